@@ -56,14 +56,14 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
             5 ->
                 (target as (Throwable) -> Any?).invoke(arg1 as Throwable)
             6 ->
-                (target as DetailsObjectFunction).invoke(arg1)
+                (target as SwitchedFunction1).invoke(arg1)
             7 -> {
                 // The argument must be a Throwable. The cast fails before the fragment is touched.
                 val arg1 = arg1 as Throwable
                 val that = target as ClubInviteZwiftersPresenter
                 // The fragment is notified on failure as well, with null as the argument. Nothing
                 // is called once the presenter has no fragment.
-                that.fragment?.onInviteFinished(null)
+                that.fragment?.showInviteError(null)
                 Timber.e(arg1, "Error inviting players to club")
             }
             11, 12, 14, 15 ->
@@ -78,13 +78,13 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
                     if (view != null) {
                         val message = view.resources.getText(R.string.network_error)
                         // LENGTH_INDEFINITE keeps the message up until it is dismissed. Retry is
-                        // routed through ClickActionDispatcher kind 14.
+                        // routed through ClickListener kind 14.
                         val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE)
-                        snackbar.setAction(R.string.retry, ClickActionDispatcher(fragment, 14))
+                        snackbar.setAction(R.string.retry, ClickListener(fragment, 14))
                         // The snackbar is kept on the fragment so it can be reached after this
                         // call returns.
                         fragment.snackbar = snackbar
-                        snackbar.l()
+                        snackbar.show()
                     }
                 }
             }
@@ -101,7 +101,7 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
                         val okButton = OptionsDialogButton().apply {
                             label = getString(R.string.ok)
                             iconRes = -1
-                            textColor = resources.getColor(R.color.orange, activity?.theme)
+                            colorRes = resources.getColor(R.color.orange, activity?.theme)
                             onClick = DialogActionCallback(19)
                         }
                         it.showOptionsDialog(getString(R.string.error), it.resources.getString(R.string.error_try_again), listOf(okButton), true, DialogActionCallback(20))
@@ -119,7 +119,7 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
                 that.view?.hideProgress()
             }
             else ->
-                (target as ClubRosterMgmtFunction).invoke(arg1)
+                (target as ClubRosterMgmtFunction).invoke(arg1!!)
         }
     }
 
@@ -133,7 +133,7 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
         val impl = self.clubRosterListPresenter as ClubRosterListPresenterImpl
         val action = impl.memberListAction
         if (action.canLoadMore()) {
-            impl.loadRoster(action.nextPage(20))
+            impl.loadRoster(action.loadMore(20))
         }
     }
 }

@@ -67,8 +67,8 @@ public final class DeleteActivityObserver implements Observer {
                 return;
             default:
                 DeleteExternalActivityResult deleteExternalActivityResult = (DeleteExternalActivityResult) value;
-                UUID deletedActivityId = deleteExternalActivityResult.externalActivityId;
-                if (deleteExternalActivityResult.success) {
+                UUID deletedActivityId = deleteExternalActivityResult.getExternalActivityId();
+                if (deleteExternalActivityResult.getSuccess()) {
                     // Removes only the first feed entry matching the deleted id; if none matches,
                     // the feed is left unchanged.
                     activityFeedFragment.activities.stream().filter(new FilterPredicate(deletedActivityId, (byte) 0)).findFirst()

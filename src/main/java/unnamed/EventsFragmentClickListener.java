@@ -51,14 +51,14 @@ public final class EventsFragmentClickListener implements View.OnClickListener {
                 return;
             default:
                 EventsPresenterImpl presenterImpl = fragment.presenter;
-                EventsLoader eventsLoader = presenterImpl.loader;
+                EventsLoader eventsLoader = presenterImpl.getLoader();
                 // If the presenter has no attached fragment, the click does nothing.
                 if (presenterImpl.fragment != null) {
                     // An empty pollingEvents skips loading and runs checkSignupEvent instead.
                     if (presenterImpl.pollingEvents.isEmpty()) {
                         presenterImpl.checkSignupEvent();
                     } else {
-                        if (presenterImpl.pendingDate != null) {
+                        if (presenterImpl.getPendingDate() != null) {
                             presenterImpl.fragment.showNextProgress();
                         }
                         // Subscribing comes before loadMore, so the subscription exists when

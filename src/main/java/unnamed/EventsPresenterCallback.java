@@ -46,7 +46,7 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
             case 3:
                 List events2 = (List) obj;
                 EventsPresenterImpl eventsPresenterImpl = this.presenter;
-                EventsLoader eventsLoader = eventsPresenterImpl.loader;
+                EventsLoader eventsLoader = eventsPresenterImpl.getLoader();
                 eventsLoader.getClass();
                 // Copies windowEnd, so the range handed to buildEntries is a separate Date from
                 // the loader's own.
@@ -79,7 +79,7 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
                 Integer num = (Integer) obj;
                 EventsPresenterImpl eventsPresenterImpl2 = this.presenter;
                 CopyOnWriteArrayList pollingEvents2 = eventsPresenterImpl2.pollingEvents;
-                EventsLoader eventsLoader2 = eventsPresenterImpl2.loader;
+                EventsLoader eventsLoader2 = eventsPresenterImpl2.getLoader();
                 eventsLoader2.getClass();
                 return eventsPresenterImpl2.buildEntries(pollingEvents2, new Date(eventsLoader2.windowStart.getTime()), new Date(eventsLoader2.windowEnd.getTime()), eventsLoader2.isNotClubScoped(), eventsPresenterImpl2.showOnlyRegistered);
         }
@@ -115,7 +115,7 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
                 // appends.
                 if (eventsPresenterImpl2.refreshPending) {
                     eventsPresenterImpl2.pendingScroll = false;
-                    eventsPresenterImpl2.pendingDate = null;
+                    eventsPresenterImpl2.setPendingDate(null);
                     pollingEvents.clear();
                     eventsPresenterImpl2.entries.clear();
                 }
@@ -207,12 +207,12 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
     @Override // com.dramelor.android.ui.widget.PagingAdapter.OnBottomReachedListener
     public final void onBottomReached() {
         EventsPresenterImpl eventsPresenterImpl = this.presenter;
-        if (eventsPresenterImpl.loader.isNotClubScoped()) {
+        if (eventsPresenterImpl.getLoader().isNotClubScoped()) {
             EventsFragment eventsFragment = eventsPresenterImpl.fragment;
             if (eventsFragment.adapter.items.size() > 0) {
                 eventsFragment.pagingAdapter.setLoadState(2);
             }
-            eventsPresenterImpl.loader.loadMore();
+            eventsPresenterImpl.getLoader().loadMore();
             eventsPresenterImpl.reloading = true;
             EventsFragment eventsFragment2 = eventsPresenterImpl.fragment;
             if (eventsFragment2.adapter.items.size() > 0) {

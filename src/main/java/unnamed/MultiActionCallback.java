@@ -248,8 +248,8 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
             // Checked means ascending and unchecked means descending.
             SortOrder sortOrder = z ? SortOrder.ASCENDING : SortOrder.DESCENDING;
             sortOrder.getClass();
-            selectRouteAdapter.sortOrder = sortOrder;
-            CollectionsKt.v0(selectRouteAdapter.routeHolders, selectRouteAdapter.routeSelectAction);
+            selectRouteAdapter.setSortOrder(sortOrder);
+            CollectionsKt.sortWith(selectRouteAdapter.getRouteHolders(), selectRouteAdapter.getRouteComparator());
             selectRouteAdapter.notifyDataSetChanged();
         }
         // The button's selected state follows z even when there is no adapter.

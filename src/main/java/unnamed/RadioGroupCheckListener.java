@@ -82,18 +82,15 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 return;
             case 2:
                 ClubSportFilterView clubSportFilterView = (ClubSportFilterView) obj;
-                int defaultFlag = ClubSportFilterView.DEFAULT_FLAG;
                 radioGroup.getClass();
                 if (i == R.id.clubAllFilterButton) {
                     ClubSportFilterView.Listener listener = clubSportFilterView.listener;
-                    // The listener is cast to DiscoverClubsFragmentOld$sportFilterListener$1, so
-                    // any other Listener implementation throws here. With no listener, nothing is
-                    // sent.
+                    // With no listener, nothing is sent.
                     if (listener != null) {
                         // The all button sends both sports in one list, and cycling or running
                         // each send a one-element list. Any other id sends nothing.
-                        List list = CollectionsKt.T(new Sport[]{Sport.CYCLING, Sport.RUNNING});
-                        ((DiscoverClubsFragmentOld$sportFilterListener$1) listener).a(list);
+                        List list = CollectionsKt.listOf(new Sport[]{Sport.CYCLING, Sport.RUNNING});
+                        listener.onSportsSelected(list);
                         return;
                     }
                     return;
@@ -101,8 +98,8 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                     ClubSportFilterView.Listener listener2 = clubSportFilterView.listener;
                     if (listener2 != null) {
                         Sport sport3 = Sport.CYCLING;
-                        List list2 = CollectionsKt.S(sport3);
-                        ((DiscoverClubsFragmentOld$sportFilterListener$1) listener2).a(list2);
+                        List list2 = CollectionsKt.listOf(sport3);
+                        listener2.onSportsSelected(list2);
                         return;
                     }
                     return;
@@ -112,8 +109,8 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                     ClubSportFilterView.Listener listener3 = clubSportFilterView.listener;
                     if (listener3 != null) {
                         Sport sport4 = Sport.RUNNING;
-                        List list3 = CollectionsKt.S(sport4);
-                        ((DiscoverClubsFragmentOld$sportFilterListener$1) listener3).a(list3);
+                        List list3 = CollectionsKt.listOf(sport4);
+                        listener3.onSportsSelected(list3);
                         return;
                     }
                     return;
@@ -198,7 +195,6 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 return;
             default:
                 EventSubgroupLabelsView eventSubgroupLabelsView = (EventSubgroupLabelsView) obj;
-                int i7 = EventSubgroupLabelsView.defaultValue;
                 radioGroup.getClass();
                 SubgroupLabel subgroupLabel;
                 // Buttons A to E map to SUBGROUP_A to SUBGROUP_E. Any other id, including none
@@ -224,7 +220,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 } else {
                     subgroupLabel = SubgroupLabel.SUBGROUP_A;
                 }
-                Function1 function12 = eventSubgroupLabelsView.subgroupCheckedListener;
+                Function1 function12 = eventSubgroupLabelsView.getSubgroupCheckedListener();
                 // With no subgroupCheckedListener set, the computed label is dropped.
                 if (function12 != null) {
                     function12.invoke(subgroupLabel);

@@ -84,19 +84,19 @@ public final class SortComparator implements Comparator {
                     SelectRouteAdapter adapter = (SelectRouteAdapter) target;
                     SelectRouteAdapter.RouteHolder holder = (SelectRouteAdapter.RouteHolder) first;
                     SelectRouteAdapter.RouteHolder holder2 = (SelectRouteAdapter.RouteHolder) second;
-                    RouteSortType sortType = adapter.sortType;
+                    RouteSortType sortType = adapter.getSortType();
                     int result = 0;
                     // A null sortType throws NullPointerException at this switch. Any type without
                     // a case goes to MultiCallback2.unreachable and yields 0 if that call returns.
                     switch (sortType) {
                         case DISTANCE_SORT:
                             {
-                                Route route = holder.route;
-                                Route route2 = holder2.route;
+                                Route route = holder.getRoute();
+                                Route route2 = holder2.getRoute();
                                 // Descending order swaps the operands instead of negating the
                                 // result. Double.compare puts NaN after every number and -0.0
                                 // before 0.0.
-                                if (adapter.sortOrder == SortOrder.ASCENDING) {
+                                if (adapter.getSortOrder() == SortOrder.ASCENDING) {
                                     result = Double.compare(route.getDistanceInMeters(), route2.getDistanceInMeters());
                                     break;
                                 }
@@ -105,9 +105,9 @@ public final class SortComparator implements Comparator {
                             }
                         case ELEVATION_SORT:
                             {
-                                Route route = holder.route;
-                                Route route2 = holder2.route;
-                                if (adapter.sortOrder == SortOrder.ASCENDING) {
+                                Route route = holder.getRoute();
+                                Route route2 = holder2.getRoute();
+                                if (adapter.getSortOrder() == SortOrder.ASCENDING) {
                                     result = Double.compare(route.getAscentInMeters(), route2.getAscentInMeters());
                                     break;
                                 }
@@ -116,12 +116,12 @@ public final class SortComparator implements Comparator {
                             }
                         case NAME_SORT:
                             {
-                                Route route = holder.route;
-                                Route route2 = holder2.route;
+                                Route route = holder.getRoute();
+                                Route route2 = holder2.getRoute();
                                 // String.compareTo orders by UTF-16 code units, so it is
                                 // case-sensitive and ASCII capitals sort before lowercase letters.
                                 // A null name throws.
-                                if (adapter.sortOrder == SortOrder.ASCENDING) {
+                                if (adapter.getSortOrder() == SortOrder.ASCENDING) {
                                     String name = route.getName();
                                     String name2 = route2.getName();
                                     result = name.compareTo(name2);

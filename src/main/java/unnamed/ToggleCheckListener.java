@@ -70,9 +70,8 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
                 return;
             case 4:
                 EventSubgroupToggleView eventSubgroupToggleView = (EventSubgroupToggleView) obj;
-                int defaultValue = EventSubgroupToggleView.defaultValue;
                 compoundButton.getClass();
-                Function2 function2 = eventSubgroupToggleView.onCheckedListener;
+                Function2 function2 = eventSubgroupToggleView.getOnCheckedListener();
                 if (function2 != null) {
                     // With no listener set, the change is dropped.
                     function2.invoke(compoundButton, Boolean.valueOf(z));
