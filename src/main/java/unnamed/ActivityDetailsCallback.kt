@@ -50,7 +50,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                         binding?.mapProgress?.visibility = View.GONE
                         // Set before the event goes into the arguments, so the peek fragment gets
                         // it already marked for showing only.
-                        event.forShowingOnly = true
+                        event.isForShowingOnly = true
                         val eventInfo = rideActivity.eventInfo
                         if (eventInfo != null) {
                             val peekFragment = EventPeekFragment()
@@ -134,7 +134,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                             val notableMoment = NotableMoment()
                             notableMoment.notableMomentTypeId = NotableMomentType.RIDE_ON
                             notableMoment.incidentTime = rideOnTime
-                            notableMoment.displayable = true
+                            notableMoment.isDisplayable = true
                             pendingActions.add(notableMoment)
                         }
                     }
@@ -143,13 +143,13 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                     // progress is hidden and a placeholder shown.
                     if (!smallDataUrl.isNullOrEmpty()) {
                         subscriptions.add(
-                            fitnessDataLoader
+                            httpDataLoader
                                 .loadObject(FitnessData::class.java, smallDataUrl)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .q(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 1.toByte())))
+                                .lift(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 1.toByte())))
                                 .subscribe(
-                                    FunctionAction(DetailsObjectFunction(this, activity, 2.toByte()), 7.toByte()),
+                                    FunctionAction(SwitchedFunction1(this, activity, 2.toByte()), 7.toByte()),
                                     ActivityDetailsErrorHandler(this, 0.toByte())
                                 )
                         )

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedContentKt
@@ -6,9 +8,9 @@ import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.material.DrawerValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.AndroidPath
-import androidx.compose.ui.graphics.AndroidPath_androidKt
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
@@ -17,7 +19,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.node.LayoutNodeDrawScope
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.datastore.core.DataStore
 import com.fleeksoft.ksoup.nodes.Node
@@ -53,7 +55,9 @@ import io.ktor.client.plugins.api.ClientPluginBuilder
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.ArrayListSerializer
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
@@ -94,7 +98,7 @@ class DispatchingFunction1(
             1 -> {
                 val modifier = p0 as Modifier
                 // Wraps the modifier with a draw step that runs variant 2 of this class.
-                return DrawModifierKt.d(modifier, DispatchingFunction1(2))
+                return modifier.drawWithContent(DispatchingFunction1(2) as ContentDrawScope.() -> Unit)
             }
 
             2 -> {
@@ -104,52 +108,52 @@ class DispatchingFunction1(
                 nodeScope.drawContent()
                 val canvasScope: CanvasDrawScope = nodeScope.canvasDrawScope
                 val startY = canvasScope.density * 2.0f
-                // h() is the packed size: the width's float bits are in the high 32 bits and the
+                // size.packedValue is the packed size: the width's float bits are in the high 32 bits and the
                 // height's in the low 32. For a 120x300 area at density 2, the line runs from (10,
                 // 4) to (118, 276).
-                val startX = Float.fromBits((canvasScope.h() shr 32).toInt()) * 0.083333336f
-                val endX = Float.fromBits((canvasScope.h() shr 32).toInt()) * 0.95f + 4.0f
-                val endY = Float.fromBits((canvasScope.h() and 0xffffffffL).toInt()) * 0.93333334f - 4.0f
+                val startX = Float.fromBits((canvasScope.size.packedValue shr 32).toInt()) * 0.083333336f
+                val endX = Float.fromBits((canvasScope.size.packedValue shr 32).toInt()) * 0.95f + 4.0f
+                val endY = Float.fromBits((canvasScope.size.packedValue and 0xffffffffL).toInt()) * 0.93333334f - 4.0f
                 val dx = endX - startX
                 val dy = endY - startY
                 val length = Math.sqrt((dy * dy + dx * dx).toDouble()).toFloat()
                 // The fold's depth is a quarter of the diagonal. In the 120x300 example, length is
                 // about 292.7 and foldSize about 73.2.
                 val foldSize = length * 0.25f
-                val path: AndroidPath = AndroidPath_androidKt.a()
-                path.j(startX, startY)
-                path.i(endX, endY)
+                val path: AndroidPath = AndroidPath()
+                path.moveTo(startX, startY)
+                path.lineTo(endX, endY)
                 // (dy, -dx) is the diagonal turned a quarter turn. Dividing by length and scaling
                 // by foldSize gives an offset perpendicular to the line. In the example it is
                 // about (68.0, -27.0).
                 val normalX = dy / length * foldSize
                 val normalY = -dx / length * foldSize
-                path.i(endX + normalX, endY + normalY)
+                path.lineTo(endX + normalX, endY + normalY)
                 val foldX = normalX + startX
                 val foldY = normalY + startY
-                path.i(foldX, foldY)
-                path.e()
+                path.lineTo(foldX, foldY)
+                path.close()
                 // Both Offsets are packed the same way as the size, x in the high bits and y in
                 // the low bits. The gradient runs from the start point to the fold corner, across
                 // the fold rather than along it.
-                val colors = listOf(Color(Color.b(Color.b, 0.2f)), Color(Color.k))
-                DrawScope.A(
-                    scope, path,
-                    Brush.Companion.b(
+                val colors = listOf(Color.Black.copy(alpha = 0.2f), Color.Transparent)
+                scope.drawPath(
+                    path,
+                    Brush.linearGradient(
                         colors,
-                        (startX.toRawBits().toLong() shl 32) or (startY.toRawBits().toLong() and 0xffffffffL),
-                        (foldX.toRawBits().toLong() shl 32) or (foldY.toRawBits().toLong() and 0xffffffffL), 8
+                        Offset(startX, startY),
+                        Offset(foldX, foldY)
                     ),
-                    0.0f, Fill.a, 52
+                    style = Fill
                 )
                 return Unit
             }
 
             3 -> {
                 val builder = p0 as JsonBuilder
-                builder.c = true
-                builder.b = true
-                builder.d = true
+                builder.isLenient = true
+                builder.ignoreUnknownKeys = true
+                builder.coerceInputValues = true
                 return Unit
             }
 
@@ -183,19 +187,19 @@ class DispatchingFunction1(
 
             8 -> {
                 val receiver = p0 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(receiver, "dropDownBox")
+                receiver.testTag = "dropDownBox"
                 return Unit
             }
 
             9 -> {
                 val receiver = p0 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(receiver, "dropDownText")
+                receiver.testTag = "dropDownText"
                 return Unit
             }
 
             10 -> {
                 val receiver = p0 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(receiver, "dropDownExpandButton")
+                receiver.testTag = "dropDownExpandButton"
                 return Unit
             }
 
@@ -208,11 +212,11 @@ class DispatchingFunction1(
 
             12 -> {
                 val builder = p0 as ClassSerialDescriptorBuilder
-                val stringDescriptor: PrimitiveSerialDescriptor = StringSerializer.b
+                val stringDescriptor: SerialDescriptor = String.serializer().descriptor
                 // The element names namespace, localname, attributes and content make up the
                 // serial shape. Renaming or reordering them changes that shape.
-                ClassSerialDescriptorBuilder.b(builder, "namespace", stringDescriptor, 4)
-                ClassSerialDescriptorBuilder.b(builder, "localname", stringDescriptor, 12)
+                builder.element("namespace", stringDescriptor)
+                builder.element("localname", stringDescriptor)
                 ClassSerialDescriptorBuilder.b(builder, "attributes", ElementSerializer.b.c, 4)
                 ClassSerialDescriptorBuilder.b(builder, "content", ArrayListSerializer(NodeSerializer.a).b, 4)
                 return Unit
@@ -429,7 +433,7 @@ class DispatchingFunction1(
 
             else -> {
                 val receiver = p0 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(receiver, "worldImage")
+                receiver.testTag = "worldImage"
                 return Unit
             }
         }
