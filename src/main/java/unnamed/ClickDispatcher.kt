@@ -148,16 +148,16 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Byte) : V
                 val fragment = target as OnBoardingTaskListFragment
                 val context = fragment.requireBinding().rootView.context
                 val dismissButton = OptionsDialogButton()
-                dismissButton.text = context.getString(R.string.dismiss_training)
-                dismissButton.iconResId = -1
-                dismissButton.color = ResourcesCompat.getColor(fragment.resources, R.color.orange, fragment.context?.theme)
+                dismissButton.label = context.getString(R.string.dismiss_training)
+                dismissButton.iconRes = -1
+                dismissButton.colorRes = ResourcesCompat.getColor(fragment.resources, R.color.orange, fragment.context?.theme)
                 // Only the dismiss button gets a click listener. The cancel button is built
                 // without one.
-                dismissButton.clickListener = OptionClickDispatcher(fragment, 15)
+                dismissButton.onClick = OptionClickDispatcher(fragment, 15)
                 val cancelButton = OptionsDialogButton()
-                cancelButton.text = fragment.getString(R.string.cancel)
-                cancelButton.iconResId = -1
-                cancelButton.color = ResourcesCompat.getColor(fragment.resources, R.color.blue, fragment.activity?.theme)
+                cancelButton.label = fragment.getString(R.string.cancel)
+                cancelButton.iconRes = -1
+                cancelButton.colorRes = ResourcesCompat.getColor(fragment.resources, R.color.blue, fragment.activity?.theme)
                 val buttons = listOf(dismissButton, cancelButton)
                 val title = context.getString(R.string.dismiss_training_with_question_mark)
                 val message = context.getString(R.string.dismiss_training_msg)

@@ -95,16 +95,16 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                         String title = activity.getString(R.string.delete_announcement);
                         String message = activity.getString(R.string.delete_announcement_msg);
                         OptionsDialogButton yesButton = new OptionsDialogButton();
-                        yesButton.text = activity.getString(R.string.yes);
-                        yesButton.resId = -1;
+                        yesButton.label = activity.getString(R.string.yes);
+                        yesButton.iconRes = -1;
                         Resources resources = fragment.getResources();
                         Resources.Theme theme = activity.getTheme();
-                        yesButton.color = resources.getColor(R.color.orange, theme);
-                        yesButton.clickListener = deleteAction;
+                        yesButton.colorRes = resources.getColor(R.color.orange, theme);
+                        yesButton.onClick = deleteAction;
                         OptionsDialogButton cancelButton = new OptionsDialogButton();
-                        cancelButton.text = activity.getString(R.string.cancel);
-                        cancelButton.resId = -1;
-                        cancelButton.color = fragment.getResources().getColor(R.color.dark_gray, activity.getTheme());
+                        cancelButton.label = activity.getString(R.string.cancel);
+                        cancelButton.iconRes = -1;
+                        cancelButton.colorRes = fragment.getResources().getColor(R.color.dark_gray, activity.getTheme());
                         ContextExt.showOptionsDialog(activity, title, message, yesButton, cancelButton);
                     }
                     return;

@@ -48,7 +48,7 @@ public final class CommentsErrorHandler implements Action1 {
                     ContextExt.hideKeyboard(context);
 
                     Snackbar snackbar = Snackbar.make(commentsCellView, commentsCellView.getContext().getString(R.string.comment_save_failed), Snackbar.LENGTH_SHORT);
-                    snackbar.i.setBackgroundColor(commentsCellView.getContext().getColor(R.color.red));
+                    snackbar.getView().setBackgroundColor(commentsCellView.getContext().getColor(R.color.red));
                     snackbar.show();
                     AddCommentView addCommentView = commentsCellView.binding.addCommentView;
                     // Puts the stored comment text back into the input so a failed save does not

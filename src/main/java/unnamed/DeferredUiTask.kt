@@ -65,7 +65,7 @@ class DeferredUiTask(
     ) : this(window, callback, onFirstDraw, 9.toByte())
 
     override fun run() {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 val fragment = target as ActivityDetailsFragment
                 val view = argument as ViewGroup
@@ -105,8 +105,8 @@ class DeferredUiTask(
                 val text = argument as String
                 val fragment = extra as ClubChatFragment
                 // The created date is the time this task runs, not when it was queued.
-                clubComment.setComment(text)
-                clubComment.setCreatedDate(Date())
+                clubComment.comment = text
+                clubComment.createdDate = Date()
                 val loggedInPlayerStorage = fragment.loggedInPlayerStorage
                 val loggedInPlayerStorage2 = loggedInPlayerStorage as LoggedInPlayerStorageImpl
                 val playerProfile = loggedInPlayerStorage2.profile
@@ -114,9 +114,9 @@ class DeferredUiTask(
                 // Membership is null when the fragment has no club.
                 if (playerProfile != null) {
                     val clubPlayerProfile = ClubPlayerProfile(playerProfile)
-                    clubPlayerProfile.setMembership(fragment.club?.getMembership())
+                    clubPlayerProfile.membership = fragment.club?.membership
                     val clubPlayerProfile2 = ClubPlayerProfile(clubPlayerProfile)
-                    clubComment.setPlayerProfile(clubPlayerProfile2)
+                    clubComment.playerProfile = clubPlayerProfile2
                 }
                 val clubChatAdapter = fragment.clubChatAdapter
                 // Inserting at index 0 keeps the newest comment first, and the list then scrolls
@@ -125,17 +125,17 @@ class DeferredUiTask(
                 ArrayAdapter.assertMainThread()
                 clubChatAdapter.items.add(0, clubComment)
                 clubChatAdapter.notifyItemInserted(0)
-                fragment.binding.recyclerView.f0(0)
+                fragment.binding.clubChatRecyclerView.scrollToPosition(0)
             }
             3 -> {
                 val comment = target as Comment
                 val text = argument as String
                 val cellView = extra as CommentsCellView
-                comment.setComment(text)
-                comment.setCreatedDate(Date())
+                comment.comment = text
+                comment.createdDate = Date()
                 val loggedInPlayerStorage = cellView.loggedInPlayerStorage
                 val loggedInPlayerStorage2 = loggedInPlayerStorage as LoggedInPlayerStorageImpl
-                comment.setPlayerProfile(BasePlayerProfile(loggedInPlayerStorage2.profile))
+                comment.playerProfile = BasePlayerProfile(loggedInPlayerStorage2.profile)
                 val commentsAdapter = cellView.commentsAdapter
                 ArrayAdapter.assertMainThread()
                 commentsAdapter.items.add(0, comment)

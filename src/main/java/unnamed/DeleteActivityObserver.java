@@ -50,17 +50,17 @@ public final class DeleteActivityObserver implements Observer {
                 if (activity != null) {
                     OptionsDialogButton optionsDialogButton = new OptionsDialogButton();
                     optionsDialogButton.label = activityFeedFragment.getString(R.string.delete).toUpperCase();
-                    optionsDialogButton.color = -1;
+                    optionsDialogButton.iconRes = -1;
                     Resources resources = activityFeedFragment.getResources();
                     Resources.Theme theme = activity.getTheme();
-                    optionsDialogButton.colorPrimary = resources.getColor(R.color.brand_normal_orange, theme);
+                    optionsDialogButton.colorRes = resources.getColor(R.color.brand_normal_orange, theme);
                     // The delete button carries this UUID, so confirming acts on the activity that
                     // triggered the dialog.
                     optionsDialogButton.onClick = new TaggedAction(activityFeedFragment, externalActivityId, (byte) 0);
                     OptionsDialogButton cancelButton = new OptionsDialogButton();
                     cancelButton.label = activityFeedFragment.getString(R.string.cancel).toUpperCase();
-                    cancelButton.color = -1;
-                    cancelButton.colorPrimary = activityFeedFragment.getResources().getColor(R.color.brand_normal_blue, activity.getTheme());
+                    cancelButton.iconRes = -1;
+                    cancelButton.colorRes = activityFeedFragment.getResources().getColor(R.color.brand_normal_blue, activity.getTheme());
                     cancelButton.onClick = new DialogButtonAction((byte) 3);
                     activityFeedFragment.optionsDialog = ContextExt.showOptionsDialog(activity, activityFeedFragment.getString(R.string.delete_activity).toUpperCase(), activityFeedFragment.getString(R.string.delete_activity_msg_external), optionsDialogButton, cancelButton);
                 }

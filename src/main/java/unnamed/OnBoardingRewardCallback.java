@@ -62,13 +62,13 @@ public final class OnBoardingRewardCallback implements Function1 {
                     if (hostActivity != null) {
                         OptionsDialogButton optionsDialogButton = new OptionsDialogButton();
                         optionsDialogButton.label = fragment.getString(R.string.ok);
-                        optionsDialogButton.action = -1;
+                        optionsDialogButton.iconRes = -1;
                         Resources resources = fragment.getResources();
                         Context context = fragment.getActivity();
                         // The theme is null when the fragment has no activity, and getColor
                         // accepts a null theme.
                         Resources.Theme theme = context != null ? context.getTheme() : null;
-                        optionsDialogButton.colorId = resources.getColor(R.color.orange, theme);
+                        optionsDialogButton.colorRes = resources.getColor(R.color.orange, theme);
                         List buttons = CollectionsKt.listOf(optionsDialogButton);
                         String string = fragment.getString(R.string.error_try_again);
                         ContextExt.showOptionsDialog(hostActivity, fragment.getString(R.string.oops), string, buttons, false);

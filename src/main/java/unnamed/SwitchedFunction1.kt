@@ -350,9 +350,9 @@ public class SwitchedFunction1(
                     val activity = fragment.activity
                     if (activity != null) {
                         val button = OptionsDialogButton()
-                        button.text = fragment.getString(R.string.ok)
-                        button.which = -1
-                        button.textColor = ResourcesCompat.getColor(fragment.resources, R.color.orange, fragment.activity?.theme)
+                        button.label = fragment.getString(R.string.ok)
+                        button.iconRes = -1
+                        button.colorRes = ResourcesCompat.getColor(fragment.resources, R.color.orange, fragment.activity?.theme)
                         button.onClick = ActivityBlock(activity, 1)
                         val buttons = listOf(button)
                         // With one invited player the message uses that player's name, so the list
