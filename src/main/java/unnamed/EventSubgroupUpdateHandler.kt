@@ -35,12 +35,12 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                 // loading starts.
                 if (compositeSubscription != null) {
                     val id = event.id
-                    val r = eventReminderRepository.reminderUpdates.k(EventReminderIdMatcher(id))
-                        .r(ReminderOptionalMapper())
-                    val loadReminder = Observable.b(eventReminderRepository.loadReminder(event.id), r)
+                    val r = eventReminderRepository.reminderUpdates.filter(EventReminderIdMatcher(id))
+                        .map(ReminderOptionalMapper())
+                    val loadReminder = Observable.concat(eventReminderRepository.loadReminder(event.id), r)
                     val lifecycleCheck = PresenterLifecycleCheck(presenter, 3)
                     val call = LifecycleTransformer<Any?>(lifecycleCheck).call(loadReminder) as Observable<*>
-                    compositeSubscription.a(
+                    compositeSubscription.add(
                         call.subscribe(CallbackDispatcher4(CallbackDispatcher3(presenter, event, 11), 22), MixedCallbackDispatcher(7))
                     )
                 }
@@ -106,20 +106,20 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                 // new timer starts, so with a past or missing end it keeps the earlier
                 // subscription.
                 if (previousSubscription != null) {
-                    previousSubscription.f()
+                    previousSubscription.unsubscribe()
                 }
                 val registrationEnd = it3.registrationEnd
                 val date = Date()
                 if (registrationEnd != null && date.before(registrationEnd)) {
                     // Fires once when registration for the subgroup closes
                     val time = registrationEnd.time - date.time
-                    val timer = ScalarSynchronousObservable<Int>(0).f(time, TimeUnit.MILLISECONDS)
+                    val timer = ScalarSynchronousObservable.create(0).delay(time, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                     val w = timer.subscribe(CallbackDispatcher4(CallbackDispatcher3(presenter, it3, 12), 23), MixedCallbackDispatcher(9))
                     presenter.registrationTimerSubscription = w
                     val compositeSubscription2 = presenter.subscriptions
                     if (compositeSubscription2 != null) {
-                        compositeSubscription2.a(w)
+                        compositeSubscription2.add(w)
                     }
                 }
                 val eventSubgroupView3 = presenter.view
@@ -139,7 +139,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                             val compositeSubscription3 = presenter.subscriptions
                             if (compositeSubscription3 != null) {
                                 val textDataLoader = presenter.textDataLoader
-                                val s = Observable.c(ClubTaskOnSubscribe(textDataLoader, link, 8))
+                                val s = Observable.create(ClubTaskOnSubscribe(textDataLoader, link, 8))
                                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                 // Loaded text goes to a kind 1 instance of this class, which
                                 // stores and parses it as workout XML.
