@@ -97,7 +97,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Byte) : V
                 // navigation.
                 if (mvpView != null) {
                     val properties = Properties()
-                    properties.e("Total Pending Meetups", mvpView.pendingMeetups)
+                    properties.putValue("Total Pending Meetups", mvpView.pendingMeetups)
                     presenter.analyticsTap.trackTap(
                         AnalyticsTap.ViewName.MEETUP_INVITATION_BANNER,
                         AnalyticsScreen.ScreenName.HOME,
@@ -206,10 +206,10 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Byte) : V
             18 -> (target as UnitFormField).showEditor()
             19 -> {
                 val manager = target as UpdateManager
-                manager.googleUpdateManager.b()
+                manager.googleUpdateManager.completeUpdate()
                 val listener = manager.stateListener
                 if (listener != null) {
-                    manager.googleUpdateManager.e(listener)
+                    manager.googleUpdateManager.unregisterListener(listener)
                 }
             }
             20 -> (target as ViewPhotoActivity).finish()
