@@ -159,14 +159,14 @@ public class SwitchedFunction1(
                 graphsFragment.arguments = bundle
                 val transaction = fragment.childFragmentManager.beginTransaction()
                 transaction.replace(R.id.graphsContainer, graphsFragment, null)
-                transaction.g()
+                transaction.commit()
                 // The splits container is filled only for running activities. Other sports get the
                 // graphs alone.
                 if (rideActivity.sport == Sport.RUNNING) {
                     val splitsFragment = RunningSplitsFragment.newInstance()
                     val splitsTransaction = fragment.childFragmentManager.beginTransaction()
                     splitsTransaction.replace(R.id.runningSplitsContainer, splitsFragment, null)
-                    splitsTransaction.g()
+                    splitsTransaction.commit()
                 }
             }
             Unit
@@ -286,7 +286,7 @@ public class SwitchedFunction1(
                 Handler().postDelayed(CommentRunnable(comment, commentText, chatFragment, 2), 700L)
             }
             // The chat-updated event is posted even when the view is gone.
-            EventBus.getDefault().e(ClubChatUpdatedEvent())
+            EventBus.getDefault().post(ClubChatUpdatedEvent())
             Unit
         }
         13 -> {
@@ -374,7 +374,7 @@ public class SwitchedFunction1(
                     try {
                         error = presenter.gson.fromJson(errorBody, ClubServerError::class.java) as ClubServerError?
                     } catch (e: Exception) {
-                        Timber.e(arrayOf<Any>(e), "Unable to parse batchInvite error body: " + errorBody)
+                        Timber.e(e, "Unable to parse batchInvite error body: " + errorBody)
                     }
                     fragment.showInviteError(error)
                 }
