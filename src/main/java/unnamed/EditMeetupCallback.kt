@@ -18,25 +18,25 @@ class EditMeetupCallback(val viewModel: EditMeetupViewModel, val caseIndex: Byte
         when (caseIndex) {
             0.toByte() -> {
                 val response = value as CreateMeetupResponse
-                viewModel.meetup.setMeetupId(response.id)
+                viewModel.meetup.meetupId = response.id
                 // The id is set first and the invites are reset afterwards.
                 viewModel.meetup.setAllInvitesToPending()
                 viewModel.sportLiveData.j(true)
             }
             1.toByte() -> {
-                viewModel.mapLiveData.j(true)
+                viewModel.mapLiveData.value = true
             }
             2.toByte() -> {
-                viewModel.routeLiveData.j(true)
+                viewModel.routeLiveData.value = true
             }
             else -> {
                 val xml = value as String
                 val descriptionLiveData = viewModel.refreshLiveData
                 try {
-                    val workoutDefinition = viewModel.workoutDefinitionXMLParser.parse(StringReader(xml))
+                    val workoutDefinition = viewModel.workoutDefinitionParser.parse(StringReader(xml))
                     // A null parse result leaves the description, drawable and colour unchanged.
                     if (workoutDefinition != null) {
-                        descriptionLiveData.j(workoutDefinition.description)
+                        descriptionLiveData.value = workoutDefinition.description
                         viewModel.workoutGraphDrawable = WorkoutDefinitionGraphDrawable(
                             workoutDefinition,
                             null,
