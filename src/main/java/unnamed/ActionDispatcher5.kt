@@ -13,7 +13,8 @@ import androidx.compose.material.DrawerState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventKt
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.CoroutineLiveData
@@ -265,7 +266,7 @@ class ActionDispatcher5(
                     fragment.binding.secondaryColorButton.tag = secondaryColor
                     fragment.binding.secondaryColorButton.imageTintList =
                         ColorStateList.valueOf(StringExt.parseColor(secondaryColor))
-                    Picasso.with(fragment.context)
+                    Picasso.get()
                     val icon = editable.icon
                     // The icon, large image and event image each go through the same applyImage
                     // call. Each one is skipped when absent.
@@ -525,10 +526,10 @@ class ActionDispatcher5(
                 val interaction = model.interactionRef
                 // Without an interaction, the fixed text "dogEar" is used. The label is only set
                 // when the interaction has one.
-                SemanticsPropertiesKt.j(receiver, if (interaction != null) interaction.description else "dogEar")
+                receiver.testTag = if (interaction != null) interaction.description else "dogEar"
                 val label = model.interactionRef?.label
                 if (label != null) {
-                    SemanticsPropertiesKt.d(receiver, label)
+                    receiver.contentDescription = label
                 }
             }
 
