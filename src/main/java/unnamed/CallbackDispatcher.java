@@ -8,7 +8,6 @@ import androidx.compose.material3.ProgressIndicatorKt;
 
 import com.dramelor.android.leaderboards.presentation.MochiSegmentRowKt;
 import com.dramelor.multiplatform.musette.theme.TypographyToken;
-import com.dramelor.multiplatform.ui.NextUpScreenKt;
 
 import java.util.List;
 import java.util.Set;
@@ -119,8 +118,6 @@ public final class CallbackDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                // Static reads like this one make sure the owning file class is initialized.
-                CubicBezierEasing easing = ProgressIndicatorKt.a;
                 // The callback must return a Number. The value is clamped into 0 to 1, so 1.3
                 // gives 1.0 and -0.2 gives 0.0. NaN fails both comparisons and is returned
                 // unchanged.
@@ -146,7 +143,6 @@ public final class CallbackDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Set itemSet = NextUpScreenKt.itemSet;
                 if (this.callback != null) {
                     this.callback.invoke();
                     return Unit.INSTANCE;
@@ -154,19 +150,16 @@ public final class CallbackDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                TweenSpec tweenSpec = NavigationDrawerKt.a_2;
                 this.callback.invoke();
                 // break instead of return sends kinds 10, 9 and 8 to the final return TRUE, and
                 // the callback's own result is discarded.
                 break;
             }
             case 9: {
-                int sheetConstant = ModalBottomSheetKt.b;
                 this.callback.invoke();
                 break;
             }
             case 8: {
-                int sheetConstant = ModalBottomSheetKt.b;
                 this.callback.invoke();
                 break;
             }
@@ -178,7 +171,6 @@ public final class CallbackDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                TypographyToken token = MochiSegmentRowKt.segmentTypography;
                 this.callback.invoke();
                 return Unit.INSTANCE;
             }

@@ -21,11 +21,11 @@ public final class PresenterNullCheck implements Func0 {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(((EventsCellPresenterImpl) this.presenter).cellView == null);
+                return Boolean.valueOf(((EventsCellPresenterImpl) this.presenter).getCellView() == null);
             case 1:
-                return Boolean.valueOf(((EventsCellPresenterImpl) this.presenter).cellView == null);
+                return Boolean.valueOf(((EventsCellPresenterImpl) this.presenter).getCellView() == null);
             default:
-                return Boolean.valueOf(((EventsCellPresenterImpl) this.presenter).cellView == null);
+                return Boolean.valueOf(((EventsCellPresenterImpl) this.presenter).getCellView() == null);
         }
     }
 }

@@ -34,12 +34,11 @@ public final class WellnessSourceHandler implements Function1 {
                 WellnessSource source = (WellnessSource) argument;
                 AnalyticsSession analyticsSession = modernPartnerConnectionsFragment.getAnalyticsSession();
                 // Ordinal 0 counts Whoop and ordinal 1 counts Oura. Any later WellnessSource goes
-                // to WhenBranchErrors.noBranchMatched and nothing is counted.
+                // to NoWhenBranchMatchedException and nothing is counted.
                 int ordinal = source.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        WhenBranchErrors.noBranchMatched();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     analyticsProperty = AnalyticsProperty.OuraSelectedAsDefaultProvider;
                 } else {
