@@ -22,7 +22,7 @@ public final class ActivityDetailsErrorHandler implements Action1 {
     }
 
     @Override
-    public final void b(Object value) {
+    public final void call(Object value) {
         byte kind = this.kind;
         ActivityDetailsFragment fragment = this.fragment;
         Throwable error = (Throwable) value;

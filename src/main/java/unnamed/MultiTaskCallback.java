@@ -62,14 +62,14 @@ public final class MultiTaskCallback implements Continuation, Action1, Synchroni
     }
 
     @Override // com.google.android.gms.tasks.Continuation
-    public final Object f(Task task) {
+    public final Object then(Task task) {
         ConfigFetchHandler configFetchHandler = (ConfigFetchHandler) this.first;
         HashMap hashMap = (HashMap) this.second;
         return configFetchHandler.b(task, this.value, hashMap);
     }
 
     @Override // rx.functions.Action1
-    public final void b(Object obj) {
+    public final void call(Object obj) {
         switch (this.mode) {
             case 1: {
                 MapRouteView mapRouteView = (MapRouteView) this.first;
