@@ -178,7 +178,7 @@ public final class ByteSwitchFunction implements Function1<Object, Object> {
             case 22:
                 return Unit.INSTANCE;
             case 23:
-                return Observable.n((List) obj);
+                return Observable.from((List) obj);
             case 24: {
                 FollowingRelationship relationship = (FollowingRelationship) obj;
                 BasePlayerProfile followeeProfile = relationship.getFolloweeProfile();

@@ -254,7 +254,7 @@ class CallbackDispatcher3(
 
                 if (arg) {
                     val notification = first.notification
-                    Observable.c(
+                    Observable.create(
                         ClubTaskOnSubscribe(
                             notification, second.imageUrl,
                             4
@@ -273,7 +273,7 @@ class CallbackDispatcher3(
                 }
                 // The delete observable is returned whether or not the notification was shown.
                 // Only a true argument builds and posts the notification.
-                return Observable.c(DeleteReminderOnSubscribe(first.mRepository, second.eventId))
+                return Observable.create(DeleteReminderOnSubscribe(first.mRepository, second.eventId))
             }
 
             10 -> {

@@ -385,7 +385,7 @@ class DispatchingFunction1(
 
             25 -> {
                 val it: Event = p0 as Event
-                return Observable.n(it.eventSubgroups)
+                return Observable.from(it.eventSubgroups)
             }
 
             26 -> {
