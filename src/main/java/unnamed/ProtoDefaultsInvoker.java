@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 
 import pbandk.Message;
+import pbandk.MessageKt;
 import pbandk.wkt.DoubleValue;
 
 import rx.Observable;
@@ -70,28 +71,28 @@ public final class ProtoDefaultsInvoker implements Function0 {
       // through to the ExpressionProperty branch.
       switch (kind) {
          case 0:
-            result = DevicePairingDataPage.computeProtoSize((DevicePairingDataPage)target);
+            result = MessageKt.encodeToByteArray((DevicePairingDataPage)target).length;
             break;
          case 1:
-            result = com.dramelor.protobuf.DevicePairingDataPage.computeProtoSize((com.dramelor.protobuf.DevicePairingDataPage)target);
+            result = MessageKt.encodeToByteArray((com.dramelor.protobuf.DevicePairingDataPage)target).length;
             break;
          case 2:
-            result = DevicePairingDataPage.PairedDevice.computeProtoSize((DevicePairingDataPage.PairedDevice)target);
+            result = MessageKt.encodeToByteArray((DevicePairingDataPage.PairedDevice)target).length;
             break;
          case 3:
-            result = com.dramelor.protobuf.DevicePairingDataPage.PairedDevice.computeProtoSize((com.dramelor.protobuf.DevicePairingDataPage.PairedDevice)target);
+            result = MessageKt.encodeToByteArray((com.dramelor.protobuf.DevicePairingDataPage.PairedDevice)target).length;
             break;
          case 4:
-            result = Message.DefaultImpls.a((DeviceRoundTripStatistics)target);
+            result = MessageKt.encodeToByteArray((DeviceRoundTripStatistics)target).length;
             break;
          case 5:
-            result = Message.DefaultImpls.a((DeviceSelected)target);
+            result = MessageKt.encodeToByteArray((DeviceSelected)target).length;
             break;
          case 6:
-            result = Message.DefaultImpls.a((DeviceTiltConfigPage)target);
+            result = MessageKt.encodeToByteArray((DeviceTiltConfigPage)target).length;
             break;
          case 7:
-            result = Message.DefaultImpls.a((DeviceUpdatePage)target);
+            result = MessageKt.encodeToByteArray((DeviceUpdatePage)target).length;
             break;
          case 8:
             // Reruns the presenter's last club request. If no request has been made yet, nothing
@@ -118,7 +119,7 @@ public final class ProtoDefaultsInvoker implements Function0 {
             }
             break;
          case 9:
-            result = Message.DefaultImpls.a((DoubleValue)target);
+            result = MessageKt.encodeToByteArray((DoubleValue)target).length;
             break;
          case 10:
             result = (DrawerState)target;
@@ -153,13 +154,13 @@ public final class ProtoDefaultsInvoker implements Function0 {
             result = null;
             break;
          case 13:
-            result = EnableTestMode.protoSizeOf((EnableTestMode)target);
+            result = MessageKt.encodeToByteArray((EnableTestMode)target).length;
             break;
          case 14:
-            result = com.dramelor.protobuf.EnableTestMode.computeProtoSize((com.dramelor.protobuf.EnableTestMode)target);
+            result = MessageKt.encodeToByteArray((com.dramelor.protobuf.EnableTestMode)target).length;
             break;
          case 15:
-            result = Message.DefaultImpls.a((EnrollPlanClicked)target);
+            result = MessageKt.encodeToByteArray((EnrollPlanClicked)target).length;
             break;
          case 16:
             // The icon is chosen by enum ordinal, so reordering the deviceType entries changes
@@ -199,37 +200,37 @@ public final class ProtoDefaultsInvoker implements Function0 {
             }
             break;
          case 17:
-            result = Message.DefaultImpls.a((EventCardClicked)target);
+            result = MessageKt.encodeToByteArray((EventCardClicked)target).length;
             break;
          case 18:
-            result = Message.DefaultImpls.a((EventContext)target);
+            result = MessageKt.encodeToByteArray((EventContext)target).length;
             break;
          case 19:
-            result = Message.DefaultImpls.a((EventDescriptionClicked)target);
+            result = MessageKt.encodeToByteArray((EventDescriptionClicked)target).length;
             break;
          case 20:
-            result = Message.DefaultImpls.a((EventFiltersApplied)target);
+            result = MessageKt.encodeToByteArray((EventFiltersApplied)target).length;
             break;
          case 21:
-            result = Message.DefaultImpls.a((EventFinished)target);
+            result = MessageKt.encodeToByteArray((EventFinished)target).length;
             break;
          case 22:
-            result = Message.DefaultImpls.a((EventJoinedLate)target);
+            result = MessageKt.encodeToByteArray((EventJoinedLate)target).length;
             break;
          case 23:
-            result = Message.DefaultImpls.a((EventLeftEarly)target);
+            result = MessageKt.encodeToByteArray((EventLeftEarly)target).length;
             break;
          case 24:
-            result = Message.DefaultImpls.a((EventShowedUp)target);
+            result = MessageKt.encodeToByteArray((EventShowedUp)target).length;
             break;
          case 25:
-            result = Message.DefaultImpls.a((EventStarted)target);
+            result = MessageKt.encodeToByteArray((EventStarted)target).length;
             break;
          case 26:
-            result = Message.DefaultImpls.a((EventSubgroupClicked)target);
+            result = MessageKt.encodeToByteArray((EventSubgroupClicked)target).length;
             break;
          case 27:
-            result = Message.DefaultImpls.a((ExerciseDevice)target);
+            result = MessageKt.encodeToByteArray((ExerciseDevice)target).length;
             break;
          case 28:
             ((WorldsViewModel)target).queueStateLiveDataView.j(MyQueueState.NoChange.NO_CHANGE);
