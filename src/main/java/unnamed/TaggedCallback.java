@@ -106,7 +106,7 @@ public final class TaggedCallback implements
             case 5:
             case 15:
             case 16: {
-                ((DetailsObjectFunction) payload).invoke(o);
+                ((SwitchedFunction1) payload).invoke(o);
                 return;
             }
             case 6: {
@@ -189,13 +189,13 @@ public final class TaggedCallback implements
     }
 
     @Override
-    public final boolean f(final View view) {
+    public final boolean perform(final View view, final AccessibilityViewCommand.CommandArguments arguments) {
         final DrawerLayout drawerLayout = (DrawerLayout) this.payload;
-        // Returns true only when both checks on view pass and d(view, true) has run. Otherwise
+        // Returns true only when both checks on view pass and closeDrawer(view, true) has run. Otherwise
         // returns false.
-        if (DrawerLayout.m(view)) {
-            if (drawerLayout.i(view) != 2) {
-                drawerLayout.d(view, true);
+        if (drawerLayout.isDrawerOpen(view)) {
+            if (drawerLayout.getDrawerLockMode(view) != 2) {
+                drawerLayout.closeDrawer(view, true);
                 return true;
             }
         }
