@@ -17,7 +17,6 @@ import com.dramelor.android.ui.dialog.EventReminderDialog;
 import com.dramelor.android.ui.fragment.ActivityEditDialogFragment;
 import com.dramelor.android.ui.fragment.ClubsSortFilterFragment;
 import com.dramelor.android.ui.fragment.CreateEventSelectTypeFragment;
-import com.dramelor.android.ui.fragment.DiscoverClubsFragmentOld$sportFilterListener$1;
 import com.dramelor.android.ui.widget.ClubSportFilterView;
 import com.dramelor.android.ui.widget.CustomizeRouteView;
 import com.dramelor.android.ui.widget.EventFilterView;
