@@ -67,7 +67,7 @@ public final class EditProfileResultHandler implements Action1 {
                 // Here the fragment is checked for null before the snackbar, so a result arriving
                 // with no fragment only reaches the call above.
                 if (editProfileFragment != null) {
-                    editProfileFragment.showSnackbar(R.string.error_updating_profile_msg);
+                    editProfileFragment.showError(R.string.error_updating_profile_msg);
                     return;
                 }
                 return;
@@ -79,7 +79,7 @@ public final class EditProfileResultHandler implements Action1 {
                 return;
             case 3:
                 editProfilePresenterImpl.fragment.setIgnoreFocusChanges(false);
-                editProfilePresenterImpl.fragment.showSnackbar(R.string.load_profile_error);
+                editProfilePresenterImpl.fragment.showError(R.string.load_profile_error);
                 return;
             case 4:
                 float floatValue = ((Float) value).floatValue();
