@@ -37,7 +37,7 @@ public final class ActivityFeedRowClickListener implements View.OnClickListener 
                 DecimalFormat format2 = ActivityFeedRowHolder.thousandsFormat;
                 ExternalActivityHandler secondary = holder.secondaryFragment;
                 if (secondary != null) {
-                    secondary.openActivity(holder.activity);
+                    secondary.convertAndDispatchUuid(holder.activity);
                 }
                 return;
             default:
