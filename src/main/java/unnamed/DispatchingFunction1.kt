@@ -92,7 +92,7 @@ class DispatchingFunction1(
                 val category = p0 as BrevetDeviceCategory
                 DevicesManager.scanServices
                 // True only when the category has no devices.
-                return category.devices.size == 0
+                return category.devices.value.size == 0
             }
 
             1 -> {
@@ -205,9 +205,9 @@ class DispatchingFunction1(
 
             11 -> {
                 val node = p0 as Node
-                // Text nodes give their text, and a node for which A("br") holds becomes a
+                // Text nodes give their text, and a node named "br" becomes a
                 // newline. Every other node adds an empty string, so its own markup is dropped.
-                return if (node is TextNode) node.P() else if (node.A("br")) "\n" else ""
+                return if (node is TextNode) node.text() else if (node.nameIs("br")) "\n" else ""
             }
 
             12 -> {
