@@ -251,8 +251,8 @@ class TaggedAction(
         14 -> {
                 val controller = target as NavHostController
                 val onPlansClick = argument as () -> Unit
-                // onPlansClick runs only when controller.i() returns false.
-                if (!controller.i()) {
+                // onPlansClick runs only when controller.popBackStack() returns false.
+                if (!controller.popBackStack()) {
                     onPlansClick.invoke()
                 }
                 Unit
@@ -263,7 +263,7 @@ class TaggedAction(
                 // TRAIN_FOR_EVENT routes to "wizard_event_details". Every other goal, including
                 // null, routes to "wizard_plan_duration".
                 val route = if (state.value.trainingGoal == TrainingGoal.TRAIN_FOR_EVENT) "wizard_event_details" else "wizard_plan_duration"
-                NavController.g(navController, route)
+                navController.navigate(route)
                 Unit
             }
         16 -> {
@@ -274,8 +274,8 @@ class TaggedAction(
                 viewModel.mutableState.update { state ->
                     if (state.goalDetails == null) state.copy(pendingChoice = null) else state
                 }
-                // The state is updated before navController.i() is called.
-                navController.i()
+                // The state is updated before navController.popBackStack() is called.
+                navController.popBackStack()
                 Unit
             }
         17 -> {
