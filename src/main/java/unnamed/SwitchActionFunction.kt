@@ -7,7 +7,8 @@ import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.node.SemanticsModifierNodeKt
 import androidx.compose.ui.node.TraversableNode
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.SemanticsProperties_androidKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.TextLayoutResult
@@ -36,8 +37,6 @@ import com.dramelor.multiplatform.clubs.domain.action.GetMyClubsActionImpl
 import com.dramelor.multiplatform.clubs.repository.ClubsRepository
 import com.dramelor.multiplatform.clubs.repository.ClubsRepositoryImpl
 
-import kotlin.collections.ArraysKt
-import kotlin.collections.CollectionsKt
 
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
@@ -142,17 +141,17 @@ class SwitchActionFunction(val selector: Byte) : Function1<Any?, Any?> {
             }
             11 -> {
                 val you = p as Club
-                val clubByImage : List<ClubImage>? = you.getImages()
+                val clubByImage : List<ClubImage>? = you.images
                 // A club without an image list skips this step. Either way the same Club instance
                 // is returned, and the call's result is discarded.
                 if (clubByImage != null) {
-                    CollectionsKt.o0(clubByImage, SwitchActionFunction(12))
+                    (clubByImage as MutableList<ClubImage>).retainAll(SwitchActionFunction(12) as (ClubImage) -> Boolean)
                 }
                 return you
             }
             12 -> {
                 val singleAction = p as ClubImage
-                return ArraysKt.f(ClubImage.ImageType.values(), singleAction.getType())
+                return ClubImage.ImageType.values().contains(singleAction.type)
             }
             13 -> {
                 val receiver = p as SemanticsPropertyReceiver
@@ -225,28 +224,28 @@ class SwitchActionFunction(val selector: Byte) : Function1<Any?, Any?> {
             }
             25 -> {
                 val receiver = p as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(receiver, "queueAddRemoveButton")
+                receiver.testTag = "queueAddRemoveButton"
                 return Unit
             }
             26 -> {
                 val receiver = p as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.d(receiver, "workout_graph")
+                receiver.contentDescription = "workout_graph"
                 return Unit
             }
             27 -> {
                 val receiver = p as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.d(receiver, "workout_graph_legacy")
+                receiver.contentDescription = "workout_graph_legacy"
                 return Unit
             }
             28 -> {
                 val receiver = p as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(receiver, "workout_name")
+                receiver.testTag = "workout_name"
                 return Unit
             }
             else -> {
                 val receiver = p as SemanticsPropertyReceiver
                 // This tag applies to every unlisted selector, not just 29.
-                SemanticsPropertiesKt.j(receiver, "workout_duration")
+                receiver.testTag = "workout_duration"
                 return Unit
             }
         }
