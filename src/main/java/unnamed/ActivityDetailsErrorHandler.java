@@ -40,7 +40,7 @@ public final class ActivityDetailsErrorHandler implements Action1 {
                 Timber.e(error, "failed to download fitness data");
                 return;
             default:
-                ActivityDetailsFragment.Companion defaultCompanion = ActivityDetailsFragment.companion;
+                ActivityDetailsFragment.Companion defaultCompanion = ActivityDetailsFragment.Companion;
                 error.getClass();
                 ActivityDetailsFragmentBinding detailsBinding = fragment.getBinding3();
                 if (detailsBinding != null) {

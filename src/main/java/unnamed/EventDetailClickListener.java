@@ -42,16 +42,16 @@ public final class EventDetailClickListener implements View.OnClickListener {
                 return;
             // Indexes 1 and 2 do the same thing, so two different views can trigger sharing.
             case 1:
-                EventDetailFragment.Companion companion2 = EventDetailFragment.companion;
+                EventDetailFragment.Companion companion2 = EventDetailFragment.Companion;
                 this.fragment.shareEvent();
                 return;
             case 2:
-                EventDetailFragment.Companion companion3 = EventDetailFragment.companion;
+                EventDetailFragment.Companion companion3 = EventDetailFragment.Companion;
                 this.fragment.shareEvent();
                 return;
             // Every other index refreshes the event. false is passed through to refreshEvent.
             default:
-                EventDetailFragment.Companion companion4 = EventDetailFragment.companion;
+                EventDetailFragment.Companion companion4 = EventDetailFragment.Companion;
                 ((EventDetailPresenterImpl) this.fragment.getPresenter()).refreshEvent(false);
                 return;
         }

@@ -29,10 +29,10 @@ public final class FragmentDetachedCheck implements Func0 {
                 // or after removal.
                 return Boolean.valueOf(!fragment.isAdded());
             case 1:
-                ActivityDetailsFragment.Companion companion2 = ActivityDetailsFragment.companion;
+                ActivityDetailsFragment.Companion companion2 = ActivityDetailsFragment.Companion;
                 return Boolean.valueOf(!fragment.isAdded());
             default:
-                ActivityDetailsFragment.Companion companion3 = ActivityDetailsFragment.companion;
+                ActivityDetailsFragment.Companion companion3 = ActivityDetailsFragment.Companion;
                 return Boolean.valueOf(!fragment.isAdded());
         }
     }

@@ -112,7 +112,7 @@ public final class MixedCallbackAdapter implements Action1, ComponentFactory, Bu
                 return;
             // Every kind not listed, including 0 and 3 to 13, logs the SearchView message.
             default:
-                AllClubsFragment.Companion companion2 = AllClubsFragment.companion;
+                AllClubsFragment.Companion companion2 = AllClubsFragment.Companion;
                 Timber.e(th, "Some error occurred due to the SearchView observer!");
                 return;
         }

@@ -167,7 +167,7 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
                 return;
             case 25:
                 SecureConnectCallback secureConnectCallback = (SecureConnectCallback) this.target;
-                SocialPlayersListFragment.Companion companion2 = SocialPlayersListFragment.companion;
+                SocialPlayersListFragment.Companion companion2 = SocialPlayersListFragment.Companion;
                 secureConnectCallback.invoke(obj);
                 return;
             case 26:

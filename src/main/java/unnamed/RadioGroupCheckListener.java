@@ -123,7 +123,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 return;
             case 4:
                 CreateEventSelectTypeFragment createEventSelectTypeFragment = (CreateEventSelectTypeFragment) obj;
-                CreateEventSelectTypeFragment.Companion companion2 = CreateEventSelectTypeFragment.companion;
+                CreateEventSelectTypeFragment.Companion companion2 = CreateEventSelectTypeFragment.Companion;
                 radioGroup.getClass();
                 // 0 is View.VISIBLE and 8 is View.GONE, so exactly one option block is shown. Any
                 // other id changes neither the visibility nor the sport.
