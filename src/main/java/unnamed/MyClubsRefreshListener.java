@@ -25,8 +25,8 @@ public final class MyClubsRefreshListener implements PagingAdapter.OnBottomReach
         PagingAction pagingAction = presenter.pagingAction;
         // When there are no more pages nothing is requested, so repeated bottom events at the end
         // of the list do nothing.
-        if (pagingAction.hasMore()) {
-            presenter.loadPage(pagingAction.nextPage(20));
+        if (pagingAction.canLoadMore()) {
+            presenter.loadPage(pagingAction.loadMore(20));
         }
     }
 

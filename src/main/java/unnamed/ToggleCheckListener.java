@@ -80,7 +80,6 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
                 return;
             default:
                 Function1 function1 = (Function1) obj;
-                int counter = ExpandableCampaignBanner.DEFAULT_COUNTER;
                 compoundButton.getClass();
                 // There is no null check here, so a null Function1 throws NullPointerException.
                 function1.invoke(Boolean.valueOf(z));
