@@ -22,13 +22,13 @@ public final class ActivityDetailsErrorHandler implements Action1 {
     }
 
     @Override
-    public final void b(Object value) {
+    public final void call(Object value) {
         byte kind = this.kind;
         ActivityDetailsFragment fragment = this.fragment;
         Throwable error = (Throwable) value;
         switch (kind) {
             case 0:
-                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.companion;
+                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.Companion;
                 error.getClass();
                 ActivityDetailsFragmentBinding binding = fragment.getBinding3();
                 // With no binding, hiding the spinner is skipped, but the placeholder is still
@@ -40,7 +40,7 @@ public final class ActivityDetailsErrorHandler implements Action1 {
                 Timber.e(error, "failed to download fitness data");
                 return;
             default:
-                ActivityDetailsFragment.Companion defaultCompanion = ActivityDetailsFragment.companion;
+                ActivityDetailsFragment.Companion defaultCompanion = ActivityDetailsFragment.Companion;
                 error.getClass();
                 ActivityDetailsFragmentBinding detailsBinding = fragment.getBinding3();
                 if (detailsBinding != null) {

@@ -50,26 +50,25 @@ public final class DeleteActivityObserver implements Observer {
                 if (activity != null) {
                     OptionsDialogButton optionsDialogButton = new OptionsDialogButton();
                     optionsDialogButton.label = activityFeedFragment.getString(R.string.delete).toUpperCase();
-                    optionsDialogButton.color = -1;
+                    optionsDialogButton.iconRes = -1;
                     Resources resources = activityFeedFragment.getResources();
                     Resources.Theme theme = activity.getTheme();
-                    ThreadLocal threadLocal = ResourcesCompat.a;
-                    optionsDialogButton.colorPrimary = resources.getColor(R.color.brand_normal_orange, theme);
+                    optionsDialogButton.colorRes = resources.getColor(R.color.brand_normal_orange, theme);
                     // The delete button carries this UUID, so confirming acts on the activity that
                     // triggered the dialog.
                     optionsDialogButton.onClick = new TaggedAction(activityFeedFragment, externalActivityId, (byte) 0);
                     OptionsDialogButton cancelButton = new OptionsDialogButton();
                     cancelButton.label = activityFeedFragment.getString(R.string.cancel).toUpperCase();
-                    cancelButton.color = -1;
-                    cancelButton.colorPrimary = activityFeedFragment.getResources().getColor(R.color.brand_normal_blue, activity.getTheme());
+                    cancelButton.iconRes = -1;
+                    cancelButton.colorRes = activityFeedFragment.getResources().getColor(R.color.brand_normal_blue, activity.getTheme());
                     cancelButton.onClick = new DialogButtonAction((byte) 3);
                     activityFeedFragment.optionsDialog = ContextExt.showOptionsDialog(activity, activityFeedFragment.getString(R.string.delete_activity).toUpperCase(), activityFeedFragment.getString(R.string.delete_activity_msg_external), optionsDialogButton, cancelButton);
                 }
                 return;
             default:
                 DeleteExternalActivityResult deleteExternalActivityResult = (DeleteExternalActivityResult) value;
-                UUID deletedActivityId = deleteExternalActivityResult.externalActivityId;
-                if (deleteExternalActivityResult.success) {
+                UUID deletedActivityId = deleteExternalActivityResult.getExternalActivityId();
+                if (deleteExternalActivityResult.getSuccess()) {
                     // Removes only the first feed entry matching the deleted id; if none matches,
                     // the feed is left unchanged.
                     activityFeedFragment.activities.stream().filter(new FilterPredicate(deletedActivityId, (byte) 0)).findFirst()
@@ -80,8 +79,7 @@ public final class DeleteActivityObserver implements Observer {
                     // instance replaces any earlier one in the snackbar field.
                     View view = activityFeedFragment.getView();
                     if (view != null) {
-                        int[] styleAttrs = Snackbar.D;
-                        (activityFeedFragment.snackbar = Snackbar.make(view, view.getResources().getText(R.string.error_deleting_activity), -2)).l();
+                        (activityFeedFragment.snackbar = Snackbar.make(view, view.getResources().getText(R.string.error_deleting_activity), -2)).show();
                     }
                 }
                 return;

@@ -167,7 +167,7 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
                 return;
             case 25:
                 SecureConnectCallback secureConnectCallback = (SecureConnectCallback) this.target;
-                SocialPlayersListFragment.Companion companion2 = SocialPlayersListFragment.companion;
+                SocialPlayersListFragment.Companion companion2 = SocialPlayersListFragment.Companion;
                 secureConnectCallback.invoke(obj);
                 return;
             case 26:
@@ -224,7 +224,7 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
     @Override
     public final void onPlayerProfileClicked(ZwifterItemViewHolder zwifterItemViewHolder, BasePlayerProfile basePlayerProfile) {
         Fragment fragment = (ProfileListFragment) this.target;
-        ProfileListFragment.Companion companion = ProfileListFragment.companion;
+        ProfileListFragment.Companion companion = ProfileListFragment.Companion;
         // Throws NullPointerException on a null profile before anything is launched.
         basePlayerProfile.getClass();
         Utils.launchPlayerProfile(basePlayerProfile, zwifterItemViewHolder.zwifterItemView.getProfilePictureImageView(), fragment.getActivity(), 1000);
@@ -248,8 +248,8 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
             // Checked means ascending and unchecked means descending.
             SortOrder sortOrder = z ? SortOrder.ASCENDING : SortOrder.DESCENDING;
             sortOrder.getClass();
-            selectRouteAdapter.sortOrder = sortOrder;
-            CollectionsKt.v0(selectRouteAdapter.routeHolders, selectRouteAdapter.routeSelectAction);
+            selectRouteAdapter.setSortOrder(sortOrder);
+            CollectionsKt.sortWith(selectRouteAdapter.getRouteHolders(), selectRouteAdapter.getRouteComparator());
             selectRouteAdapter.notifyDataSetChanged();
         }
         // The button's selected state follows z even when there is no adapter.

@@ -19,20 +19,20 @@ public final class MyClubsRefreshListener implements PagingAdapter.OnBottomReach
 
     @Override // com.dramelor.android.ui.widget.PagingAdapter.OnBottomReachedListener
     public final void onBottomReached() {
-        MyClubsFragmentOld.Companion companion = MyClubsFragmentOld.companion;
+        MyClubsFragmentOld.Companion companion = MyClubsFragmentOld.Companion;
         // The presenter must be a MyClubsPresenterImpl, or this throws ClassCastException.
         MyClubsPresenterImpl presenter = (MyClubsPresenterImpl) this.fragment.getMyClubsPresenter();
         PagingAction pagingAction = presenter.pagingAction;
         // When there are no more pages nothing is requested, so repeated bottom events at the end
         // of the list do nothing.
-        if (pagingAction.hasMore()) {
-            presenter.loadPage(pagingAction.nextPage(20));
+        if (pagingAction.canLoadMore()) {
+            presenter.loadPage(pagingAction.loadMore(20));
         }
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        MyClubsFragmentOld.Companion companion = MyClubsFragmentOld.companion;
+        MyClubsFragmentOld.Companion companion = MyClubsFragmentOld.Companion;
         this.fragment.reloadClubs();
     }
 }
