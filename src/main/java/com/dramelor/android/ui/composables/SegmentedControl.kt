@@ -81,7 +81,7 @@ internal fun SegmentedControl(
                 Text(
                     text = label(item),
                     color = if (isSelected) selectedTextColor else unselectedTextColor,
-                    style = MusetteTypography.Label.toTextStyle(),
+                    style = MusetteTypography.mediumSize14Line20.toTextStyle(),
                     textAlign = TextAlign.Center,
                 )
             }

@@ -39,7 +39,7 @@ class BoostModeViewModel(application: Application) : BaseViewModel(application) 
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ rideOn ->
-                    if (rideOn.hasBoostModeState()) {
+                    if (rideOn is GamePacketProtocol.GamePacket && rideOn.hasBoostModeState()) {
                         val boostModeState = rideOn.boostModeState
                         type = boostModeState.type
                         currentBatteryLevel = boostModeState.currentBatteryLevel
@@ -50,7 +50,7 @@ class BoostModeViewModel(application: Application) : BaseViewModel(application) 
                         boostState.value = boostModeState
                     }
                 }, {
-                    it.printStackTrace()
+                    (it as Throwable).printStackTrace()
                 }))
     }
 

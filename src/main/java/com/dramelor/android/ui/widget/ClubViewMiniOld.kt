@@ -36,6 +36,11 @@ class ClubViewMiniOld(context: Context, attrs: AttributeSet?) : CardView(context
 
     var club: Club? = null
 
+    override fun showMiniView() {
+        // The old layout has no indicator view of its own: the flag records that the club is new.
+        hasNewClubIndicator = true
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Assumes the injected presenter is ClubViewMiniPresenterImpl; any other type throws
