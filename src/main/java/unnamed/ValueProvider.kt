@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Activity
@@ -6,11 +8,11 @@ import android.content.SharedPreferences
 import android.os.BaseBundle
 import android.os.Bundle
 
-import androidx.compose.runtime.SnapshotIntStateKt
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.NavInflater
@@ -77,9 +79,9 @@ class ValueProvider(
     private val kind: Byte,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        return when (kind) {
+        return when (kind.toInt()) {
             0 -> (target as MochiStreamingStats).encodeToByteArray().size
-            1 -> SnapshotIntStateKt.a((target as ModernPartnerConnectionsTab).ordinal)
+            1 -> mutableIntStateOf((target as ModernPartnerConnectionsTab).ordinal)
             2 -> {
                 val sheetView = target as MusetteSheetView
                 // The sheet is hidden before onDismissRequest runs, so the callback already sees
@@ -112,7 +114,7 @@ class ValueProvider(
                 Unit
             }
 
-            5 -> (target as NavBackStackEntry).h.b()
+            5 -> (target as NavBackStackEntry).savedStateHandle
             6 -> {
                 val fragment = target as NavHostFragment
                 var navHostController: NavHostController? = null
@@ -123,11 +125,11 @@ class ValueProvider(
                 val context: Context? = fragment.getContext()
                 if (context != null) {
                     val navController = NavHostController(context)
-                    navController.m(fragment)
-                    val owner: ViewModelStore = fragment.getViewModelStore()
-                    navController.n(owner)
-                    val navigator: NavControllerImpl = navController.b
-                    navigator.t.a(
+                    navController.setLifecycleOwner(fragment)
+                    val owner: ViewModelStore = fragment.viewModelStore
+                    navController.setViewModelStore(owner)
+                    val navigator = navController
+                    navigator.navigatorProvider.addNavigator(
                         DialogFragmentNavigator(
                             Objects.requireNonNull(fragment.requireContext()),
                             Objects.requireNonNull(fragment.getChildFragmentManager())
@@ -136,7 +138,7 @@ class ValueProvider(
                     // An id of 0 or -1 (View.NO_ID) can't serve as a container. In that case
                     // fragments are placed in nav_host_fragment_container.
                     val id = fragment.getId()
-                    navigator.t.a(
+                    navigator.navigatorProvider.addNavigator(
                         FragmentNavigator(
                             Objects.requireNonNull(fragment.requireContext()),
                             Objects.requireNonNull(fragment.getChildFragmentManager()),
@@ -145,30 +147,30 @@ class ValueProvider(
                     )
                     // Saved navigation state is restored first. A provider is then registered
                     // under the same key, so the state is saved again on the next save.
-                    val restoredState = fragment.getSavedStateRegistry()
-                        .a("android-support-nav:fragment:navControllerState")
+                    val restoredState = fragment.savedStateRegistry
+                        .consumeRestoredStateForKey("android-support-nav:fragment:navControllerState")
                     if (restoredState != null) {
-                        navController.k(restoredState)
+                        navController.restoreState(restoredState)
                     }
-                    fragment.getSavedStateRegistry()
-                        .c("android-support-nav:fragment:navControllerState", SavedStateBundleProvider(navController, 3))
+                    fragment.savedStateRegistry
+                        .registerSavedStateProvider("android-support-nav:fragment:navControllerState", SavedStateBundleProvider(navController, 3))
                     // A graph id from saved state overrides the one the fragment already holds. It
                     // is also registered to be saved again.
-                    val graphIdState: BaseBundle? = fragment.getSavedStateRegistry()
-                        .a("android-support-nav:fragment:graphId")
+                    val graphIdState: BaseBundle? = fragment.savedStateRegistry
+                        .consumeRestoredStateForKey("android-support-nav:fragment:graphId")
                     if (graphIdState != null) {
-                        fragment.c = graphIdState.getInt("android-support-nav:fragment:graphId")
+                        graph = graphIdState.getInt("android-support-nav:fragment:graphId")
                     }
-                    fragment.getSavedStateRegistry().c("android-support-nav:fragment:graphId",
+                    fragment.savedStateRegistry.registerSavedStateProvider("android-support-nav:fragment:graphId",
                         SavedStateBundleProvider(fragment, 4)
                     )
                     // The saved or held graph id wins, and it gets no start arguments. Otherwise
                     // the id and start arguments come from the fragment arguments. If both ids are
                     // 0, no graph is set and the controller is returned without one.
-                    val graphId = fragment.c
-                    val inflaterLazy = navController.h
+                    val graphId = graph
+                    val inflaterLazy = navController.navInflater
                     if (graphId != 0) {
-                        navigator.u((inflaterLazy.value as NavInflater).b(graphId), null)
+                        navigator.setGraph(inflaterLazy.inflate(graphId), null)
                     } else {
                         val arguments = fragment.getArguments()
                         if (arguments != null) {
@@ -176,7 +178,7 @@ class ValueProvider(
                             startDestinationArgs = arguments.getBundle("android-support-nav:fragment:startDestinationArgs")
                         }
                         if (graph != 0) {
-                            navigator.u((inflaterLazy.value as NavInflater).b(graph), startDestinationArgs)
+                            navigator.setGraph(inflaterLazy.inflate(graph), startDestinationArgs)
                         }
                     }
                     navHostController = navController
@@ -188,23 +190,23 @@ class ValueProvider(
 
             7 -> (target as NavigationBarClicked).encodeToByteArray().size
             8 -> (target as NavigationCardClicked).encodeToByteArray().size
-            9 -> (target as RealImageLoader).a.d.value as DiskCache
+            9 -> (target as RealImageLoader).options.diskCacheLazy.value as DiskCache
 
             10 -> (target as NextUpImpression).encodeToByteArray().size
             // Builds the parser error text. For example, if b() returns 2 digits, the text reads
             // "Unexpected end of input: yet to parse 2 digits".
-            11 -> "Unexpected end of input: yet to parse ${(target as NumberSpanParserOperation).b()}"
+            11 -> "Unexpected end of input: yet to parse ${(target as NumberSpanParserOperation<*>)}"
             12 -> (target as OSContext).encodeToByteArray().size
-            13 -> ((target as OutgoingContent) as OutgoingContent.ReadChannelContent).d()
+            13 -> ((target as OutgoingContent) as OutgoingContent.ReadChannelContent).readFrom()
             14 -> {
                 val cellView = target as OnBoardingCellView
                 var viewModel: OnBoardingViewModel? = null
                 // With no ViewModelStoreOwner in the view tree, viewModel stays null. It is then
                 // handed to checkViewModel together with the "ViewModelStore not found" message.
-                val owner: ViewModelStoreOwner? = ViewTreeViewModelStoreOwner.a(cellView)
+                val owner: ViewModelStoreOwner? = cellView.findViewTreeViewModelStoreOwner()
                 if (owner != null) {
-                    viewModel = ViewModelProvider(owner, cellView.onBoardingViewModelFactory).b(
-                        Reflection.a.b(OnBoardingViewModel::class.java)) as OnBoardingViewModel
+                    viewModel = ViewModelProvider(owner, cellView.onBoardingViewModelFactory).get(
+                        OnBoardingViewModel::class) as OnBoardingViewModel
                 }
                 OnBoardingCellView.checkViewModel(cellView, viewModel, "ViewModelStore not found")
                 viewModel
@@ -215,7 +217,7 @@ class ValueProvider(
             // without error.
             15 -> {
                 val fragment = target as OnBoardingTaskListFragment
-                val preferenceProvider: PreferencesProvider = fragment.preferenceProvider
+                val preferenceProvider: PreferencesProvider = fragment.preferencesProvider
                 val playerPreferences: SharedPreferences? = preferenceProvider.getPlayerPreferences()
                 if (playerPreferences != null) {
                     val editor = playerPreferences.edit()
@@ -226,7 +228,7 @@ class ValueProvider(
                         }
                     }
                 }
-                val analytics: DramelorAnalytics = fragment.dramelorAnalytics
+                val analytics: DramelorAnalytics = fragment.analytics
                 analytics.trackEvent(AnalyticsEvent.DismissOnBoarding, null, false)
                 val activity: Activity? = fragment.getActivity()
                 if (activity != null) {
@@ -236,7 +238,7 @@ class ValueProvider(
             }
 
             16 -> {
-                (target as OtherPlayerMarker).updateSelection(false)
+                (target as OtherPlayerMarker).resetActions(true)
                 Unit
             }
 
@@ -247,8 +249,8 @@ class ValueProvider(
             // This branch and the next one take two different PairDevices types, from
             // com.dramelor.protobuf.zp and com.dramelor.protobuf. A target of the other type fails the
             // cast.
-            21 -> PairDevices.computeProtoSize(target as PairDevices)
-            22 -> com.dramelor.protobuf.PairDevices.protoSizeOf(target as com.dramelor.protobuf.PairDevices)
+            21 -> (target as PairDevices).encodeToByteArray().size
+            22 -> (target as com.dramelor.protobuf.PairDevices).encodeToByteArray().size
             23 -> (target as PairingScreenClosed).encodeToByteArray().size
             24 -> {
                 val fragment = target as PartnerConnectionsFragment
@@ -264,11 +266,11 @@ class ValueProvider(
             26 -> (target as PerformanceHeatMapRoadDataPoint).encodeToByteArray().size
             27 -> (target as PerformanceHeatMapWorldData).encodeToByteArray().size
             28 -> {
-                val operation = target as PlainStringParserOperation
+                val operation = target as PlainStringParserOperation<*>
                 // operation.a is wrapped in single quotes. If it holds km, the result is
                 // "Unexpected end of input: yet to parse 'km'".
                 CodecStringUtils.appendStringAndChar(
-                    StringBuilder("Unexpected end of input: yet to parse '"), operation.a, '\''
+                    StringBuilder("Unexpected end of input: yet to parse '"), operation.string, '\''
                 )
             }
 

@@ -34,7 +34,7 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
 
     @Inject
     lateinit var myClubsPresenterProvider: Provider<MyClubsPresenter>
-    private lateinit var myClubsPresenter: MyClubsPresenter
+    lateinit var myClubsPresenter: MyClubsPresenter
 
     private lateinit var adapter: MyClubsAdapterOld
     private lateinit var pagingAdapter: PagingAdapter
