@@ -4,12 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dramelor.android.data.SpokesRepository
+import com.dramelor.android.domain.model.RideActivity
 import com.dramelor.android.utils.Result
 import java.util.UUID
 import kotlinx.coroutines.launch
 
 class ActivityFeedViewModel(private val spokesRepository: SpokesRepository) : ViewModel() {
-    val activities = MutableLiveData<List<Activity>>()
+    val activities = MutableLiveData<List<RideActivity>>()
     val deleteResult = MutableLiveData<DeleteExternalActivityResult>()
 
     /**
