@@ -50,7 +50,7 @@ public final class AvatarBitmapsOnSubscribe implements Observable.OnSubscribe {
     public final void call(Object subscriberArg) {
         Subscriber subscriber = (Subscriber) subscriberArg;
         try {
-            if (!subscriber.a.b) {
+            if (!subscriber.isUnsubscribed()) {
                 ArrayList bitmaps = new ArrayList<>();
                 for (ProfileIconData data : (ArrayList<ProfileIconData>) icons) {
                     String url = data.getUrl();
@@ -88,11 +88,11 @@ public final class AvatarBitmapsOnSubscribe implements Observable.OnSubscribe {
                 }
                 // The list is emitted even when it is empty.
                 subscriber.onNext(bitmaps);
-                subscriber.h();
+                subscriber.onCompleted();
             }
             return;
         } catch (Exception e) {
-            Exceptions.a(e);
+            Exceptions.propagate(e);
             throw null;
         }
     }

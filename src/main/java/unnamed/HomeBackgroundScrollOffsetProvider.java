@@ -25,9 +25,9 @@ public final class HomeBackgroundScrollOffsetProvider implements Function0 {
             case 0:
                 // The cast requires scrollOffset to be a SnapshotMutableFloatStateImpl. Any other
                 // state implementation throws ClassCastException.
-                return Float.valueOf(((SnapshotMutableFloatStateImpl) this.scrollState.getScrollOffset()).h());
+                return Float.valueOf(((SnapshotMutableFloatStateImpl) this.scrollState.getScrollOffset()).getFloatValue());
             default:
-                return Float.valueOf(((SnapshotMutableFloatStateImpl) this.scrollState.getScrollOffset()).h());
+                return Float.valueOf(((SnapshotMutableFloatStateImpl) this.scrollState.getScrollOffset()).getFloatValue());
         }
     }
 }

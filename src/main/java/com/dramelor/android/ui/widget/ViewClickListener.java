@@ -66,7 +66,7 @@ public final class ViewClickListener implements View.OnClickListener {
 				mapView.zoomLevel = zoomPolicy.levelForScale(zoomInLevel);
 
 				mapView.lastScrollTime = SystemClock.uptimeMillis();
-				mapView.tileView.m(mapView.tileView.getHalfWidth(), zoomInLevel, mapView.tileView.getHalfHeight());
+				mapView.tileView.smoothScaleFromFocalPoint(mapView.tileView.getHalfWidth(), mapView.tileView.getHalfHeight(), zoomInLevel);
 				break;
 		}
 	}
