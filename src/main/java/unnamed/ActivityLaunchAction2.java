@@ -35,7 +35,7 @@ public final class ActivityLaunchAction2 implements Function0 {
                 int defaultRequestCode = OnBoardingRewardActivity.DEFAULT_REQUEST_CODE;
                 // This throws before the intent is built if context is null.
                 context.getClass();
-                launcher.a(new Intent(context, OnBoardingRewardActivity.class), null);
+                launcher.launch(new Intent(context, OnBoardingRewardActivity.class), null);
                 return unit;
             }
             case 1: {

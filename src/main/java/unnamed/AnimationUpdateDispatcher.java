@@ -36,7 +36,7 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
                 DrawerLayout drawerLayout = (DrawerLayout) target;
                 // The top byte 0x99 equals 153, the same number passed alongside the animated
                 // fraction.
-                drawerLayout.setScrimColor(ColorUtils.f(0x99000000, AnimationUtils.c(153, valueAnimator.getAnimatedFraction(), 0)));
+                drawerLayout.setScrimColor(ColorUtils.setAlphaComponent(0x99000000, AnimationUtils.lerp(153, 0, valueAnimator.getAnimatedFraction())));
             }
             case 1 -> {
                 ProgressBar progressBar = (ProgressBar) target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dramelor.android.domain.model.Club;
 import com.dramelor.android.domain.model.ClubEditable;
@@ -38,7 +39,7 @@ public final class ClubEditCallback implements Function1 {
                 }
                 LiveData editableData = this.viewModel.editableData;
                 // Publishes whatever cloneEditable returns, or null when clubEditable is null.
-                editableData.j(this.viewModel.clubEditable != null ? this.viewModel.clubEditable.cloneEditable() : null);
+                ((MutableLiveData) editableData).setValue(this.viewModel.clubEditable != null ? this.viewModel.clubEditable.cloneEditable() : null);
                 break;
             case 1:
                 this.viewModel.handleSaveResponse((Response) object, ClubActionType.UPDATE);

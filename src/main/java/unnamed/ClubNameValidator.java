@@ -68,12 +68,12 @@ public final class ClubNameValidator implements Function4 {
                     if (view != null) {
                         view.showMessage(com.dramelor.android.prod.R.string.club_name_too_long, 50);
                     }
-                } else if (StringsKt.Z(name, " ", false) || StringsKt.v(name, " ", false)) {
+                } else if (StringsKt.startsWith(name, " ", false) || StringsKt.endsWith(name, " ", false)) {
                     ClubNameEditView view = clubNameEditPresenterImpl.view;
                     if (view != null) {
                         view.showMessage(com.dramelor.android.prod.R.string.club_name_spaces_at_ends, null);
                     }
-                } else if (!new Regex(" +").h(name, " ").equals(name)) {
+                } else if (!new Regex(" +").replace(name, " ").equals(name)) {
                     ClubNameEditView view = clubNameEditPresenterImpl.view;
                     if (view != null) {
                         view.showMessage(com.dramelor.android.prod.R.string.club_name_multiple_spaces_between_words, null);
@@ -87,11 +87,11 @@ public final class ClubNameValidator implements Function4 {
                         // the new request.
                         Subscription previous = clubNameEditPresenterImpl.subscription;
                         if (previous != null) {
-                            previous.f();
+                            previous.unsubscribe();
                         }
-                        Observable observable = clubNameEditPresenterImpl.restApi.validateClubName(new ClubNameValidationRequest(name, clubId)).y(Schedulers.io()).s(AndroidSchedulers.mainThread());
+                        Observable observable = clubNameEditPresenterImpl.restApi.validateClubName(new ClubNameValidationRequest(name, clubId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         PresenterLambda presenterLambda = new PresenterLambda(clubNameEditPresenterImpl, (byte) 29);
-                        clubNameEditPresenterImpl.subscription = observable.w(new LambdaAdapter(presenterLambda, (byte) 15), new NamePresenterLambda(name, clubNameEditPresenterImpl, (byte) 10));
+                        clubNameEditPresenterImpl.subscription = observable.subscribe(new LambdaAdapter(presenterLambda, (byte) 15), new NamePresenterLambda(name, clubNameEditPresenterImpl, (byte) 10));
                     }
                 }
                 return Unit.INSTANCE;

@@ -31,8 +31,8 @@ public final class ErrorSnackbarAction implements Function0<Unit> {
                 // Duration 0 is Snackbar.LENGTH_LONG. The snackbar is stored on the button before
                 // the callback runs, so the callback can already see it.
                 Snackbar g = Snackbar.make(clubActionButton, com.dramelor.android.prod.R.string.network_error, 0);
-                g.k(g.h.getColor(com.dramelor.android.prod.R.color.red));
-                g.l();
+                g.setActionTextColor(g.getContext().getColor(com.dramelor.android.prod.R.color.red));
+                g.show();
                 clubActionButton.snackbar = g;
                 actionDispatcher4.invoke();
                 return Unit.INSTANCE;
@@ -41,8 +41,8 @@ public final class ErrorSnackbarAction implements Function0<Unit> {
                 ActionDispatcher4 actionDispatcher42 = this.callback;
                 int i2 = ClubActionButton.INITIAL_STATE;
                 Snackbar g2 = Snackbar.make(clubActionButton2, com.dramelor.android.prod.R.string.error_try_again, 0);
-                g2.k(g2.h.getColor(com.dramelor.android.prod.R.color.red));
-                g2.l();
+                g2.setActionTextColor(g2.getContext().getColor(com.dramelor.android.prod.R.color.red));
+                g2.show();
                 clubActionButton2.snackbar = g2;
                 actionDispatcher42.invoke();
                 return Unit.INSTANCE;

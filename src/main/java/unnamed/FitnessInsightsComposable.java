@@ -44,13 +44,13 @@ public final class FitnessInsightsComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags)) {
                     DramelorThemeKt.DramelorTheme(false, false, false,
-                            ComposableLambdaKt.b(1347140469, new FitnessInsightsComposable(cellView, context, (byte) 1),
-                                    composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1347140469, true, new FitnessInsightsComposable(cellView, context, (byte) 1),
+                                    composerImpl, 0),
                             composerImpl, 3072, 7);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int stable = FitnessInsightsCellView.$stable;
@@ -63,7 +63,7 @@ public final class FitnessInsightsComposable implements Function2 {
                     // is reused.
                     boolean contextChanged = composerImpl.changedInstance(context);
                     Object remembered = composerImpl.rememberedValue();
-                    if (contextChanged || remembered == Composer.Companion.a) {
+                    if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FitnessWidgetActionHandler(context, (byte) 3);
                         // Stores the new handler in the slot, so the next pass finds it through
                         // M() instead of creating another one.
@@ -73,7 +73,7 @@ public final class FitnessInsightsComposable implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

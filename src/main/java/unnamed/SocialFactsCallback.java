@@ -48,7 +48,7 @@ public final class SocialFactsCallback implements Action1 {
                     if (listener != null) {
                         listener.onFollowToggled(socialFactsManager.profile);
                     }
-                    EventBus.getDefault().e(new ProfileSocialFactsChangeEvent(socialFactsManager.profile.getId()));
+                    EventBus.getDefault().post(new ProfileSocialFactsChangeEvent(socialFactsManager.profile.getId()));
                     return;
                 }
                 return;
@@ -85,7 +85,7 @@ public final class SocialFactsCallback implements Action1 {
                     if (listener != null) {
                         listener.onFollowingStatusChanged(followerStatusOfLoggedInPlayer, status, socialFactsManager.profile);
                     }
-                    EventBus.getDefault().e(new ProfileSocialFactsChangeEvent(socialFactsManager.profile.getId()));
+                    EventBus.getDefault().post(new ProfileSocialFactsChangeEvent(socialFactsManager.profile.getId()));
                     return;
                 }
                 return;
@@ -109,7 +109,7 @@ public final class SocialFactsCallback implements Action1 {
                     if (listener != null) {
                         listener.onFavoriteToggled(socialFactsManager.profile);
                     }
-                    EventBus.getDefault().e(new ProfileSocialFactsChangeEvent(socialFactsManager.profile.getId()));
+                    EventBus.getDefault().post(new ProfileSocialFactsChangeEvent(socialFactsManager.profile.getId()));
                     return;
                 }
                 return;
@@ -128,7 +128,7 @@ public final class SocialFactsCallback implements Action1 {
                     if (listener != null) {
                         listener.onFollowingStatusChanged(followerStatusOfLoggedInPlayer, followingStatus, socialFactsManager.profile);
                     }
-                    EventBus.getDefault().e(new ProfileSocialFactsChangeEvent(socialFactsManager.profile.getId()));
+                    EventBus.getDefault().post(new ProfileSocialFactsChangeEvent(socialFactsManager.profile.getId()));
                     return;
                 }
                 return;

@@ -25,16 +25,16 @@ public final class SweepersResetAction implements Action {
         // Any byte, including values above 2, falls through to the same write.
         switch (b) {
             case 0:
-                manageEventLeadersSweepersViewModel.loading.k(Boolean.FALSE);
+                manageEventLeadersSweepersViewModel.loading.postValue(Boolean.FALSE);
                 return;
             case 1:
-                manageEventLeadersSweepersViewModel.loading.k(Boolean.FALSE);
+                manageEventLeadersSweepersViewModel.loading.postValue(Boolean.FALSE);
                 return;
             case 2:
-                manageEventLeadersSweepersViewModel.loading.k(Boolean.FALSE);
+                manageEventLeadersSweepersViewModel.loading.postValue(Boolean.FALSE);
                 return;
             default:
-                manageEventLeadersSweepersViewModel.loading.k(Boolean.FALSE);
+                manageEventLeadersSweepersViewModel.loading.postValue(Boolean.FALSE);
                 return;
         }
     }

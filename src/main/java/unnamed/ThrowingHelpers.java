@@ -163,13 +163,13 @@ public final class ThrowingHelpers implements TextInclusionStrategy, TextInputLa
     public final void b(Object obj) {
         Throwable it = (Throwable) obj;
         DecimalFormat decimalFormat = TrainingPlanEntryCellView.decimalFormat;
-        Timber.f(it, "Error updating training plan countdown!");
+        Timber.w(it, "Error updating training plan countdown!");
     }
 
     @Override
     public final TransformedText c(AnnotatedString text) {
         // Returns the input AnnotatedString object itself as the transformed text.
-        return new TransformedText(text, OffsetMapping.Companion.a);
+        return new TransformedText(text, OffsetMapping.Companion.getIdentity());
     }
 
     @Override

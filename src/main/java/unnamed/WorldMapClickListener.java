@@ -56,12 +56,12 @@ public final class WorldMapClickListener implements View.OnClickListener {
                     // For example, x = 0.5 with a map width of 4000 gives 2000.
                     double x = mapPosition.x * worldMapView.getMapSize(worldMapView.mapId)[0];
                     double y = mapPosition.y * worldMapView.getMapSize(worldMapView.mapId)[1];
-                    CoordinateTranslater coordinateTranslater = tileView.I;
+                    CoordinateTranslater coordinateTranslater = tileView.getCoordinateTranslater();
                     float scale = tileView.getScale();
                     coordinateTranslater.getClass();
                     // The casts to int drop the fractional part before the current scale is
                     // applied.
-                    tileView.l(FloatMathHelper.a(scale, (int) x), FloatMathHelper.a(tileView.getScale(), (int) y));
+                    tileView.slideToAndCenter(FloatMathHelper.scale((int) x, scale), FloatMathHelper.scale((int) y, tileView.getScale()));
                 }
                 return;
             }

@@ -46,9 +46,9 @@ public final class MobileAlertDisplayTask implements Runnable {
             // The -1 used for auto-dismissal never matches an option.
             int buttonId = 0;
             for (DramelorProtocol.MobileAlertOption option : alert.getOptionList()) {
-                int titleColor = option.hasTitleColor() ? IntExt.a(option.getTitleColor()) : Color.WHITE;
+                int titleColor = option.hasTitleColor() ? IntExt.INSTANCE.swapRedBlue(option.getTitleColor()) : Color.WHITE;
                 // Options without colours get white text on a grey button.
-                int buttonColor = option.hasButtonColor() ? IntExt.a(option.getButtonColor()) : 0xFF717171;
+                int buttonColor = option.hasButtonColor() ? IntExt.INSTANCE.swapRedBlue(option.getButtonColor()) : 0xFF717171;
 
                 OptionsDialogButtonModel.Builder buttonBuilder = OptionsDialogButtonModel.newBuilder(builder, buttonId++);
                 buttonBuilder.title = option.getTitle();

@@ -118,7 +118,7 @@ public abstract class EventsCellView extends LinearLayout implements EventsCellM
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (this.preDrawListener != null) {
-            this.preDrawListener.b();
+            this.preDrawListener.removeListener();
             this.preDrawListener = null;
         }
 

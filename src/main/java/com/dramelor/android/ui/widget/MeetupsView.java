@@ -75,7 +75,7 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         mRecyclerView.setAdapter(summariesAdapter);
 
-        mRecyclerView.i(new StickyRecyclerHeadersDecoration(summariesAdapter));
+        mRecyclerView.addItemDecoration(new StickyRecyclerHeadersDecoration(summariesAdapter));
 
         mSwipeRefreshLayout.setColorSchemeResources(SwipeRefreshStyle.swipeRefreshColors);
         mSwipeRefreshLayout.setOnRefreshListener(this::notifyRefresh);

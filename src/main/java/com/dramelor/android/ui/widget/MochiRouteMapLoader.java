@@ -69,7 +69,7 @@ public final class MochiRouteMapLoader implements Func1 {
 						}
 					}
 				} catch (Exception | OutOfMemoryError error) {
-					Timber.f(error, "Failed to prepare Mochi route map image %s; falling back to tiles", routeMapUrl);
+					Timber.w(error, "Failed to prepare Mochi route map image %s; falling back to tiles", routeMapUrl);
 				}
 			}
 

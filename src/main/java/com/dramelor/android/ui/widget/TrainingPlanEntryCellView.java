@@ -287,12 +287,12 @@ public final class TrainingPlanEntryCellView extends FrameLayout {
                 }
                 // The first tick waits for the next whole second, e.g. at 12.300 s it fires after
                 // 700 ms and then every 1000 ms.
-                Observable<Long> timerEveryOneSecond = Observable.p(1000 - (System.currentTimeMillis() % 1000), 1000);  // every second, aligned with the system clock
+                Observable<Long> timerEveryOneSecond = Observable.interval(1000 - (System.currentTimeMillis() % 1000), 1000, java.util.concurrent.TimeUnit.MILLISECONDS);  // every second, aligned with the system clock
                 // The leading 0L makes the action run at once, so the value is filled before the
                 // first tick. Results are delivered on the main thread because the action writes
                 // to views.
-                refreshSubscription = Observable.b(new ScalarSynchronousObservable<>(0L), timerEveryOneSecond)
-                        .s(AndroidSchedulers.mainThread())
+                refreshSubscription = Observable.concat(new ScalarSynchronousObservable<>(0L), timerEveryOneSecond)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new EntryCountdownAction(this, finish), new ThrowingHelpers((byte) 8));
             } else {
                 // show end time with time/date format

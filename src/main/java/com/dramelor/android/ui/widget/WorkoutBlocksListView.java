@@ -61,10 +61,10 @@ public class WorkoutBlocksListView extends FrameLayout {
         // If the drawable does not resolve, the decoration keeps its default divider.
         if (divider != null) dividerItemDecoration.setDrawable(divider);
 
-        mRecyclerView.h(dividerItemDecoration);
+        mRecyclerView.addItemDecoration(dividerItemDecoration);
         
         touchListener = new WorkoutBlocksRecyclerViewOnItemTouchListener(this, layoutManager);
-        mRecyclerView.t.add(touchListener);
+        mRecyclerView.addOnItemTouchListener(touchListener);
     }
 
     public void setSkippable(boolean skippable) {
@@ -132,9 +132,9 @@ public class WorkoutBlocksListView extends FrameLayout {
                 StickyHeaderLayoutManager adapterLayoutManager = adapter.layoutManager;
                 // The target is the last block, or 0 when the list is empty.
                 if (adapter.blocks.size() > 0) {
-                    adapterLayoutManager.v0(adapter.blocks.size() - 1);
+                    adapterLayoutManager.scrollToPosition(adapter.blocks.size() - 1);
                 } else {
-                    adapterLayoutManager.v0(0);
+                    adapterLayoutManager.scrollToPosition(0);
                 }
             }
         }
