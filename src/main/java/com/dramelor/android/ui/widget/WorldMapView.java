@@ -90,6 +90,7 @@ import timber.log.Timber;
 
 import unnamed.AnimationUpdateDispatcher;
 import unnamed.ErrorHandler;
+import unnamed.AppCallbacks;
 import unnamed.GeneralUtils;
 import unnamed.WorldMapBitmapRecycler;
 import unnamed.WorldMapClickListener;
@@ -752,49 +753,49 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         // waits for its subscription instead.
         switch (this.mapId) {
             case 1:
-                tileView.o("maps/watopia/1x/%d-%d.webp");
+                tileView.addDetailLevel(1.0f, "maps/watopia/1x/%d-%d.webp");
                 return;
             case 2:
-                tileView.o("maps/richmond/1x/%d-%d.jpg");
+                tileView.addDetailLevel(1.0f, "maps/richmond/1x/%d-%d.jpg");
                 return;
             case 3:
-                tileView.o("maps/london/1x/%d-%d.jpg");
+                tileView.addDetailLevel(1.0f, "maps/london/1x/%d-%d.jpg");
                 return;
             case 4:
-                tileView.o("maps/newyork/1x/%d-%d.webp");
+                tileView.addDetailLevel(1.0f, "maps/newyork/1x/%d-%d.webp");
                 return;
             case 5:
-                tileView.o("maps/innsbruck/1x/%d-%d.jpg");
+                tileView.addDetailLevel(1.0f, "maps/innsbruck/1x/%d-%d.jpg");
                 return;
             case 6:
-                tileView.o("maps/bologna/1x/%d-%d.jpg");
+                tileView.addDetailLevel(1.0f, "maps/bologna/1x/%d-%d.jpg");
                 return;
             case 7:
-                tileView.o("maps/yorkshire/1x/%d-%d.jpg");
+                tileView.addDetailLevel(1.0f, "maps/yorkshire/1x/%d-%d.jpg");
                 return;
             case 8:
-                tileView.o("maps/critcity/1x/%d-%d.jpg");
+                tileView.addDetailLevel(1.0f, "maps/critcity/1x/%d-%d.jpg");
                 return;
             case 9:
-                tileView.o("maps/makuriislands/1x/%d-%d.jpg");
+                tileView.addDetailLevel(1.0f, "maps/makuriislands/1x/%d-%d.jpg");
                 return;
             case 10:
-                tileView.o("maps/france/1x/%d-%d.webp");
+                tileView.addDetailLevel(1.0f, "maps/france/1x/%d-%d.webp");
                 return;
             case 11:
-                tileView.o("maps/paris/1x/%d-%d.webp");
+                tileView.addDetailLevel(1.0f, "maps/paris/1x/%d-%d.webp");
                 return;
             case 12:
-                tileView.o("maps/gravelmtn/1x/%d-%d.jpg");
+                tileView.addDetailLevel(1.0f, "maps/gravelmtn/1x/%d-%d.jpg");
                 return;
             case 13:
-                tileView.o("maps/scotland/1x/%d-%d.jpg");
+                tileView.addDetailLevel(1.0f, "maps/scotland/1x/%d-%d.jpg");
                 return;
             case 14:
                 subscribeToLiveMap();
                 return;
             default:
-                tileView.o("maps/unknown/1x/%d-%d.jpg");
+                tileView.addDetailLevel(1.0f, "maps/unknown/1x/%d-%d.jpg");
         }
     }
 
@@ -807,12 +808,12 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         if (subscription != null) {
             subscription.unsubscribe();
         }
-        subscription = mochiLiveMapCoordinator.state
-                .a()
-                .s(Schedulers.io())
-                .r(new MochiRouteMapLoader(this))
-                .s(AndroidSchedulers.mainThread())
-                .w(new WorldMapListener(this), new ErrorHandler((byte) 11));
+        subscription = mochiLiveMapCoordinator.getState()
+                .asObservable()
+                .observeOn(Schedulers.io())
+                .map(new MochiRouteMapLoader(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new WorldMapListener(this), new AppCallbacks((byte) 11));
     }
 
     /**
@@ -822,7 +823,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         MochiLiveMapState mapState = result.first;
 
         if (mapState instanceof MochiLiveMapState.Resolved) {
-            MochiLiveMap newMap = ((MochiLiveMapState.Resolved) mapState).map;
+            MochiLiveMap newMap = ((MochiLiveMapState.Resolved) mapState).getMap();
             ResolvedMochiMap resolvedMochiMap = result.second;
 
             if (tileView != null && mapId == 14) {
@@ -834,7 +835,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                     return;
                 }
 
-                MochiMapImages mapImages = newMap.images;
+                MochiMapImages mapImages = newMap.getImages();
                 Bitmap mapBitmap = resolvedMochiMap.bitmap;
                 int sampleSize = resolvedMochiMap.sampleSize;
                 int tiles = mapImages != null ? mapImages.getTilesPerSide() : 0;
@@ -854,11 +855,10 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
 
                     tileView.setBitmapRecycler(mochiBitmapRecycler);
                     tileView.setBitmapProvider(new SingleBitmapProvider(mapBitmap));
-                    tileView.q(mapWidth, mapHeight);
+                    tileView.setSize(mapWidth, mapHeight);
                     DetailLevelManager detailLevelManager = tileView.getDetailLevelManager();
-                    detailLevelManager.a.clear();
-                    detailLevelManager.a();
-                    tileView.n(mapWidth, mapHeight, mapBitmap);
+                    detailLevelManager.resetDetailLevels();
+                    tileView.addDetailLevel(1.0f, mapBitmap, mapWidth, mapHeight);
                     setInstalledRouteMapBitmap(mapBitmap);
                 } else {
                     // The tiled map is square, with sampleSize as the tile edge. For example, 8
@@ -871,11 +871,10 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                     // for recycling.
                     setInstalledRouteMapBitmap(null);
                     tileView.setBitmapProvider(new MochiTileBitmapProvider(mapImages));
-                    tileView.q(side, side);
+                    tileView.setSize(side, side);
                     DetailLevelManager detailLevelManager = tileView.getDetailLevelManager();
-                    detailLevelManager.a.clear();
-                    detailLevelManager.a();
-                    tileView.n(sampleSize, sampleSize, mapImages);
+                    detailLevelManager.resetDetailLevels();
+                    tileView.addDetailLevel(1.0f, mapImages, sampleSize, sampleSize);
                 }
 
                 markerOverlay.setScale(tileView.getScale());
@@ -908,8 +907,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
             tileView.setVisibility(INVISIBLE);
 
             DetailLevelManager detailLevelManager = tileView.getDetailLevelManager();
-            detailLevelManager.a.clear();
-            detailLevelManager.a();
+            detailLevelManager.resetDetailLevels();
 
             mapSize = null;
             liveMap = null;
@@ -1067,8 +1065,8 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         }
 
         @Override
-        public Bitmap a(Tile tile, Context context) {
-            if (tile.j == 0 && tile.i == 0 && !bitmap.isRecycled()) {
+        public Bitmap getBitmap(Tile tile, Context context) {
+            if (tile.getColumn() == 0 && tile.getRow() == 0 && !bitmap.isRecycled()) {
                 return bitmap;
             }
             return null;
