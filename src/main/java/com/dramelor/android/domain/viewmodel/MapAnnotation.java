@@ -12,6 +12,12 @@ public class MapAnnotation {
      */
     public String label;
 
+    /**
+     * Profile picture URL the view model sets; markers fall back to the annotation's image URL while
+     * it is empty.
+     */
+    public String profileImageUrl;
+
     public MapAnnotation(GamePacketProtocol.MappingAnnotation annotation, MapPosition position) {
         this.annotation = annotation;
         this.position = position;

@@ -197,7 +197,7 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
                 imageUrl = mapAnnotation.annotation.getImageUrl();
             }
             // URLs built from a missing picture path are treated as no picture
-            mProfilePicView.loadProfilePicture(imageUrl.contains("/null") ? null : imageUrl, null, null);
+            mProfilePicView.loadPicture(imageUrl.contains("/null") ? null : imageUrl, null, null);
             mProfilePicView.setImageRequested(true);
         } else {
             mProfilePictureBubbleView.setBackground(null);
@@ -371,7 +371,7 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
             imageUrl = playerAnnotation.getImageUrl();
         }
         // URLs built from a missing picture path are treated as no picture
-        mActionProfilePicView.loadProfilePicture(imageUrl.contains("/null") ? null : imageUrl, null, null);
+        mActionProfilePicView.loadPicture(imageUrl.contains("/null") ? null : imageUrl, null, null);
         int countryCode = playerAnnotation.getPlayerCountryCode();
         countries.setFlag(countryCode, mFlagImageView, true, R.color.white);
 
