@@ -49,7 +49,7 @@ public final class ChatPresenterCallback implements Action1, Consumer {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void call(Object obj) {
         byte kind = this.kind;
         ChatPresenterImpl chatPresenterImpl = this.presenter;
         switch (kind) {

@@ -44,7 +44,7 @@ public final class FitnessInsightsComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags)) {
                     DramelorThemeKt.DramelorTheme(false, false, false,
-                            ComposableLambdaKt.rememberComposableLambda(1347140469, true, new FitnessInsightsComposable(cellView, context, (byte) 1),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1347140469, true, new FitnessInsightsComposable(cellView, context, (byte) 1),
                                     composerImpl, 0),
                             composerImpl, 3072, 7);
                 } else {

@@ -45,11 +45,15 @@ public class WorkoutBlocksRecyclerViewOnItemTouchListener implements RecyclerVie
     }
 
     @Override
-    public final void a(MotionEvent motionEvent) {
+    public final void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
     }
 
     @Override
-    public final boolean b(MotionEvent motionEvent) {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         // The touch time is recorded on every event, even when swiping is off.
         this.listView.setTouchTimestamp(SystemClock.uptimeMillis());
         if (this.swiping) {

@@ -9,7 +9,7 @@ import rx.subscriptions.CompositeSubscription
 
 class ClubAnnouncementMgmtPresenterImpl(val restApi: RestApi, val preferencesProvider: PreferencesProvider) : ClubAnnouncementMgmtPresenter {
 
-    var view: ClubAnnouncementMgmtMvpView? = null
+    @JvmField var view: ClubAnnouncementMgmtMvpView? = null
     val subscriptions: CompositeSubscription = CompositeSubscription()
 
 

@@ -21,10 +21,10 @@ class ClubEditViewModel(application: Application,
                         private val clubsAction: ClubsAction,
                         private val gson: Gson) : AndroidViewModel(application) {
 
-    var currentClub: Club? = null
-    var clubEditable: ClubEditable? = null
+    @JvmField var currentClub: Club? = null
+    @JvmField var clubEditable: ClubEditable? = null
 
-    val editableData = MutableLiveData<ClubEditable?>()
+    @JvmField val editableData = MutableLiveData<ClubEditable?>()
 
     // Entries in errors are never cleared from here.
     private val errorsMutable = MutableLiveData<Map<ClubEditErrorType, Pair<ClubActionType, Any?>>>()
@@ -57,7 +57,7 @@ class ClubEditViewModel(application: Application,
      * Success is judged from the raw HTTP status. The body is parsed again from its toString()
      * text, so it only parses if that text is JSON.
      */
-    private fun handleSaveResponse(response: Response<*>, actionType: ClubActionType) {
+    fun handleSaveResponse(response: Response<*>, actionType: ClubActionType) {
         if (response.raw().isSuccessful) {
             val body = response.body().toString()
 

@@ -35,7 +35,7 @@ class ManageEventLeadersSweepersViewModel(private val repository: ClubMembersRep
     private val searchResults = MutableLiveData(mutableListOf<ClubMemberList>())
     val searchResultsView: MutableLiveData<MutableList<ClubMemberList>> = searchResults
     
-    private val loading = MutableLiveData(false)
+    @JvmField val loading = MutableLiveData(false)
     val loadingView: MutableLiveData<Boolean> = loading
     
     private val loadError = MutableLiveData(false)

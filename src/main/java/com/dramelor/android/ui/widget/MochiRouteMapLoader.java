@@ -33,14 +33,14 @@ public final class MochiRouteMapLoader implements Func1 {
 
 		WorldMapView.ResolvedMochiMap resolvedMap = null;
 		if (state instanceof MochiLiveMapState.Resolved) {
-			final MochiLiveMap map = ((MochiLiveMapState.Resolved) state).map;
-			final MochiMapImages images = map.images;
+			final MochiLiveMap map = ((MochiLiveMapState.Resolved) state).getMap();
+			final MochiMapImages images = map.getImages();
 			// tileSize stays 0 when the map has no images.
 			final int tileSize = images != null
 				? MochiTileBitmapProvider.Companion.tilePixelSize(images, view.getContext())
 				: 0;
 
-			final String routeMapUrl = map.routeMapUrl;
+			final String routeMapUrl = map.getRouteMapUrl();
 			Bitmap routeBitmap = null;
 			if (routeMapUrl != null && !routeMapUrl.isEmpty()) {
 				try {

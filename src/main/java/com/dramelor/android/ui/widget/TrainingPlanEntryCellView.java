@@ -291,7 +291,7 @@ public final class TrainingPlanEntryCellView extends FrameLayout {
                 // The leading 0L makes the action run at once, so the value is filled before the
                 // first tick. Results are delivered on the main thread because the action writes
                 // to views.
-                refreshSubscription = Observable.concat(new ScalarSynchronousObservable<>(0L), timerEveryOneSecond)
+                refreshSubscription = Observable.concat(ScalarSynchronousObservable.create(0L), timerEveryOneSecond)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new EntryCountdownAction(this, finish), new ThrowingHelpers((byte) 8));
             } else {

@@ -88,11 +88,7 @@ public final class TrainingPlanHeaderCellView extends FrameLayout {
         // listener.
         Picasso.Builder pb = new Picasso.Builder(getContext());
         HeaderImageLoadListener listener = new HeaderImageLoadListener(this);
-        if (pb.listener != null) {
-            ThrowHelpers.throwIllegalState("Listener already set.");
-            return;
-        }
-        pb.listener = listener;
+        pb.listener(listener);
         Picasso picasso = pb.build();
         picasso.load(imageUrl).into(mTrainingPlanHeaderImage, null);
 

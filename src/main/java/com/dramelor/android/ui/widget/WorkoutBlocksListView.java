@@ -56,7 +56,7 @@ public class WorkoutBlocksListView extends FrameLayout {
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(adapter);
 
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         Drawable divider = ResourcesCompat.getDrawable(getResources(), R.drawable.workout_blocks_list_divider, getContext().getTheme());
         // If the drawable does not resolve, the decoration keeps its default divider.
         if (divider != null) dividerItemDecoration.setDrawable(divider);
