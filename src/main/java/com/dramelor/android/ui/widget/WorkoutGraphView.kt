@@ -123,9 +123,9 @@ class WorkoutGraphView(context: Context, attrs: AttributeSet?) : LinearLayout(co
         with(workoutGraphPresenter as WorkoutGraphPresenterImpl) {
             workoutDefinition.run {
                 try {
-                    mvpView?.showWorkout(workoutDefinition)
+                    workoutGraphView?.showWorkout(workoutDefinition)
                 } catch (t: Throwable) {
-                    mvpView?.clearGraph()
+                    workoutGraphView?.clearGraph()
                     Timber.e(t, "unable to parse workout definition")
                 }
             }
@@ -157,13 +157,13 @@ class WorkoutGraphView(context: Context, attrs: AttributeSet?) : LinearLayout(co
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        (workoutGraphPresenter as WorkoutGraphPresenterImpl).attachView(this)
+        (workoutGraphPresenter as WorkoutGraphPresenterImpl).setView(this)
     }
 
     override fun onDetachedFromWindow() {
         // Passing null makes the presenter drop its reference to the detached view.
         super.onDetachedFromWindow()
-        (workoutGraphPresenter as WorkoutGraphPresenterImpl).attachView(null)
+        (workoutGraphPresenter as WorkoutGraphPresenterImpl).setView(null)
     }
 
     override fun showWorkout(workoutDefinition: WorkoutDefinition) {
@@ -221,7 +221,7 @@ class WorkoutGraphView(context: Context, attrs: AttributeSet?) : LinearLayout(co
         @JvmStatic
         fun loadWorkout(view: WorkoutGraphView, workoutId: String?) {
             // A null id is ignored, so the view keeps its current content.
-            workoutId?.let { (view.workoutGraphPresenter as WorkoutGraphPresenterImpl).loadWorkout(it) }
+            workoutId?.let { (view.workoutGraphPresenter as WorkoutGraphPresenterImpl).loadWorkoutGraph(it) }
         }
     }
 }
