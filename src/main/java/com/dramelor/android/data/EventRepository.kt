@@ -1,5 +1,6 @@
 package com.dramelor.android.data
 
+import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.services.RemoteConfig
 import hu.akarnokd.rxjava3.interop.RxJavaInterop
@@ -26,4 +27,17 @@ class EventRepository(
                 }
             }, Int.MAX_VALUE)
     }
+
+    /**
+     * The same fetch as [loadLeadersSweepers], typed for its callers: each item pairs a subgroup id
+     * with its (leaders, sweepers) lists.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadLeadersAndSweepers(
+        eventSubgroupIds: List<Long>,
+    ): Observable<Pair<Long, Pair<List<BasePlayerProfile>, List<BasePlayerProfile>>>> =
+        loadLeadersSweepers(ArrayList(eventSubgroupIds)).map {
+            val (subgroupId, leaders, sweepers) = it as Triple<Long, List<BasePlayerProfile>, List<BasePlayerProfile>>
+            Pair(subgroupId, Pair(leaders, sweepers))
+        }
 }

@@ -16,7 +16,7 @@ import com.dramelor.android.domain.model.GameInfo
 import com.dramelor.android.domain.model.Route
 import com.dramelor.android.domain.model.RouteDurationType
 import com.dramelor.android.domain.model.Sport
-import com.dramelor.android.domain.model.SubgroupAthlete
+import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.domain.model.SubgroupLabel
 import com.dramelor.android.domain.model.SubgroupRouteInfo
 import com.dramelor.android.utils.extension.observeOnAndroidMain
@@ -81,7 +81,7 @@ class EditEventViewModel(
             if (selectedTemplateId == -1L) {
                 // Pairs of leaders and sweepers are gathered per subgroup id as they arrive, and
                 // are applied only once the stream completes.
-                val subgroupLeadersAndSweepers = LinkedHashMap<Long, Pair<List<SubgroupAthlete>, List<SubgroupAthlete>>>()
+                val subgroupLeadersAndSweepers = LinkedHashMap<Long, Pair<List<BasePlayerProfile>, List<BasePlayerProfile>>>()
                 val subgroupIds = selectedEvent.eventSubgroups.map { it.id_ }
                 disposables.add(
                         eventRepository.loadLeadersAndSweepers(subgroupIds)
@@ -192,7 +192,7 @@ class EditEventViewModel(
                 val editableId = originalEditable.id ?: return
                 disposables.add(
                         eventRepository.api
-                                .updateEvent(eventId = editableId.toLong(), eventParams = CreateUpdateEventRequest.requestFrom(originalEditable))
+                                .updateEvent(editableId.toLong(), CreateUpdateEventRequest.requestFrom(originalEditable))
                                 .subscribeOnNetworkAndObserveOnAndroidMain()
                                 .doOnSubscribe {
                                     progressLiveData.value = ProgressState.VAGUE
@@ -255,7 +255,7 @@ class EditEventViewModel(
 
     fun applyLeadersAndSweepers(
             selectedEvent: Event,
-            subgroupLeadersAndSweepers: LinkedHashMap<Long, Pair<List<SubgroupAthlete>, List<SubgroupAthlete>>>
+            subgroupLeadersAndSweepers: LinkedHashMap<Long, Pair<List<BasePlayerProfile>, List<BasePlayerProfile>>>
     ) {
         val updatedEventEditable = EventEditable.fromEvent(selectedEvent).apply {
             actionType = EventActionType.UPDATE
@@ -316,7 +316,7 @@ class EditEventViewModel(
     fun refreshCriteria() {
         // Actions other than UPDATE need only isCriteriaMet. A null editable yields false.
         criteriaMetLiveData.value = (editableLiveData.value?.actionType != EventActionType.UPDATE || hasChanges())
-                && (editableLiveData.value?.isCriteriaMet ?: false)
+                && (editableLiveData.value?.isCriteriaMet() ?: false)
     }
 
     override fun onCleared() {
