@@ -56,7 +56,7 @@ class ExpandableCampaignView : LinearLayout, CampaignGroupView {
                     val stageConfig = campaignGroupItem.stageConfig
                     // Without a stage config the punch card is returned with no stages set.
                     if (stageConfig != null) {
-                        val stages = mutableListOf<String>()
+                        val stages = mutableListOf<String?>()
                         for (index in 0 until profileCampaign.campaign.stages.size) {
                             // A stage counts as complete only at exactly 100. A missing
                             // registration or stage list gives the incomplete asset. For example,

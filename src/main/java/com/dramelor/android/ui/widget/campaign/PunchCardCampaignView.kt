@@ -20,8 +20,8 @@ import com.dramelor.android.utils.extension.setImageFromUrlOrResource
 @Deprecated("")
 class PunchCardCampaignView constructor(
   context: Context,
-  attrs: AttributeSet
-) : LinearLayout(context, attrs) {
+  attrs: AttributeSet?
+) : LinearLayout(context, attrs), CampaignView {
 
   private var action: (() -> Unit)? = null
   val binding: PunchCardCampaignViewBinding
@@ -41,11 +41,11 @@ class PunchCardCampaignView constructor(
     }
   }
 
-  fun getView(): View {
+  override fun getView(): View {
     return this
   }
 
-  fun setAccentColor(accentColor: Int) {}
+  override fun setAccentColor(accentColor: Int) {}
 
   fun getClickListener(): (() -> Unit)? {
     return action
@@ -59,7 +59,7 @@ class PunchCardCampaignView constructor(
     action = clickListener
   }
 
-  fun setAction(action: () -> Unit) {
+  override fun setAction(action: () -> Unit) {
     this.action = action
     binding.apply {
       campaignInfoButton.setOnClickListener { action() }
@@ -67,14 +67,14 @@ class PunchCardCampaignView constructor(
     }
   }
 
-  fun setBackground(color: Int) {
+  override fun setBackground(color: Int) {
     setBackgroundColor(color)
   }
 
   /**
    * A null name leaves the logo's image and visibility unchanged.
    */
-  fun setDrawable(drawableName: String?) {
+  override fun setDrawable(drawableName: String?) {
     if (drawableName != null) {
       binding.campaignLogo.setImageFromUrlOrResource(drawableName)
       binding.campaignLogo.visibility = View.VISIBLE
@@ -106,7 +106,14 @@ class PunchCardCampaignView constructor(
     }
   }
 
-  fun setTitle(stringName: String?) {
+  /**
+   * Stages given by asset name alone, as the campaign groups build them; a missing asset name
+   * becomes an empty one.
+   */
+  @JvmName("setStageAssets")
+  fun setStages(stageAssets: List<String?>) = setStages(stageAssets.map { PunchCardStage(it.orEmpty()) })
+
+  override fun setTitle(stringName: String?) {
     binding.campaignText.text = resolveText(context, stringName, R.string.campaign)
   }
 
