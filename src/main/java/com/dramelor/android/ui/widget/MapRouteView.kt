@@ -20,9 +20,9 @@ import javax.inject.Inject
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.MapRouteErrorAction
-import unnamed.MapRouteViewFunction
-import unnamed.RxFunctionAdapter
+import unnamed.MultiTaskCallback
+import unnamed.MapRouteBitmapProcessor
+import unnamed.PartnerCallbackAdapter
 
 class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
@@ -83,9 +83,9 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
             subscription = dataLoader.loadObject(MapRouteData::class.java, routeUrlJsonPath)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .r(RxFunctionAdapter(MapRouteViewFunction(this, 0), 3))
-                    .w(RxFunctionAdapter(MapRouteViewFunction(this, 1), 4),
-                            MapRouteErrorAction(this, mapId, routeThumbnailUrl, 1))
+                    .map(PartnerCallbackAdapter(MapRouteBitmapProcessor(this, 0), 3)::map)
+                    .subscribe(PartnerCallbackAdapter(MapRouteBitmapProcessor(this, 1), 4),
+                            MultiTaskCallback(this, mapId, routeThumbnailUrl, 1))
         } else if (!routeThumbnailUrl.isNullOrBlank()) {
             showStaticMapRoute(mapId, routeThumbnailUrl)
         } else {
