@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Intent
@@ -461,4 +463,12 @@ class DispatchTask(
             }
         }
     }
+}
+
+/** The state's value, in the getter form the decompiled branches above call. */
+private fun <T> MutableState<T>.getValue(): T = value
+
+/** Sets the state's value, in the setter form the decompiled branches above call. */
+private fun <T> MutableState<T>.setValue(newValue: T) {
+    value = newValue
 }
