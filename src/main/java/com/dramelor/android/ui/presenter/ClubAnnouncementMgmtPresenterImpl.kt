@@ -9,7 +9,7 @@ import rx.subscriptions.CompositeSubscription
 
 class ClubAnnouncementMgmtPresenterImpl(val restApi: RestApi, val preferencesProvider: PreferencesProvider) : ClubAnnouncementMgmtPresenter {
 
-    @JvmField var view: ClubAnnouncementMgmtMvpView? = null
+    var view: ClubAnnouncementMgmtMvpView? = null
     val subscriptions: CompositeSubscription = CompositeSubscription()
 
 
