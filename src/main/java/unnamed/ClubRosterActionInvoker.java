@@ -60,7 +60,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                     // The withdraw request takes the club id first and the member id second;
                     // accept and reject take them the other way round. The after-terminate action
                     // runs after success and after failure alike.
-                    clubRosterActionPresenterImpl.subscriptions.add(clubRosterActionPresenterImpl.restApi.withdrawInvite(new ClubWithdrawInviteRequest(clubMember.getMembership().getClubId(), clubMember.getId())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 5))).subscribe(new CallbackDispatcher2(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember, (byte) 4), (byte) 24)::call, new ClubRosterErrorHandler2((byte) 5, clubMember, clubRosterActionPresenterImpl)));
+                    clubRosterActionPresenterImpl.subscriptions.a(clubRosterActionPresenterImpl.restApi.withdrawInvite(new ClubWithdrawInviteRequest(clubMember.getMembership().getClubId(), clubMember.getId())).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 5))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember, (byte) 4), (byte) 24), new ClubRosterErrorHandler((byte) 5, clubMember, clubRosterActionPresenterImpl)));
                 }
                 return unit;
             case 1:
@@ -71,7 +71,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                     clubRosterActionMvpView.closeActionMenu();
                     clubRosterActionMvpView.showProgress();
                     // Argument order here is member id, then club id, unlike the withdraw request.
-                    clubRosterActionPresenterImpl2.subscriptions.add(clubRosterActionPresenterImpl2.restApi.acceptApplication(new ClubAcceptApplicationRequest(clubMember2.getId(), clubMember2.getMembership().getClubId())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 0))).subscribe(new CallbackDispatcher2(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember2, (byte) 2), (byte) 23)::call, new ClubRosterErrorHandler2((byte) 4, clubMember2, clubRosterActionPresenterImpl2)));
+                    clubRosterActionPresenterImpl2.subscriptions.a(clubRosterActionPresenterImpl2.restApi.acceptApplication(new ClubAcceptApplicationRequest(clubMember2.getId(), clubMember2.getMembership().getClubId())).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 0))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember2, (byte) 2), (byte) 23), new ClubRosterErrorHandler((byte) 4, clubMember2, clubRosterActionPresenterImpl2)));
                 }
                 return unit;
             case 2:
@@ -81,7 +81,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                 if (clubRosterActionMvpView != null) {
                     clubRosterActionMvpView.closeActionMenu();
                     clubRosterActionMvpView.showProgress();
-                    clubRosterActionPresenterImpl3.subscriptions.add(clubRosterActionPresenterImpl3.restApi.rejectApplication(new ClubRejectApplicationRequest(clubMember3.getId(), clubMember3.getMembership().getClubId())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 2))).subscribe(new CallbackDispatcher2(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember3, (byte) 1), (byte) 20)::call, new ClubRosterErrorHandler2((byte) 2, clubMember3, clubRosterActionPresenterImpl3)));
+                    clubRosterActionPresenterImpl3.subscriptions.a(clubRosterActionPresenterImpl3.restApi.rejectApplication(new ClubRejectApplicationRequest(clubMember3.getId(), clubMember3.getMembership().getClubId())).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 2))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember3, (byte) 1), (byte) 20), new ClubRosterErrorHandler((byte) 2, clubMember3, clubRosterActionPresenterImpl3)));
                 }
                 return unit;
             case 3:
@@ -99,14 +99,14 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                 membershipRequest.setSecurityLevel(ClubMemberSecurityLevel.MODERATOR);
                 // These two cases have no view check or menu handling here; that is left to
                 // performRequest.
-                clubRosterActionPresenterImpl4.performRequest(membershipRequest, new ClubRosterMemberAction((byte) 0, clubMember4, clubRosterActionPresenterImpl4));
+                clubRosterActionPresenterImpl4.performRequest(membershipRequest, new SecurityLevelCallback((byte) 0, clubMember4, clubRosterActionPresenterImpl4));
                 return unit;
             case 5:
                 ClubRosterActionPresenterImpl clubRosterActionPresenterImpl5 = (ClubRosterActionPresenterImpl) this.presenter;
                 ClubMember clubMember5 = this.clubMember;
                 ClubMembershipSecurityLevelRequest membershipRequest2 = ClubMembershipSecurityLevelRequest.Companion.fromClubMember(clubMember5);
                 membershipRequest2.setSecurityLevel(ClubMemberSecurityLevel.BASIC);
-                clubRosterActionPresenterImpl5.performRequest(membershipRequest2, new ClubRosterMemberAction((byte) 1, clubMember5, clubRosterActionPresenterImpl5));
+                clubRosterActionPresenterImpl5.performRequest(membershipRequest2, new SecurityLevelCallback((byte) 1, clubMember5, clubRosterActionPresenterImpl5));
                 return unit;
             case 6:
                 ClubRosterActionPresenterImpl clubRosterActionPresenterImpl6 = (ClubRosterActionPresenterImpl) this.presenter;
@@ -120,7 +120,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                     clubRosterActionMvpView.showProgress();
                     // Ban, unban and remove follow the withdraw pattern, each with its own byte
                     // tags for the result and error helpers.
-                    clubRosterActionPresenterImpl6.subscriptions.add(clubRosterActionPresenterImpl6.restApi.banMember(banRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 1))).subscribe(new CallbackDispatcher2(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember6, (byte) 0), (byte) 19)::call, new ClubRosterErrorHandler2((byte) 1, clubMember6, clubRosterActionPresenterImpl6)));
+                    clubRosterActionPresenterImpl6.subscriptions.a(clubRosterActionPresenterImpl6.restApi.banMember(banRequest).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 1))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember6, (byte) 0), (byte) 19), new ClubRosterErrorHandler((byte) 1, clubMember6, clubRosterActionPresenterImpl6)));
                 }
                 return unit;
             case 7:
@@ -131,7 +131,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                 if (clubRosterActionMvpView != null) {
                     clubRosterActionMvpView.closeActionMenu();
                     clubRosterActionMvpView.showProgress();
-                    clubRosterActionPresenterImpl7.subscriptions.add(clubRosterActionPresenterImpl7.restApi.unBanMember(unBanRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 3))).subscribe(new CallbackDispatcher2(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember7, (byte) 3), (byte) 21)::call, new ClubRosterErrorHandler2((byte) 3, clubMember7, clubRosterActionPresenterImpl7)));
+                    clubRosterActionPresenterImpl7.subscriptions.a(clubRosterActionPresenterImpl7.restApi.unBanMember(unBanRequest).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 3))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember7, (byte) 3), (byte) 21), new ClubRosterErrorHandler((byte) 3, clubMember7, clubRosterActionPresenterImpl7)));
                 }
                 return unit;
             // Catch-all: any unlisted actionId lands here and removes the member.
@@ -143,7 +143,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                 if (clubRosterActionMvpView != null) {
                     clubRosterActionMvpView.closeActionMenu();
                     clubRosterActionMvpView.showProgress();
-                    clubRosterActionPresenterImpl8.subscriptions.add(clubRosterActionPresenterImpl8.restApi.removeMember(removeRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 6))).subscribe(new CallbackDispatcher2(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember8, (byte) 5), (byte) 18)::call, new ClubRosterErrorHandler2((byte) 0, clubMember8, clubRosterActionPresenterImpl8)));
+                    clubRosterActionPresenterImpl8.subscriptions.a(clubRosterActionPresenterImpl8.restApi.removeMember(removeRequest).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 6))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember8, (byte) 5), (byte) 18), new ClubRosterErrorHandler((byte) 0, clubMember8, clubRosterActionPresenterImpl8)));
                 }
                 return unit;
         }

@@ -7,12 +7,12 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 
-class ClubRosterActionPresenterImpl(@JvmField val restApi: RestApi) : ClubRosterActionPresenter {
-    @JvmField var view: ClubRosterActionMvpView? = null
+class ClubRosterActionPresenterImpl(private val restApi: RestApi) : ClubRosterActionPresenter {
+    var view: ClubRosterActionMvpView? = null
     /**
      * Every security level request is added here, so several can be in flight at once.
      */
-    @JvmField val subscriptions : CompositeSubscription = CompositeSubscription()
+    private val subscriptions : CompositeSubscription = CompositeSubscription()
 
     /**
      * Closes the action menu and shows progress before the request starts. onSuccess runs on the
@@ -39,13 +39,5 @@ class ClubRosterActionPresenterImpl(@JvmField val restApi: RestApi) : ClubRoster
 
     fun dismiss() {
         view?.closeActionMenu()
-    }
-
-    /**
-     * Ends the progress shown while a roster request ran; the error callbacks call it after
-     * logging.
-     */
-    fun hideLoading() {
-        view?.hideProgress()
     }
 }
