@@ -21,6 +21,7 @@ import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import unnamed.MultiTaskCallback
+import rx.functions.Action1
 import unnamed.MapRouteBitmapProcessor
 import unnamed.PartnerCallbackAdapter
 
@@ -85,7 +86,7 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(PartnerCallbackAdapter(MapRouteBitmapProcessor(this, 0), 3)::map)
                     .subscribe(PartnerCallbackAdapter(MapRouteBitmapProcessor(this, 1), 4),
-                            MultiTaskCallback(this, mapId, routeThumbnailUrl, 1))
+                            MultiTaskCallback(this, mapId, routeThumbnailUrl, 1) as Action1<Throwable>)
         } else if (!routeThumbnailUrl.isNullOrBlank()) {
             showStaticMapRoute(mapId, routeThumbnailUrl)
         } else {
