@@ -154,8 +154,8 @@ class ValueProvider(
                     }
                     fragment.savedStateRegistry
                         .registerSavedStateProvider("android-support-nav:fragment:navControllerState", SavedStateBundleProvider(navController, 3))
-                    // A graph id from saved state overrides the one the fragment already holds. It
-                    // is also registered to be saved again.
+                    // A graph id from saved state is used (the fragment's own graphId field is
+                    // private to the library). It is also registered to be saved again.
                     val graphIdState: BaseBundle? = fragment.savedStateRegistry
                         .consumeRestoredStateForKey("android-support-nav:fragment:graphId")
                     if (graphIdState != null) {
@@ -164,7 +164,7 @@ class ValueProvider(
                     fragment.savedStateRegistry.registerSavedStateProvider("android-support-nav:fragment:graphId",
                         SavedStateBundleProvider(fragment, 4)
                     )
-                    // The saved or held graph id wins, and it gets no start arguments. Otherwise
+                    // The saved graph id wins, and it gets no start arguments. Otherwise
                     // the id and start arguments come from the fragment arguments. If both ids are
                     // 0, no graph is set and the controller is returned without one.
                     val graphId = graph
