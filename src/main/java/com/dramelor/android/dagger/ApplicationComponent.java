@@ -19,6 +19,8 @@ import com.dramelor.android.services.NotificationsRefreshService;
 import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.services.SnapshotManager;
 import com.dramelor.android.services.SoundService;
+import com.dramelor.android.services.WorkoutAudioSettings;
+import com.dramelor.android.services.WorkoutSoundPlayer;
 import com.dramelor.android.ui.adapter.ChooseEmailAdapter;
 import com.dramelor.android.ui.fragment.LoginFragment;
 import com.dramelor.android.ui.misc.DranebexProxy;
@@ -87,6 +89,10 @@ public interface ApplicationComponent {
     BlePeripheralsManager blePeripheralsManager();
 
     SoundService soundService();
+
+    WorkoutAudioSettings getWorkoutAudioSettings();
+
+    WorkoutSoundPlayer getWorkoutSoundPlayer();
 
     RemoteConfig remoteConfig();
 

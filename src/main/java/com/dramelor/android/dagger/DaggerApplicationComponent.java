@@ -27,6 +27,8 @@ import com.dramelor.android.services.NotificationsRefreshService;
 import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.services.SnapshotManager;
 import com.dramelor.android.services.SoundService;
+import com.dramelor.android.services.WorkoutAudioSettings;
+import com.dramelor.android.services.WorkoutSoundPlayer;
 import com.dramelor.android.services.game.ble.BluetoothModule;
 import com.dramelor.android.services.game.ble.BluetoothModule_ProvideBluetoothAdapterFactory;
 import com.dramelor.android.services.game.ble.PeripheralModule;
@@ -342,6 +344,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public SoundService soundService() {
     return soundServiceProvider.get();
+  }
+
+  @Override
+  public WorkoutAudioSettings getWorkoutAudioSettings() {
+    return new WorkoutAudioSettings(preferencesProviderProvider.get());
+  }
+
+  @Override
+  public WorkoutSoundPlayer getWorkoutSoundPlayer() {
+    return new WorkoutSoundPlayer(soundServiceProvider.get());
   }
 
   @Override

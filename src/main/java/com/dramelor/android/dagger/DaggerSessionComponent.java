@@ -175,6 +175,8 @@ import com.dramelor.android.services.PreferencesSynchronizer;
 import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.services.SnapshotManager;
 import com.dramelor.android.services.SoundService;
+import com.dramelor.android.services.WorkoutAudioSettings;
+import com.dramelor.android.services.WorkoutSoundPlayer;
 import com.dramelor.android.services.game.ActionsConfiguration;
 import com.dramelor.android.services.game.AnnotationsRepository;
 import com.dramelor.android.services.game.GameBridgeManager;
@@ -1810,6 +1812,16 @@ public final class DaggerSessionComponent implements SessionComponent {
     @Override
     public SoundService soundService() {
         return Preconditions.checkNotNull(environmentComponent.soundService(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public WorkoutAudioSettings getWorkoutAudioSettings() {
+        return new WorkoutAudioSettings(preferencesProvider());
+    }
+
+    @Override
+    public WorkoutSoundPlayer getWorkoutSoundPlayer() {
+        return new WorkoutSoundPlayer(soundService());
     }
 
     @Override

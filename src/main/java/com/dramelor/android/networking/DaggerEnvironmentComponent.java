@@ -30,6 +30,8 @@ import com.dramelor.android.services.NotificationsRefreshService;
 import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.services.SnapshotManager;
 import com.dramelor.android.services.SoundService;
+import com.dramelor.android.services.WorkoutAudioSettings;
+import com.dramelor.android.services.WorkoutSoundPlayer;
 import com.dramelor.android.ui.adapter.ChooseEmailAdapter;
 import com.dramelor.android.ui.adapter.ChooseEmailAdapter_MembersInjector;
 import com.dramelor.android.ui.fragment.LoginFragment;
@@ -386,6 +388,16 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
         return Preconditions.checkNotNull(
                 component.soundService(),
                 "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public WorkoutAudioSettings getWorkoutAudioSettings() {
+        return new WorkoutAudioSettings(preferencesProvider());
+    }
+
+    @Override
+    public WorkoutSoundPlayer getWorkoutSoundPlayer() {
+        return new WorkoutSoundPlayer(soundService());
     }
 
     @Override
