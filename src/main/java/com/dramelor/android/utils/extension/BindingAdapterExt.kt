@@ -1,5 +1,3 @@
-@file:JvmName("BindingAdapterExt")
-
 package com.dramelor.android.utils.extension
 
 import com.dramelor.android.domain.model.MapInfo
@@ -31,5 +29,16 @@ fun MapRouteView.setRoute(route: Route?) {
         loadRoute(MapInfo.getMapId(map.name).toLong(), route.imageUrl, route.imageDataUrl)
     } else {
         loadRoute(0L, null, null)
+    }
+}
+
+/**
+ * The Java-facade form that the data-binding classes call, `BindingAdapterExt.bindMeetup(view, meetup)`:
+ * the file's own facade can't be named from Kotlin, so this object carries it.
+ */
+object BindingAdapterExt {
+    @JvmStatic
+    fun bindMeetup(view: EventRouteView, meetup: Meetup?) {
+        view.bindMeetup(meetup)
     }
 }
