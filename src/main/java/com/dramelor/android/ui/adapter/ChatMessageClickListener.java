@@ -34,7 +34,7 @@ public final class ChatMessageClickListener implements View.OnClickListener {
             // The entry at this position must carry a ChatMessage, or the cast fails.
             final ChatEntry entry = (ChatEntry) adapter.getItem(pos);
             final ChatMessage message = (ChatMessage) entry.data;
-            final MultiCallback callback = adapter.callback;
+            final MultiCallback callback = adapter.profileClickListener;
             final long id = message.getFromZwifterId();
             ContextUtils.startActivityFromFragment((ChatFragment) callback.fragment,
                     Henson.with((FragmentActivity) callback.activity).playerProfile().playerId(id).build(), 0);

@@ -65,6 +65,8 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
+import unnamed.MultiCallback;
+
 /**
  * Chat screen with a list of chat entries, a chat selector and an input bar. It tracks whether the
  * list sits at the bottom, so incoming messages either scroll into view or raise a "new messages"
@@ -255,8 +257,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         }
 
         chatAdapter = new ChatAdapter();
-        chatAdapter.profileClickListener = (profileId, name) ->
-                startActivity(ProfileActivity.newStartIntent(context, profileId, name));
+        chatAdapter.profileClickListener = new MultiCallback(this, context);
         mRecyclerView.setAdapter(chatAdapter);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);

@@ -79,7 +79,7 @@ public final class ChatScreenListener implements ChatInputBarView.OnSendClickLis
             // RxActionHandler along with the message.
             if (presenter.config.featureFlags.isEnabled("zc_3_62_0_blocking_dm_check_removal_enabled")) {
                 presenter.sendMessageAction.execute(new SendMessageAction.Params(presenter.recipientId, message))
-                        .subscribe(new ChatPresenterCallback((byte) 0), new MultiCallback(presenter, (byte) 0));
+                        .subscribe(new ChatPresenterCallback((byte) 0), new ChatPresenterCallback(presenter, (byte) 0));
             } else {
                 long id = ((LoggedInPlayerStorageImpl) presenter.loggedInPlayerStorage).getLoggedInPlayer().getPlayerProfile().getId();
                 long recipientId = presenter.recipientId;
@@ -87,7 +87,7 @@ public final class ChatScreenListener implements ChatInputBarView.OnSendClickLis
                 Observable observable = presenter.blockingRepository.getBlockStatus(id, recipientId)
                         .a(new RxActionHandler(presenter, message, (byte) 4), Integer.MAX_VALUE);
                 ThrowHelpers nextHandler = new ThrowHelpers((byte) 20);
-                MultiCallback errorHandler = new MultiCallback(presenter, (byte) 3);
+                ChatPresenterCallback errorHandler = new ChatPresenterCallback(presenter, (byte) 3);
                 LambdaObserver observer = new LambdaObserver<>(nextHandler, errorHandler);
                 observable.subscribe(observer);
                 // The observer is handed to the presenter's disposables so it is disposed along

@@ -109,7 +109,7 @@ import unnamed.ClubFragmentClickListener;
 import unnamed.CommonHelpers;
 import unnamed.ErrorHelpers;
 import unnamed.GeneralUtils;
-import unnamed.MultiCallback;
+import unnamed.EditProfileResultHandler;
 import unnamed.MultiCallbackAdapter;
 import unnamed.NullCheckPredicate;
 import unnamed.ProtoDefaultsInvoker;
@@ -298,7 +298,7 @@ public class EditProfileFragment extends BinderFragment implements
                         e.printStackTrace();
                     }
                     presenterImpl.fragment.startCrop(Uri.fromFile(imageFile), Uri.fromFile(file));
-                }, new MultiCallback(presenterImpl, (byte) 2));
+                }, new EditProfileResultHandler(presenterImpl, (byte) 2));
         // Set at once, before the import finishes, so picking a picture counts as a change even if
         // the import later fails.
         this.mChangesMade = true;
@@ -939,7 +939,7 @@ public class EditProfileFragment extends BinderFragment implements
         presenter.subscription = presenter.restApi.getOwnProfile()
                 .subscribeOn(NetworkSchedulers.network())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MultiCallback(presenter, (byte) 0), new MultiCallback(presenter, (byte) 3));
+                .subscribe(new EditProfileResultHandler(presenter, (byte) 0), new EditProfileResultHandler(presenter, (byte) 3));
         analyticsScreen.setAnalyticsScreenName(AnalyticsScreen.ScreenName.EDIT_PROFILE);
     }
 
