@@ -91,7 +91,7 @@ public final class DispatchAction implements Action0 {
                 return;
             }
             case 4: {
-                ClubInviteZwiftersFragment fragment = ((ClubInviteZwiftersPresenter) target).view;
+                ClubInviteZwiftersFragment fragment = ((ClubInviteZwiftersPresenter) target).getFragment();
                 if (fragment != null) {
                     // A fragment without an activity is skipped. Otherwise the task runs through
                     // runOnUiThread.

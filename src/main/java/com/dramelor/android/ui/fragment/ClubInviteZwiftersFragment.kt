@@ -426,4 +426,14 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
                 }
             }, { })
     }
+
+    /** Shows the progress bar while a search or page loads (ClubInviteZwiftersPresenter.subscribeWithLoading). */
+    fun showLoading() {
+        binding.progressBar.visibility = View.VISIBLE
+    }
+
+    /** Hides the progress bar once the load ends. */
+    fun hideLoading() {
+        binding.progressBar.visibility = View.GONE
+    }
 }
