@@ -59,4 +59,20 @@ class TelemetryPresenterImpl(
             }
         }
     }
+
+    override fun setView(view: TelemetryView?) {
+        telemetryView = view
+    }
+
+    /**
+     * Toggles the stored watts view type and redraws the power readout and its unit with it.
+     */
+    override fun reset() {
+        val wattsViewType = getWattsViewType().toggle()
+        preferencesProvider.setTelemetryWattsViewType(wattsViewType)
+        telemetryView?.let {
+            it.setWattsUnitText(wattsViewType)
+            it.refreshPowerPace(wattsViewType, loggedInPlayer.playerProfile.weightInGrams)
+        }
+    }
 }

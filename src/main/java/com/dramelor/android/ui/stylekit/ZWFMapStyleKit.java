@@ -311,6 +311,16 @@ public abstract class ZWFMapStyleKit {
     }
 
     /**
+     * The odometer icon drawn into a new bitmap of the given size, as the kit's other icon
+     * factories return theirs.
+     */
+    public static Bitmap createOdometerIconBitmap(PointF size) {
+        Bitmap bitmap = Bitmap.createBitmap((int) size.x, (int) size.y, Bitmap.Config.ARGB_8888);
+        drawOdometerIcon(new Canvas(bitmap), new RectF(0f, 0f, size.x, size.y));
+        return bitmap;
+    }
+
+    /**
      * Draws the icon into targetFrame as three opaque white even-odd fills: two solid dots, then
      * one compound path. canvas and targetFrame must be non-null because both are dereferenced.
      * targetFrame is only read. The cached objects are overwritten on every call.

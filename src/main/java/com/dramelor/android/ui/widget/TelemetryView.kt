@@ -53,19 +53,19 @@ class TelemetryView : LinearLayout, MvpView {
     private fun setupDrawables() {
         // The threshold is raw pixel width, not dp. Wide screens get 1.2x icons and others 0.7x.
         val scale = if (resources.displayMetrics.widthPixels >= 600) 1.2f else 0.7f
-        var image = ZWFMapStyleKit.createBoltBitmap(Utils.scaledPoint(18, 15, scale, resources))
+        var image = ZWFMapStyleKit.drawHeartRateIcon(Utils.scaledPoint(18, 15, scale, resources))
         val boltDrawable = BitmapDrawable(resources, image)
         heartRateUnitTextView.setCompoundDrawablesWithIntrinsicBounds(null, boltDrawable, null, null)
 
-        image = ZWFMapStyleKit.createFlagBitmap(Utils.scaledPoint(13, 15, scale, resources))
+        image = ZWFMapStyleKit.createElapsedTimeIcon(Utils.scaledPoint(13, 15, scale, resources))
         val flagDrawable = BitmapDrawable(resources, image)
         timeUnitTextView.setCompoundDrawablesWithIntrinsicBounds(null, flagDrawable, null, null)
 
-        image = ZWFMapStyleKit.createGearBitmap(Utils.scaledPoint(20, 11, scale, resources))
+        image = ZWFMapStyleKit.createOdometerIconBitmap(Utils.scaledPoint(20, 11, scale, resources))
         val gearDrawable = BitmapDrawable(resources, image)
         distanceUnitTextView.setCompoundDrawablesWithIntrinsicBounds(null, gearDrawable, null, null)
 
-        image = ZWFMapStyleKit.createSpeedIconBitmap(Utils.scaledPoint(20, 11, scale, resources))
+        image = ZWFMapStyleKit.createSpeedometerIconBitmap(Utils.scaledPoint(20, 11, scale, resources))
         val speedDrawable = BitmapDrawable(resources, image)
         speedUnitTextView.setCompoundDrawablesWithIntrinsicBounds(null, speedDrawable, null, null)
     }
@@ -125,8 +125,8 @@ class TelemetryView : LinearLayout, MvpView {
             val scale = if (resources.displayMetrics.widthPixels >= 600) 1.2f else 0.7f
             if (it == Sport.RUNNING) {
                 powerPaceIcon.setBackgroundResource(R.drawable.ic_running_orange)
-                powerPaceUnit.text = Utils.getPerUnitLabel(metric, resources)
-                val image = ZWFMapStyleKit.createRunningCadenceIconBitmap(Utils.scaledPoint(16, 18, scale, resources))
+                powerPaceUnit.text = Utils.getDistanceUnitLabel(resources, metric)
+                val image = ZWFMapStyleKit.createStepsIcon(Utils.scaledPoint(16, 18, scale, resources))
                 val cadenceDrawable = BitmapDrawable(resources, image)
                 cadenceUnitTextView.setCompoundDrawablesWithIntrinsicBounds(null, cadenceDrawable, null, null)
                 cadenceUnitTextView.setText(R.string.spm)
@@ -134,7 +134,7 @@ class TelemetryView : LinearLayout, MvpView {
                 telemetryPowerLayout.setOnClickListener { telemetryPresenter.reset() }
                 setWattsUnitText(wattsView)
                 powerPaceIcon.setBackgroundResource(R.drawable.ic_watts_orange)
-                val image = ZWFMapStyleKit.createMarkerBitmap(Utils.scaledPoint(19, 18, scale, resources))
+                val image = ZWFMapStyleKit.createCadenceIcon(Utils.scaledPoint(19, 18, scale, resources))
                 val pinDrawable = BitmapDrawable(resources, image)
                 cadenceUnitTextView.setCompoundDrawablesWithIntrinsicBounds(null, pinDrawable, null, null)
                 cadenceUnitTextView.setText(R.string.rpm)
