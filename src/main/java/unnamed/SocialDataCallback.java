@@ -112,7 +112,7 @@ public final class SocialDataCallback implements Action1, Function {
                             DramelorDatabase database;
                             // getInstance is called under the DramelorDatabase class lock.
                             synchronized (DramelorDatabase.class) {
-                                database = DramelorDatabase.companion.getInstance(application);
+                                database = DramelorDatabase.Companion.getInstance(application);
                             }
                             ClubsViewedDao clubsViewedDao = database.clubsViewedDao();
                             String clubId = socialNotification.getClubId();
