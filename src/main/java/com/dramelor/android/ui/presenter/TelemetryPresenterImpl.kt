@@ -3,6 +3,7 @@ package com.dramelor.android.ui.presenter
 import com.dramelor.android.domain.measure.MeasureTranslator
 import com.dramelor.android.domain.model.LoggedInPlayer
 import com.dramelor.android.ui.misc.PlayerStateFormatter
+import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.ui.widget.TelemetryView
 import com.dramelor.android.utils.PreferencesProvider
 
@@ -60,8 +61,8 @@ class TelemetryPresenterImpl(
         }
     }
 
-    override fun setView(view: TelemetryView?) {
-        telemetryView = view
+    override fun setView(view: MvpView?) {
+        telemetryView = view as TelemetryView?
     }
 
     /**
