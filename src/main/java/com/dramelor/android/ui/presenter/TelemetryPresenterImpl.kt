@@ -3,6 +3,7 @@ package com.dramelor.android.ui.presenter
 import com.dramelor.android.domain.measure.MeasureTranslator
 import com.dramelor.android.domain.model.LoggedInPlayer
 import com.dramelor.android.ui.misc.PlayerStateFormatter
+import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.ui.widget.TelemetryView
 import com.dramelor.android.utils.PreferencesProvider
 
@@ -57,6 +58,22 @@ class TelemetryPresenterImpl(
                 it.setHeartRate(playerStateFormatter.heartRateText)
                 it.setElapsedTime(playerStateFormatter.durationText)
             }
+        }
+    }
+
+    override fun setView(view: MvpView?) {
+        telemetryView = view as TelemetryView?
+    }
+
+    /**
+     * Toggles the stored watts view type and redraws the power readout and its unit with it.
+     */
+    override fun reset() {
+        val wattsViewType = getWattsViewType().toggle()
+        preferencesProvider.setTelemetryWattsViewType(wattsViewType)
+        telemetryView?.let {
+            it.setWattsUnitText(wattsViewType)
+            it.refreshPowerPace(wattsViewType, loggedInPlayer.playerProfile.weightInGrams)
         }
     }
 }
