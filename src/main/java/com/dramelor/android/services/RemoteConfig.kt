@@ -164,6 +164,10 @@ class RemoteConfig {
     val dranebexSchedules: String
         get() = remoteConfig.getString(DRANEBEX_SCHEDULES)
 
+    /** The BLE DFU screen's firmware file URL when the preferences hold none; empty when unset. */
+    val dfuDefaultFileUrl: String
+        get() = remoteConfig.getString("dfu_default_file_url")
+
     fun getIsNewEventFeedEnabled(): Boolean {
         return remoteConfig.getBoolean(USE_EVENT_FEED)
     }

@@ -76,6 +76,15 @@ class BrevetBlePeripheral(context: Context,
             mutableFirmwareVersionFlow.value = value
         }
     override var firmwareUpdateVersion: String? = null
+    /** The firmware update this device is offered, set by [setFirmwareCanDfu]. */
+    var offeredFirmwareUpdate: com.dramelor.android.brevet.presentation.FirmwareUpdate? = null
+        private set
+
+    /** Offers the device this update: its last build becomes the version the device can update to. */
+    fun setFirmwareCanDfu(update: com.dramelor.android.brevet.presentation.FirmwareUpdate) {
+        offeredFirmwareUpdate = update
+        firmwareUpdateVersion = update.lastBuild.version
+    }
     override var hardwareVersion: String? = null
     var manufacturerName: String? = null
     var batteryLevel: Int? = null

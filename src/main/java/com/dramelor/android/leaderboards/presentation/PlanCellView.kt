@@ -34,7 +34,7 @@ class PlanCellView : LinearLayout {
                 title = stringResource(R.string.workouts),
             ) {
                 // "workouts_icon" is the analytics key sent on each tap.
-                componentTappedEvent.execute("workouts_icon")
+                componentTappedEvent.apply { setNameAndScreen("workouts_icon", "Homepage"); send() }
             }
         }
     }
