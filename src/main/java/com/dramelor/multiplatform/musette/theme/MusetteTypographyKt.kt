@@ -49,3 +49,8 @@ fun TypographyToken.toTextStyle() = TextStyle(
 	lineHeight = lineHeight,
 	lineHeightStyle = LineHeightStyle(alignment = LineHeightStyle.Alignment.Center, trim = LineHeightStyle.Trim.None),
 )
+
+/** The token's text style, for callers that pass the token as the argument. */
+@Composable
+@JvmName("toTextStyleOf")
+fun toTextStyle(token: TypographyToken) = token.toTextStyle()

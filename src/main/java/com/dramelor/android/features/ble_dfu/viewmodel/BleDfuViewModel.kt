@@ -208,6 +208,18 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
         }
     }
 
+    /**
+     * Stops the DFU progress updates and lets go of the device: disconnects it and removes this view
+     * model's listeners.
+     */
+    fun release() {
+        DfuServiceListenerHelper.unregisterProgressListener(getApplication(), this)
+        blePeripheralBridge?.disconnect()
+        blePeripheralBridge?.removeOnPeripheralConnectionChangeListener(this)
+        blePeripheralBridge?.servicesDiscoveredListeners?.remove(this)
+        blePeripheralBridge?.removeOnCharacteristicChangeListener(this)
+    }
+
     override fun onCleared() {
         super.onCleared()
 

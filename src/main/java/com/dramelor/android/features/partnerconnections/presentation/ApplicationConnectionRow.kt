@@ -71,7 +71,7 @@ fun ApplicationConnectionRow(
             Text(
                 text = presentation.name,
                 modifier = Modifier.testTag("connectionsApplicationName_$stableKey"),
-                color = colors.foreground.primary,
+                color = colors.foreground.color,
                 style = toTextStyle(MusetteTypography.boldSize16Line20),
             )
             if (description != null) {
@@ -80,7 +80,7 @@ fun ApplicationConnectionRow(
                     modifier = Modifier
                         .padding(top = 2.dp)
                         .testTag("connectionsApplicationDescription_$stableKey"),
-                    color = colors.foreground.primary,
+                    color = colors.foreground.color,
                     style = toTextStyle(MusetteTypography.mediumSize12Line16),
                 )
             }
@@ -88,13 +88,13 @@ fun ApplicationConnectionRow(
 
         // The row aligns children to the top; only the button is centred vertically.
         PartnerConnectionActionButton(
-            name = presentation.name,
-            isConnected = presentation.isConnected,
-            isOperationInProgress = presentation.isOperationInProgress,
+            partnerName = presentation.name,
+            connected = presentation.isConnected,
+            loading = presentation.isOperationInProgress,
             testTag = "connectionsApplicationActionButton_$stableKey",
             action = presentation.action,
             modifier = Modifier.align(Alignment.CenterVertically),
-            onAction = onAction,
+            onActionClick = onAction,
         )
     }
 }

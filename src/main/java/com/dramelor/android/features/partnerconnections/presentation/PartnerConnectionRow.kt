@@ -11,6 +11,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.dramelor.android.prod.R
+import com.dramelor.multiplatform.musette.components.FormFieldTokensImpl
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
 @Composable
@@ -24,7 +26,7 @@ fun PartnerConnectionRow(
     val localizedDescription = if (presentation.descriptionResId == R.string.tapi_partner_msg) {
         stringResource(presentation.descriptionResId, presentation.name)
     } else {
-        stringResource(presentation.descriptionResId)
+        stringResource(presentation.descriptionResId!!)
     }
 
     Surface(
@@ -32,8 +34,8 @@ fun PartnerConnectionRow(
             .padding(horizontal = 16.dp, vertical = 6.dp)
             .testTag("connectionsPartnerRow_${buildStableKey(presentation.source, presentation.id)}"),
         shape = RoundedCornerShape(12.dp),
-        color = MusetteTheme.surfaceTokens.backgroundDefault,
-        border = BorderStroke(width = 2.dp, color = MusetteTheme.formFieldTokens.stroke),
+        color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).backgroundDefault.color,
+        border = BorderStroke(width = 2.dp, color = (MusetteTheme.currentTokens.formField as FormFieldTokensImpl).stroke.color),
     ) {
         ModernPartnerRow(
             presentation = presentation,
