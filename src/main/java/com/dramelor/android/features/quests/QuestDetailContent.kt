@@ -18,7 +18,7 @@ internal fun QuestDetailContent(
     // The state starts from the current pairing so the first frame is right. Later events update
     // it on the main thread.
     val isPaired by produceState(initialValue = gamePairingManager.isPaired()) {
-        val subscription = gamePairingManager.observeEvents()
+        val subscription = gamePairingManager.pairingStatusChanges()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 value = it

@@ -421,6 +421,15 @@ public class GamePairingManager implements GameBridge {
         return pairingState.events.asObservable();
     }
 
+    /**
+     * The paired flag of each setPaired call (pairingStateObservable's stream, typed), for the
+     * screens that follow whether the game is paired.
+     */
+    @SuppressWarnings("unchecked")
+    public final Observable<Boolean> pairingStatusChanges() {
+        return (Observable<Boolean>) (Observable) pairingState.events.asObservable();
+    }
+
     public final Observable effectRequestUpdates() {
         return connectionStateSubject.asObservable().onBackpressureBuffer();
     }

@@ -104,8 +104,8 @@ class InterstitialDialogFragment : DialogFragment() {
 					when (val state = loadState.value) {
 						is InterstitialLoadState.Content -> InterstitialView(
 							uiState = state.uiState,
-							isPaired = isPaired,
-							onButtonClick = { button -> handleButtonClick(state.interstitial, button) },
+							onPrimary = { handleButtonClick(state.interstitial, CrmInterstitialButton.Primary) },
+							onSecondary = { handleButtonClick(state.interstitial, CrmInterstitialButton.Secondary) },
 							onClose = ::dismissDeferred,
 						)
 						// Loading and Error draw nothing inside the host.
