@@ -31,7 +31,7 @@ public final class SessionCookieCallback implements ValueCallback {
         String currentWebUrl = dramelorWebViewClient.serverInfo.getCurrentWebUrl();
         CookieManager cookieManager = this.cookieManager;
         cookieManager.setCookie(currentWebUrl, str);
-        Timber.a(new Object[0], "server info " + dramelorWebViewClient.serverInfo.getCurrentWebUrl());
+        Timber.d("server info " + dramelorWebViewClient.serverInfo.getCurrentWebUrl());
         String refreshCookie = "zc_auth_refresh=" + this.session.getRefreshToken() + "; Secure; HttpOnly";
         cookieManager.setCookie(dramelorWebViewClient.serverInfo.getCurrentWebUrl(), refreshCookie);
         // The listener is told only after both cookies have been set.

@@ -13,8 +13,8 @@ import rx.schedulers.Schedulers
 
 class DramelorWebViewClient(
         authenticator: ObservableAuthenticator,
-        private val listener: Listener,
-        private val serverInfo: ServerInfo
+        @JvmField val listener: Listener,
+        @JvmField val serverInfo: ServerInfo
 ) : WebViewClient() {
 
     /**
@@ -117,6 +117,8 @@ class DramelorWebViewClient(
         fun onPageError()
         fun onPageStarted()
         fun onLogout()
+        /** The session's auth cookies are set for the web URL (SessionCookieCallback). */
+        fun onCookiesSet() {}
     }
 
 }
