@@ -19,6 +19,7 @@ import com.dramelor.android.brevet.domain.actions.PairHeartRateMonitorAction
 import com.dramelor.android.brevet.domain.actions.ScanHeartRateMonitorsAction
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.dialog.DramelorAlertDialog
+import com.dramelor.android.ui.composables.DramelorTopBar
 import com.dramelor.android.ui.dialog.DramelorOkDialog
 
 /**
@@ -57,7 +58,7 @@ fun SelectHeartRateMonitorScreen(
     // Compared with true because the observed state is null until the LiveData first holds a
     // value.
     if(isPairing == true) {
-        DramelorAlertDialog(title = stringResource(R.string.pairing))
+        DramelorAlertDialog(title = stringResource(R.string.pairing), message = "")
     }
     val pairingError by viewModel.pairingError.observeAsState()
     if(pairingError == true) {
@@ -81,4 +82,32 @@ fun SelectHeartRateMonitorScreen(
             )
         }
     )
+}
+
+/** The scan screen's bar: its title and a back arrow that leaves the scan. */
+@Composable
+fun HeartRateMonitorTopBar(navController: NavHostController) {
+    DramelorTopBar(titleRes = R.string.choose_heart_rate_monitor, onBack = { navController.popBackStack() })
+}
+
+/**
+ * The monitors the scan found: a spinner while scanning finds none, the no-monitors message once
+ * it has stopped without any. Picking a monitor pairs the trainer with it; once paired, the monitor
+ * is handed back to the previous screen (saved state "pairedHeartRateMonitor", its raw bytes) and
+ * the scan screen closes.
+ */
+@Composable
+fun SimpleContent(viewModel: SelectHeartRateMonitorViewModel, navController: NavHostController) {
+    val isScanning by viewModel.isScanning.observeAsState(false)
+    val monitors by viewModel.peripherals.observeAsState(emptyList())
+    if (monitors.isEmpty()) {
+        if (isScanning) FullPageActivityIndicator() else NoHeartRateMonitorsContent()
+    } else {
+        HeartRateMonitorsList(items = monitors) { monitor ->
+            viewModel.pairHeartRateMonitor(monitor) {
+                navController.previousBackStackEntry?.savedStateHandle?.set("pairedHeartRateMonitor", monitor.rawBytes)
+                navController.popBackStack()
+            }
+        }
+    }
 }

@@ -9,6 +9,7 @@ import com.dramelor.android.brevet.domain.actions.ScanHeartRateMonitorsAction
 import com.dramelor.android.brevet.domain.model.JetBlackPeripheral
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -20,7 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  */
 class SelectHeartRateMonitorViewModel(
     private val deviceId: String?,
-    scanHeartRateMonitorsAction: ScanHeartRateMonitorsAction,
+    private val scanHeartRateMonitorsAction: ScanHeartRateMonitorsAction,
     private val pairAction: PairHeartRateMonitorAction
 ) : ViewModel() {
 
@@ -82,6 +83,46 @@ class SelectHeartRateMonitorViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ScanResultConsumer(this))
+    }
+
+    private var pairingObserver: Disposable? = null
+
+    /**
+     * Pairs this view model's trainer with the chosen monitor. isPairing is true while it runs; on
+     * success onPaired runs on the main thread, on failure (no trainer, no answer) pairingError
+     * turns true. A new pairing disposes of the one before.
+     */
+    fun pairHeartRateMonitor(monitor: JetBlackPeripheral, onPaired: () -> Unit) {
+        pairingObserver?.dispose()
+        pairingStateSource.value = true
+        val peripheral = scanHeartRateMonitorsAction.peripheralsManager?.getPeripheral(deviceId)
+        val pairing = if (peripheral == null) {
+            val e = RuntimeException("Could not find a device with id $deviceId")
+            HeartRateMonitorViewModel.logger?.logError(e.localizedMessage ?: "", exception = null)
+            Completable.error(e)
+        } else {
+            // With a support logger present, the peripheral's own logger is kept on the action and
+            // given back when the pairing ends.
+            HeartRateMonitorViewModel.logger?.let {
+                pairAction.logger = peripheral.logger
+                peripheral.logger = it
+            }
+            Completable.create { pairAction.execute(peripheral, monitor, it) }
+                .doFinally { pairAction.logger?.let { peripheral.logger = it } }
+        }
+        pairingObserver = pairing
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    pairingStateSource.value = false
+                    onPaired()
+                },
+                {
+                    pairingStateSource.value = false
+                    pairingErrorSource.value = true
+                }
+            ).also { disposables.add(it) }
     }
 
     override fun onCleared() {
