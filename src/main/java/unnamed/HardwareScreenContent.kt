@@ -58,8 +58,7 @@ internal class HardwareScreenContent(
                     p1 as String,
                     activity.scanHeartRateMonitorsAction,
                     activity.pairHeartRateMonitorAction,
-                    null,
-                    navController
+                    navController = navController
                 )
             }
         }

@@ -159,7 +159,7 @@ fun DeviceCategoryContent(
                 // ReleaseNotes draws nothing unless firmwareUpdateAvailable is exactly true.
                 ReleaseNotes(
                     updateAvailable = state.firmwareUpdateAvailable,
-                    deviceNameRes = category.deviceType.getUserFacingNameResId(),
+                    deviceNameRes = category.deviceType.userFacingNameResId,
                     releaseNotesUrl = state.releaseNotesUrl,
                 )
 
@@ -197,7 +197,7 @@ fun DeviceCategoryContent(
                     // The branch order sets priority: the both-controllers message wins over the
                     // no-hardware message, and at most one of them shows.
                     state.rc1NotBothConnectedNoDevices == true -> {
-                        ConnectBothControllersMessage(stringResource(category.deviceType.getUserFacingNameResId()))
+                        ConnectBothControllersMessage(stringResource(category.deviceType.userFacingNameResId))
                     }
 
                     state.noDevicesFound == true -> {

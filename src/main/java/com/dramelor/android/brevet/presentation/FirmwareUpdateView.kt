@@ -57,7 +57,7 @@ fun FirmwareUpdateView(model: FirmwareUpdateViewModel) {
                 DfuInProgressContent(
                     dfuStage = it,
                     model.dfuProgresses.observeAsState().value,
-                    deviceCategory.deviceType.getUserFacingNameResId()
+                    deviceCategory.deviceType.userFacingNameResId
                 )
 
             }
@@ -74,7 +74,7 @@ fun FirmwareUpdateView(model: FirmwareUpdateViewModel) {
                     firmwareAvailable,
                     firmwareVersions,
                     batteryOk,
-                    deviceCategory.deviceType.getUserFacingNameResId(),
+                    deviceCategory.deviceType.userFacingNameResId,
                     model::showUpdateFirmwarePrompt,
                     model::selectFirmwareVersionToUpdateWith
                 )
