@@ -3,6 +3,7 @@ package com.dramelor.android.features.clubs.presentation
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import com.dramelor.android.domain.model.Club
 import com.dramelor.android.domain.model.ClubMemberSecurityLevel
@@ -10,6 +11,7 @@ import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.prod.R
 import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
+import unnamed.ClubSettingsContent
 
 class ClubSettingsActivity : ComponentActivity() {
 
@@ -24,7 +26,7 @@ class ClubSettingsActivity : ComponentActivity() {
         clubSettingsViewModel =
             ViewModelProvider(this, clubSettingsViewModelFactory)[ClubSettingsViewModel::class]
 
-        setContent { ClubSettingsContent(clubSettingsViewModel) }
+        setContent { ClubSettingsContent(this, 0).invoke(currentComposer, 0) }
 
         // Builds the menu as string resource ids in display order. A null club yields an empty
         // list, because every entry needs the club or its membership.
