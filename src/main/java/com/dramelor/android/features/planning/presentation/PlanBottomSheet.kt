@@ -3,6 +3,7 @@ package com.dramelor.android.features.planning.presentation
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,39 +21,38 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.theme.mochiGradient
+import com.dramelor.android.ui.theme.MochiGradientBrush
+import com.dramelor.multiplatform.musette.components.ButtonWithResourceIcon
 import com.dramelor.multiplatform.musette.components.MusetteSheet
 import com.dramelor.multiplatform.musette.theme.MusetteColors
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
 
-private val gradient = mochiGradient
+private val gradient = MochiGradientBrush
 
 @Composable
 internal fun PlanBottomSheet(
     sheetExpanded: Boolean,
-    onSheetChange: (Boolean) -> Unit,
+    isDestinationEnabled: (Destination) -> Boolean,
     onDismiss: () -> Unit,
-    onAction: (ActivityAction) -> Unit,
+    onAction: (Destination) -> Unit,
     modifier: Modifier = Modifier,
     pairedWithGame: Boolean,
     onTrainingPlanClick: () -> Unit
 ) {
     MusetteSheet(
-        expanded = sheetExpanded,
+        isVisible = sheetExpanded,
         onDismiss = onDismiss
     ) {
         PlannedActivityActionsSheetContent(
             modifier = modifier.padding(16.dp),
-            onClose = {
-                onSheetChange.invoke(false)
-            },
-            pairedWithGame = pairedWithGame,
+            isDestinationEnabled = isDestinationEnabled,
             onAction = onAction
         )
         // No modifier is passed here, so the 16dp padding applies only to the actions content, not
         // to this button.
-        TrainingPlanButton(
+        // The training plan button shows only while pairedWithGame (the plan screen's training plan flag).
+        if (pairedWithGame) TrainingPlanButton(
             onClick = onTrainingPlanClick
         )
     }
@@ -69,7 +69,7 @@ internal fun TrainingPlanButton(modifier: Modifier = Modifier, onClick: () -> Un
         modifier = modifier
             .fillMaxWidth()
             .clip(shape)
-            .background(MusetteColors.Purple.lightShade, RectangleShape)
+            .background(MusetteColors.Purple.lightShade.color, RectangleShape)
             .padding(bottom = 2.dp)
             .clip(shape)
             .background(gradient)
@@ -82,12 +82,43 @@ internal fun TrainingPlanButton(modifier: Modifier = Modifier, onClick: () -> Un
             painter = painterResource(R.drawable.ic_bishop_training_plan),
             contentDescription = null,
             modifier = Modifier.size(18.dp),
-            tint = MusetteColors.White.offWhite
+            tint = MusetteColors.White.offWhite.color
         )
         Text(
             text = stringResource(R.string.training_plan).uppercase(),
-            color = MusetteColors.White.offWhite,
+            color = MusetteColors.White.offWhite.color,
             style = MusetteTypography.boldSize16Line24.toTextStyle(),
         )
+    }
+}
+
+/**
+ * The add sheet's actions: one button per destination that isDestinationEnabled lets through, in
+ * the enum's order; a tap hands the destination to onAction.
+ */
+@Composable
+internal fun PlannedActivityActionsSheetContent(
+    modifier: Modifier,
+    isDestinationEnabled: (Destination) -> Boolean,
+    onAction: (Destination) -> Unit,
+) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Destination.entries.filter(isDestinationEnabled).forEach { destination ->
+            val titleRes = when (destination) {
+                Destination.EVENTS -> R.string.events
+                Destination.WORKOUTS -> R.string.workouts
+                Destination.ROUTES -> R.string.routes
+                Destination.ROBOPACERS -> R.string.robopacers
+                Destination.OUTDOOR -> R.string.outdoor
+                Destination.TIME_OFF -> R.string.plan_time_off
+            }
+            ButtonWithResourceIcon(
+                onClick = { onAction(destination) },
+                modifier = Modifier.fillMaxWidth(),
+                isSecondary = true,
+                text = stringResource(titleRes),
+                resource = destination.icon.drawable,
+            )
+        }
     }
 }
