@@ -47,6 +47,8 @@ import com.dramelor.android.utils.extension.sessionComponent
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import androidx.compose.runtime.currentComposer
+import unnamed.ExploreCellContent
 
 class ExploreCellView(
     context: Context,
@@ -81,7 +83,7 @@ class ExploreCellView(
         context.sessionComponent()?.injectExploreCellView(this)
 
         binding.exploreView.run {
-            setContent { ExploreCellContent(this@ExploreCellView, context) }
+            setContent { ExploreCellContent(this@ExploreCellView, context, 0).invoke(currentComposer, 0) }
         }
     }
 }
@@ -107,7 +109,7 @@ fun ExploreCarousel(
     } else {
         val scheduleId = gameInfo.getMapSchedule()[schedule]
         val worldCalendarLegend =
-            remoteConfig.worldCalendarLegends[scheduleId]
+            remoteConfig.getWorldCalendarLegends()[scheduleId]
         // An unknown schedule id or a legend without map ids also leaves only Watopia.
         worldCalendarLegend?.mapIds?.map { mapIds ->
             mapIds to MapInfo.getMapName(mapIds)
@@ -188,7 +190,7 @@ internal fun date(
 ) = mapScheduleList[index]
 
 @Composable
-fun exploreSection(
+fun ExploreSection(
     gametinfo: GameInfo,
     remoteConfig: RemoteConfig,
     mapNames: Map<String, String>,
@@ -200,11 +202,11 @@ fun exploreSection(
         Column(modifier = Modifier.fillMaxWidth()) {
             // The header arrow calls onSeeAllClick, and cards call onClick with their map key.
             CellHeader(
-                titleTextColor = MaterialTheme.colorScheme.onSurface,
-                labelTextColor = MaterialTheme.colorScheme.primary,
-                titleId = R.string.explore,
-                labelId = R.drawable.ic_arrow_next_default,
-                onLabelClickListener = onSeeAllClick
+                backgroundColor = MaterialTheme.colorScheme.surface,
+                contentColor = MaterialTheme.colorScheme.onSurface,
+                titleResId = R.string.explore,
+                count = R.drawable.ic_arrow_next_default,
+                onClick = onSeeAllClick
             )
             ExploreCarousel(
                 gameInfo = gametinfo,
