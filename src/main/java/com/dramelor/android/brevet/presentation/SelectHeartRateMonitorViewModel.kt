@@ -103,12 +103,14 @@ class SelectHeartRateMonitorViewModel(
         } else {
             // With a support logger present, the peripheral's own logger is kept on the action and
             // given back when the pairing ends.
-            HeartRateMonitorViewModel.logger?.let {
-                pairAction.logger = peripheral.logger
-                peripheral.logger = it
+            val supportLogger = HeartRateMonitorViewModel.logger
+            val ownLogger = peripheral.logger
+            if (supportLogger != null) {
+                pairAction.logger = ownLogger
+                peripheral.logger = supportLogger
             }
             Completable.create { pairAction.execute(peripheral, monitor, it) }
-                .doFinally { pairAction.logger?.let { peripheral.logger = it } }
+                .doFinally { if (supportLogger != null) peripheral.logger = ownLogger }
         }
         pairingObserver = pairing
             .subscribeOn(Schedulers.io())
