@@ -47,8 +47,6 @@ import com.dramelor.android.utils.extension.sessionComponent
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
-import androidx.compose.runtime.currentComposer
-import unnamed.ExploreCellContent
 
 class ExploreCellView(
     context: Context,
@@ -83,7 +81,7 @@ class ExploreCellView(
         context.sessionComponent()?.injectExploreCellView(this)
 
         binding.exploreView.run {
-            setContent { ExploreCellContent(this@ExploreCellView, context, 0).invoke(currentComposer, 0) }
+            setContent { ExploreCellContent(this@ExploreCellView, context) }
         }
     }
 }
@@ -190,7 +188,7 @@ internal fun date(
 ) = mapScheduleList[index]
 
 @Composable
-fun ExploreSection(
+fun exploreSection(
     gametinfo: GameInfo,
     remoteConfig: RemoteConfig,
     mapNames: Map<String, String>,
