@@ -107,7 +107,7 @@ fun ExploreCarousel(
     } else {
         val scheduleId = gameInfo.getMapSchedule()[schedule]
         val worldCalendarLegend =
-            remoteConfig.worldCalendarLegends[scheduleId]
+            remoteConfig.getWorldCalendarLegends()[scheduleId]
         // An unknown schedule id or a legend without map ids also leaves only Watopia.
         worldCalendarLegend?.mapIds?.map { mapIds ->
             mapIds to MapInfo.getMapName(mapIds)
@@ -200,11 +200,11 @@ fun exploreSection(
         Column(modifier = Modifier.fillMaxWidth()) {
             // The header arrow calls onSeeAllClick, and cards call onClick with their map key.
             CellHeader(
-                titleTextColor = MaterialTheme.colorScheme.onSurface,
-                labelTextColor = MaterialTheme.colorScheme.primary,
-                titleId = R.string.explore,
-                labelId = R.drawable.ic_arrow_next_default,
-                onLabelClickListener = onSeeAllClick
+                backgroundColor = MaterialTheme.colorScheme.surface,
+                contentColor = MaterialTheme.colorScheme.onSurface,
+                titleResId = R.string.explore,
+                count = R.drawable.ic_arrow_next_default,
+                onClick = onSeeAllClick
             )
             ExploreCarousel(
                 gameInfo = gametinfo,
