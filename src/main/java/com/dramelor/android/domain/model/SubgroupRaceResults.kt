@@ -12,6 +12,10 @@ data class SubgroupRaceResults(
     var nearPlayerResults: ArrayList<RaceResult>?
 ) : Parcelable {
 
+    /** How many riders the results rank in all (the server's count; the lists hold only some). */
+    @Expose
+    var totalPlayers: Int = 0
+
     /**
      * Returns topResults followed by some or all of nearPlayerResults, depending on the rank of
      * the entry matching profileId.
@@ -141,6 +145,7 @@ data class SubgroupRaceResults(
             for (result in nearPlayerResults!!)
                 result.writeToParcel(dest, flags)
         }
+        dest.writeInt(totalPlayers)
     }
     companion object CREATOR : Parcelable.Creator<SubgroupRaceResults> {
         override fun createFromParcel(parcel: Parcel): SubgroupRaceResults {
@@ -161,7 +166,8 @@ data class SubgroupRaceResults(
                     nearPlayerResults.add(RaceResult.CREATOR.createFromParcel(parcel))
             }
 
-            return SubgroupRaceResults(topResults, nearPlayerResults)
+            val totalPlayers = parcel.readInt()
+            return SubgroupRaceResults(topResults, nearPlayerResults).also { it.totalPlayers = totalPlayers }
         }
         override fun newArray(size: Int): Array<SubgroupRaceResults?> {
             return arrayOfNulls(size)

@@ -56,6 +56,8 @@ class EventSubgroupPresenterImpl(
      * cache and the sync action.
      */
     var loadFromCache: Boolean = false
+    // Set by hosts that only show the subgroup (EventMiniFragment), beside the view's forDisplayOnly.
+    var displayOnly: Boolean = false
 
     /**
      * A null view detaches. Attaching the same view instance again does not reload; only a

@@ -6,7 +6,9 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 
 import com.dramelor.android.databinding.EventLimitViewBinding
+import com.dramelor.android.domain.model.Event
 import com.dramelor.android.domain.model.EventLimitType
+import com.dramelor.android.domain.model.EventSubgroup
 import com.dramelor.android.prod.R
 import com.dramelor.android.utils.EventLimitFormatter
 import com.dramelor.android.utils.extension.sessionComponent
@@ -48,5 +50,20 @@ class EventLimitView: FrameLayout {
         } else null
 
         binding.limitText.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
+    }
+
+    /**
+     * Shows the limit of the event, or of one of its subgroups when given, with its type's icon;
+     * hidden (space kept) when there is no limit to show.
+     */
+    fun initialize(event: Event, subgroup: EventSubgroup? = null) {
+        val limitStr = if (subgroup != null) formatter.formatSubgroupLimit(event, subgroup) else formatter.formatLimit(event)
+        if (!limitStr.isNullOrEmpty()) {
+            visibility = VISIBLE
+            binding.limitText.text = limitStr
+        } else {
+            visibility = INVISIBLE
+        }
+        showLimitIcon(subgroup?.getEventLimitType(event) ?: event.eventLimitType)
     }
 }
