@@ -143,6 +143,15 @@ public interface RestApi {
     io.reactivex.rxjava3.core.Observable<Response<Void>> unlockAchievement(@Path("achievementId") int achievementId);
 
     /**
+     * A subgroup's race results (the same endpoint as RestApiV2.getRaceResults): start is an
+     * offset into the entries and limit caps how many come back.
+     */
+    @GET("race-results/entries")
+    @Headers("Accept: application/json")
+    Observable<com.dramelor.android.domain.model.RaceResultV2List> getRaceResults(@Query("event_subgroup_id") long eventSubgroupId,
+            @Query("start") int startPosition, @Query("limit") int limit);
+
+    /**
      * The argument named comments is sent as created_before, alongside start and limit.
      */
     @GET("activities/{activityId}/comment")

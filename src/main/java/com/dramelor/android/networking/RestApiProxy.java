@@ -84,6 +84,11 @@ class RestApiProxy implements RestApi {
      * bridges from 3 to 1.
      */
     @Override
+    public final rx.Observable getRaceResults(long eventSubgroupId, int startPosition, int limit) {
+        return delegate.getRaceResults(eventSubgroupId, startPosition, limit);
+    }
+
+    @Override
     public final rx.Observable listSubgroupEntrants(long eventId, String subgroupId, long profileId, int since, int limit, String by) {
         return delegate.listSubgroupEntrants(eventId, subgroupId, profileId, since, limit, by);
     }

@@ -39,6 +39,14 @@ public abstract class ContextUtils {
     }
 
     /**
+     Start new activity with the system bars transition animation (as startActivityWithSystemBars);
+     if requestCode is greater than zero, for a result.
+     */
+    public static void startActivity(Activity activity, Intent intent, int requestCode) {
+        startActivityWithOptions(activity, null, intent, getSystemBarPairs(activity), requestCode);
+    }
+
+    /**
      Start new activity from fragment with the system bars (status bar and nav bar) transition
      animation, but no other element. If requestCode is greater than zero, the
      startActivityForResult() API will be used instead of startActivity().

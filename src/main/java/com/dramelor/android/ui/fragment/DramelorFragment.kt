@@ -100,7 +100,18 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
         return profile != null && profile.id == (playerProfile2?.id ?: 0L)
     }
 
+    // True when the id is the logged-in player's (compared as isLoggedInPlayer does)
+    fun isPlayer(profileId: Long): Boolean = profileId == (playerProfile2?.id ?: 0L)
+
     protected open fun onPlayerLoaded(currentPlayer: LoggedInPlayer) {}
+
+    /**
+     * Called by report() with the whole seconds the screen was shown; screens that report their
+     * time under their own name or properties override it, the others report their screenName.
+     */
+    protected open fun onElapsedTime(elapsedSeconds: Long) {
+        trackScreenView()
+    }
 
     protected open fun trackScreenView() {
         screenName?.let {
@@ -121,7 +132,7 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
     @Synchronized
     override fun report() {
         if (this.durationSeconds > 0) {
-            trackScreenView()
+            onElapsedTime(durationSeconds.toLong())
             startMillis = 0
         }
     }

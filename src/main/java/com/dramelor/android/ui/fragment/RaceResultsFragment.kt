@@ -138,18 +138,18 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
 
     override fun onStart() {
         super.onStart()
-        dramelorAnalytics.appSession.beginProperty(AnalyticsProperty.ActivityRaceResultsViewed)
+        dramelorAnalytics.appSession.startDuration(AnalyticsProperty.ActivityRaceResultsViewed)
     }
 
     override fun onStop() {
         super.onStop()
-        dramelorAnalytics.appSession.endProperty(AnalyticsProperty.ActivityRaceResultsViewed)
+        dramelorAnalytics.appSession.endDuration(AnalyticsProperty.ActivityRaceResultsViewed)
     }
 
     override fun onElapsedTime(impressionDuration: Long) {
         analyticsScreen.trackScreenWithLoginState(
                 AnalyticsScreen.ScreenName.ACTIVITY_RACE_RESULTS,
-                impressionDuration, isPlayer(profileId))
+                impressionDuration.toDouble(), isPlayer(profileId))
     }
 
     override fun onDestroyView() {
@@ -195,7 +195,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
                     .playerProfile(playerProfile)
                     .thumbnailBounds(thumbnailBounds)
                     .build()
-            ContextUtils.startActivityWithSharedElement(it, intent, view, TransitionNames.profileThumbnailTransitionName(playerProfile.id), 0)
+            ContextUtils.startActivityWithSharedView(it, intent, view, TransitionNames.profileThumbnailTransitionName(playerProfile.id), 0)
         }
     }
 
@@ -399,7 +399,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
         }
     }
 
-    override fun onTopReached() {
+    override fun onPreviousPageRequested() {
         subgroupData[selectedSubgroupId]?.let { data ->
             var offset = data.firstIndex - 25
             if (offset < 0) {
@@ -442,7 +442,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
         }
     }
 
-    override fun onBottomReached() {
+    override fun onNextPageRequested() {
         subgroupData[selectedSubgroupId]?.let { data ->
             val offset = data.lastIndex + 1
             val limit = 25
