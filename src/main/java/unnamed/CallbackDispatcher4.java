@@ -27,6 +27,7 @@ import com.dramelor.android.ui.widget.ButtonDialogView;
 import com.dramelor.android.ui.widget.EventRowView;
 import com.dramelor.android.ui.widget.PagingAdapter;
 import com.dramelor.android.ui.widget.SubgroupFilterView;
+import java.util.EnumSet;
 import com.dramelor.android.utils.extension.NetworkingExt;
 import com.dramelor.extensions.ContextExt;
 
@@ -244,6 +245,18 @@ public final class CallbackDispatcher4 implements Action1, ButtonDialogView.OnDi
                 ((EventSubgroupUpdateHandler) target).invoke(obj);
                 return;
         }
+    }
+
+    /**
+     * The event filter's subgroup selection (its resetListener): the view model takes the chosen
+     * labels as its current ones and recomputes its apply/reset state.
+     */
+    @Override
+    public final void onSubgroupFilterChanged(EnumSet enabledSubgroups) {
+        com.dramelor.android.ui.viewmodel.EventFilterViewModel viewModel = (com.dramelor.android.ui.viewmodel.EventFilterViewModel) this.target;
+        viewModel.getSubgroupLabels().clear();
+        viewModel.getSubgroupLabels().addAll(enabledSubgroups);
+        viewModel.updateApplyResetState();
     }
 
     @Override

@@ -286,7 +286,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
 
         val results = getCurrentResults()
 
-        raceResultAdapter.clearItems()
+        raceResultAdapter.refreshData()
         raceResultAdapter.setHighlightColor(getSubgroupColor(enabledSubgroups))
         raceResultAdapter.setTextColor(getSubgroupTextColor(enabledSubgroups))
 
@@ -489,7 +489,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
             val subgroup = event.eventSubgroups.firstOrNull { it.id_ == selectedSubgroupId }
             // 1.0 is used when the selected id matches no event subgroup.
             val distanceInMeters = subgroup?.distanceInMeters ?: 1.0
-            val sport = event.sport
+            val sport = event.sport!!
 
             holder.bind(sport, data[position], distanceInMeters, highlightColor, textColor)
         }
@@ -522,7 +522,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
             val activityId = raceResultWrapper.raceResult.activityData?.activityId ?: -1L
             // Ids of 0 or below mean the result has no activity to open.
             if (activityId > 0) {
-                raceResultWrapper.raceResult.profile?.let { profile ->
+                raceResultWrapper.raceResult.getProfile()?.let { profile ->
                     val intent = Henson.with(activity).gotoActivityDetail()
                             .activityId(activityId)
                             .autoScrollToComments(false)

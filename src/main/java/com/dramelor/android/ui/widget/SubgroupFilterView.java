@@ -34,6 +34,7 @@ public class SubgroupFilterView extends FrameLayout {
     public EnumSet<SubgroupLabel> enabledSubgroups = EnumSet.noneOf(SubgroupLabel.class);
 
     public interface OnSubgroupFilterChangeListener {
+        void onSubgroupFilterChanged(EnumSet<SubgroupLabel> enabledSubgroups);
     }
 
     public SubgroupFilterView(Context context, AttributeSet attrs) {
@@ -93,11 +94,7 @@ public class SubgroupFilterView extends FrameLayout {
         toggleSubgroup((Checkable) view);
         if (this.changeListener != null) {
             EnumSet subgroups = EnumSet.copyOf((EnumSet) this.enabledSubgroups);
-            // Assumes the listener is a CallbackDispatcher4 whose receiver is an
-            // EventFilterViewModel.
-            EventFilterViewModel viewModel = (EventFilterViewModel) ((CallbackDispatcher4) this.changeListener).receiver;
-            viewModel.subgroupFilter = subgroups;
-            viewModel.onFilterChanged();
+            this.changeListener.onSubgroupFilterChanged(subgroups);
         }
     }
 
@@ -114,9 +111,7 @@ public class SubgroupFilterView extends FrameLayout {
         // Notifies the listener even though this change did not come from a click.
         if (this.changeListener != null) {
             EnumSet subgroups = EnumSet.copyOf((EnumSet) this.enabledSubgroups);
-            EventFilterViewModel viewModel = (EventFilterViewModel) ((CallbackDispatcher4) this.changeListener).receiver;
-            viewModel.subgroupFilter = subgroups;
-            viewModel.onFilterChanged();
+            this.changeListener.onSubgroupFilterChanged(subgroups);
         }
     }
 
