@@ -18,6 +18,10 @@ data class ClubMembership(
     @Expose val modifiedOn: Date? = null
     ) : Parcelable {
 
+    /** What the viewer may do to this membership, as the server lists it. */
+    @Expose
+    var actionsPermitted: List<ClubRosterAction> = emptyList()
+
     override fun describeContents() = 0
 
     /**
@@ -34,6 +38,7 @@ data class ClubMembership(
         status.writeToParcel(dest, flags)
         writeSerializable(createdOn)
         writeSerializable(modifiedOn)
+        writeStringList(actionsPermitted.map { it.name })
     }
 
     companion object {
@@ -50,7 +55,7 @@ data class ClubMembership(
                     parcelableCreator<ClubMemberStatus>().createFromParcel(this),
                     readSerializable() as Date?,
                     readSerializable() as Date?
-                )
+                ).also { membership -> membership.actionsPermitted = createStringArrayList().orEmpty().map { ClubRosterAction.valueOf(it) } }
             }
 
             override fun newArray(size: Int) = arrayOfNulls<ClubMembership>(size)

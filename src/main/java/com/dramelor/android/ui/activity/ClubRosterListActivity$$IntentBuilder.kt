@@ -36,14 +36,14 @@ class `ClubRosterListActivity$$IntentBuilder`(context: Context) {
     }
 
     inner class AfterSettingClub {
-        fun statuses(statuses: ArrayList<Parcelable>): AllSet {
+        fun statuses(statuses: ArrayList<out Parcelable>): AllSet {
             bundler.put("statuses", Parcels.wrap(statuses))
             return AllSet()
         }
     }
 
     inner class AllSet {
-        fun securityLevels(securityLevels: ArrayList<Parcelable>?): AllSet {
+        fun securityLevels(securityLevels: ArrayList<out Parcelable>?): AllSet {
             bundler.put("securityLevels", Parcels.wrap(securityLevels))
             return this
         }

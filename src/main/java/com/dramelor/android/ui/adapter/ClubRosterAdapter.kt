@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import com.dramelor.android.databinding.RowClubRosterBinding
 import com.dramelor.android.domain.model.ClubMember
 import com.dramelor.android.domain.model.ClubMemberSecurityLevel
@@ -96,6 +97,18 @@ class ClubRosterAdapter(private val securityLevel: ClubMemberSecurityLevel, val 
             is ClubEmptyBannedItem -> ClubMemberStatus.BANNED.hashCode().toLong()
             else -> -1
         }
+    }
+
+    /**
+     * The sticky headers cache their views: any change of the rows makes the decoration drop them,
+     * so section titles and counts follow the data.
+     */
+    fun notifyDecorationWhenDataChanged(decoration: StickyRecyclerHeadersDecoration) {
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                decoration.invalidateHeaders()
+            }
+        })
     }
 
     /**

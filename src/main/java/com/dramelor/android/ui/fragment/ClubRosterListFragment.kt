@@ -4,6 +4,7 @@ import com.dramelor.android.utils.extension.sessionComponent
 
 import android.os.Bundle
 import android.view.View
+import androidx.annotation.ColorInt
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +33,8 @@ import com.dramelor.android.ui.view.ClubRosterActionMvpView
 import com.dramelor.android.ui.view.HasProgress
 import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.ui.widget.PagingAdapter
+import com.dramelor.android.ui.util.Utils
+import com.dramelor.android.utils.extension.showOptionsDialog
 import com.dramelor.android.utils.extension.createOptionsDialog
 /**
  * Roster page for one club, filtered by the statuses and security levels passed in the arguments.
@@ -130,6 +133,37 @@ class ClubRosterListFragment : DramelorFragment(R.layout.club_roster_list_fragme
 
     override fun closeActionMenu() {
         snackbar?.dismiss()
+    }
+
+    override val actionView: View?
+        get() = view
+
+    /** A removed member leaves this list (no message of its own). */
+    override fun showRemovedMessage(member: ClubMember) {
+        removeMemberFromRoster(member)
+    }
+
+    private fun showSnackbar(anchorView: View, message: String, @ColorInt backgroundColor: Int, duration: Int): Snackbar =
+        Snackbar.make(anchorView, message, duration).apply { setBackgroundTint(backgroundColor) }.apply { show() }
+
+    /** A tap on a member row opens the member's profile. */
+    private fun showMemberDetails(member: ClubMember, action: Any?) {
+        val anchor = view ?: return
+        activity?.let { Utils.launchPlayerProfile(member, anchor, it, 0) }
+    }
+
+    /** The row's "more" button: the actions the viewer may take on the member, then cancel. */
+    private fun showMemberMenu(member: ClubMember) {
+        val activity = activity ?: return
+        val (buttons, _) = ClubRosterActionMvpView.buildMemberActions(activity, club, clubRosterActionPresenter, member)
+        optionsDialog = activity.showOptionsDialog("${member.firstName} ${member.lastName}", "", buttons, true)
+    }
+
+    /** The list's bottom was reached: the next page of the roster. */
+    private fun loadMoreMembers() {
+        (clubRosterListPresenter as ClubRosterListPresenterImpl).apply {
+            loadRoster(memberListAction.loadMore(PAGE_SIZE))
+        }
     }
 
     /**
@@ -259,12 +293,12 @@ class ClubRosterListFragment : DramelorFragment(R.layout.club_roster_list_fragme
 
                             (clubRosterListPresenter as ClubRosterListPresenterImpl).apply {
                                 this.view = this@ClubRosterListFragment
-                                this.members = status
+                                this.members = ArrayList<Any?>(status)
                                 this.filteredMembers = securityLevels
                                 // The statuses are copied into a new list for the paging action.
                                 // Here "it" in clubId is the Club, not the action.
                                 val memberStatuses = ArrayList<ClubMemberStatus>()
-                                members?.let { statuses -> memberStatuses.addAll(statuses) }
+                                members?.let { statuses -> memberStatuses.addAll(statuses.filterIsInstance<ClubMemberStatus>()) }
                                 memberListAction.apply {
                                     this.clubId = it.id
                                     this.memberStatusList = memberStatuses

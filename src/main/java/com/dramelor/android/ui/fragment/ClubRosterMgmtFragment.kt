@@ -21,13 +21,14 @@ import com.dramelor.android.databinding.ClubRosterMgmtFragmentBinding
 import com.dramelor.android.domain.model.Club
 import com.dramelor.android.domain.model.ClubMember
 import com.dramelor.android.domain.model.ClubMemberSecurityLevel
-import com.dramelor.android.domain.model.ClubMemberSecurityLevel.MOD
+import com.dramelor.android.domain.model.ClubMemberSecurityLevel.MODERATOR as MOD
 import com.dramelor.android.domain.model.ClubMemberSecurityLevel.OWNER
-import com.dramelor.android.domain.model.ClubMemberSecurityLevel.STANDARD
+import com.dramelor.android.domain.model.ClubMemberSecurityLevel.BASIC as STANDARD
 import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.domain.model.ClubMemberStatus.BANNED
 import com.dramelor.android.domain.model.ClubMemberStatus.INVITED
 import com.dramelor.android.domain.model.ClubMemberStatus.MEMBER
+import com.dramelor.android.domain.model.ClubRosterAction
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.adapter.ClubRosterAdapter
@@ -39,6 +40,7 @@ import com.dramelor.android.ui.presenter.ClubRosterActionPresenter
 import com.dramelor.android.ui.presenter.ClubRosterActionPresenterImpl
 import com.dramelor.android.ui.presenter.ClubRosterMgmtPresenter
 import com.dramelor.android.ui.presenter.ClubRosterMgmtPresenterImpl
+import com.dramelor.android.ui.util.Utils
 import com.dramelor.android.ui.view.ClubRosterActionMvpView
 import com.dramelor.android.ui.view.HasProgress
 import com.dramelor.android.ui.view.MvpView
@@ -76,6 +78,11 @@ class ClubRosterMgmtFragment :
     var snackbar: Snackbar? = null
     var optionsDialog: OptionsDialog? = null
     var club: Club? = null
+    // Names this screen to the action presenter.
+    private val TAG = "ClubRosterMgmtFragment"
+
+    override val actionView: View?
+        get() = view
 
     override fun initScreen() {
         screenName = AnalyticsScreen.ScreenName.CLUB_ROSTER_MGMT
@@ -115,13 +122,13 @@ class ClubRosterMgmtFragment :
                     }
                     // A tap on a row in any list, including search, opens that member's details.
                     val clubRosterClickCallback: (ClubMember, Any?) -> Unit = { clubMember, _ ->
-                        openMemberDetailsActivity(clubMember.member.id, binding.membersRecyclerView)
+                        openMemberDetailsActivity(clubMember.id, binding.membersRecyclerView)
                     }
                     binding.membersRecyclerView.also { membersRecyclerView ->
                         membersAdapter = ClubRosterAdapter(it, false).apply {
-                            // The three section lists set showAllItems and an onAllItemsClick. The
+                            // The three section lists set showCounts and an onAllItemsClick. The
                             // search list sets it false and has no all-items handler.
-                            showAllItems = true
+                            showCounts = true
                             onMemberClick = clubRosterClickCallback
                             onMoreClick = cancelSelection
                             // The full members list spans every security level, while the invited
@@ -150,7 +157,7 @@ class ClubRosterMgmtFragment :
                     }
                     binding.invitedRecyclerView.also { invitedRecyclerView ->
                         pendingMembersAdapter = ClubRosterAdapter(it, false).apply {
-                            showAllItems = true
+                            showCounts = true
                             onMemberClick = clubRosterClickCallback
                             onMoreClick = cancelSelection
                             onAllItemsClick = { _ ->
@@ -172,7 +179,7 @@ class ClubRosterMgmtFragment :
                     }
                     binding.bannedRecyclerView.also { bannedRecyclerView ->
                         bannedMembersAdapter = ClubRosterAdapter(it, false).apply {
-                            showAllItems = true
+                            showCounts = true
                             onMemberClick = clubRosterClickCallback
                             onMoreClick = cancelSelection
                             onAllItemsClick = { _ ->
@@ -194,7 +201,7 @@ class ClubRosterMgmtFragment :
                     }
                     binding.also { binding ->
                         searchMembersAdapter = ClubRosterAdapter(it, false).apply {
-                            showAllItems = false
+                            showCounts = false
                             onMemberClick = clubRosterClickCallback
                             onMoreClick = cancelSelection
                         }
@@ -352,6 +359,29 @@ class ClubRosterMgmtFragment :
     }
 
     /**
+     * A removal changes the members section (no message of its own).
+     */
+    override fun showRemovedMessage(member: ClubMember) {
+        membersAdapter.clearItems()
+        (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
+    }
+
+    /**
+     * An owner change moves levels within the members section, as a promotion does.
+     */
+    override fun showOwnerMadeMessage(member: ClubMember): Snackbar? {
+        membersAdapter.clearItems()
+        (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
+        snackbar = super.showOwnerMadeMessage(member)
+        return snackbar
+    }
+
+    /** Opens the member's profile from the tapped row's list. */
+    fun openMemberDetailsActivity(profileId: Long, view: View) {
+        activity?.let { Utils.launchPlayerProfileById(profileId, null, view, null, it) }
+    }
+
+    /**
      * Progress is not shown on this screen, so these do nothing.
      */
     override fun showProgress() {
@@ -364,24 +394,24 @@ class ClubRosterMgmtFragment :
      * A ban can remove a member or invitee and add to the banned list, so all three sections are
      * cleared and then reloaded. The snackbar is kept so closeActionMenu can dismiss it.
      */
-    override fun showMemberBanned(member: ClubMember): Snackbar {
+    override fun showBannedMessage(member: ClubMember): Snackbar {
         bannedMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadBanned()
         pendingMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadPending()
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showMemberBanned(member)
+        snackbar = super.showBannedMessage(member)
         return snackbar!!
     }
 
     /**
      * Unbanning only changes the banned section.
      */
-    override fun showMemberUnbanned(member: ClubMember): Snackbar {
+    override fun showUnbannedMessage(member: ClubMember): Snackbar {
         bannedMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadBanned()
-        snackbar = super.showMemberUnbanned(member)
+        snackbar = super.showUnbannedMessage(member)
         return snackbar!!
     }
 
@@ -389,31 +419,31 @@ class ClubRosterMgmtFragment :
     /**
      * A cancelled invitation only changes the invited section.
      */
-    override fun showInvitationCancelled(member: ClubMember): Snackbar {
+    override fun showWithdrawnMessage(member: ClubMember): Snackbar {
         pendingMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadPending()
-        snackbar = super.showInvitationCancelled(member)
+        snackbar = super.showWithdrawnMessage(member)
         return snackbar!!
     }
 
     /**
      * A promotion changes a level within the members section only.
      */
-    override fun showMemberPromoted(member: ClubMember): Snackbar {
+    override fun showModeratorMadeMessage(member: ClubMember): Snackbar {
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showMemberPromoted(member)
+        snackbar = super.showModeratorMadeMessage(member)
         return snackbar!!
     }
 
-    override fun showRequestRejected(member: ClubMember): Snackbar {
+    override fun showRejectedMessage(member: ClubMember): Snackbar {
         pendingMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadPending()
-        snackbar = super.showRequestRejected(member)
+        snackbar = super.showRejectedMessage(member)
         return snackbar!!
     }
 
-    override fun showMemberRemoved(member: ClubMember): Snackbar {
+    override fun showKickedMessage(member: ClubMember): Snackbar {
         // Removing a banned user also changes the banned list. The members list is reloaded in
         // every case.
         if (member.membership.status == BANNED) {
@@ -422,38 +452,38 @@ class ClubRosterMgmtFragment :
         }
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showMemberRemoved(member)
+        snackbar = super.showKickedMessage(member)
         return snackbar!!
     }
 
-    override fun showMemberDemoted(member: ClubMember): Snackbar {
+    override fun showMemberMadeMessage(member: ClubMember): Snackbar {
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showMemberDemoted(member)
+        snackbar = super.showMemberMadeMessage(member)
         return snackbar!!
     }
 
     /**
      * An accepted request moves a user from pending to members, so both are reloaded.
      */
-    override fun showRequestAccepted(clubMember: ClubMember): Snackbar {
+    override fun showApprovedMessage(clubMember: ClubMember): Snackbar {
         pendingMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadPending()
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showRequestAccepted(clubMember)
+        snackbar = super.showApprovedMessage(clubMember)
         return snackbar!!
     }
 
     /**
      * An added member may come from the pending list, so both are reloaded.
      */
-    override fun showMemberAdded(member: ClubMember): Snackbar {
+    fun showMemberAdded(member: ClubMember): Snackbar {
         pendingMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadPending()
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showMemberAdded(member)
+        snackbar = super.showMemberMadeMessage(member)
         return snackbar!!
     }
 
@@ -536,13 +566,13 @@ class ClubRosterMgmtFragment :
     /**
      * Only "Yes" queues MAKE_OWNER. "No" has no click handler of its own.
      */
-    override fun showMakeOwnerConfirmation(member: ClubMember) {
+    override fun showMakeOwnerDialog(member: ClubMember) {
         context?.let {
             val active = OptionsDialogButton()
             active.label = getString(R.string.yes)
             active.colorRes = Color.WHITE
             active.iconRes = resources.getColor(R.color.orange, context?.theme)
-            active.onClick = View.OnClickListener {
+            active.onClick = {
                 clubRosterActionPresenter.addActionToQueue(
                     ClubRosterAction.MAKE_OWNER,
                     member,

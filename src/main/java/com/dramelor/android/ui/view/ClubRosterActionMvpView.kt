@@ -102,6 +102,12 @@ interface ClubRosterActionMvpView : MvpView, HasProgress {
 
     fun closeActionMenu()
 
+    /**
+     * Asks the user to confirm making the member the club's owner (the "make owner" action); a yes
+     * goes to the action presenter.
+     */
+    fun showMakeOwnerDialog(member: ClubMember)
+
     companion object {
 
         // Returns parallel lists of buttons and (title, description) pairs. Cancel goes only into
