@@ -278,7 +278,7 @@ class ClubRosterListFragment : DramelorFragment(R.layout.club_roster_list_fragme
                                     // loadMoreMembers when the bottom is reached. Sticky headers
                                     // read the same roster adapter through a separate wrapper.
                                     adapter = PagingAdapter(rosterAdapter).apply {
-                                        bottomReachedListener = this@ClubRosterListFragment::loadMoreMembers
+                                        bottomReachedListener = PagingAdapter.OnBottomReachedListener(this@ClubRosterListFragment::loadMoreMembers)
                                     }
                                     layoutManager = LinearLayoutManager(context)
                                     addItemDecoration(

@@ -6,7 +6,7 @@ import rx.Observable
 import rx.subscriptions.CompositeSubscription
 import timber.log.Timber
 
-class DiscoverClubsPresenterImpl(private val clubsAction: ClubsAction) : DiscoverClubsPresenter {
+class DiscoverClubsPresenterImpl(val clubsAction: ClubsAction) : DiscoverClubsPresenter {
     var view: DiscoverClubsFragmentOld? = null
     var subscriptions: CompositeSubscription = CompositeSubscription()
     private var lastRequest: Observable<out Any>? = null
