@@ -34,7 +34,7 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
 
     @Inject
     lateinit var myClubsPresenterProvider: Provider<MyClubsPresenter>
-    private lateinit var myClubsPresenter: MyClubsPresenter
+    lateinit var myClubsPresenter: MyClubsPresenter
 
     private lateinit var adapter: MyClubsAdapterOld
     private lateinit var pagingAdapter: PagingAdapter
@@ -122,7 +122,7 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
                 }
             }
             pagingAdapter = PagingAdapter(adapter).apply {
-                refreshListener = MyClubsRefreshListener(this@MyClubsFragmentOld)
+                bottomReachedListener = MyClubsRefreshListener(this@MyClubsFragmentOld)
             }
 
             with (binding.myClubsRecyclerView) {
@@ -192,13 +192,13 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
         adapter.clubsVisible = visible
     }
 
-    override fun showClubs(clubs: List<Club>) {
+    override fun showClubs(clubs: MutableList<out Any>) {
         with(binding.myClubsRecyclerView) {
             visibility = View.VISIBLE
         }
         // showClubs appends to the list, so reloadClubs clears it first to avoid duplicate clubs.
         with(adapter) {
-            this.clubs.addAll(clubs)
+            this.clubs.addAll(clubs.filterIsInstance<Club>())
             notifyDataSetChanged()
         }
     }
