@@ -28,4 +28,8 @@ class ClubsRepository(
     /** The club gallery images of one type (icons or banners). */
     fun getClubImages(type: ClubImage.ImageType): Observable<List<ClubImage>> =
         api.getClubGallery(type)
+
+    /** The first page of all clubs: limit clubs from the start of the list. */
+    fun fetchClubs(limit: Int): Observable<List<Club>> =
+        api.getClubs(limit, 0).map { it.results }
 }

@@ -169,7 +169,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
         }
     }
 
-    val actionObserver: Observer<Throwable?> = Observer {
+    val actionObserver: Observer<Any?> = Observer {
         binding.loadingContainer.visibility = View.GONE
         // Requires editableData to have delivered a non-null club first, or the !! throws. The
         // error dialog text follows that club's action type.

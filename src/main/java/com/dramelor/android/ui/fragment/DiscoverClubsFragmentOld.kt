@@ -72,7 +72,7 @@ class DiscoverClubsFragmentOld : DramelorFragment(
 		// The presenter is expected to be a DiscoverClubsPresenterImpl; any other type throws
 		// here.
 		val presenter = discoverClubsPresenter as DiscoverClubsPresenterImpl
-		presenter.loadClubs(presenter.clubsAction.reloadFrom(PAGE_SIZE))
+		presenter.loadClubs(presenter.clubsAction.clubsRepository.fetchClubs(PAGE_SIZE))
 	}
 
 	override fun showProgress() {

@@ -1,16 +1,19 @@
 package com.dramelor.android.ui.viewmodel
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.dramelor.android.data.ClubsAction
 import com.dramelor.android.domain.model.Club
+import com.dramelor.android.domain.model.ClubCreateUpdateRequest
 import com.dramelor.android.domain.model.ClubCreateUpdateResponse
 import com.dramelor.android.domain.model.ClubEditable
 import com.dramelor.android.domain.model.ClubServerError
 import retrofit2.Response
+import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 import timber.log.Timber
 
@@ -51,6 +54,26 @@ class ClubEditViewModel(application: Application,
         }
 
         super.onCleared()
+    }
+
+    /**
+     * Sends the edited club: a create request for a new club, else an update of the club as it was
+     * before the edits (clubEditable). The outcome arrives as createdId, updatedClub or errors; a
+     * call that fails outright is a generic error. The context is the screen's that asks for it.
+     */
+    fun actionClub(context: Context) {
+        val modified = editableData.value ?: return
+        val actionType = modified.actionType
+        val request = ClubCreateUpdateRequest.requestFrom(
+            modified, if (actionType == ClubActionType.UPDATE) (clubEditable ?: modified) else null)
+        val api = clubsAction.clubsRepository.clubsApi
+        val call = if (actionType == ClubActionType.CREATE) api.createClub(request) else api.updateClub(request)
+        subscriptions.add(call.subscribeOn(Schedulers.io()).subscribe(
+            { response -> handleSaveResponse(response, actionType) },
+            { t ->
+                Timber.e(t, "Unable to save club")
+                errorsMutable.postValue(mapOf(ClubEditErrorType.CREATE_UPDATE_GENERIC_ERROR to Pair(actionType, true)))
+            }))
     }
 
     /**
