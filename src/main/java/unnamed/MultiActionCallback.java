@@ -129,10 +129,10 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
             case 9:
                 RideOnAction rideOnAction = (RideOnAction) this.target;
                 Throwable th = (Throwable) obj;
-                AnalyticsSession analyticsSession = rideOnAction.analytics.session;
+                AnalyticsSession analyticsSession = rideOnAction.analytics.appSession;
                 // Throws NullPointerException if the session is null, before any event is logged.
                 analyticsSession.getClass();
-                analyticsSession.logEvent("Error Giving Ride On");
+                analyticsSession.incrementCount("Error Giving Ride On");
                 return;
             case 10:
                 ((SecureConnectCallback) this.target).invoke(obj);

@@ -22,7 +22,7 @@ import com.dramelor.android.ui.fragment.ActivityFeedFragment;
  * an employee.
  */
 public class AnalyticsTap {
-    private DramelorAnalytics analytics;
+    public DramelorAnalytics analytics;
     private GameInfo gameInfo;
     private GamePairingManager pairingManager;
     private PlayerProfile playerProfile;
@@ -44,6 +44,10 @@ public class AnalyticsTap {
      */
     private void trackViewWithProperties(ViewName name, AnalyticsScreen.ScreenName screen, Properties properties) {
         sendViewEvent(name, screen, properties, false);
+    }
+
+    public GameInfo getGameInfo() {
+        return gameInfo;
     }
 
     public void trackTap(ViewName name, AnalyticsScreen.ScreenName screen) {

@@ -1464,6 +1464,41 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
+  public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsEditViewHolder viewHolder) {
+    eventComponent.inject(viewHolder);
+  }
+
+  @Override
+  public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsViewHolder viewHolder) {
+    eventComponent.inject(viewHolder);
+  }
+
+  @Override
+  public void inject(com.dramelor.android.ui.widget.RaceResultPreview view) {
+    eventComponent.inject(view);
+  }
+
+  @Override
+  public void inject(com.dramelor.android.ui.widget.CampaignCellView view) {
+    eventComponent.inject(view);
+  }
+
+  @Override
+  public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity) {
+    eventComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
+  }
+
+  @Override
+  public void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment stravaSearchFragment) {
+    eventComponent.injectStravaSearchFragment(stravaSearchFragment);
+  }
+
+  @Override
+  public void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView onBoardingCellView) {
+    eventComponent.injectOnBoardingCellView(onBoardingCellView);
+  }
+
+  @Override
   public void injectOnBoardingTaskListFragment(OnBoardingTaskListFragment onBoardingTaskListFragment) {
     eventComponent.injectOnBoardingTaskListFragment(onBoardingTaskListFragment);
   }

@@ -920,7 +920,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     this.measureTranslatorProvider = DoubleCheck.provider(SessionModule_ProvideMeasureTranslatorFactory.create(sessionModule, loggedInPlayerStorageProvider));
     this.stravaSearchPresenterProvider = DoubleCheck.provider(UiModule_ProvideStravaSearchPresenterFactory.create(uiModuleParam, getRestApiProvider));
     this.dramelorNotificationHandlerProvider = DoubleCheck.provider(SessionModule_ProvideDramelorNotificationHandlerFactory.create(sessionModule, getContextProvider, getRemoteConfigProvider, preferencesProvider, loggedInPlayerStorageProvider, this::restApiV2));
-    this.partnerConnectionsProvider = DoubleCheck.provider(SessionModule_ProvidePartnerConnectionsProviderFactory.create(sessionModule, getContextProvider));
+    this.partnerConnectionsProvider = DoubleCheck.provider(SessionModule_ProvidePartnerConnectionsProviderFactory.create(sessionModule, getContextProvider, getRemoteConfigProvider, getRestApiProvider, this::restApiV2, this::httpClient, this::observableAuthenticator));
     this.partnerConnectionsPresenterProvider = DoubleCheck.provider(UiModule_ProvideConnectionsPresenterFactory.create(uiModuleParam, partnerConnectionsProvider, getDramelorAnalyticsProvider,
         () -> new com.dramelor.android.domain.action.ActivePartnerConnectionsAction(restApi(), restApiV2(), remoteConfig()), getRemoteConfigProvider));
     // Not wrapped in DoubleCheck, so every get() asks the module again and reads the player
@@ -2001,7 +2001,8 @@ public final class DaggerSessionComponent implements SessionComponent {
                 Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
-                gson());
+                gson(), new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context())),
+                gamePairingManager());
     }
   private Provider<SharedPreferences> sharedPreferences;
   private Provider<String> relayServerUrl;
@@ -4014,6 +4015,40 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectQuestDetailActivity(QuestDetailActivity instance) {
+    }
+
+    @Override
+    public void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment instance) {
+        com.dramelor.android.ui.fragment.StravaSearchFragment_MembersInjector.injectPresenter(instance, getStravaSearchPresenter());
+    }
+
+    @Override
+    public void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView instance) {
+        instance.preferenceProvider = preferencesProvider();
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.onBoardingViewModelFactory = new com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory(new com.dramelor.android.data.OnBoardingRepository(restApi()));
+    }
+
+    @Override
+    public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsEditViewHolder instance) {
+        instance.analyticsTap = createAnalyticsTap();
+    }
+
+    @Override
+    public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsViewHolder instance) {
+        instance.analyticsSwipe = createAnalyticsSwipe();
+    }
+
+    @Override
+    public void inject(com.dramelor.android.ui.widget.RaceResultPreview instance) {
+        instance.measureTranslator = measureTranslator();
+    }
+
+    @Override
+    public void inject(com.dramelor.android.ui.widget.CampaignCellView instance) {
+        instance.presenter = uiModule.provideCampaignCellPresenter(restApi(), playerProfile());
+        instance.analyticsTap = createAnalyticsTap();
+        instance.dramelorAnalytics = dramelorAnalytics();
     }
 
     @Override

@@ -663,6 +663,18 @@ public interface SessionComponent extends EnvironmentComponent {
 
     void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity);
 
+    void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment stravaSearchFragment);
+
+    void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView onBoardingCellView);
+
+    void inject(com.dramelor.android.ui.viewholder.ActivityCommentsEditViewHolder viewHolder);
+
+    void inject(com.dramelor.android.ui.viewholder.ActivityCommentsViewHolder viewHolder);
+
+    void inject(com.dramelor.android.ui.widget.RaceResultPreview view);
+
+    void inject(com.dramelor.android.ui.widget.CampaignCellView view);
+
     void injectPlanCellView(PlanCellView planCellView);
 
     /**

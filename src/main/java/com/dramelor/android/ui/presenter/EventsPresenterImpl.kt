@@ -189,7 +189,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
             }
             // doOnEach also runs on error and completion, so isLoading is cleared however the page
             // request ends.
-            loader.subscription = pageSubject.i { page -> cachingPager.cache(page) }
+            loader.subscription = pageSubject.doOnNext { page -> cachingPager.cache(page) }
                     .doOnEach { loader.isLoading = false }
                     .subscribe({ eventsPage -> loader.resultSubject?.onNext(eventsPage) },
                             loader.resultSubject!!::onError)
@@ -198,14 +198,14 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
         // showOnlyRegistered counts as false.
         val entriesObservable = loader.resultSubject!!
                 .doOnUnsubscribe { loader.unSubscribe() }
-                .i { eventsPage -> eventsPage.filterCriteria == filterCriteria }
-                .r { eventsPage ->
+                .filter { eventsPage -> eventsPage.filterCriteria == filterCriteria }
+                .map { eventsPage ->
                     buildEntries(eventsPage.events, eventsPage.startDate, eventsPage.endDate, true,
                             showOnlyRegistered == true)
                 }
-        refreshSubscription = BoundRestCallTransformer.create { fragment }
+        refreshSubscription = BoundRestCallTransformer.create<List<EventListEntry>?>(fragment)
                 .call(entriesObservable)
-                .subscribe({ eventEntries -> onEventsPageLoaded(eventEntries) },
+                .subscribe({ eventEntries -> onEventsPageLoaded(eventEntries as List<EventListEntry>) },
                         {
                             // Clearing reloading lets polling resume. The entries already shown
                             // are kept.
@@ -223,7 +223,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
         if (refreshPending) {
             forceAssign = true
             refreshPending = false
-            fragment.adapter.clear()
+            fragment.adapter.clearItems()
         }
         reloading = false
         if (suspended) {
@@ -243,7 +243,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
 
         fragment.showEventList(forceAssign)
         fragment.stopRefreshing()
-        fragment.pagingAdapter.setState(1)
+        fragment.pagingAdapter.setLoadState(1)
 
         if (pendingDate != null) {
             val index = indexOfDate(pendingDate!!, loaderOffset)
@@ -542,7 +542,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
         loader.loadMore()
         reloading = true
         if (fragment.adapter.items.size > 0) {
-            fragment.pagingAdapter.setState(2)
+            fragment.pagingAdapter.setLoadState(2)
         }
     }
 

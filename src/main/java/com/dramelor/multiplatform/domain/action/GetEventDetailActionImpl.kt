@@ -6,12 +6,12 @@ import com.dramelor.multiplatform.domain.model.EventSubgroup
 
 /**
  * Converts an EventDto into the EventDetail domain model. Every field is copied one to one under
- * the same name, except the DTO's id, which becomes eventId.
+ * the same name.
  */
 class GetEventDetailActionImpl(
 ) : GetEventDetailAction {
 
-    override suspend fun invoke(request: GetEventDetailAction.Request): Result<EventDetail> {
+    override suspend fun invoke(request: Any): Result<EventDetail> {
         return fetchEventDetail()
     }
 
@@ -27,7 +27,7 @@ class GetEventDetailActionImpl(
         // Map the EventDto to the domain model EventDetail
         return result.map { eventDto ->
             EventDetail(
-                eventId = eventDto.id,
+                id = eventDto.id,
                 worldId = eventDto.worldId,
                 mapId = eventDto.mapId,
                 visible = eventDto.visible,
