@@ -75,6 +75,17 @@ class DiscoverClubsFragmentOld : DramelorFragment(
 		presenter.loadClubs(presenter.clubsAction.clubsRepository.fetchClubs(PAGE_SIZE))
 	}
 
+	/**
+	 * A loaded page of clubs (the presenter's list): added to all clubs and filtered by the selected
+	 * sports again; the label and the sport filter, held back while reloading, come back.
+	 */
+	fun setData(data: Any) {
+		(data as? List<*>)?.filterIsInstance<Club>()?.let { adapter.allClubs.addAll(it) }
+		adapter.filterClubs()
+		binding.clubListLabel.visibility = View.VISIBLE
+		binding.allClubsSportFilter.isClickable = true
+	}
+
 	override fun showProgress() {
 		binding.swipeRefresh.isRefreshing = true
 	}
