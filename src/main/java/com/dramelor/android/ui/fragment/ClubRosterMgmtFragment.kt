@@ -13,6 +13,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding.support.v7.widget.RxSearchView
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
@@ -145,7 +146,7 @@ class ClubRosterMgmtFragment :
                             }
                         }
                         val headersDecor =
-                            StickyRecyclerHeadersDecoration(SafeHeadersAdapterWrapper(membersAdapter))
+                            StickyRecyclerHeadersDecoration(SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(membersAdapter))
                         // The adapter is handed its decoration so the sticky headers can be
                         // refreshed when the data changes.
                         membersAdapter.notifyDecorationWhenDataChanged(headersDecor)
@@ -165,7 +166,7 @@ class ClubRosterMgmtFragment :
                             }
                         }
                         val headersDecor = StickyRecyclerHeadersDecoration(
-                            SafeHeadersAdapterWrapper(pendingMembersAdapter)
+                            SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(pendingMembersAdapter)
                         )
                         pendingMembersAdapter.notifyDecorationWhenDataChanged(
                             headersDecor
@@ -187,7 +188,7 @@ class ClubRosterMgmtFragment :
                             }
                         }
                         val headersDecor = StickyRecyclerHeadersDecoration(
-                            SafeHeadersAdapterWrapper(bannedMembersAdapter)
+                            SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(bannedMembersAdapter)
                         )
                         bannedMembersAdapter.notifyDecorationWhenDataChanged(
                             headersDecor
@@ -219,7 +220,7 @@ class ClubRosterMgmtFragment :
                             layoutManager = LinearLayoutManager(context)
                             addItemDecoration(
                                 StickyRecyclerHeadersDecoration(
-                                    SafeHeadersAdapterWrapper(searchMembersAdapter)
+                                    SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(searchMembersAdapter)
                                 )
                             )
                         }
