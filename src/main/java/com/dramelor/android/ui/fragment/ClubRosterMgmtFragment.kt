@@ -50,6 +50,7 @@ import com.dramelor.android.utils.extension.showOptionsDialog
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import rx.Subscription
+import unnamed.ClubRosterListUpdater
 /**
  * Screen for managing a club roster, with separate lists for members, invited and banned users
  * plus a search list. After each roster action it clears and reloads only the sections that action
@@ -486,6 +487,36 @@ class ClubRosterMgmtFragment :
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
         snackbar = super.showMemberMadeMessage(member)
         return snackbar!!
+    }
+
+    /*
+     * The presenter's section loads. A loaded page goes into its section's rows as
+     * ClubRosterListUpdater builds them; the end of a load shows nothing more (its compiled
+     * after-terminate action, ClubRosterEmptyAction, only holds the fragment); a failed load shows
+     * the action error, as ClubRosterErrorHandler does.
+     */
+    fun addRoster(item: Any?) {
+        ClubRosterListUpdater(clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl, ClubRosterListUpdater.Kind.ALL_MEMBERS).invoke(item!!)
+    }
+
+    fun addPending(item: Any?) {
+        ClubRosterListUpdater(clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl, ClubRosterListUpdater.Kind.INVITED_MEMBERS).invoke(item!!)
+    }
+
+    fun addBanned(item: Any?) {
+        ClubRosterListUpdater(clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl, ClubRosterListUpdater.Kind.BANNED_MEMBERS).invoke(item!!)
+    }
+
+    fun showEmpty() {}
+
+    fun showPendingEmpty() {}
+
+    fun showBannedEmpty() {}
+
+    fun showSearchEmpty() {}
+
+    fun showBlockedError() {
+        showActionError()
     }
 
     override fun showActionError() {

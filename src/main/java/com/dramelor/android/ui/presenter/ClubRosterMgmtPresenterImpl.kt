@@ -20,6 +20,9 @@ class ClubRosterMgmtPresenterImpl(private val memberListAction: ClubMemberListAc
                                   wildMemberListAction: ClubMemberListAction, val
                                   searchAction: SearchClubRosterAction) : ClubRosterMgmtPresenter {
     var fragment: ClubRosterMgmtFragment? = null
+    /** The attached screen, as the roster's list updaters name it. */
+    val view: ClubRosterMgmtFragment?
+        get() = fragment
     /**
      * Set this before any load method runs. Reading it earlier throws
      * UninitializedPropertyAccessException.
