@@ -13,6 +13,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding.support.v7.widget.RxSearchView
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
@@ -21,13 +22,14 @@ import com.dramelor.android.databinding.ClubRosterMgmtFragmentBinding
 import com.dramelor.android.domain.model.Club
 import com.dramelor.android.domain.model.ClubMember
 import com.dramelor.android.domain.model.ClubMemberSecurityLevel
-import com.dramelor.android.domain.model.ClubMemberSecurityLevel.MOD
+import com.dramelor.android.domain.model.ClubMemberSecurityLevel.MODERATOR as MOD
 import com.dramelor.android.domain.model.ClubMemberSecurityLevel.OWNER
-import com.dramelor.android.domain.model.ClubMemberSecurityLevel.STANDARD
+import com.dramelor.android.domain.model.ClubMemberSecurityLevel.BASIC as STANDARD
 import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.domain.model.ClubMemberStatus.BANNED
 import com.dramelor.android.domain.model.ClubMemberStatus.INVITED
 import com.dramelor.android.domain.model.ClubMemberStatus.MEMBER
+import com.dramelor.android.domain.model.ClubRosterAction
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.adapter.ClubRosterAdapter
@@ -39,6 +41,7 @@ import com.dramelor.android.ui.presenter.ClubRosterActionPresenter
 import com.dramelor.android.ui.presenter.ClubRosterActionPresenterImpl
 import com.dramelor.android.ui.presenter.ClubRosterMgmtPresenter
 import com.dramelor.android.ui.presenter.ClubRosterMgmtPresenterImpl
+import com.dramelor.android.ui.util.Utils
 import com.dramelor.android.ui.view.ClubRosterActionMvpView
 import com.dramelor.android.ui.view.HasProgress
 import com.dramelor.android.ui.view.MvpView
@@ -47,6 +50,7 @@ import com.dramelor.android.utils.extension.showOptionsDialog
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import rx.Subscription
+import unnamed.ClubRosterListUpdater
 /**
  * Screen for managing a club roster, with separate lists for members, invited and banned users
  * plus a search list. After each roster action it clears and reloads only the sections that action
@@ -76,6 +80,11 @@ class ClubRosterMgmtFragment :
     var snackbar: Snackbar? = null
     var optionsDialog: OptionsDialog? = null
     var club: Club? = null
+    // Names this screen to the action presenter.
+    private val TAG = "ClubRosterMgmtFragment"
+
+    override val actionView: View?
+        get() = view
 
     override fun initScreen() {
         screenName = AnalyticsScreen.ScreenName.CLUB_ROSTER_MGMT
@@ -115,13 +124,13 @@ class ClubRosterMgmtFragment :
                     }
                     // A tap on a row in any list, including search, opens that member's details.
                     val clubRosterClickCallback: (ClubMember, Any?) -> Unit = { clubMember, _ ->
-                        openMemberDetailsActivity(clubMember.member.id, binding.membersRecyclerView)
+                        openMemberDetailsActivity(clubMember.id, binding.membersRecyclerView)
                     }
                     binding.membersRecyclerView.also { membersRecyclerView ->
                         membersAdapter = ClubRosterAdapter(it, false).apply {
-                            // The three section lists set showAllItems and an onAllItemsClick. The
+                            // The three section lists set showCounts and an onAllItemsClick. The
                             // search list sets it false and has no all-items handler.
-                            showAllItems = true
+                            showCounts = true
                             onMemberClick = clubRosterClickCallback
                             onMoreClick = cancelSelection
                             // The full members list spans every security level, while the invited
@@ -138,7 +147,7 @@ class ClubRosterMgmtFragment :
                             }
                         }
                         val headersDecor =
-                            StickyRecyclerHeadersDecoration(SafeHeadersAdapterWrapper(membersAdapter))
+                            StickyRecyclerHeadersDecoration(SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(membersAdapter))
                         // The adapter is handed its decoration so the sticky headers can be
                         // refreshed when the data changes.
                         membersAdapter.notifyDecorationWhenDataChanged(headersDecor)
@@ -150,7 +159,7 @@ class ClubRosterMgmtFragment :
                     }
                     binding.invitedRecyclerView.also { invitedRecyclerView ->
                         pendingMembersAdapter = ClubRosterAdapter(it, false).apply {
-                            showAllItems = true
+                            showCounts = true
                             onMemberClick = clubRosterClickCallback
                             onMoreClick = cancelSelection
                             onAllItemsClick = { _ ->
@@ -158,7 +167,7 @@ class ClubRosterMgmtFragment :
                             }
                         }
                         val headersDecor = StickyRecyclerHeadersDecoration(
-                            SafeHeadersAdapterWrapper(pendingMembersAdapter)
+                            SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(pendingMembersAdapter)
                         )
                         pendingMembersAdapter.notifyDecorationWhenDataChanged(
                             headersDecor
@@ -172,7 +181,7 @@ class ClubRosterMgmtFragment :
                     }
                     binding.bannedRecyclerView.also { bannedRecyclerView ->
                         bannedMembersAdapter = ClubRosterAdapter(it, false).apply {
-                            showAllItems = true
+                            showCounts = true
                             onMemberClick = clubRosterClickCallback
                             onMoreClick = cancelSelection
                             onAllItemsClick = { _ ->
@@ -180,7 +189,7 @@ class ClubRosterMgmtFragment :
                             }
                         }
                         val headersDecor = StickyRecyclerHeadersDecoration(
-                            SafeHeadersAdapterWrapper(bannedMembersAdapter)
+                            SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(bannedMembersAdapter)
                         )
                         bannedMembersAdapter.notifyDecorationWhenDataChanged(
                             headersDecor
@@ -194,7 +203,7 @@ class ClubRosterMgmtFragment :
                     }
                     binding.also { binding ->
                         searchMembersAdapter = ClubRosterAdapter(it, false).apply {
-                            showAllItems = false
+                            showCounts = false
                             onMemberClick = clubRosterClickCallback
                             onMoreClick = cancelSelection
                         }
@@ -212,7 +221,7 @@ class ClubRosterMgmtFragment :
                             layoutManager = LinearLayoutManager(context)
                             addItemDecoration(
                                 StickyRecyclerHeadersDecoration(
-                                    SafeHeadersAdapterWrapper(searchMembersAdapter)
+                                    SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(searchMembersAdapter)
                                 )
                             )
                         }
@@ -352,6 +361,29 @@ class ClubRosterMgmtFragment :
     }
 
     /**
+     * A removal changes the members section (no message of its own).
+     */
+    override fun showRemovedMessage(member: ClubMember) {
+        membersAdapter.clearItems()
+        (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
+    }
+
+    /**
+     * An owner change moves levels within the members section, as a promotion does.
+     */
+    override fun showOwnerMadeMessage(member: ClubMember): Snackbar? {
+        membersAdapter.clearItems()
+        (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
+        snackbar = super.showOwnerMadeMessage(member)
+        return snackbar
+    }
+
+    /** Opens the member's profile from the tapped row's list. */
+    fun openMemberDetailsActivity(profileId: Long, view: View) {
+        activity?.let { Utils.launchPlayerProfileById(profileId, null, view, null, it) }
+    }
+
+    /**
      * Progress is not shown on this screen, so these do nothing.
      */
     override fun showProgress() {
@@ -364,24 +396,24 @@ class ClubRosterMgmtFragment :
      * A ban can remove a member or invitee and add to the banned list, so all three sections are
      * cleared and then reloaded. The snackbar is kept so closeActionMenu can dismiss it.
      */
-    override fun showMemberBanned(member: ClubMember): Snackbar {
+    override fun showBannedMessage(member: ClubMember): Snackbar {
         bannedMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadBanned()
         pendingMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadPending()
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showMemberBanned(member)
+        snackbar = super.showBannedMessage(member)
         return snackbar!!
     }
 
     /**
      * Unbanning only changes the banned section.
      */
-    override fun showMemberUnbanned(member: ClubMember): Snackbar {
+    override fun showUnbannedMessage(member: ClubMember): Snackbar {
         bannedMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadBanned()
-        snackbar = super.showMemberUnbanned(member)
+        snackbar = super.showUnbannedMessage(member)
         return snackbar!!
     }
 
@@ -389,31 +421,31 @@ class ClubRosterMgmtFragment :
     /**
      * A cancelled invitation only changes the invited section.
      */
-    override fun showInvitationCancelled(member: ClubMember): Snackbar {
+    override fun showWithdrawnMessage(member: ClubMember): Snackbar {
         pendingMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadPending()
-        snackbar = super.showInvitationCancelled(member)
+        snackbar = super.showWithdrawnMessage(member)
         return snackbar!!
     }
 
     /**
      * A promotion changes a level within the members section only.
      */
-    override fun showMemberPromoted(member: ClubMember): Snackbar {
+    override fun showModeratorMadeMessage(member: ClubMember): Snackbar {
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showMemberPromoted(member)
+        snackbar = super.showModeratorMadeMessage(member)
         return snackbar!!
     }
 
-    override fun showRequestRejected(member: ClubMember): Snackbar {
+    override fun showRejectedMessage(member: ClubMember): Snackbar {
         pendingMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadPending()
-        snackbar = super.showRequestRejected(member)
+        snackbar = super.showRejectedMessage(member)
         return snackbar!!
     }
 
-    override fun showMemberRemoved(member: ClubMember): Snackbar {
+    override fun showKickedMessage(member: ClubMember): Snackbar {
         // Removing a banned user also changes the banned list. The members list is reloaded in
         // every case.
         if (member.membership.status == BANNED) {
@@ -422,39 +454,69 @@ class ClubRosterMgmtFragment :
         }
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showMemberRemoved(member)
+        snackbar = super.showKickedMessage(member)
         return snackbar!!
     }
 
-    override fun showMemberDemoted(member: ClubMember): Snackbar {
+    override fun showMemberMadeMessage(member: ClubMember): Snackbar {
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showMemberDemoted(member)
+        snackbar = super.showMemberMadeMessage(member)
         return snackbar!!
     }
 
     /**
      * An accepted request moves a user from pending to members, so both are reloaded.
      */
-    override fun showRequestAccepted(clubMember: ClubMember): Snackbar {
+    override fun showApprovedMessage(clubMember: ClubMember): Snackbar {
         pendingMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadPending()
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showRequestAccepted(clubMember)
+        snackbar = super.showApprovedMessage(clubMember)
         return snackbar!!
     }
 
     /**
      * An added member may come from the pending list, so both are reloaded.
      */
-    override fun showMemberAdded(member: ClubMember): Snackbar {
+    fun showMemberAdded(member: ClubMember): Snackbar {
         pendingMembersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadPending()
         membersAdapter.clearItems()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).loadMembers()
-        snackbar = super.showMemberAdded(member)
+        snackbar = super.showMemberMadeMessage(member)
         return snackbar!!
+    }
+
+    /*
+     * The presenter's section loads. A loaded page goes into its section's rows as
+     * ClubRosterListUpdater builds them; the end of a load shows nothing more (its compiled
+     * after-terminate action, ClubRosterEmptyAction, only holds the fragment); a failed load shows
+     * the action error, as ClubRosterErrorHandler does.
+     */
+    fun addRoster(item: Any?) {
+        ClubRosterListUpdater(clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl, ClubRosterListUpdater.Kind.ALL_MEMBERS).invoke(item!!)
+    }
+
+    fun addPending(item: Any?) {
+        ClubRosterListUpdater(clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl, ClubRosterListUpdater.Kind.INVITED_MEMBERS).invoke(item!!)
+    }
+
+    fun addBanned(item: Any?) {
+        ClubRosterListUpdater(clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl, ClubRosterListUpdater.Kind.BANNED_MEMBERS).invoke(item!!)
+    }
+
+    fun showEmpty() {}
+
+    fun showPendingEmpty() {}
+
+    fun showBannedEmpty() {}
+
+    fun showSearchEmpty() {}
+
+    fun showBlockedError() {
+        showActionError()
     }
 
     override fun showActionError() {
@@ -536,13 +598,13 @@ class ClubRosterMgmtFragment :
     /**
      * Only "Yes" queues MAKE_OWNER. "No" has no click handler of its own.
      */
-    override fun showMakeOwnerConfirmation(member: ClubMember) {
+    override fun showMakeOwnerDialog(member: ClubMember) {
         context?.let {
             val active = OptionsDialogButton()
             active.label = getString(R.string.yes)
             active.colorRes = Color.WHITE
             active.iconRes = resources.getColor(R.color.orange, context?.theme)
-            active.onClick = View.OnClickListener {
+            active.onClick = {
                 clubRosterActionPresenter.addActionToQueue(
                     ClubRosterAction.MAKE_OWNER,
                     member,

@@ -138,18 +138,18 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
 
     override fun onStart() {
         super.onStart()
-        dramelorAnalytics.appSession.beginProperty(AnalyticsProperty.ActivityRaceResultsViewed)
+        dramelorAnalytics.appSession.startDuration(AnalyticsProperty.ActivityRaceResultsViewed)
     }
 
     override fun onStop() {
         super.onStop()
-        dramelorAnalytics.appSession.endProperty(AnalyticsProperty.ActivityRaceResultsViewed)
+        dramelorAnalytics.appSession.endDuration(AnalyticsProperty.ActivityRaceResultsViewed)
     }
 
     override fun onElapsedTime(impressionDuration: Long) {
         analyticsScreen.trackScreenWithLoginState(
                 AnalyticsScreen.ScreenName.ACTIVITY_RACE_RESULTS,
-                impressionDuration, isPlayer(profileId))
+                impressionDuration.toDouble(), isPlayer(profileId))
     }
 
     override fun onDestroyView() {
@@ -195,7 +195,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
                     .playerProfile(playerProfile)
                     .thumbnailBounds(thumbnailBounds)
                     .build()
-            ContextUtils.startActivityWithSharedElement(it, intent, view, TransitionNames.profileThumbnailTransitionName(playerProfile.id), 0)
+            ContextUtils.startActivityWithSharedView(it, intent, view, TransitionNames.profileThumbnailTransitionName(playerProfile.id), 0)
         }
     }
 
@@ -286,7 +286,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
 
         val results = getCurrentResults()
 
-        raceResultAdapter.clearItems()
+        raceResultAdapter.refreshData()
         raceResultAdapter.setHighlightColor(getSubgroupColor(enabledSubgroups))
         raceResultAdapter.setTextColor(getSubgroupTextColor(enabledSubgroups))
 
@@ -399,7 +399,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
         }
     }
 
-    override fun onTopReached() {
+    override fun onPreviousPageRequested() {
         subgroupData[selectedSubgroupId]?.let { data ->
             var offset = data.firstIndex - 25
             if (offset < 0) {
@@ -442,7 +442,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
         }
     }
 
-    override fun onBottomReached() {
+    override fun onNextPageRequested() {
         subgroupData[selectedSubgroupId]?.let { data ->
             val offset = data.lastIndex + 1
             val limit = 25
@@ -489,7 +489,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
             val subgroup = event.eventSubgroups.firstOrNull { it.id_ == selectedSubgroupId }
             // 1.0 is used when the selected id matches no event subgroup.
             val distanceInMeters = subgroup?.distanceInMeters ?: 1.0
-            val sport = event.sport
+            val sport = event.sport!!
 
             holder.bind(sport, data[position], distanceInMeters, highlightColor, textColor)
         }
@@ -522,7 +522,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
             val activityId = raceResultWrapper.raceResult.activityData?.activityId ?: -1L
             // Ids of 0 or below mean the result has no activity to open.
             if (activityId > 0) {
-                raceResultWrapper.raceResult.profile?.let { profile ->
+                raceResultWrapper.raceResult.getProfile()?.let { profile ->
                     val intent = Henson.with(activity).gotoActivityDetail()
                             .activityId(activityId)
                             .autoScrollToComments(false)
