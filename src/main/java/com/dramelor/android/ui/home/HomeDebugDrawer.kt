@@ -99,13 +99,13 @@ fun HomeDebugDrawer(content: @Composable () -> Unit) {
     var gameProfileButtonVisible by remember { mutableStateOf(true) }
     var systemBannerScenario by remember { mutableStateOf<SystemBannerDebugScenario?>(null) }
     var defaultExpandedEventTile by remember { mutableStateOf(false) }
-    // Starts at None rather than null. This value and clubInvitesOverride are passed to
+    // Starts at the override already set. This value and clubInvitesOverride are passed to
     // DrawerContent only, not provided through the locals above.
     var eventInvitesOverride by remember {
-        mutableStateOf<EventInvitesDebugOverride?>(EventInvitesDebugOverride.None)
+        mutableStateOf<Int?>(EventInvitesDebugOverride.overrideCount)
     }
     var clubInvitesOverride by remember {
-        mutableStateOf<ClubInvitesDebugOverride?>(ClubInvitesDebugOverride.None)
+        mutableStateOf<Int?>(ClubInvitesDebugOverride.pendingCountOverride)
     }
 
     // The provider wraps the whole drawer so that both the drawer content and the screen content
