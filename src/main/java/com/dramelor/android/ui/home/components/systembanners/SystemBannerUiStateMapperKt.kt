@@ -10,3 +10,10 @@ import androidx.compose.ui.graphics.Color
 private val BlueColor = Color(0xFF1192CC)
 
 private val WhiteColor = Color(0xFFFFFFFF)
+
+/**
+ * The firmware banner's colours (SystemBannersViewModel).
+ */
+internal val firmwareBackgroundColor = BlueColor
+
+internal val firmwareContentColor = WhiteColor

@@ -97,7 +97,7 @@ class SystemBannersViewModel(
         val remoteTargetingTags = remoteConfig.remoteConfig.getString(
             "announcements_targeting_tags",
         )
-        val deletedIds = preferencesProvider.getDeletedAnnouncementIds()
+        val deletedIds = preferencesProvider.closedAnnouncements
         return announcements
             .filter { announcement ->
                 announcement.id !in deletedIds
@@ -123,8 +123,8 @@ class SystemBannersViewModel(
                     title = announcement.title,
                     body = announcement.messageText,
                     backgroundImageUrl = announcement.backgroundImageUrl?.takeIf { it.isNotBlank() },
-                    backgroundColor = uiStateMapper.parseColor(announcement, "background", { defaultBannerColor }),
-                    contentColor = uiStateMapper.parseColor(announcement, "text", { whiteColor }),
+                    backgroundColor = uiStateMapper.parseColor(announcement, "background", { it.backgroundColor }),
+                    contentColor = uiStateMapper.parseColor(announcement, "text", { it.textColor }),
                     linkUrl = announcement.linkUrl?.takeIf { it.isNotBlank() },
                     isDismissible = true,
                     isClickable = announcement.isClickable || !announcement.linkUrl.isNullOrBlank(),
@@ -361,6 +361,19 @@ class SystemBannersViewModel(
             analyticsCategory = "Firmware Update " + (deviceTypeName ?: "Multiple Device Types"),
         )
     }
+
+    // A firmware banner for the debug scenarios, for the given device ids.
+    private fun debugFirmwareBanner(title: String, deviceIds: Set<String>): SystemBannerUiModel =
+        SystemBannerUiModel(
+            key = SystemBannerKey.Firmware(deviceIds),
+            severity = SystemBannerSeverity.Firmware,
+            title = title,
+            body = uiStateMapper.context.getString(R.string.tap_to_update),
+            backgroundColor = firmwareBackgroundColor,
+            contentColor = firmwareContentColor,
+            isDismissible = true,
+            analyticsCategory = "Firmware Update",
+        )
 
     override fun onCleared() {
         firmwareUpdateStatusProvider.removeListener(this)
