@@ -1,12 +1,11 @@
 package com.dramelor.android.ui.home.components.onboarding
 
-import unnamed.ActivityLaunchAction2
-import unnamed.ListCallback
+import com.dramelor.multiplatform.onboarding.domain.model.AchievementType
 
 /**
- * Keeps the navigator and the callback together so both travel as one value.
+ * Keeps the tour and profile navigation together so both travel as one value.
  */
-internal class OnboardingNavigation(
-    val navigator: ListCallback,
-    val callback: ActivityLaunchAction2,
+class OnboardingNavigation(
+    val onNavigateToTour: (AchievementType?, FollowUpFeature) -> Unit,
+    val onNavigateToProfile: (Boolean) -> Unit,
 )
