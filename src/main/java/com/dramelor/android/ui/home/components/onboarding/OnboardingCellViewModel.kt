@@ -49,6 +49,15 @@ class OnboardingCellViewModel constructor(
     // Achievement types kept in the list when they are missing from fresh data
     private val achievementTypes = mutableSetOf<AchievementType>()
 
+    /**
+     * Takes the achievements that a finished tour or profile screen reports before fresh data
+     * holds them: their types stay in the list (see updateState) from now on.
+     */
+    fun updateAchievementsLocally(achievements: List<AchievementStatus>) {
+        achievementTypes += achievements.map { it.type }
+        updateState((uiState.value as? OnboardingCellUiState.Content)?.achievements.orEmpty())
+    }
+
     override suspend fun refresh() {
         fetchAchievements()
     }

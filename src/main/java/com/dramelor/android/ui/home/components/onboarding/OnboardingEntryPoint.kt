@@ -50,7 +50,7 @@ fun rememberOnboardingHomeComponent(): OnboardingHomeComponent {
     // Refreshes on every resume, including the return from the tour or profile screens. Pausing
     // needs no cleanup.
     LifecycleResumeEffect(vm) {
-        vm.refresh()
+        vm.loadAchievements()
         onPauseOrDispose { }
     }
 
