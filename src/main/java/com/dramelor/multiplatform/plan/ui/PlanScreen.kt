@@ -313,7 +313,7 @@ fun PlanScreen(
             onMove = viewModel::onMove,
             onDelete = viewModel::onDelete,
             bannerCallbacks = PlanBannerCallbacks(
-                onPrimaryAction = viewModel::onAdaptAccepted,
+                onPrimaryAction = { viewModel.onAdaptAccepted(onRetry) },
                 onSecondaryAction = viewModel::onAdaptSkipped,
                 onCreatePlanAction = { onBack() },
                 onCreatePlanDismiss = viewModel::onCreatePlanBannerDismissed,
@@ -324,7 +324,7 @@ fun PlanScreen(
             ),
             body = content,
             adaptErrorCallbacks = AdaptErrorBannerCallbacks(
-                onPrimaryAction = { onRetry() },
+                onPrimaryAction = { viewModel.onAdaptAccepted(onRetry) },
                 onSecondaryAction = viewModel::hideAdaptErrorDialog,
             )
         )

@@ -31,6 +31,7 @@ import com.dramelor.multiplatform.plan.data.PlanAdaptErrorDialogPreferences
 import com.dramelor.multiplatform.plan.data.PlanBannerPreferences
 import com.dramelor.multiplatform.plan.domain.action.AddPlannableAction
 import com.dramelor.multiplatform.plan.domain.action.DeletePlannableAction
+import com.dramelor.multiplatform.plan.domain.model.Plannable
 import com.dramelor.multiplatform.plan.domain.action.GetPlanAction
 import com.dramelor.multiplatform.plan.domain.action.InvalidatePlanCacheAction
 import com.dramelor.multiplatform.plan.domain.action.RescheduleScheduledItemAction
@@ -563,6 +564,40 @@ class PlanViewModelImpl private constructor(
       // Refresh always reloads the week containing today, not the week currently shown.
       fetchPlanData(today(), FetchBehavior.Refresh)
     }
+  }
+
+  // The screen's drag and delete run the list's own reorder and delete logic.
+  override fun onMove(fromIndex: Int, toIndex: Int) {
+    viewModelScope.launch { moveItems(fromIndex, toIndex) }
+  }
+
+  override fun onDelete(item: Plannable) {
+    viewModelScope.launch(dispatcherProvider.IO) { deletePlannable(item) }
+  }
+
+  // Pull-to-refresh reloads the plan, as refreshPlan does.
+  override fun onRefresh() = refreshPlan()
+
+  override fun onAdaptAccepted(onAdaptStarted: () -> Unit) = onAdaptConfirmed(onAdaptStarted)
+
+  override fun onAdaptSkipped() {
+    viewModelScope.launch(dispatcherProvider.IO) { onAdaptSkipped(today()) }
+  }
+
+  // The dismissal is stored, then the banner state is read again so the banner hides.
+  override fun onCreatePlanBannerDismissed() {
+    viewModelScope.launch(dispatcherProvider.IO) {
+      createPlanBannerDismissed()
+      refreshBannerPreference()
+    }
+  }
+
+  // The dialog goes at once; the stored dialog state is cleared for the attempt it was shown for.
+  override fun hideAdaptErrorDialog() {
+    val dismissedState = adaptRecoveryState.value.copy(phase = AdaptRecoveryPhase.DISMISSED)
+    setAdaptRecoveryState(dismissedState)
+    clearAdaptErrorDialog()
+    viewModelScope.launch(dispatcherProvider.IO) { hideAdaptErrorDialog(dismissedState, dismissedState.planId) }
   }
 
   private fun refreshCompliance() {
