@@ -51,6 +51,7 @@ import com.dramelor.multiplatform.musette.components.MusetteToastAction
 import com.dramelor.multiplatform.musette.components.Toast
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import com.dramelor.multiplatform.plan.domain.model.Plannable
+import com.dramelor.multiplatform.ui.DramelorLoadingView
 import org.jetbrains.compose.resources.stringResource
 import velroren.compose_shared_ui.generated.resources.Res
 import velroren.compose_shared_ui.generated.resources.adapted_plan_snackbar_button_failure
@@ -77,7 +78,7 @@ private fun AdaptPlanErrorDialog(
     // caller passes its callbacks in crossed order to match.
     ConfirmationDialog(
         visible = true,
-        action = MusetteConfirmationDialogAction(
+        confirmAction = MusetteConfirmationDialogAction(
             text = state.actionButtonText,
             onClick = onSecondaryAction,
         ),
@@ -87,7 +88,7 @@ private fun AdaptPlanErrorDialog(
         ),
         content = MusetteConfirmationDialogContent(
             title = state.title,
-            description = state.description,
+            message = state.description,
         ),
     )
 }
@@ -128,7 +129,7 @@ private fun AdaptToast(
             MusetteIcon.Calendar,
             null,
         )
-        PlanAdaptToastType.FAILURE -> Triple(
+        PlanAdaptToastType.FAILURE, PlanAdaptToastType.ERROR -> Triple(
             stringResource(Res.string.adapted_plan_snackbar_message_failure),
             MusetteIcon.Error,
             MusetteToastAction(stringResource(Res.string.adapted_plan_snackbar_button_failure), onRetry),
@@ -138,9 +139,8 @@ private fun AdaptToast(
     Toast(
         text = text,
         modifier = modifier,
-        startIcon = icon,
+        icon = icon,
         action = action,
-        onClick = null,
     )
 }
 
@@ -304,7 +304,7 @@ fun PlanScreen(
         viewModel.refreshPlan()
     }
 
-    Canvas(modifier, null, false) {
+    Canvas(modifier, "canvas", false) {
         PlanStateContent(
             state = state,
             header = header,
@@ -475,7 +475,7 @@ private fun PlanSuccessContent(
     }
 
     // When the remote flag has no value, scroll-to-today is enabled.
-    val isScrollEnabled = RemoteFlags.get("zc_3_91_plan_scroll_to_today") ?: true
+    val isScrollEnabled = RemoteFlags.source.getFlag("zc_3_91_plan_scroll_to_today") ?: true
     val scrollToTodayState = rememberScrollToTodayState(
         items,
         listState,
@@ -541,8 +541,8 @@ private fun PlanStateContent(
     // message.
     when (state) {
         is PlanUiState.Loading -> DramelorLoadingView(
-            modifier = null,
-            message =  "Loading..."
+            modifier = Modifier,
+            text =  "Loading..."
         )
 
         is PlanUiState.Success -> {
@@ -562,9 +562,9 @@ private fun PlanStateContent(
 
         is PlanUiState.Error ->
             DramelorErrorView(
-                modifier = null,
-                title = stringResource(Res.string.plan_main_load_error),
-                message = state.message,
+                modifier = Modifier,
+                headerText = stringResource(Res.string.plan_main_load_error),
+                descriptionText = state.message,
         )
     }
 }
