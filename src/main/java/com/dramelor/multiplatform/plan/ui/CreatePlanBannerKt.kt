@@ -13,6 +13,7 @@ import com.dramelor.multiplatform.musette.components.PencilBanner
 import com.dramelor.multiplatform.musette.components.PencilBannerAction
 import com.dramelor.multiplatform.musette.components.PencilBannerArtwork
 import com.dramelor.multiplatform.musette.components.PencilBannerSize
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
 import io.github.alexzhirkevich.compottie.Compottie
@@ -73,12 +74,12 @@ internal fun CreatePlanBanner(
     // The banner's own parameters do not change as the animation runs.
     PencilBanner(
         title = stringResource(Res.string.create_plan_banner_title),
-        body = stringResource(Res.string.create_plan_banner_body),
+        message = stringResource(Res.string.create_plan_banner_body),
         size = PencilBannerSize.Small,
-        backgroundColor = MusetteTheme.tokens().colors.background.fillSpecial,
+        color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).fillSpecial.color,
         artwork =
             PencilBannerArtwork(
-                painter =
+                illustrationPainter =
                     rememberLottiePainter(
                         composition = composition,
                         progress = { animationState.progress },
@@ -86,7 +87,7 @@ internal fun CreatePlanBanner(
                 null,
                 4.dp,
             ),
-        actions = actions,
+        bullets = actions,
         testTag = "create_plan_banner",
         modifier = modifier,
     )

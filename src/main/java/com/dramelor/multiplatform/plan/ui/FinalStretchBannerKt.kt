@@ -9,6 +9,7 @@ import com.dramelor.multiplatform.coach.animations.CoachAnimationResources
 import com.dramelor.multiplatform.musette.components.PencilBanner
 import com.dramelor.multiplatform.musette.components.PencilBannerArtwork
 import com.dramelor.multiplatform.musette.components.PencilBannerSize
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
 import io.github.alexzhirkevich.compottie.Compottie
@@ -50,12 +51,12 @@ internal fun FinalStretchBanner(
     // the painter.
     PencilBanner(
         title = stringResource(Res.string.final_stretch_banner_title),
-        body = stringResource(Res.string.final_stretch_banner_body, state.lastDayText),
+        message = stringResource(Res.string.final_stretch_banner_body, state.lastDayText),
         size = PencilBannerSize.Small,
-        backgroundColor = MusetteTheme.tokens().colors.background.fillSpecial,
+        color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).fillSpecial.color,
         artwork =
             PencilBannerArtwork(
-                painter =
+                illustrationPainter =
                     rememberLottiePainter(
                         composition = composition,
                         progress = { animationState.progress },
