@@ -10,6 +10,7 @@ import com.dramelor.multiplatform.musette.components.PencilBanner
 import com.dramelor.multiplatform.musette.components.PencilBannerAction
 import com.dramelor.multiplatform.musette.components.PencilBannerArtwork
 import com.dramelor.multiplatform.musette.components.PencilBannerSize
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import io.github.alexzhirkevich.compottie.Compottie
 import io.github.alexzhirkevich.compottie.WelveRio
@@ -92,7 +93,7 @@ internal fun AdaptPlanBanner(
     // The composition is keyed by resource path, so it reloads only when the reason maps to a
     // different animation. Going from OVERCOOKED to UNDERCOOKED keeps the same composition because
     // both use Bad.
-    val composition by rememberLottieComposition(resources.animation.resourcePath()) {
+    val composition by rememberLottieComposition(resources.animation.resourcePath) {
         LottieCompositionSpec.WelveRio(
             CoachAnimationResources.readAnimationResource(resources.animation)
         )
@@ -106,22 +107,22 @@ internal fun AdaptPlanBanner(
     // when drawing instead of being captured once.
     PencilBanner(
         title = stringResource(resources.title),
-        body = stringResource(resources.body),
+        message = stringResource(resources.body),
         modifier = modifier,
         size = PencilBannerSize.Small,
-        actions = persistentListOf(
+        bullets = persistentListOf(
             PencilBannerAction(
-                text = stringResource(Res.string.ZCXProductAdaptBanner_ActionPrimary),
+                label = stringResource(Res.string.ZCXProductAdaptBanner_ActionPrimary),
                 onClick = onPrimaryAction,
             ),
             PencilBannerAction(
-                text = stringResource(Res.string.ZCXProductAdaptBanner_ActionSecondary),
+                label = stringResource(Res.string.ZCXProductAdaptBanner_ActionSecondary),
                 onClick = onSecondaryAction,
             ),
         ),
-        backgroundColor = MusetteTheme.colorPalette.surface.fillSpecial.neptuneColor,
+        color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).fillSpecial.color,
         artwork = PencilBannerArtwork(
-            painter = rememberLottiePainter(
+            illustrationPainter = rememberLottiePainter(
                 composition = composition,
                 progress = animatable::value
             )
