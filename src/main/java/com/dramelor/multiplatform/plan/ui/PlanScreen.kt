@@ -59,7 +59,7 @@ import velroren.compose_shared_ui.generated.resources.adapted_plan_snackbar_mess
 import velroren.compose_shared_ui.generated.resources.adapted_plan_snackbar_message_success
 import velroren.compose_shared_ui.generated.resources.plan_main_load_error
 
-private val screenPadding = PaddingValues(
+internal val screenPadding = PaddingValues(
     start = 16.dp,
     top = 16.dp,
     end = 16.dp
@@ -205,7 +205,7 @@ private fun ContentOverlay(content: @Composable () -> Unit) {
 }
 
 @Composable
-private fun PlanBannerOverlay(
+internal fun PlanBannerOverlay(
     banner: PlanBanner?,
     actions: PlanContentActions,
 ) {

@@ -21,17 +21,17 @@ internal class RideActivityFunction(
             0.toByte() -> {
                 when (banner) {
                     is PlanBanner.Adapt -> AdaptPlanBanner(
-                        onClick = actions.onAdaptClick,
-                        onDismiss = actions.onAdaptDismiss,
+                        onPrimaryAction = actions.onAdaptPrimaryAction,
+                        onSecondaryAction = actions.onAdaptSecondaryAction,
                         modifier = Modifier.padding(screenPadding),
-                        maybeReason = banner.nonComplianceReason
+                        reason = banner.nonComplianceReason
                     )
 
                     // CreatePlan is a singleton, so it is matched by equality rather than by type.
                     // It also pads horizontally only, unlike the other banners.
                     PlanBanner.CreatePlan -> CreatePlanBanner(
-                        onClick = actions.onCreatePlanClick,
-                        onDismiss = actions.onCreatePlanDismiss,
+                        onPrimaryClick = actions.onCreatePlanAction,
+                        onSecondaryClick = actions.onCreatePlanDismiss,
                         modifier = Modifier.padding(horizontal = 16.dp)
                     )
 
