@@ -13,13 +13,13 @@ import com.dramelor.multiplatform.musette.components.TintedMusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
-import kotlinx.collections.immutable.c
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Ten entries with ids "1" to "10" as strings, listed in rising w/kg order.
  */
 internal val roboPacers =
-    c(
+    (
         listOf(
             RoboPacer("1", MusetteIcon.CategoryA, "Coco Cadence", "1.5 w/kg"),
             RoboPacer("2", MusetteIcon.CategoryB, "Dan Diesel", "2.0 w/kg"),
@@ -31,8 +31,8 @@ internal val roboPacers =
             RoboPacer("8", MusetteIcon.CategoryB, "Constance Cadence", "4.5 w/kg"),
             RoboPacer("9", MusetteIcon.CategoryC, "Diesel Davies", "5.0 w/kg"),
             RoboPacer("10", MusetteIcon.CategoryD, "Elena Express", "5.5 w/kg"),
-        ),
-    )
+        )
+    ).toImmutableList()
 
 @Composable
 fun PlanOptionEntry(
@@ -54,7 +54,7 @@ fun PlanOptionEntry(
         if (icon != null) {
             TintedMusetteIcon(
                 icon = icon,
-                tintColor = color,
+                tint = color,
             )
         }
 

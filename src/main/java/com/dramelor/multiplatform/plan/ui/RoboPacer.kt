@@ -7,7 +7,7 @@ import com.dramelor.multiplatform.musette.theme.MusetteIcon
  */
 internal data class RoboPacer(
     val id: String,
+    val icon: MusetteIcon?,
     val name: String,
     val pace: String,
-    val icon: MusetteIcon?,
 )
