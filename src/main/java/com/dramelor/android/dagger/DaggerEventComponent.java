@@ -562,6 +562,16 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
+  public com.dramelor.android.services.WorkoutAudioSettings getWorkoutAudioSettings() {
+    return new com.dramelor.android.services.WorkoutAudioSettings(Preconditions.checkNotNullFromComponent(sessionComponent.preferencesProvider()));
+  }
+
+  @Override
+  public com.dramelor.android.services.WorkoutSoundPlayer getWorkoutSoundPlayer() {
+    return new com.dramelor.android.services.WorkoutSoundPlayer(Preconditions.checkNotNullFromComponent(sessionComponent.soundService()));
+  }
+
+  @Override
   public RemoteConfig remoteConfig() {
     return Preconditions.checkNotNullFromComponent(sessionComponent.remoteConfig());
   }

@@ -539,6 +539,16 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
+  public com.dramelor.android.services.WorkoutAudioSettings getWorkoutAudioSettings() {
+    return new com.dramelor.android.services.WorkoutAudioSettings(Preconditions.checkNotNullFromComponent(eventComponent.preferencesProvider()));
+  }
+
+  @Override
+  public com.dramelor.android.services.WorkoutSoundPlayer getWorkoutSoundPlayer() {
+    return new com.dramelor.android.services.WorkoutSoundPlayer(Preconditions.checkNotNullFromComponent(eventComponent.soundService()));
+  }
+
+  @Override
   public RemoteConfig remoteConfig() {
     return Preconditions.checkNotNullFromComponent(eventComponent.remoteConfig());
   }
