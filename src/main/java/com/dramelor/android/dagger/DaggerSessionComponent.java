@@ -803,6 +803,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectEditProfileActivity(EditProfileActivity instance) {
+      instance.playerStorage = loggedInPlayerStorage();
+      instance.gameInfo = gameInfo();
+      instance.remoteConfig = remoteConfig();
+      instance.notificationHandler = dramelorNotificationHandler();
       instance.loggedInPlayer = getLoggedInPlayer();
   }
 
@@ -1405,6 +1409,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public void injectActivityEditDialogFragment(ActivityEditDialogFragment instance) {
         instance.dramelorAnalytics = dramelorAnalytics();
         instance.analyticsScreen = analyticsScreen();
+        instance.analyticsTap = createAnalyticsTap();
         instance.loggedInPlayerStorage = loggedInPlayerStorage();
     }
 
@@ -1890,6 +1895,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectSaveActivity(SaveActivity instance) {
+        instance.playerStorage = loggedInPlayerStorage();
+        instance.gameInfo = gameInfo();
+        instance.remoteConfig = remoteConfig();
+        instance.notificationHandler = dramelorNotificationHandler();
         instance.loggedInPlayerStorage = loggedInPlayerStorage();
         instance.partnerConnectionsPresenter = getPartnerConnectionsPresenter();
     }
@@ -2129,7 +2138,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectAnnouncementsCellRowView(AnnouncementsCellRowView instance) {
-      AnnouncementsCellRowView_MembersInjector.injectPresenter(instance, getAnnouncementsCellPresenter());
+      instance.gamePairingManager = gamePairingManager();
+      instance.dramelorAnalytics = dramelorAnalytics();
   }
 
   @Override
@@ -2256,6 +2266,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectEditMeetupActivity(EditMeetupActivity instance) {
+      instance.playerStorage = loggedInPlayerStorage();
+      instance.gameInfo = gameInfo();
+      instance.remoteConfig = remoteConfig();
+      instance.notificationHandler = dramelorNotificationHandler();
       instance.mDramelorAnalytics = dramelorAnalytics();
       instance.mAnalyticsTap = createAnalyticsTap();
   }
@@ -2433,6 +2447,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectWorldStatusCellView(WorldStatusCellView instance) {
+      instance.presenter = getWorldStatusCellPresenter();
   }
 
   @Override
@@ -2628,6 +2643,8 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.gameInfo = gameInfo();
       instance.eventReminderRepository = getEventReminderRepository();
       instance.measureTranslator = measureTranslator();
+      instance.deviceSettingsManager = deviceSettingsManager();
+      instance.preferencesProvider = preferencesProvider();
   }
 
   @Override
@@ -2993,6 +3010,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectProfileActivity(ProfileActivity instance) {
+        instance.playerStorage = loggedInPlayerStorage();
+        instance.gameInfo = gameInfo();
+        instance.remoteConfig = remoteConfig();
+        instance.notificationHandler = dramelorNotificationHandler();
         instance.loggedInPlayer = getLoggedInPlayer();
     }
 
@@ -3955,6 +3976,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectOnBoardingTaskListActivity(OnBoardingTaskListActivity instance) {
+        instance.playerStorage = loggedInPlayerStorage();
+        instance.gameInfo = gameInfo();
+        instance.remoteConfig = remoteConfig();
+        instance.notificationHandler = dramelorNotificationHandler();
         instance.onBoardingViewModelFactory = new com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory(new com.dramelor.android.data.OnBoardingRepository(restApi()));
     }
 
