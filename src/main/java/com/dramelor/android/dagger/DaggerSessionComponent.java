@@ -1285,7 +1285,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * Wraps the repository returned by campaignRepository() at the moment the factory is created.
    */
   private CampaignViewModelFactory createCampaignViewModelFactory() {
-    return new CampaignViewModelFactory(campaignRepository());
+    return new CampaignViewModelFactory(campaignRepository(), new com.dramelor.android.domain.action.WebLogoutAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.schedulers.Schedulers.io(), observableAuthenticator()));
   }
 
   /**
