@@ -1521,10 +1521,6 @@ public final class DaggerEventComponent implements EventComponent {
     sessionComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
   }
 
-  @Override
-  public void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment stravaSearchFragment) {
-    sessionComponent.injectStravaSearchFragment(stravaSearchFragment);
-  }
 
   @Override
   public void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView onBoardingCellView) {

@@ -1498,10 +1498,6 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
     eventComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
   }
 
-  @Override
-  public void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment stravaSearchFragment) {
-    eventComponent.injectStravaSearchFragment(stravaSearchFragment);
-  }
 
   @Override
   public void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView onBoardingCellView) {

@@ -4054,10 +4054,6 @@ public final class DaggerSessionComponent implements SessionComponent {
     public void injectQuestDetailActivity(QuestDetailActivity instance) {
     }
 
-    @Override
-    public void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment instance) {
-        com.dramelor.android.ui.fragment.StravaSearchFragment_MembersInjector.injectPresenter(instance, getStravaSearchPresenter());
-    }
 
     @Override
     public void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView instance) {
