@@ -5,6 +5,8 @@ import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.domain.measure.MeasureTranslator;
 import com.dramelor.android.domain.model.GameInfo;
 import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.services.DeviceSettingsManager;
+import com.dramelor.android.utils.PreferencesProvider;
 import com.dramelor.android.utils.DateFormatter;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
@@ -25,17 +27,23 @@ public final class AbstractMeetupViewModel_MembersInjector implements MembersInj
 
   private final Provider<MeasureTranslator> measureTranslatorProvider;
 
-  private AbstractMeetupViewModel_MembersInjector(Provider<RestApi> restApiProvider, Provider<DateFormatter> dateFormatterProvider, Provider<LoggedInPlayerStorage> playerStorageProvider, Provider<GameInfo> gameInfoProvider, Provider<EventReminderRepository> eventReminderRepositoryProvider, Provider<MeasureTranslator> measureTranslatorProvider) {
+  private final Provider<DeviceSettingsManager> deviceSettingsManagerProvider;
+
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
+
+  private AbstractMeetupViewModel_MembersInjector(Provider<RestApi> restApiProvider, Provider<DateFormatter> dateFormatterProvider, Provider<LoggedInPlayerStorage> playerStorageProvider, Provider<GameInfo> gameInfoProvider, Provider<EventReminderRepository> eventReminderRepositoryProvider, Provider<MeasureTranslator> measureTranslatorProvider, Provider<DeviceSettingsManager> deviceSettingsManagerProvider, Provider<PreferencesProvider> preferencesProviderProvider) {
     this.restApiProvider = restApiProvider;
     this.dateFormatterProvider = dateFormatterProvider;
     this.playerStorageProvider = playerStorageProvider;
     this.gameInfoProvider = gameInfoProvider;
     this.eventReminderRepositoryProvider = eventReminderRepositoryProvider;
     this.measureTranslatorProvider = measureTranslatorProvider;
+    this.deviceSettingsManagerProvider = deviceSettingsManagerProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
   }
 
-  public static MembersInjector<AbstractMeetupViewModel> create(Provider<RestApi> restApiProvider, Provider<DateFormatter> dateFormatterProvider, Provider<LoggedInPlayerStorage> playerStorageProvider, Provider<GameInfo> gameInfoProvider, Provider<EventReminderRepository> eventReminderRepositoryProvider, Provider<MeasureTranslator> measureTranslatorProvider) {
-    return new AbstractMeetupViewModel_MembersInjector(restApiProvider, dateFormatterProvider, playerStorageProvider, gameInfoProvider, eventReminderRepositoryProvider, measureTranslatorProvider);
+  public static MembersInjector<AbstractMeetupViewModel> create(Provider<RestApi> restApiProvider, Provider<DateFormatter> dateFormatterProvider, Provider<LoggedInPlayerStorage> playerStorageProvider, Provider<GameInfo> gameInfoProvider, Provider<EventReminderRepository> eventReminderRepositoryProvider, Provider<MeasureTranslator> measureTranslatorProvider, Provider<DeviceSettingsManager> deviceSettingsManagerProvider, Provider<PreferencesProvider> preferencesProviderProvider) {
+    return new AbstractMeetupViewModel_MembersInjector(restApiProvider, dateFormatterProvider, playerStorageProvider, gameInfoProvider, eventReminderRepositoryProvider, measureTranslatorProvider, deviceSettingsManagerProvider, preferencesProviderProvider);
   }
 
   @Override
@@ -46,6 +54,8 @@ public final class AbstractMeetupViewModel_MembersInjector implements MembersInj
     injectGameInfo(instance, gameInfoProvider.get());
     injectEventReminderRepository(instance, eventReminderRepositoryProvider.get());
     injectMeasureTranslator(instance, measureTranslatorProvider.get());
+    injectDeviceSettingsManager(instance, deviceSettingsManagerProvider.get());
+    injectPreferencesProvider(instance, preferencesProviderProvider.get());
   }
 
   public static void injectRestApi(AbstractMeetupViewModel instance, RestApi restApi) {
@@ -72,4 +82,11 @@ public final class AbstractMeetupViewModel_MembersInjector implements MembersInj
     instance.measureTranslator = measureTranslator;
   }
 
+  public static void injectDeviceSettingsManager(AbstractMeetupViewModel instance, DeviceSettingsManager deviceSettingsManager) {
+    instance.deviceSettingsManager = deviceSettingsManager;
+  }
+
+  public static void injectPreferencesProvider(AbstractMeetupViewModel instance, PreferencesProvider preferencesProvider) {
+    instance.preferencesProvider = preferencesProvider;
+  }
 }

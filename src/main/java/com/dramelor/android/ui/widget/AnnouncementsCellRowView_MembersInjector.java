@@ -1,30 +1,39 @@
 package com.dramelor.android.ui.widget;
 
-import com.dramelor.android.ui.presenter.AnnouncementsCellPresenter;
+import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.services.game.GamePairingManager;
 
 import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
- * Dagger sets the presenter field through this static setter.
+ * Dagger sets the row's injected fields (pairing manager and analytics) through these static setters.
  */
 public final class AnnouncementsCellRowView_MembersInjector implements MembersInjector<AnnouncementsCellRowView> {
-  private final Provider<AnnouncementsCellPresenter> presenterProvider;
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
 
-  private AnnouncementsCellRowView_MembersInjector(Provider<AnnouncementsCellPresenter> presenterProvider) {
-    this.presenterProvider = presenterProvider;
+  private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
+
+  private AnnouncementsCellRowView_MembersInjector(Provider<GamePairingManager> gamePairingManagerProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
   }
 
-  public static MembersInjector<AnnouncementsCellRowView> create(Provider<AnnouncementsCellPresenter> presenterProvider) {
-    return new AnnouncementsCellRowView_MembersInjector(presenterProvider);
+  public static MembersInjector<AnnouncementsCellRowView> create(Provider<GamePairingManager> gamePairingManagerProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
+    return new AnnouncementsCellRowView_MembersInjector(gamePairingManagerProvider, dramelorAnalyticsProvider);
   }
 
   @Override
   public void injectMembers(AnnouncementsCellRowView instance) {
-    injectPresenter(instance, presenterProvider.get());
+    injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    injectDramelorAnalytics(instance, dramelorAnalyticsProvider.get());
   }
 
-  public static void injectPresenter(AnnouncementsCellRowView instance, AnnouncementsCellPresenter presenter) {
-    instance.presenter = presenter;
+  public static void injectGamePairingManager(AnnouncementsCellRowView instance, GamePairingManager gamePairingManager) {
+    instance.gamePairingManager = gamePairingManager;
+  }
+
+  public static void injectDramelorAnalytics(AnnouncementsCellRowView instance, DramelorAnalytics dramelorAnalytics) {
+    instance.dramelorAnalytics = dramelorAnalytics;
   }
 }
