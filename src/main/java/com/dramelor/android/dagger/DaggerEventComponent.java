@@ -562,6 +562,16 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
+  public com.dramelor.android.services.WorkoutAudioSettings getWorkoutAudioSettings() {
+    return new com.dramelor.android.services.WorkoutAudioSettings(Preconditions.checkNotNullFromComponent(sessionComponent.preferencesProvider()));
+  }
+
+  @Override
+  public com.dramelor.android.services.WorkoutSoundPlayer getWorkoutSoundPlayer() {
+    return new com.dramelor.android.services.WorkoutSoundPlayer(Preconditions.checkNotNullFromComponent(sessionComponent.soundService()));
+  }
+
+  @Override
   public RemoteConfig remoteConfig() {
     return Preconditions.checkNotNullFromComponent(sessionComponent.remoteConfig());
   }
@@ -1511,10 +1521,6 @@ public final class DaggerEventComponent implements EventComponent {
     sessionComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
   }
 
-  @Override
-  public void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment stravaSearchFragment) {
-    sessionComponent.injectStravaSearchFragment(stravaSearchFragment);
-  }
 
   @Override
   public void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView onBoardingCellView) {

@@ -539,6 +539,16 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
+  public com.dramelor.android.services.WorkoutAudioSettings getWorkoutAudioSettings() {
+    return new com.dramelor.android.services.WorkoutAudioSettings(Preconditions.checkNotNullFromComponent(eventComponent.preferencesProvider()));
+  }
+
+  @Override
+  public com.dramelor.android.services.WorkoutSoundPlayer getWorkoutSoundPlayer() {
+    return new com.dramelor.android.services.WorkoutSoundPlayer(Preconditions.checkNotNullFromComponent(eventComponent.soundService()));
+  }
+
+  @Override
   public RemoteConfig remoteConfig() {
     return Preconditions.checkNotNullFromComponent(eventComponent.remoteConfig());
   }
@@ -1488,10 +1498,6 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
     eventComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
   }
 
-  @Override
-  public void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment stravaSearchFragment) {
-    eventComponent.injectStravaSearchFragment(stravaSearchFragment);
-  }
 
   @Override
   public void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView onBoardingCellView) {
