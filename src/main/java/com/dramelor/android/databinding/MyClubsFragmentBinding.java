@@ -4,13 +4,16 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
@@ -34,13 +37,45 @@ public final class MyClubsFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout noClubMsgContainer;
 
-  public MyClubsFragmentBinding(@NonNull FrameLayout rootView, @NonNull TextView clubLimitTextView, @NonNull TextView clubQualificationMsgTextView, @NonNull ProgressBar myClubsProgressBar, @NonNull RecyclerView myClubsRecyclerView, @NonNull LinearLayout noClubMsgContainer) {
+  @NonNull
+  public final LinearLayout appliedClubsCountContainer;
+
+  @NonNull
+  public final TextView appliedTextView;
+
+  @NonNull
+  public final Button discoverClubsButton;
+
+  @NonNull
+  public final LinearLayout invitedClubsCountContainer;
+
+  @NonNull
+  public final TextView invitedTextView;
+
+  @NonNull
+  public final ImageView myClubsBkImageView;
+
+  @NonNull
+  public final SwipeRefreshLayout myClubsSwipeRefresh;
+
+  @NonNull
+  public final LinearLayout pendingClubsCountContainer;
+
+  public MyClubsFragmentBinding(@NonNull FrameLayout rootView, @NonNull TextView clubLimitTextView, @NonNull TextView clubQualificationMsgTextView, @NonNull ProgressBar myClubsProgressBar, @NonNull RecyclerView myClubsRecyclerView, @NonNull LinearLayout noClubMsgContainer, @NonNull LinearLayout appliedClubsCountContainer, @NonNull TextView appliedTextView, @NonNull Button discoverClubsButton, @NonNull LinearLayout invitedClubsCountContainer, @NonNull TextView invitedTextView, @NonNull ImageView myClubsBkImageView, @NonNull SwipeRefreshLayout myClubsSwipeRefresh, @NonNull LinearLayout pendingClubsCountContainer) {
     this.rootView = rootView;
     this.clubLimitTextView = clubLimitTextView;
     this.clubQualificationMsgTextView = clubQualificationMsgTextView;
     this.myClubsProgressBar = myClubsProgressBar;
     this.myClubsRecyclerView = myClubsRecyclerView;
     this.noClubMsgContainer = noClubMsgContainer;
+    this.appliedClubsCountContainer = appliedClubsCountContainer;
+    this.appliedTextView = appliedTextView;
+    this.discoverClubsButton = discoverClubsButton;
+    this.invitedClubsCountContainer = invitedClubsCountContainer;
+    this.invitedTextView = invitedTextView;
+    this.myClubsBkImageView = myClubsBkImageView;
+    this.myClubsSwipeRefresh = myClubsSwipeRefresh;
+    this.pendingClubsCountContainer = pendingClubsCountContainer;
   }
 
   @Override
@@ -100,7 +135,55 @@ public final class MyClubsFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MyClubsFragmentBinding((FrameLayout) rootView, clubLimitTextView, clubQualificationMsgTextView, myClubsProgressBar, myClubsRecyclerView, noClubMsgContainer);
+      id = R.id.appliedClubsCountContainer;
+      LinearLayout appliedClubsCountContainer = ViewBindings.findChildViewById(rootView, id);
+      if (appliedClubsCountContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.appliedTextView;
+      TextView appliedTextView = ViewBindings.findChildViewById(rootView, id);
+      if (appliedTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.discoverClubsButton;
+      Button discoverClubsButton = ViewBindings.findChildViewById(rootView, id);
+      if (discoverClubsButton == null) {
+        break missingId;
+      }
+
+      id = R.id.invitedClubsCountContainer;
+      LinearLayout invitedClubsCountContainer = ViewBindings.findChildViewById(rootView, id);
+      if (invitedClubsCountContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.invitedTextView;
+      TextView invitedTextView = ViewBindings.findChildViewById(rootView, id);
+      if (invitedTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.myClubsBkImageView;
+      ImageView myClubsBkImageView = ViewBindings.findChildViewById(rootView, id);
+      if (myClubsBkImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.myClubsSwipeRefresh;
+      SwipeRefreshLayout myClubsSwipeRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (myClubsSwipeRefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingClubsCountContainer;
+      LinearLayout pendingClubsCountContainer = ViewBindings.findChildViewById(rootView, id);
+      if (pendingClubsCountContainer == null) {
+        break missingId;
+      }
+
+      return new MyClubsFragmentBinding((FrameLayout) rootView, clubLimitTextView, clubQualificationMsgTextView, myClubsProgressBar, myClubsRecyclerView, noClubMsgContainer, appliedClubsCountContainer, appliedTextView, discoverClubsButton, invitedClubsCountContainer, invitedTextView, myClubsBkImageView, myClubsSwipeRefresh, pendingClubsCountContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

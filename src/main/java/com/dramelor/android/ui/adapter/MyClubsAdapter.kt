@@ -15,6 +15,15 @@ class MyClubsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val clubs = ArrayList<Club>()
     var listType : ClubListType = ClubListType.AllClubs
     var onClubClickListener: ((View) -> Unit)? = null
+    /** Called with the club of a tapped row; when set, it takes the row's click over onClubClickListener. */
+    var onClubClicked: ((Club) -> Unit)? = null
+
+    /** Replaces the clubs shown. */
+    fun changeDataSet(list: List<Club>) {
+        clubs.clear()
+        clubs.addAll(list)
+        notifyDataSetChanged()
+    }
 
     /**
      * Type 0 whenever clubs is empty. It is only reached in the MyClubs list, the only case where
@@ -56,6 +65,7 @@ class MyClubsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // The empty row and club rows never coexist, so position indexes clubs directly.
             val club = clubs[position]
             (holder.binding as RowMyClubBinding).clubView.bindClub(club, false)
+            onClubClicked?.let { onClick -> (holder.binding as RowMyClubBinding).clubView.setOnClickListener { onClick(club) } }
         }
     }
 }

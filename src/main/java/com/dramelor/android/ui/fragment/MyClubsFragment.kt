@@ -20,6 +20,10 @@ import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.event.ClubDetailLaunchEvent
 import com.dramelor.android.ui.viewmodel.MyClubsViewModel
 import com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory
+import com.dramelor.android.ui.viewmodel.CombinedData
+import com.dramelor.android.ui.viewmodel.LoadingState
+import com.dramelor.android.ui.activity.Henson
+import com.dramelor.android.domain.model.ClubMemberStatus
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 class MyClubsFragment : DramelorFragment(R.layout.my_clubs_fragment) {
@@ -85,13 +89,13 @@ class MyClubsFragment : DramelorFragment(R.layout.my_clubs_fragment) {
 
             with(invitedClubsCountContainer) {
                 setOnClickListener {
-                    it.context.startActivity(Intent(it.context, ActivityClubsInvited::class.java))
+                    it.context.startActivity(Henson.with(it.context).pendingClubs().status(ClubMemberStatus.INVITED).build())
                 }
             }
 
             with(appliedClubsCountContainer) {
                 setOnClickListener {
-                    it.context.startActivity(Intent(it.context, ActivityClubsPending::class.java))
+                    it.context.startActivity(Henson.with(it.context).pendingClubs().status(ClubMemberStatus.REQUESTED).build())
                 }
             }
 

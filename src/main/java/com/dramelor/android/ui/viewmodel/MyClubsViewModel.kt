@@ -16,6 +16,10 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.math.min
 import timber.log.Timber
+import com.dramelor.android.ui.event.FlipPageEvent
+import com.dramelor.android.ui.event.PageDirection
+import com.dramelor.android.ui.fragment.MyClubsFragment
+import de.greenrobot.event.EventBus
 
 /**
  * Holds club screen state as LiveData. Loading and error flags are keyed by ClubsLoadingAction,
@@ -23,11 +27,11 @@ import timber.log.Timber
  */
 class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteConfig) : ViewModel() {
     private val createClubEligibility = MutableLiveData<CreateClubEligibilityCheck>()
-    private val myClubs = MutableLiveData<List<Club>>()
+    private val myClubs = MutableLiveData<CombinedData>()
     /**
-     * First is the invited count, second the requested count, taken from the clubs summary.
+     * The applied (requested) and invited counts, taken from the clubs summary with the list.
      */
-    private val pendingCounts = MutableLiveData<Pair<Int, Int>>()
+    private val pendingCounts = MutableLiveData<CombinedData>()
     /**
      * One entry per page. A reload replaces the entries with a single page, and loadMoreClubs
      * appends further pages.
@@ -43,9 +47,9 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
         return createClubEligibility
     }
 
-    val myClubsData: MutableLiveData<List<Club>> get() = myClubs
+    val myClubsData: MutableLiveData<CombinedData> get() = myClubs
 
-    val pendingCountsData: MutableLiveData<Pair<Int, Int>> get() = pendingCounts
+    val pendingCountsData: MutableLiveData<CombinedData> get() = pendingCounts
 
     val allClubsData: MutableLiveData<ArrayList<List<Club>>> get() = allClubs
 
@@ -320,6 +324,7 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
             }
             .doAfterTerminate {
                 loadingStates.value?.put(ClubsLoadingAction.LOAD_MY_CLUBS, false)
+                loadingStates.value?.put(ClubsLoadingAction.LOAD_PENDING_CLUBS_COUNT, false)
                 loadingStates.refresh()
             }
             .subscribe({
@@ -332,8 +337,9 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
                 } else {
                     it.results.subList(0, min(it.results.size, clubsLimit))
                 }
-                myClubs.postValue(clubs)
-                pendingCounts.postValue(Pair(it.invitedCount, it.requestedCount))
+                val combined = CombinedData(clubs, PendingCounts(it.requestedCount, it.invitedCount))
+                myClubs.postValue(combined)
+                pendingCounts.postValue(combined)
             }) {
                 // One failed request sets both error flags, since both values come from the same
                 // response.
@@ -343,6 +349,22 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
                 Timber.e(it, "Unable to load my clubs")
             }
         )
+    }
+
+    /** Trackers of the my-clubs screen's loads, as keys of loadingStatesData. */
+    object LoadingTrackers {
+        val List = ClubsLoadingAction.LOAD_MY_CLUBS
+        val PendingCounts = ClubsLoadingAction.LOAD_PENDING_CLUBS_COUNT
+    }
+
+    /** Flips the clubs pager on from my clubs to discovering clubs (MyClubsTabFragment advances on any direction but FORWARD). */
+    fun changeView() {
+        EventBus.getDefault().post(FlipPageEvent(MyClubsFragment::class.java, PageDirection.BACKWARD, 1))
+    }
+
+    /** Pull to refresh: reloads the summary (list and pending counts); force is the swipe's request. */
+    fun refreshForCurrentSport(force: Boolean) {
+        loadMyClubsSummary()
     }
 
     override fun onCleared() {
