@@ -5,7 +5,6 @@ import com.dramelor.android.brevet.domain.model.RememberedDevice
 import com.dramelor.android.brevet.presentation.DeviceCategoryViewModel
 import com.dramelor.android.brevet.presentation.state.DeviceCategoryDialogState
 import com.dramelor.android.domain.model.DeviceSide
-import kotlin.collections.CollectionsKt
 import timber.log.Timber
 
 /**
@@ -67,12 +66,11 @@ class DeviceCategoryEventHandler(
                 val manager = viewModel.devicesManager
                 // Only the first category whose type matches is updated. If none matches, found
                 // devices are left unchanged.
-                CollectionsKt.J0(manager.categories).firstOrNull { category ->
+                manager.categories.toList().firstOrNull { category ->
                     category.matchesDeviceType(device.brevetDeviceType)
                 }?.apply {
                     // Drop found devices with the same serial number as the forgotten one
-                    _foundDevices.value = CollectionsKt.a0(
-                        _foundDevices.value,
+                    _foundDevices.value = _foundDevices.value.minus(
                         _foundDevices.value.filter { foundDevice -> foundDevice.serialNumber == device.serialNumber },
                     )
                     updateFoundDevices()

@@ -19,13 +19,16 @@ class BrevetDeviceCategory(
         val deviceType: BrevetDeviceType,
         rememberedDevices: List<RememberedDevice>
 ) {
-    var primaryDevice: BrevetBlePeripheral? = null
-    var secondaryDevice: BrevetBlePeripheral? = null
+    @JvmField var primaryDevice: BrevetBlePeripheral? = null
+    @JvmField var secondaryDevice: BrevetBlePeripheral? = null
 
     // Combination of associated RememberedDevices and discovered BrevetBlePeripherals.
     val devices = MutableStateFlow<List<DeviceRepresentable>>(emptyList())
 
     val foundDevices = ArrayList<DeviceRepresentable>()
+
+    /** The device list as the category screen's forget action edits it. */
+    val _foundDevices get() = devices
 
     /**
      * Wrapped because RxJava 3 subjects cannot emit null, and an empty slot must still be emitted.
@@ -241,19 +244,19 @@ class BrevetDeviceCategory(
      * The found list is rebuilt before emitting, so subscribers never see the new primary still
      * listed as found.
      */
-    private fun setPrimaryDevice(peripheral: BrevetBlePeripheral?) {
+    fun setPrimaryDevice(peripheral: BrevetBlePeripheral?) {
         primaryDevice = peripheral
         updateFoundDevices()
         primaryDeviceSubject.onNext(ValueContainer(primaryDevice))
     }
 
-    private fun setSecondaryDevice(peripheral: BrevetBlePeripheral?) {
+    fun setSecondaryDevice(peripheral: BrevetBlePeripheral?) {
         secondaryDevice = peripheral
         updateFoundDevices()
         secondaryDeviceSubject.onNext(ValueContainer(secondaryDevice))
     }
 
-    private fun updateAllDevicesSelected() {
+    fun updateAllDevicesSelected() {
         val allDevicesSelected =
                 if (primaryDevice?.isInDfuMode == true) {
                     true
@@ -268,7 +271,7 @@ class BrevetDeviceCategory(
         allDevicesSelectedSubject.onNext(allDevicesSelected)
     }
 
-    private fun updateFoundDevices() {
+    fun updateFoundDevices() {
         // The same list instance is cleared and refilled, so anyone holding an emitted list sees
         // later changes.
         foundDevices.clear()

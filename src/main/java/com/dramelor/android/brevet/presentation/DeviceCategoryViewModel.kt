@@ -9,6 +9,7 @@ import com.dramelor.android.app.DramelorApplication
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
 import com.dramelor.android.brevet.domain.BrevetDeviceCategory
 import com.dramelor.android.brevet.domain.DevicesManager
+import com.dramelor.android.brevet.domain.model.DeviceRepresentable
 import com.dramelor.android.brevet.domain.model.DfuStage
 import com.dramelor.android.brevet.domain.model.ValueContainer
 import com.dramelor.android.brevet.presentation.state.DeviceCategoryDialogState
@@ -75,7 +76,7 @@ class DeviceCategoryViewModel(
     val pairingRequired = MutableLiveData<Boolean?>()
     val noDevicesFound = MutableLiveData<Boolean?>()
 
-    @JvmField val pairedDevices = MutableLiveData<ValueContainer<List<BrevetBlePeripheral>>>()
+    @JvmField val pairedDevices = MutableLiveData<ValueContainer<List<DeviceRepresentable>>>()
     val peripheralLiveData = MutableLiveData<ValueContainer<BrevetBlePeripheral?>>()
 
     private val wd1State = MutableStateFlow(Wd1CategoryState(heartRate = null))
@@ -90,6 +91,7 @@ class DeviceCategoryViewModel(
 
     init {
         disposables.add(category.primaryDeviceObservable.subscribe { peripheralLiveData.postValue(it) })
+        disposables.add(category.foundDevicesObservable.subscribe { pairedDevices.postValue(ValueContainer(it)) })
         disposables.add(devicesManager.devicesObservable.subscribe { enabled -> bluetoothEnabledData.postValue(enabled) })
         disposables.add(devicesManager.errorsObservable.subscribe { error ->
             dialogState.value = DeviceCategoryDialogState.BleErrorDialog(error)

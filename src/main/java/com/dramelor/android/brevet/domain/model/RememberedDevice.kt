@@ -11,6 +11,9 @@ class RememberedDevice : DeviceRepresentable {
     @Expose
     override val id: String
 
+    /** The id is the device's MAC address. */
+    val macAddress: String get() = id
+
     @Expose
     override var name: String = ""
 
