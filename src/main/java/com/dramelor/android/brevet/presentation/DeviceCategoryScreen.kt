@@ -227,7 +227,7 @@ fun DeviceCategoryDialog(
             DramelorOkDialog(
                 title = stringResource(R.string.oops),
                 message = stringResource(R.string.linking_failed_msg),
-                onDismiss = onDfuDismiss
+                onClick = onDfuDismiss
             )
         }
         // Dismissing this dialog goes through onDfuDismiss rather than onDismiss.
@@ -235,7 +235,7 @@ fun DeviceCategoryDialog(
             DramelorOkDialog(
                 title = stringResource(R.string.success),
                 message = stringResource(R.string.firmware_update_completed_successfully),
-                onDismiss = onDfuDismiss
+                onClick = onDfuDismiss
             )
         }
         is DeviceCategoryDialogState.BleErrorDialog -> {
@@ -256,7 +256,7 @@ fun DeviceCategoryDialog(
                 DramelorOkDialog(
                     title = stringResource(R.string.oops),
                     message = it,
-                    onDismiss = {
+                    onClick = {
                         onDismiss()
                         onBleErrorDismiss()
                     }
@@ -271,7 +271,7 @@ fun DeviceCategoryDialog(
                     stringResource(R.string.forget_device_prompt_msg),
                     state.device.name
                 ),
-                buttons = listOf(
+                actions = listOf(
                     ButtonAction(
                         text = stringResource(R.string.forget),
                         buttonColor = R.color.orange,
@@ -296,7 +296,7 @@ fun DeviceCategoryDialog(
                     stringResource(R.string.device_connection_error_msg),
                     state.device.name
                 ),
-                onDismiss = onDismiss
+                onClick = onDismiss
             )
         }
         is DeviceCategoryDialogState.DfuFailedDialog -> {
@@ -304,7 +304,7 @@ fun DeviceCategoryDialog(
             DramelorOkDialog(
                 title = stringResource(R.string.oops),
                 message = stringResource(R.string.firmware_update_failed) + " " + state.dfuError.message,
-                onDismiss = onDfuDismiss
+                onClick = onDfuDismiss
             )
         }
     }
@@ -455,7 +455,7 @@ fun DeviceCategoryBottomSheet(
 
     // Showing and hiding are driven only by isVisible. The content is always supplied.
     CustomBottomSheet(
-        show = isVisible,
+        visible = isVisible,
         onDismiss = onDismiss,
         content = {
 
