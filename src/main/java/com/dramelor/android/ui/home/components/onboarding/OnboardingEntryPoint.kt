@@ -11,6 +11,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
+import com.dramelor.android.ui.activity.OnboardingActivity
+import com.dramelor.android.ui.activity.ProfileDetailsActivity
+import com.dramelor.android.ui.activity.launchProfileDetails
 import com.dramelor.android.ui.home.LocalHomeViewModelFactories
 import com.dramelor.android.ui.home.onboardingStageOverride
 import com.dramelor.multiplatform.onboarding.domain.model.AchievementStatus
