@@ -10,6 +10,7 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.res.stringResource
 
 import com.dramelor.android.features.crm.presentation.InterstitialMedia
@@ -77,7 +78,7 @@ class CoachSettingsActivity : ComponentActivity() {
         )
         setContent {
             CoachSettingsPairingContent(
-                getPairedState = ::observePairedState,
+                getPairedState = ProduceStateScope<Boolean>::observePairedState,
                 markPlanIntroShown = CoachSettingsMarkPlanIntroShownAction(this),
                 closeWithResult = CoachSettingsCloseWithResultAction(this),
                 openPlan = CoachSettingsOpenPlanAction(this),
@@ -87,22 +88,22 @@ class CoachSettingsActivity : ComponentActivity() {
 
     @Composable
     fun showUpsellInterstitial(onClose: () -> Unit) {
-        // Close and dismiss both call onClose, so a dismiss is handled exactly like the close
-        // button.
+        // The primary button and close both call onClose, so either one closes the interstitial.
         InterstitialView(
             uiState = InterstitialUiState(
                 primaryButtonLabel = stringResource(R.string.close),
                 pages = persistentListOf(
                     InterstitialPage(
+                        id = 0,
                         title = stringResource(R.string.bishop_upsell_modal_title),
                         body = stringResource(R.string.bishop_upsell_modal_body),
-                        linkLabel = stringResource(R.string.bishop_upsell_modal_link),
-                        media = InterstitialMedia.Asset(),
+                        emphasisedLine = stringResource(R.string.bishop_upsell_modal_link),
+                        media = InterstitialMedia.Asset("interstitials/coach_upsell.gif"),
                     ),
                 ),
             ),
+            onPrimary = onClose,
             onClose = onClose,
-            onDismiss = onClose,
         )
     }
 
