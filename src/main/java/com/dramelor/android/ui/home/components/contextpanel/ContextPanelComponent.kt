@@ -66,7 +66,7 @@ class ContextPanelComponent : HomeComponent {
                     is ContextPanelNavigationTarget.WorkoutDetail -> {
                         // This id gets no numeric check; when no intent is produced, nothing is
                         // started.
-                        createEntityIntent(EntityType.WORKOUT, target.workoutId, context, null) { null }?.let {
+                        EntityType.WORKOUT.createEntityIntent(target.workoutId, context, null) { null }?.let {
                             context.startActivity(it)
                         }
                     }
@@ -77,7 +77,7 @@ class ContextPanelComponent : HomeComponent {
                         } else {
                             // The parsed number only gates the call; the original string id is
                             // what gets passed on.
-                            createEntityIntent(EntityType.EVENT, target.eventId, context, null) { null }
+                            EntityType.EVENT.createEntityIntent(target.eventId, context, null) { null }
                                 ?.let { context.startActivity(it) }
                         }
                     }
@@ -87,7 +87,7 @@ class ContextPanelComponent : HomeComponent {
                             Timber.w("Ignoring Context Panel %s with invalid id: %s", EntityType.ROUTE, target.routeId)
                         } else {
                             // The route's map id is resolved through the view model.
-                            createEntityIntent(EntityType.ROUTE, target.routeId, context, null, viewModel::getRouteMapId)
+                            EntityType.ROUTE.createEntityIntent(target.routeId, context, null, viewModel::getRouteMapId)
                                 ?.let { context.startActivity(it) }
                         }
                     }
@@ -102,7 +102,7 @@ class ContextPanelComponent : HomeComponent {
             if (debugScenario != loadCoordinator.debugScenario) {
                 // Stored before loading so the load sees the new scenario.
                 loadCoordinator.debugScenario = debugScenario
-                loadCoordinator.loadContextPanel()
+                loadCoordinator.launchLoad()
                 loadCoordinator.observeLiveDisconnects()
             }
         }

@@ -91,6 +91,9 @@ internal class ContextPanelViewModel(
         }
     }
 
+    /** The map of a route, for route intents; null when the route id is unknown. */
+    fun getRouteMapId(routeId: Long): Int? = gameInfo.getRoute(routeId)?.mapId
+
     fun onOutdoorFlipTapped() {
         val panel = currentPanel ?: return
         // Snapshot of the revisions shown when the tap happened, checked again once the action
