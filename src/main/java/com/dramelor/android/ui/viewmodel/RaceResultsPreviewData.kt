@@ -45,7 +45,7 @@ open class RaceResultsPreviewData(
             if (showScoreHistory) {
                 // Score data exists only when showScoreHistory is set and the result carries a
                 // history.
-                playerResult.getScoreHistoryDto()?.let {
+                playerResult.scoreHistoryDto?.let {
                     scoreViewData = ScoreViewData(it, showScoreChange)
                 }
             }
@@ -57,7 +57,7 @@ open class RaceResultsPreviewData(
         val combinedResults = results.combineResults(playerId)
         // A null entry becomes a row with rank "..." and empty name, time and gap.
         for (result in combinedResults) {
-            val isCurrentUser = result?.profile != null && playerId == result.profile.id
+            val isCurrentUser = result?.profile != null && playerId == result.profile?.id
             val rowData = RaceResultsPreviewRowData().apply {
                 rank = "..."
                 name = ""
@@ -74,7 +74,7 @@ open class RaceResultsPreviewData(
                         // shows total time plus penalty, for example 3,600,000 + 10,000 =
                         // 3,610,000 ms. Every other rank shows "+" and its gap to the winner.
                         time = if (showSegmentDistance) {
-                            val measure = translator.toDistance(Measure(result.segmentDistanceInCentimeters, Measure.CENTIMETERS))
+                            val measure = translator.toDistance(Measure(result.segmentDistanceInCentimeters.toDouble(), Measure.CENTIMETERS))
                             val unit = it.getString(measure.unit.getLabelResId())
                             String.format(Locale.getDefault(), "%.1f %s", measure.value, unit)
                         } else if (result.rank == 1) {
