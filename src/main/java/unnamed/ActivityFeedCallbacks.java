@@ -7,10 +7,9 @@ import com.dramelor.android.ui.fragment.ActivityFeedFragment;
 
 import java.util.List;
 
-import rx.functions.Action1;
 import rx.functions.Func1;
 
-public final class ActivityFeedCallbacks implements Func1, Action1, SwipeRefreshLayout.OnRefreshListener {
+public final class ActivityFeedCallbacks implements Func1, SwipeRefreshLayout.OnRefreshListener {
     public final ActivityFeedFragment $fragment;
 
     public ActivityFeedCallbacks(ActivityFeedFragment feedFragment) {
@@ -19,9 +18,15 @@ public final class ActivityFeedCallbacks implements Func1, Action1, SwipeRefresh
 
     /**
      * Sets the fragment's club on each activity in place and returns the same list. With no club
-     * set, the list is returned untouched. A null list with a club set throws.
+     * set, the list is returned untouched. A null list with a club set throws. A Throwable (where an
+     * Action1 is taken, callers pass this class's call as a method reference) goes to accept.
      */
-    public final Object applyClub(Object object) {
+    @Override
+    public final Object call(Object object) {
+        if (object instanceof Throwable) {
+            accept(object);
+            return null;
+        }
         List list = (List) object;
         if (this.$fragment.club != null) {
             for (RideActivity activity : (List<RideActivity>) list) {
@@ -31,8 +36,7 @@ public final class ActivityFeedCallbacks implements Func1, Action1, SwipeRefresh
         return list;
     }
 
-    @Override
-    public final void call(Object object) {
+    public final void accept(Object object) {
         this.$fragment.showError((Throwable) object);
     }
 

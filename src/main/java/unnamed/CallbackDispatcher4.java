@@ -34,7 +34,6 @@ import com.dramelor.extensions.ContextExt;
 import java.text.DecimalFormat;
 
 import rx.Observable;
-import rx.functions.Action1;
 import rx.functions.Func1;
 
 import timber.log.Timber;
@@ -44,7 +43,7 @@ import timber.log.Timber;
  * and target must be the class that branch casts it to. Otherwise the cast throws
  * ClassCastException when the callback fires.
  */
-public final class CallbackDispatcher4 implements Action1, ButtonDialogView.OnDialogButtonClickListener, Func1, SubgroupFilterView.OnSubgroupFilterChangeListener, PagingAdapter.OnBottomReachedListener {
+public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButtonClickListener, Func1, SubgroupFilterView.OnSubgroupFilterChangeListener, PagingAdapter.OnBottomReachedListener {
     public final byte type;
     public final Object target;
 
@@ -73,6 +72,10 @@ public final class CallbackDispatcher4 implements Action1, ButtonDialogView.OnDi
                 return (Observable) ((CallbackDispatcher3) target).invoke(obj);
             case 27:
                 return (Observable) ((DispatchingFunction1) target).invoke(obj);
+            case 0: case 1: case 4: case 5: case 6: case 8: case 9: case 14: case 17: case 18: case 20: case 21: case 22: case 23: case 24: case 25: case 26:
+                // Action1 kinds: where an Action1 is taken, callers pass this class's call as a method reference.
+                accept(obj);
+                return null;
             default:
                 return (Boolean) ((EventSubgroupUpdateHandler) target).invoke(obj);
         }
@@ -144,8 +147,7 @@ public final class CallbackDispatcher4 implements Action1, ButtonDialogView.OnDi
         }
     }
 
-    @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         byte type = this.type;
         Object target = this.target;
         switch (type) {

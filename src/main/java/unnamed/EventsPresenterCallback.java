@@ -22,16 +22,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import retrofit2.Response;
 
-import rx.functions.Action1;
 import rx.functions.Func1;
 
 import timber.log.Timber;
 
 /**
- * One callback object serving several presenter hooks. kind picks the branch in b and b_2, and
+ * One callback object serving several presenter hooks. kind picks the branch in accept and call, and
  * every branch reads or changes the shared presenter state.
  */
-public final class EventsPresenterCallback implements PagingAdapter.OnBottomReachedListener, Action1, Func1 {
+public final class EventsPresenterCallback implements PagingAdapter.OnBottomReachedListener, Func1 {
     // Selects which of the presenter callbacks this instance performs.
     public final byte kind;
     public final EventsPresenterImpl presenter;
@@ -41,7 +40,7 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
      * loader's current window.
      */
     @Override
-    public final Object b_2(Object obj) {
+    public final Object call(Object obj) {
         switch (this.kind) {
             case 3:
                 List events2 = (List) obj;
@@ -73,6 +72,10 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
                 }
                 Date windowStart = new Date(eventsLoader.windowStart.getTime());
                 return eventsPresenterImpl.buildEntries(events2, windowStart, end, eventsLoader.isNotClubScoped(), eventsPresenterImpl.showOnlyRegistered);
+            case 1: case 2: case 4: case 5: case 7:
+                // Action1 kinds: where an Action1 is taken, callers pass this class's call as a method reference.
+                accept(obj);
+                return null;
             default:
                 // The Integer is not read. The whole polling list is rebuilt across the full
                 // window.
@@ -93,8 +96,7 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
     /**
      * Side-effect callbacks, again chosen by kind.
      */
-    @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         switch (this.kind) {
             case 1:
                 // The response is ignored. Only the loaded flag is set, and only while a fragment

@@ -28,7 +28,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.bouncycastle.crypto.OutputLengthException;
 
-import rx.functions.Action1;
 import rx.functions.Func1;
 
 import timber.log.Timber;
@@ -37,7 +36,7 @@ import timber.log.Timber;
  * A single class serves several callback interfaces. kind picks the body within each method, and a
  * kind a method does not list falls into that method's default branch.
  */
-public final class MixedCallbackDispatcher implements Func1, Action1, ComponentFactory, Continuation,
+public final class MixedCallbackDispatcher implements Func1, ComponentFactory, Continuation,
         LibraryVersionComponent.VersionExtractor, SuccessContinuation {
     public final byte kind;
 
@@ -64,6 +63,10 @@ public final class MixedCallbackDispatcher implements Func1, Action1, ComponentF
                 Event event = (Event) obj;
                 return Boolean.TRUE;
             }
+            case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 19: case 20:
+                // Action1 kinds: where an Action1 is taken, callers pass this class's call as a method reference.
+                accept(obj);
+                return null;
             default:
                 // The default branch expects a File. Any other object throws ClassCastException.
                 return ((File) obj).getName();
@@ -112,8 +115,7 @@ public final class MixedCallbackDispatcher implements Func1, Action1, ComponentF
         }
     }
 
-    @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         Throwable error = (Throwable) obj;
         switch (this.kind) {
             case 5: {

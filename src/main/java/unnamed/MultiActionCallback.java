@@ -64,17 +64,16 @@ import kotlin.reflect.KProperty;
 import no.nordicsemi.android.ble.RequestQueue;
 import no.nordicsemi.android.ble.callback.FailCallback;
 
-import rx.functions.Action1;
 import rx.functions.Func1;
 
 import timber.log.Timber;
 
 /**
- * One class serves many single-method interfaces. Only b_2 and b switch on kind. Every other
+ * One class serves many single-method interfaces. Only call and accept switch on kind. Every other
  * method ignores kind and casts target to one fixed type, so the target must match the interface
  * in use or a ClassCastException follows.
  */
-public final class MultiActionCallback implements Action1, Func1, SocialPlayersListAdapter.OnPlayerProfileClickListener, OnSuccessListener, FailCallback, UIBlock, SearchView.OnCloseListener, Action, CheckedImageButton.OnCheckedChangeListener, Preference.OnPreferenceClickListener, ZwifterItemView.SocialFactsClickListener, NavigationBarView.OnItemSelectedListener, SwipeRefreshLayout.OnRefreshListener {
+public final class MultiActionCallback implements Func1, SocialPlayersListAdapter.OnPlayerProfileClickListener, OnSuccessListener, FailCallback, UIBlock, SearchView.OnCloseListener, Action, CheckedImageButton.OnCheckedChangeListener, Preference.OnPreferenceClickListener, ZwifterItemView.SocialFactsClickListener, NavigationBarView.OnItemSelectedListener, SwipeRefreshLayout.OnRefreshListener {
     // Selects which body of the shared callbacks runs for the target
     public final byte kind;
     public final Object target;
@@ -85,7 +84,7 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
     }
 
     @Override
-    public final Object b_2(Object obj) {
+    public final Object call(Object obj) {
         switch (this.kind) {
             case 1:
                 return (Bitmap) ((ListCallback) this.target).invoke(obj);
@@ -99,6 +98,10 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
                 // The profile is cached first and then passed through unchanged.
                 socialPlayerActionProcessor.profilesCache.put(playerProfileImpl);
                 return playerProfileImpl;
+            case 0: case 2: case 4: case 5: case 6: case 9: case 10: case 11: case 14: case 16: case 19: case 21: case 25: case 26:
+                // Action1 kinds: where an Action1 is taken, callers pass this class's call as a method reference.
+                accept(obj);
+                return null;
             default:
                 // Every kind not listed above lands here and needs a ByteSwitchFunction target
                 // whose result is a BasePlayerProfile.
@@ -106,8 +109,7 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
         }
     }
 
-    @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
                 ResultCallback resultCallback = (ResultCallback) this.target;

@@ -4,7 +4,6 @@ import com.dramelor.android.domain.model.PartnerStatusResponse;
 import com.dramelor.android.partner.PartnerConnection;
 import com.dramelor.android.partner.PartnerConnectionState;
 
-import rx.functions.Action1;
 import rx.functions.Func1;
 
 import timber.log.Timber;
@@ -12,7 +11,7 @@ import timber.log.Timber;
 /**
  * Func1 and Action1 callbacks over one PartnerConnection, with the behaviour selected by kind.
  */
-public final class PartnerConnectionCallbacks implements Func1, Action1 {
+public final class PartnerConnectionCallbacks implements Func1 {
     public final byte kind;
     public final PartnerConnection connection;
 
@@ -22,10 +21,10 @@ public final class PartnerConnectionCallbacks implements Func1, Action1 {
     }
 
     @Override
-    public final Object b_2(Object obj) {
+    public final Object call(Object obj) {
         byte b = this.kind;
         PartnerConnection partnerConnection = this.connection;
-        // Kinds 0 and 1 fetch the status, kinds 2 and 4 return the stored state, and any other
+        // Kinds 0 and 1 fetch the status, kinds 2 and 4 return the stored state, kind 3 logs, and any other
         // kind maps a status result.
         switch (b) {
             case 0:
@@ -36,6 +35,10 @@ public final class PartnerConnectionCallbacks implements Func1, Action1 {
                 return partnerConnection.connectionState;
             case 4:
                 return partnerConnection.connectionState;
+            case 3:
+                // Action1 kinds: where an Action1 is taken, callers pass this class's call as a method reference.
+                accept(obj);
+                return null;
             default:
                 PartnerStatusResponse.Status status = (PartnerStatusResponse.Status) obj;
                 PartnerConnectionState state;
@@ -51,8 +54,7 @@ public final class PartnerConnectionCallbacks implements Func1, Action1 {
         }
     }
 
-    @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         Timber.w((Throwable) obj, "Failed to fetch partner user info for %s", this.connection.partnerName);
     }
 }
