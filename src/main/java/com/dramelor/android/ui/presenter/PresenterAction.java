@@ -48,7 +48,7 @@ public final class PresenterAction implements Action1 {
                 }
                 return;
             case 1:
-                SnapshotsPresenterImpl$1 impl1 = (SnapshotsPresenterImpl$1) target;
+                SnapshotsPresenterImpl.PresenterTarget impl1 = (SnapshotsPresenterImpl.PresenterTarget) target;
                 // The payload is a Boolean success flag, and hideProgress runs for either outcome.
                 // Nothing happens once the fragment is gone.
                 Boolean bool = (Boolean) o;
@@ -66,7 +66,7 @@ public final class PresenterAction implements Action1 {
             // Any type other than 0 or 1 lands here. A successful share is counted only when
             // analytics is present.
             default:
-                SnapshotsPresenterImpl$2 impl3 = (SnapshotsPresenterImpl$2) target;
+                SnapshotsPresenterImpl.PresenterTarget impl3 = (SnapshotsPresenterImpl.PresenterTarget) target;
                 Boolean bool1 = (Boolean) o;
                 SnapshotsPresenterImpl impl4 = impl3.presenter;
                 if (impl4.fragment != null) {

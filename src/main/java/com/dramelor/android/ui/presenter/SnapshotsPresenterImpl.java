@@ -30,21 +30,26 @@ public class SnapshotsPresenterImpl implements SnapshotsPresenter {
    */
   public Target target;
 
+  /** The two loads' targets; TargetFunc0 and PresenterAction reach the presenter through it. */
+  public abstract class PresenterTarget implements Target {
+    public final SnapshotsPresenterImpl presenter = SnapshotsPresenterImpl.this;
+  }
+
   public final void loadSnapshot(FragmentActivity activity, String imageUrl) {
     // fragment must be non-null here, while the failure callback checks for null.
     fragment.showProgress();
-    target = new Target() {
+    target = new PresenterTarget() {
       @Override
       public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-        Observable observable = Observable.c(new SnapshotCallable(SnapshotsPresenterImpl.this, activity, bitmap, (byte) 0))
+        Observable observable = Observable.fromCallable(new SnapshotCallable(SnapshotsPresenterImpl.this, activity, bitmap, (byte) 0))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-        observable.lift(new UnsubscribeOnConditionOperator<>(new SnapshotUnsubscribeCondition(this, (byte) 0)))
-                .subscribe(new SnapshotSavedAction(this, (byte) 1));
+        observable.lift(new UnsubscribeOnConditionOperator<>(new TargetFunc0(this, (byte) 0)))
+                .subscribe(new PresenterAction(this, (byte) 1));
       }
 
       @Override
-      public void a(Drawable errorDrawable) {
+      public void onBitmapFailed(Exception e, Drawable errorDrawable) {
         // The load can fail after the fragment has been cleared, so the error path checks for null
         // first.
         if (fragment == null) {
@@ -55,11 +60,11 @@ public class SnapshotsPresenterImpl implements SnapshotsPresenter {
       }
 
       @Override
-      public void c(Drawable placeHolderDrawable) {
+      public void onPrepareLoad(Drawable placeHolderDrawable) {
 
       }
     };
-    RequestCreator creator = Picasso.with(activity).load(imageUrl);
+    RequestCreator creator = Picasso.get().load(imageUrl);
     creator = creator.transform(ImageUtils.roundedTransformation);
     creator.into(target);
   }
@@ -70,18 +75,18 @@ public class SnapshotsPresenterImpl implements SnapshotsPresenter {
    */
   public final void loadFallbackSnapshot(FragmentActivity activity, String imageUrl) {
     fragment.showProgress();
-    target = new Target() {
+    target = new PresenterTarget() {
       @Override
       public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-        Observable observable = Observable.c(new SnapshotCallable(SnapshotsPresenterImpl.this, activity, bitmap, (byte) 1))
+        Observable observable = Observable.fromCallable(new SnapshotCallable(SnapshotsPresenterImpl.this, activity, bitmap, (byte) 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-        observable.lift(new UnsubscribeOnConditionOperator<>(new SnapshotUnsubscribeCondition(this, (byte) 1)))
-                .subscribe(new SnapshotSavedAction(this, (byte) 2));
+        observable.lift(new UnsubscribeOnConditionOperator<>(new TargetFunc0(this, (byte) 1)))
+                .subscribe(new PresenterAction(this, (byte) 2));
       }
 
       @Override
-      public void a(Drawable errorDrawable) {
+      public void onBitmapFailed(Exception e, Drawable errorDrawable) {
         if (fragment == null) {
           return;
         }
@@ -90,11 +95,11 @@ public class SnapshotsPresenterImpl implements SnapshotsPresenter {
       }
 
       @Override
-      public void c(Drawable placeHolderDrawable) {
+      public void onPrepareLoad(Drawable placeHolderDrawable) {
 
       }
     };
-    RequestCreator creator = Picasso.with(activity).load(imageUrl);
+    RequestCreator creator = Picasso.get().load(imageUrl);
     creator = creator.transform(ImageUtils.roundedTransformation);
     creator.into(target);
   }

@@ -16,13 +16,13 @@ public final class TargetFunc0 implements Func0 {
 
     @Override
     public final Object call() {
-        // Returns true once the presenter's fragment is gone. Type 0 expects $1, and any other
-        // type expects $2.
+        // Returns true once the presenter's fragment is gone. Both types expect a
+        // SnapshotsPresenterImpl.PresenterTarget.
         switch (this.type) {
             case 0:
-                return ((SnapshotsPresenterImpl$1) target).presenter.fragment == null;
+                return ((SnapshotsPresenterImpl.PresenterTarget) target).presenter.fragment == null;
             default:
-                return ((SnapshotsPresenterImpl$2) target).presenter.fragment == null;
+                return ((SnapshotsPresenterImpl.PresenterTarget) target).presenter.fragment == null;
         }
     }
 }
