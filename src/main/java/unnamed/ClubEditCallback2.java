@@ -45,6 +45,6 @@ public final class ClubEditCallback2 implements Function1 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

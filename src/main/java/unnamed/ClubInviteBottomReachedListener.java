@@ -28,10 +28,10 @@ public final class ClubInviteBottomReachedListener implements PagingAdapter.OnBo
                     PagingAction pagingAction = presenter.searchPagingAction;
                     // Nothing is requested until the paging action exists, or once it reports no
                     // more pages, so hitting the bottom past the end does nothing.
-                    if (pagingAction != null && pagingAction.hasMore()) {
+                    if (pagingAction != null && pagingAction.canLoadMore()) {
                         // The page request joins the presenter's composite subscription, so it is
                         // cancelled along with the others.
-                        presenter.subscriptions.a(presenter.subscribe(pagingAction.nextPage(20),
+                        presenter.subscriptions.add(presenter.subscribe(pagingAction.loadMore(20),
                                 new InvitePresenterAction(presenter, (byte) 2), new ErrorAction((byte) 5)));
                     }
                     return;
@@ -40,8 +40,8 @@ public final class ClubInviteBottomReachedListener implements PagingAdapter.OnBo
                 {
                     ClubInviteZwiftersPresenter presenter = fragment.getPresenter();
                     PagingAction pagingAction = presenter.recommendedPagingAction;
-                    if (pagingAction != null && pagingAction.hasMore()) {
-                        presenter.subscriptions.a(presenter.subscribe(pagingAction.nextPage(20),
+                    if (pagingAction != null && pagingAction.canLoadMore()) {
+                        presenter.subscriptions.add(presenter.subscribe(pagingAction.loadMore(20),
                                 new InvitePresenterAction(presenter, (byte) 0), new InvitePresenterAction(presenter, (byte) 1)));
                     }
                     return;

@@ -29,8 +29,8 @@ public final class CustomizeEventClickListener2 implements View.OnClickListener 
         switch (this.kind) {
             case 0:
                 CustomizeEventFragment.Companion companion = CustomizeEventFragment.Companion;
-                // Kind 0 takes the label from the captured subgroups through CollectionsKt.E.
-                this.fragment.subgroupLabel = (SubgroupLabel) CollectionsKt.E(this.subgroups);
+                // Kind 0 takes the label from the captured subgroups through CollectionsKt.first.
+                this.fragment.subgroupLabel = (SubgroupLabel) CollectionsKt.first(this.subgroups);
                 this.fragment.launchManageSubgroups(this.subgroups);
                 return;
             default:

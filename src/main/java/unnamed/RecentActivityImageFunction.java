@@ -61,7 +61,7 @@ public final class RecentActivityImageFunction implements Function4 {
                     // The error fallback carries the test tag "recentActivitiesAvatarImageError"
                     // and passes 48 with mask 0. The loading path passes a null modifier with mask
                     // 2.
-                    RecentActivityCardKt.InitialsText(basePlayerProfile, TestTagKt.testTag(Modifier.Companion.b, "recentActivitiesAvatarImageError"), composerImpl2, 48, 0);
+                    RecentActivityCardKt.InitialsText(basePlayerProfile, TestTagKt.testTag(Modifier.Companion, "recentActivitiesAvatarImageError"), composerImpl2, 48, 0);
                     return unit;
                 }
                 composerImpl2.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class UndoCommentClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      this.snackbar.i.setTag(new Object());
+      this.snackbar.getView().setTag(new Object());
       ArrayAdapter.assertMainThread();
       CommentsAdapter adapter = this.adapter;
       // position must still lie within 0..size, or add throws IndexOutOfBoundsException. The list

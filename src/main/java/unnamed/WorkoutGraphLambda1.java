@@ -36,8 +36,8 @@ public final class WorkoutGraphLambda1 implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
                 // The tag joins the prefix and the name, e.g. "workoutCell_Ramp". A null name
                 // gives "workoutCell_null".
-                SemanticsPropertiesKt.j(semantics, "workoutCell_" + workoutState.getName());
-                SemanticsProperties_androidKt.a(semantics);
+                SemanticsPropertiesKt.setTestTag(semantics, "workoutCell_" + workoutState.getName());
+                SemanticsProperties_androidKt.setTestTagsAsResourceId(semantics, true);
                 return unit;
             }
             case 1: {
