@@ -59,10 +59,9 @@ public final class ContextNavigationAction implements Function1<Object, Unit> {
                             return Unit.INSTANCE;
                         }
                         if (ordinal != 4) {
-                            // Any other ordinal calls ExhaustiveWhen.noBranchMatched() and returns
-                            // null instead of Unit.
-                            ExhaustiveWhen.noBranchMatched();
-                            return null;
+                            // Any other ordinal ends the exhaustive when: it throws
+                            // NoWhenBranchMatchedException.
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     HomeActivityNavigationKt.openPersonalStats($context);

@@ -82,15 +82,15 @@ public final class ListItemClickListener implements View.OnClickListener {
                 return;
             case 2:
                 SelectRouteViewHolder selectRouteViewHolder = (SelectRouteViewHolder) target;
-                selectRouteViewHolder.selectListener.invoke((Route) item, Integer.valueOf(position));
+                selectRouteViewHolder.getListener().invoke((Route) item, Integer.valueOf(position));
                 return;
             default:
                 WorldSelectorViewHolder worldSelectorViewHolder = (WorldSelectorViewHolder) target;
                 WorldSelectorAdapter.NameIdHolder nameIdHolder = (WorldSelectorAdapter.NameIdHolder) item;
-                WorldClickListener listener = worldSelectorViewHolder.onWorldClick;
+                kotlin.jvm.functions.Function2<WorldSelectorAdapter.NameIdHolder, Integer, kotlin.Unit> listener = worldSelectorViewHolder.getListener();
                 // With no world click listener set, the click is ignored.
                 if (listener != null) {
-                    listener.invoke(nameIdHolder, position);
+                    listener.invoke(nameIdHolder, Integer.valueOf(position));
                 }
                 return;
         }
