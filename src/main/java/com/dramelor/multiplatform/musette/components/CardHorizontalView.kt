@@ -163,7 +163,7 @@ private fun CardHorizontalContent(
                 },
                 onClick = onClick,
                 modifier = modifier,
-                draggable = content.draggable,
+                enabled = content.draggable,
             ) {
                 CardHorizontalDetails(content)
             }
@@ -177,7 +177,7 @@ private fun CardHorizontalContent(
                     )
                 },
                 modifier = Modifier.fillMaxWidth(),
-                draggable = content.draggable,
+                enabled = content.draggable,
             ) {
                 CardHorizontalDetails(content)
             }

@@ -8,7 +8,7 @@ import com.dramelor.multiplatform.plan.domain.model.Plannable
  */
 class PlanContentActions(
     val onRefresh: () -> Unit,
-    val onSelect: (label: String) -> Unit,
+    val onSelect: (item: Plannable) -> Unit,
     val onMove: (fromIndex: Int, toIndex: Int) -> Unit,
     val onDelete: (item: Plannable) -> Unit,
     val onAdaptPrimaryAction: () -> Unit,

@@ -278,7 +278,7 @@ private fun PullToRefreshPlanContent(
 fun PlanScreen(
     viewModel: PlanViewModel,
     header: @Composable() () -> Unit,
-    onSelect: (label: String) -> Unit,
+    onSelect: (item: Plannable) -> Unit,
     modifier: Modifier,
     isExpanded: Boolean,
     content: @Composable () -> Unit,
@@ -338,7 +338,7 @@ private fun SelectedWeekRows(
     loadingPhase: SelectedWeekLoadingPhase,
     onMove: (fromIndex: Int, toIndex: Int) -> Unit,
     onDelete: (item: Plannable) -> Unit,
-    onWeekChange: (newSelectedWeek: String) -> Unit,
+    onWeekChange: (item: Plannable) -> Unit,
 ) {
     // DIMMED keeps the rows fully opaque. Only HIDDEN fades them out, over 260 ms.
     val rowsAlpha by animateFloatAsState(
@@ -370,11 +370,14 @@ private fun SelectedWeekRows(
                 onMove,
                 verticalArrangement = Arrangement.spacedBy(4.dp),
             ) { _, item, _ ->
+                // The primary action opens the row's item and the secondary one deletes it;
+                // headers and sections carry no item.
                 PlanListItem(
-                    item = item,
-                    scrollToToday = scrollToToday,
-                    onDelete = onDelete,
-                    onWeekChange = onWeekChange,
+                    scope = this,
+                    state = item,
+                    modifier = scrollToToday.todaySectionModifier,
+                    onPrimaryAction = { it.plannable?.let(onWeekChange) },
+                    onSecondaryAction = { it.plannable?.let(onDelete) },
                 )
             }
         }
@@ -406,7 +409,7 @@ private fun SelectedWeekRows(
 private fun PlanSuccessContent(
     success: PlanUiState.Success,
     header: @Composable () -> Unit,
-    onSelect: (label: String) -> Unit,
+    onSelect: (item: Plannable) -> Unit,
     onRefresh: () -> Unit,
     onMove: (fromIndex: Int, toIndex: Int) -> Unit,
     onDelete: (item: Plannable) -> Unit,
@@ -479,7 +482,7 @@ private fun PlanSuccessContent(
     val scrollToTodayState = rememberScrollToTodayState(
         items,
         listState,
-        success.selectedWeekId,
+        success.currentWeekOf,
         isScrollEnabled && !success.adaptToastUiState.isVisible,
     )
 
@@ -517,7 +520,7 @@ private fun PlanSuccessContent(
 private fun PlanStateContent(
     state: PlanUiState,
     header: @Composable () -> Unit,
-    onSelect: (label: String) -> Unit,
+    onSelect: (item: Plannable) -> Unit,
     onRefresh: () -> Unit,
     onMove: (fromIndex: Int, toIndex: Int) -> Unit,
     onDelete: (item: Plannable) -> Unit,

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
+import com.dramelor.multiplatform.musette.components.CanvasTokensImpl
+import com.dramelor.multiplatform.musette.components.CardTokensImpl
 import com.dramelor.multiplatform.musette.components.ProgressBar
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
@@ -55,7 +57,7 @@ fun PlanProgressBanner(
         modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(12.dp))
-            .background(MusetteTheme.currentTokens.canvas.background, RectangleShape)
+            .background((MusetteTheme.currentTokens.canvas as CanvasTokensImpl).background.color, RectangleShape)
             .padding(horizontal = 16.dp, vertical = 4.dp),
         Arrangement.spacedBy(8.dp),
     ) {
@@ -63,10 +65,10 @@ fun PlanProgressBanner(
             Modifier,
             Arrangement.spacedBy(4.dp),
         ) {
-            Text(text = text, color = MusetteTheme.currentTokens.card.foreground, style = MusetteTypography.boldSize16Line24.toTextStyle())
+            Text(text = text, color = (MusetteTheme.currentTokens.card as CardTokensImpl).foreground.color, style = MusetteTypography.boldSize16Line24.toTextStyle())
             Text(
                 text = stringResource(Res.string.music_cadence_current_weekly_plan, startValue, endValue),
-                color = MusetteTheme.currentTokens.card.foreground,
+                color = (MusetteTheme.currentTokens.card as CardTokensImpl).foreground.color,
                 style = MusetteTypography.mediumSize12Line16.toTextStyle(),
             )
         }
@@ -75,9 +77,9 @@ fun PlanProgressBanner(
         val percentageProgress = remember { derivedStateOf { animatableProgress.value.toInt() } }
         ProgressBar(
             progress = { animatableProgress.value.toFloat() },
-            valueText = stringResource(Res.string.music_cadence_today_workout_progress_value, percentageProgress.value),
+            label = stringResource(Res.string.music_cadence_today_workout_progress_value, percentageProgress.value),
             modifier = Modifier.fillMaxWidth(),
-            height = 12.dp,
+            minHeight = 12.dp,
         )
     }
 }
