@@ -3,7 +3,6 @@ package com.dramelor.multiplatform.ui.viewmodels
 import android.bluetooth.BluetoothDevice
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dramelor.android.brevet.presentation.DeviceScreenAction
 import com.dramelor.multiplatform.analytics.events.WifiConnectionFlowEvent
 import com.dramelor.multiplatform.common.DispatcherProvider
 import com.dramelor.multiplatform.domain.action.BypassBleSecureConnectionAction
@@ -21,7 +20,7 @@ class DeviceWifiProvisioningViewModel(
     val isBypassed: Boolean,
     bluetoothDevice: BluetoothDevice,
     val deviceInfo: DeviceInfo,
-    private val onDismiss: DeviceScreenAction,
+    private val onDismiss: () -> Unit,
 ) : ViewModel(), KoinComponent {
     val device = Device(bluetoothDevice)
     val stateFlow = MutableStateFlow<Any?>(null)
