@@ -174,7 +174,7 @@ fun LoadingContent(modifier: Modifier = Modifier.Companion, indicatorSize: Dp = 
 @Composable
 fun PacePartnerPlannableSheet(
     isVisible: Boolean, 
-    onSelect: (AddToPlanOption) -> Unit, 
+    onSelect: (AddPlannableResult) -> Unit, 
     onDismiss: () -> Unit
 ): Unit {
     // Resolved through Koin as the Impl class but used through the interface, so the sheet only
@@ -212,7 +212,7 @@ fun PacePartnerPlannableSheetContent(
     onUpdateDuration: (Int) -> Unit, 
     onSubmit: (MusetteDate) -> Unit, 
     onLoad: () -> Unit, 
-    onPlanAdded: (AddToPlanOption) -> Unit, 
+    onPlanAdded: (AddPlannableResult) -> Unit, 
     onDismiss: () -> Unit
 ): Unit {
     MusetteSheet(
@@ -225,10 +225,10 @@ fun PacePartnerPlannableSheetContent(
 
             is PacePartnerUiState.Loaded.Success -> {
                 // Keyed on the state object, so this runs once for each new Success value. A
-                // non-null planDate means the plan was added: the chosen option is reported and
-                // the sheet closes. Success states without a planDate only render the body.
+                // non-null addResult means an add finished: its result is reported and the sheet
+                // closes. Success states without an addResult only render the body.
                 LaunchedEffect(uiState) {
-                    val event = uiState.planDate
+                    val event = uiState.addResult
                     if (event != null) { 
                         onPlanAdded(event.value)
                         onDismiss()
