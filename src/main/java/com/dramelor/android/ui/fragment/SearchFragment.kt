@@ -2,6 +2,7 @@ package com.dramelor.android.ui.fragment
 
 import java.util.concurrent.TimeUnit
 import com.dramelor.android.utils.extension.sessionComponent
+import com.dramelor.android.utils.extension.showRetrySnackbar
 
 import android.graphics.Color
 import android.os.Bundle
@@ -14,6 +15,7 @@ import com.jakewharton.rxbinding.support.v7.widget.RxSearchView
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.analytics.AnalyticsTap
 import com.dramelor.android.databinding.SearchFragmentBinding
+import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.domain.model.LoggedInPlayer
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
@@ -50,6 +52,9 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
   private var searchQuery: String = ""
   private var searchSubscription: Subscription? = null
 
+  /** Read by SearchActivity when it finishes (RESULT_OK when set). */
+  @JvmField var hasChanges = false
+
   companion object {
     private const val FOR_ONBOARDING = "FOR_ONBOARDING"
 
@@ -68,17 +73,27 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
   override fun onPlayerLoaded(player: LoggedInPlayer) {
     val factory: SocialPlayerRowPresenterFactory? = dramelorApplication?.sessionComponent?.getSocialPlayerRowPresenterFactory()
     val fm = SocialFactsManager(requireActivity(), childFragmentManager, player.playerProfile.id, player.playerProfile.isBlocked)
+    // Follow and the other social-facts actions are run by each row's presenter; the adapter
+    // takes only the profile click.
     socialPlayersAdapter = SocialPlayersListAdapter(factory, fm).apply {
-      profileClickListener = { _, playerProfileId -> searchViewModel?.viewProfile(playerProfileId) }
-      followClickListener = { profile -> searchViewModel?.follow(profile) }
+      profileClickListener = SocialPlayersListAdapter.OnPlayerProfileClickListener { holder, profile ->
+        Utils.launchPlayerProfile(profile, holder.zwifterItemView.getProfilePictureImageView(), activity, 1000)
+      }
     }
 
     binding.searchResultRecyclerView.adapter = PagingAdapter(socialPlayersAdapter).apply {
-      bottomReachedListener = { searchViewModel?.searchMore() }
+      bottomReachedListener = PagingAdapter.OnBottomReachedListener { searchViewModel?.searchZwifters(searchQuery, false) }
     }
     // Pull to refresh repeats the last query stored by the search subscription, not the text
     // currently in the box.
-    binding.searchResultSwipeRefresh.setOnRefreshListener { searchViewModel?.search(searchQuery) }
+    binding.searchResultSwipeRefresh.setOnRefreshListener { searchViewModel?.searchZwifters(searchQuery, true) }
+  }
+
+  /** Shows the loaded pages, in order, in place of the adapter's current rows. */
+  private fun SocialPlayersListAdapter.setProfiles(profiles: List<Any>) {
+    players.clear()
+    players.addAll(profiles.filterIsInstance<BasePlayerProfile>())
+    notifyDataSetChanged()
   }
 
   override fun initScreen() {
@@ -122,27 +137,23 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
         Observer { results ->
           if (results.any()) {
             binding.searchResultSwipeRefresh.isRefreshing = false
-            socialPlayersAdapter.setProfiles(results.toMutableList())
+            socialPlayersAdapter.setProfiles(results.flatten())
           } else {
-            // An empty result shows the empty state once, stops the refresh spinner and clears the
-            // list.
-            if (!emptyState.isVisible) {
-              emptyState.show { }
-            }
+            // An empty result stops the refresh spinner and clears the list.
             binding.searchResultSwipeRefresh.isRefreshing = false
-            socialPlayersAdapter.setProfiles(ArrayList())
+            socialPlayersAdapter.setProfiles(emptyList())
           }
         }
       )
 
       it.isLoading.observe(viewLifecycleOwner, Observer { showLoading ->
-        if (ignoreLiveData(showLoading)) return@Observer
+        if (showLoading == null) return@Observer
 
         binding.searchResultSwipeRefresh.isRefreshing = showLoading
       })
 
       it.error.observe(viewLifecycleOwner, Observer { showError ->
-        if (ignoreLiveData(showError)) return@Observer
+        if (showError == null) return@Observer
 
         // Only a true value is handled. A false value leaves the list and the spinner as they are.
         if (!showError) return@Observer
@@ -151,18 +162,12 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
         // The list is cleared only when the search box is empty. Otherwise earlier results stay
         // visible under the error message.
         if (binding.searchView.query.toString().isEmpty()) {
-          socialPlayersAdapter.setProfiles(ArrayList())
+          socialPlayersAdapter.setProfiles(emptyList())
         }
-        errorMessage.show(
-          getString(R.string.error_loading_profile_list),
-          {
-            // onAction
-            searchViewModel?.search(searchQuery)
-          },
-          {
-            // onAfterDismiss
-          }
-        )
+        showRetrySnackbar(R.string.error_loading_profile_list, requireView()) {
+          // onAction
+          searchViewModel?.searchZwifters(searchQuery, true)
+        }
       })
       searchViewModel = it
     }
@@ -172,7 +177,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
     )
 
     onBoardingModel.completeTaskResultPublic.observe(viewLifecycleOwner, Observer {
-      if (ignoreLiveData(it)) return@Observer
+      if (it == null) return@Observer
       // Completing the onboarding task closes the whole activity, not just this fragment.
       requireActivity().finish()
     })
@@ -188,7 +193,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
     searchSubscription = obs.map { query -> query.toString() }.subscribe(
       { query ->
         searchQuery = query
-        searchViewModel?.search(query)
+        searchViewModel?.searchZwifters(query, true)
       },
       { })
 
