@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.widget.ProfileIconsView;
 import com.dramelor.android.ui.widget.ProfilePicView;
 import com.dramelor.android.ui.widget.RideOnButton;
 import com.dramelor.android.ui.widget.RideOnView;
@@ -54,7 +55,7 @@ public final class MapPathFragmentBinding implements ViewBinding {
   public final RideOnView rideOnView;
 
   @NonNull
-  public final ImageView rideWithImageView;
+  public final ProfileIconsView rideWithImageView;
 
   @NonNull
   public final ImageView sportTypeImageView;
@@ -62,7 +63,7 @@ public final class MapPathFragmentBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
-  public MapPathFragmentBinding(@NonNull FrameLayout rootView, @NonNull TextView activityTimeTextView, @NonNull HorizontalScrollView highlightsContainer, @NonNull ImageView mapPathImageView, @NonNull LinearLayout notableMomentsContainer, @NonNull FrameLayout notableMomentsPopupContainer, @NonNull TextView playerNameTextView, @NonNull ProfilePicView profilePictureView, @NonNull RideOnButton rideOnButton, @NonNull FrameLayout rideOnButtonContainer, @NonNull RideOnView rideOnView, @NonNull ImageView rideWithImageView, @NonNull ImageView sportTypeImageView, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
+  public MapPathFragmentBinding(@NonNull FrameLayout rootView, @NonNull TextView activityTimeTextView, @NonNull HorizontalScrollView highlightsContainer, @NonNull ImageView mapPathImageView, @NonNull LinearLayout notableMomentsContainer, @NonNull FrameLayout notableMomentsPopupContainer, @NonNull TextView playerNameTextView, @NonNull ProfilePicView profilePictureView, @NonNull RideOnButton rideOnButton, @NonNull FrameLayout rideOnButtonContainer, @NonNull RideOnView rideOnView, @NonNull ProfileIconsView rideWithImageView, @NonNull ImageView sportTypeImageView, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
     this.rootView = rootView;
     this.activityTimeTextView = activityTimeTextView;
     this.highlightsContainer = highlightsContainer;
@@ -167,7 +168,7 @@ public final class MapPathFragmentBinding implements ViewBinding {
       }
 
       id = R.id.rideWithImageView;
-      ImageView rideWithImageView = ViewBindings.findChildViewById(rootView, id);
+      ProfileIconsView rideWithImageView = ViewBindings.findChildViewById(rootView, id);
       if (rideWithImageView == null) {
         break missingId;
       }

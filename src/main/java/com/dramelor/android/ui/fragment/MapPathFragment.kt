@@ -5,8 +5,11 @@ import com.dramelor.android.utils.extension.sessionComponent
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
+import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Handler
 import android.util.TypedValue
@@ -22,6 +25,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.coroutineScope
 import com.segment.analytics.Properties
 import com.dramelor.android.analytics.AnalyticsScreen
+import com.dramelor.android.analytics.AnalyticsSubProperty
 import com.dramelor.android.analytics.AnalyticsTap
 import com.dramelor.android.analytics.AnalyticsView
 import com.dramelor.android.analytics.DramelorAnalytics
@@ -35,6 +39,7 @@ import com.dramelor.android.domain.model.MapPathData
 import com.dramelor.android.domain.model.MapPosition
 import com.dramelor.android.domain.model.MapPositionTranslator
 import com.dramelor.android.domain.model.NotableMoment
+import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.domain.model.RideActivity
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.mochi.MochiLiveMapResolver
@@ -49,6 +54,7 @@ import com.dramelor.android.ui.misc.ActivityDetailsDataProvider
 import com.dramelor.android.ui.widget.ProfileIconsView
 import com.dramelor.android.utils.MapPathCropper
 import com.dramelor.android.utils.MapPathUtils
+import com.dramelor.multiplatform.mochi.domain.model.MochiMapImages
 import de.greenrobot.event.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -70,7 +76,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
     lateinit var analyticsTap: AnalyticsTap
 
     override fun trackScreenView() =
-        analyticsView.trackView(
+        analyticsView.trackViewWithProperties(
             AnalyticsView.ViewName.ACTIVITY_GRAPH_MAP,
             AnalyticsScreen.ScreenName.ACTIVITY_DETAILS,
             durationSeconds,
@@ -163,7 +169,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                     this@MapPathFragment.activity?.let {
                         if (viewLoggedInPlayer) {
                             //Set social
-                            val playerProfileList: MutableList<BasePlayerProfile> = ArrayList()
+                            val playerProfileList: ArrayList<PlayerProfile> = ArrayList()
                             val socialInteractions = activity.socialInteractions
                             if (socialInteractions != null && socialInteractions.size > 0) {
                                 // With more than 5 interactions only 4 icons are shown, for
@@ -222,10 +228,10 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                                     worldId = MapInfo.validateMapId(worldId, it[0], it[1])
                                 }
 
-                                val applyGravelScaling = getDependencies().featureFlags
+                                val applyGravelScaling = mRemoteConfig.featureFlags
                                     .isEnabled("zc_3_85_activity_path_gravel_scaling_fix")
-                                val scaleFactor = getDependencies().featureFlags
-                                    .getNumber("zc_3_86_activity_path_gravel_scaling_scale").toFloat()
+                                val scaleFactor = mRemoteConfig.featureFlags
+                                    .remoteConfig.getDouble("zc_3_86_activity_path_gravel_scaling_scale").toFloat()
 
                                 val gps = data.latlng.map {
                                     MapPositionTranslator.latLngToGameCoordinates(
@@ -236,10 +242,10 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                                 try {
                                     // A null result leaves the map blank without reporting an
                                     // error. Only a thrown failure reaches reportMapError.
-                                    MapPathUtils.createMapPathData(
+                                    MapPathUtils.buildMapPathData(
                                         activityContext,
                                         worldId.toInt(),
-                                        gps,
+                                        ArrayList(gps),
                                         mapAspectRatio
                                     )?.also { pathData ->
                                         mapPathData = pathData
@@ -269,7 +275,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
     }
 
     private fun onRideOnSent(bindingNullable: MapPathFragmentBinding, rideActivity: RideActivity) {
-        rideOnSender?.sendRideOn(rideActivity)
+        rideOnSender?.sendRideOn(rideActivity, AnalyticsSubProperty.ActivityDetailScreen, null)
         bindingNullable.rideOnButton.bind(rideActivity)
     }
 
@@ -336,7 +342,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                     try {
                         showNotableMoments(ActivityMapAnimEvent(timeStamps.last().toInt(), lastValue, value))
 
-                        MapPathUtils.drawMapPath(
+                        MapPathUtils.drawRouteWithDefaults(
                             activityContext,
                             mapPathData,
                             playerIcon,
@@ -416,7 +422,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                     activity?.also {
                         // Without the progress arguments, this draws the finished path as the
                         // resting image.
-                        MapPathUtils.drawMapPath(it, mapPathData, playerIcon, startIcon, finishIcon, moments)
+                        MapPathUtils.drawRouteWithDefaults(it, mapPathData, playerIcon, startIcon, finishIcon, moments)
                             ?.also { bitmap -> binding?.mapPathImageView?.setImageBitmap(bitmap) }
                     }
 
@@ -442,7 +448,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
         // destroyed checks after each suspension still guard the gap before that.
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
             val liveMap = withContext(Dispatchers.IO) {
-                mochiLiveMapResolver.get().resolve(mochiPoints)
+                mochiLiveMapResolver.get().resolveByGpsTrace(ArrayList(mochiPoints))
             }
             if (destroyed) {
                 return@launch
@@ -461,9 +467,9 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                     if (latlng.size != timeInSec.size) {
                         return@withContext null
                     }
-                    val mapImages = liveMap.mapImages ?: return@withContext null
+                    val mapImages = liveMap.images ?: return@withContext null
                     val tilesPerSide = mapImages.tilesPerSide
-                    val tileSize = MochiTileBitmapProvider.tileSizePx(mapImages, activityContext)
+                    val tileSize = MochiTileBitmapProvider.tilePixelSize(mapImages, activityContext)
                     if (tilesPerSide <= 0 || tileSize <= 0) {
                         return@withContext null
                     }
@@ -479,7 +485,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                             // Points with no projection on this map are dropped together with
                             // their time stamps. That keeps positions and pathTimeStamps the same
                             // length, as startMapAnimation requires.
-                            liveMap.projection.normalizedForGps(point[0], point[1])?.also { normalized ->
+                            liveMap.minimap.normalizedForGps(point[0].toDouble(), point[1].toDouble())?.also { normalized ->
                                 val position = MapPosition()
                                 position.x = normalized.x.toFloat()
                                 position.y = normalized.y.toFloat()
@@ -492,11 +498,11 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                         return@withContext null
                     }
 
-                    MapPathCropper.crop(
+                    MapPathCropper.cropMapPath(
                         positions, mapSize, mapSize, tileSize, mapAspectRatio,
-                        MapPathCropper.BACKGROUND_COLOR, true
-                    ) { column: Int, row: Int ->
-                        MochiTileBitmapProvider.loadTile(activityContext, mapImages, tileSize, column, row)
+                        BACKGROUND_COLOR, true
+                    ) { fromColumn: Int, fromRow: Int, toColumn: Int, toRow: Int ->
+                        stitchMochiTiles(activityContext, mapImages, tileSize, fromColumn, fromRow, toColumn, toRow)
                     }.apply {
                         // The cropped data takes the filtered stamps, not the full timeInSec, so
                         // each kept point keeps its own time.
@@ -514,13 +520,41 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                 mapPathData = pathData
                 binding?.mapPathImageView?.also { mapView ->
                     mapView.scaleType = ImageView.ScaleType.FIT_CENTER
-                    mapView.setBackgroundColor(MapPathCropper.BACKGROUND_COLOR)
+                    mapView.setBackgroundColor(BACKGROUND_COLOR)
                 }
                 startMapAnimation(activityContext, data, moments)
             } catch (t: Throwable) {
                 reportMapError(t)
             }
         }
+    }
+
+    /**
+     * The Mochi tiles of an inclusive column and row range, side by side in one bitmap, each drawn
+     * at tileSize; a tile that can't be decoded leaves the background colour.
+     */
+    private fun stitchMochiTiles(
+            context: Context,
+            images: MochiMapImages,
+            tileSize: Int,
+            fromColumn: Int,
+            fromRow: Int,
+            toColumn: Int,
+            toRow: Int
+    ): Bitmap {
+        val bitmap = Bitmap.createBitmap((toColumn - fromColumn + 1) * tileSize, (toRow - fromRow + 1) * tileSize, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(BACKGROUND_COLOR)
+        for (row in fromRow..toRow) {
+            for (column in fromColumn..toColumn) {
+                val tile = MochiTileBitmapProvider.decodeTile(images, column, row, context) ?: continue
+                val left = (column - fromColumn) * tileSize
+                val top = (row - fromRow) * tileSize
+                canvas.drawBitmap(tile, null, Rect(left, top, left + tileSize, top + tileSize), null)
+                tile.recycle()
+            }
+        }
+        return bitmap
     }
 
     private fun extendFrame(
@@ -533,7 +567,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
     ) {
         try {
             activity?.also {
-                MapPathUtils.drawMapPath(it, mapPathData, playerIcon, startIcon, finishIcon, moments, value, extendPathAnimation)
+                MapPathUtils.drawRouteWithDefaults(it, mapPathData, playerIcon, startIcon, finishIcon, moments, value, extendPathAnimation)
                     ?.also { bitmap -> binding?.mapPathImageView?.setImageBitmap(bitmap) }
             }
         } catch (t: Throwable) {
@@ -575,8 +609,8 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
             }
 
             val notableLayout = LayoutInflater.from(activity).inflate(R.layout.row_notable_moments, null, false) as ViewGroup
-            val notableImage: ImageView = notableLayout.findViewById(R.id.highlight_image)
-            val notableContainer = notableLayout.findViewById<ViewGroup>(R.id.round_corner_container)
+            val notableImage: ImageView = notableLayout.findViewById(R.id.highlight_image)!!
+            val notableContainer = notableLayout.findViewById<ViewGroup>(R.id.round_corner_container)!!
 
             val padding = resources.getDimensionPixelSize(R.dimen.grid_spacing_quarter)
             notableContainer.setPadding(padding, padding, padding, padding)
@@ -617,7 +651,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
         val popup = LayoutInflater.from(notableLayout.context)
             .inflate(R.layout.row_notable_moments, bindingNullable.notableMomentsPopupContainer, false)
         notableMoment.listIcon?.also { notableIcon ->
-            popup.findViewById<ImageView>(R.id.highlight_image).setImageBitmap(notableIcon)
+            popup.findViewById<ImageView>(R.id.highlight_image)!!.setImageBitmap(notableIcon)
         }
         bindingNullable.notableMomentsPopupContainer.addView(popup)
 
@@ -666,7 +700,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                 popup.setTag(R.id.is_view_animating, false)
                 binding?.notableMomentsPopupContainer?.removeView(popup)
                 // The row's container goes back to gray once its popup is gone.
-                notableLayout.findViewById<View>(R.id.round_corner_container).setBackgroundResource(R.color.gray)
+                notableLayout.findViewById<View>(R.id.round_corner_container)!!.setBackgroundResource(R.color.gray)
             }
 
             override fun onAnimationRepeat(animation: Animation) {
@@ -691,6 +725,9 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
         const val ARG_ACTIVITY_ID = "ACTIVITY_ID"
         const val ARG_VIEW_LOGGED_IN_PLAYER = "VIEW_LOGGED_IN_PLAYER"
         const val ARG_NOTABLE_MOMENTS = "NOTABLE_MOMENTS"
+
+        /** Background of the Mochi map crop, the default map fill colour of MapPathUtils. */
+        private const val BACKGROUND_COLOR = -4605511
 
     }
 }
