@@ -2,7 +2,6 @@ package com.dramelor.android.ui.fragment
 
 import java.util.concurrent.TimeUnit
 import com.dramelor.android.utils.extension.sessionComponent
-import com.dramelor.android.utils.extension.showRetrySnackbar
 
 import android.graphics.Color
 import android.os.Bundle
@@ -11,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding.support.v7.widget.RxSearchView
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.analytics.AnalyticsTap
@@ -89,11 +89,26 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
     binding.searchResultSwipeRefresh.setOnRefreshListener { searchViewModel?.searchZwifters(searchQuery, true) }
   }
 
-  /** Shows the loaded pages, in order, in place of the adapter's current rows. */
-  private fun SocialPlayersListAdapter.setProfiles(profiles: List<Any>) {
+  /** Shows the loaded pages (each a list of profiles), in order, in place of the adapter's rows. */
+  private fun SocialPlayersListAdapter.setProfiles(pages: List<Any>) {
     players.clear()
-    players.addAll(profiles.filterIsInstance<BasePlayerProfile>())
+    players.addAll(pages.flatMap { it as List<*> }.filterIsInstance<BasePlayerProfile>())
     notifyDataSetChanged()
+  }
+
+  /** A value not yet set (null) is ignored. */
+  private fun ignoreLiveData(value: Boolean?) = value == null
+
+  /** The error snackbar: onAction on its retry button, onAfterDismiss once it is gone. */
+  private val errorMessage = object {
+    fun show(message: String, onAction: () -> Unit, onAfterDismiss: () -> Unit) {
+      Snackbar.make(requireView(), message, Snackbar.LENGTH_INDEFINITE)
+        .setAction(R.string.retry) { onAction() }
+        .addCallback(object : Snackbar.Callback() {
+          override fun onDismissed(transientBottomBar: Snackbar?, event: Int) = onAfterDismiss()
+        })
+        .show()
+    }
   }
 
   override fun initScreen() {
@@ -137,23 +152,23 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
         Observer { results ->
           if (results.any()) {
             binding.searchResultSwipeRefresh.isRefreshing = false
-            socialPlayersAdapter.setProfiles(results.flatten())
+            socialPlayersAdapter.setProfiles(results.toMutableList())
           } else {
             // An empty result stops the refresh spinner and clears the list.
             binding.searchResultSwipeRefresh.isRefreshing = false
-            socialPlayersAdapter.setProfiles(emptyList())
+            socialPlayersAdapter.setProfiles(ArrayList())
           }
         }
       )
 
       it.isLoading.observe(viewLifecycleOwner, Observer { showLoading ->
-        if (showLoading == null) return@Observer
+        if (ignoreLiveData(showLoading)) return@Observer
 
         binding.searchResultSwipeRefresh.isRefreshing = showLoading
       })
 
       it.error.observe(viewLifecycleOwner, Observer { showError ->
-        if (showError == null) return@Observer
+        if (ignoreLiveData(showError)) return@Observer
 
         // Only a true value is handled. A false value leaves the list and the spinner as they are.
         if (!showError) return@Observer
@@ -162,12 +177,18 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
         // The list is cleared only when the search box is empty. Otherwise earlier results stay
         // visible under the error message.
         if (binding.searchView.query.toString().isEmpty()) {
-          socialPlayersAdapter.setProfiles(emptyList())
+          socialPlayersAdapter.setProfiles(ArrayList())
         }
-        showRetrySnackbar(R.string.error_loading_profile_list, requireView()) {
-          // onAction
-          searchViewModel?.searchZwifters(searchQuery, true)
-        }
+        errorMessage.show(
+          getString(R.string.error_loading_profile_list),
+          {
+            // onAction
+            searchViewModel?.searchZwifters(searchQuery, true)
+          },
+          {
+            // onAfterDismiss
+          }
+        )
       })
       searchViewModel = it
     }
@@ -177,7 +198,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
     )
 
     onBoardingModel.completeTaskResultPublic.observe(viewLifecycleOwner, Observer {
-      if (it == null) return@Observer
+      if (ignoreLiveData(it)) return@Observer
       // Completing the onboarding task closes the whole activity, not just this fragment.
       requireActivity().finish()
     })
