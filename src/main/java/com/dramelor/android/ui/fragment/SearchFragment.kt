@@ -10,10 +10,12 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding.support.v7.widget.RxSearchView
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.analytics.AnalyticsTap
 import com.dramelor.android.databinding.SearchFragmentBinding
+import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.domain.model.LoggedInPlayer
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
@@ -50,6 +52,9 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
   private var searchQuery: String = ""
   private var searchSubscription: Subscription? = null
 
+  /** Read by SearchActivity when it finishes (RESULT_OK when set). */
+  @JvmField var hasChanges = false
+
   companion object {
     private const val FOR_ONBOARDING = "FOR_ONBOARDING"
 
@@ -68,17 +73,42 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
   override fun onPlayerLoaded(player: LoggedInPlayer) {
     val factory: SocialPlayerRowPresenterFactory? = dramelorApplication?.sessionComponent?.getSocialPlayerRowPresenterFactory()
     val fm = SocialFactsManager(requireActivity(), childFragmentManager, player.playerProfile.id, player.playerProfile.isBlocked)
+    // Follow and the other social-facts actions are run by each row's presenter; the adapter
+    // takes only the profile click.
     socialPlayersAdapter = SocialPlayersListAdapter(factory, fm).apply {
-      profileClickListener = { _, playerProfileId -> searchViewModel?.viewProfile(playerProfileId) }
-      followClickListener = { profile -> searchViewModel?.follow(profile) }
+      profileClickListener = SocialPlayersListAdapter.OnPlayerProfileClickListener { holder, profile ->
+        Utils.launchPlayerProfile(profile, holder.zwifterItemView.getProfilePictureImageView(), activity, 1000)
+      }
     }
 
     binding.searchResultRecyclerView.adapter = PagingAdapter(socialPlayersAdapter).apply {
-      bottomReachedListener = { searchViewModel?.searchMore() }
+      bottomReachedListener = PagingAdapter.OnBottomReachedListener { searchViewModel?.searchZwifters(searchQuery, false) }
     }
     // Pull to refresh repeats the last query stored by the search subscription, not the text
     // currently in the box.
-    binding.searchResultSwipeRefresh.setOnRefreshListener { searchViewModel?.search(searchQuery) }
+    binding.searchResultSwipeRefresh.setOnRefreshListener { searchViewModel?.searchZwifters(searchQuery, true) }
+  }
+
+  /** Shows the loaded pages (each a list of profiles), in order, in place of the adapter's rows. */
+  private fun SocialPlayersListAdapter.setProfiles(pages: List<Any>) {
+    players.clear()
+    players.addAll(pages.flatMap { it as List<*> }.filterIsInstance<BasePlayerProfile>())
+    notifyDataSetChanged()
+  }
+
+  /** A value not yet set (null) is ignored. */
+  private fun ignoreLiveData(value: Boolean?) = value == null
+
+  /** The error snackbar: onAction on its retry button, onAfterDismiss once it is gone. */
+  private val errorMessage = object {
+    fun show(message: String, onAction: () -> Unit, onAfterDismiss: () -> Unit) {
+      Snackbar.make(requireView(), message, Snackbar.LENGTH_INDEFINITE)
+        .setAction(R.string.retry) { onAction() }
+        .addCallback(object : Snackbar.Callback() {
+          override fun onDismissed(transientBottomBar: Snackbar?, event: Int) = onAfterDismiss()
+        })
+        .show()
+    }
   }
 
   override fun initScreen() {
@@ -124,11 +154,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
             binding.searchResultSwipeRefresh.isRefreshing = false
             socialPlayersAdapter.setProfiles(results.toMutableList())
           } else {
-            // An empty result shows the empty state once, stops the refresh spinner and clears the
-            // list.
-            if (!emptyState.isVisible) {
-              emptyState.show { }
-            }
+            // An empty result stops the refresh spinner and clears the list.
             binding.searchResultSwipeRefresh.isRefreshing = false
             socialPlayersAdapter.setProfiles(ArrayList())
           }
@@ -157,7 +183,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
           getString(R.string.error_loading_profile_list),
           {
             // onAction
-            searchViewModel?.search(searchQuery)
+            searchViewModel?.searchZwifters(searchQuery, true)
           },
           {
             // onAfterDismiss
@@ -188,7 +214,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
     searchSubscription = obs.map { query -> query.toString() }.subscribe(
       { query ->
         searchQuery = query
-        searchViewModel?.search(query)
+        searchViewModel?.searchZwifters(query, true)
       },
       { })
 
