@@ -34,7 +34,7 @@ internal class HardwareScreenContent(
                     LocalContext.current,
                     batteryManager,
                     category,
-                    activity.remoteConfigLazy.value,
+                    activity.remoteConfig,
                     activity.coroutineDispatcher
                 )
 
@@ -47,8 +47,7 @@ internal class HardwareScreenContent(
                     ioDispatcher,
                     factory,
                     navController,
-                    null,
-                    navigationTask
+                    onBack = navigationTask
                 )
             }
 

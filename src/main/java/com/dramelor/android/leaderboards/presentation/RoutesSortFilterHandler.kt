@@ -9,14 +9,14 @@ internal class RoutesSortFilterHandler(
 ) : Function2<RouteSort, RouteFilter, Unit> {
     override fun invoke(sort: RouteSort, filter: RouteFilter) {
         if (worldId == "14") {
-            activity.mochiRoutesViewModelLazy.value.worldController.searchCriteria.apply {
+            activity.mochiRoutesViewModel.worldController.searchCriteria.apply {
                 // A null query leaves the current Mochi query unchanged; sort and filter are
                 // always overwritten.
                 criteria.query?.let { query = it }
                 this.sort = sort
                 this.filter = filter
                 // Called only after sort and filter are assigned.
-                activity.mochiRoutesViewModelLazy.value.worldController.publishState(isAvailable = true)
+                activity.mochiRoutesViewModel.worldController.publishState(trackSearch = true)
             }
         } else {
             // Every world other than "14", including a null worldId, is updated through the worlds
