@@ -70,8 +70,8 @@ public final class ActionContentLambda implements Function2 {
                 // This branch ignores obj2 and passes a fixed flag value built from 49 instead of
                 // the caller's flags. The default branch does the same with 1.
                 Composer composer = (Composer) obj;
-                DisconnectDeviceFromWifiDialogKt.DisconnectDeviceFromWifiDialog(function0, function02, composer, RecomposeScopeImplKt.a(49));
-                return Unit.a;
+                DisconnectDeviceFromWifiDialogKt.DisconnectDeviceFromWifiDialog(function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -79,23 +79,23 @@ public final class ActionContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // As in other composables here, flags with low bits equal to 2 (for example 2 or
                 // 6) fail this test and take the else branch.
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Arrangement.SpacedAligned spacing = Arrangement.f(12.0f);
                     Modifier.Companion companion = Modifier.Companion.b;
                     // Padding and spacing both use 12, so the outer inset matches the gap between
                     // the buttons.
                     Modifier padded = PaddingKt.f(companion, 12.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, Alignment.Companion.m, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap localMap = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.c(composerImpl, padded);
                     ComposeUiNode.o.getClass();
                     Function0 constructor = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Updater.c(composerImpl, columnPolicy, ComposeUiNode.Companion.f);
                     Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
@@ -113,31 +113,31 @@ public final class ActionContentLambda implements Function2 {
                     // This call differs from the first only in the action, the label, the fifth
                     // argument (true rather than false) and the two trailing ints.
                     ButtonKt.ButtonWithResourceIcon(function02, secondaryModifier, null, false, true, secondaryLabel, null, null, size, composerImpl, 100687920, 204);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 PersistentList routeList = MochiExploreRoutesScreenKt.routeList;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String title = StringResources_androidKt.b(com.dramelor.android.prod.R.string.routes, composerImpl);
                     // secondaryAction is wrapped in a NavBarActionLambda with byte 2 and becomes
                     // the bar's content lambda. mainAction is passed as the last argument.
                     NavBarKt.NavBar(384, 8, composerImpl, ComposableLambdaKt.b(1933241208, new NavBarActionLambda(function02, (byte) 2), composerImpl), null, title, function0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                PlanCellViewKt.PlanCellButtons(function0, function02, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                PlanCellViewKt.PlanCellButtons(function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class BottomSheetContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Function0 function0 = this.onAction;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean showContent = this.showContent;
         switch (kind) {
             case 0: {
@@ -60,11 +60,11 @@ public final class BottomSheetContentLambda implements Function2 {
                 // false, while 0, 1 and 3 give true.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // When showContent is false nothing is drawn, but the branch still makes its
                     // own call, so both paths reach the shared q(false) below.
                     if (showContent) {
-                        composerImpl.Y(614834700);
+                        composerImpl.startReplaceGroup(614834700);
                         PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
                         long color = Color.k;
                         ButtonColors colors = ButtonDefaults.a(color, color, 0L, 0L, composerImpl, 12);
@@ -74,11 +74,11 @@ public final class BottomSheetContentLambda implements Function2 {
                         ButtonKt.a(function0, null, false, null, colors, null, null, paddingValuesImpl2, null,
                                 ComposableSingletons$BottomSheetTopBarKt.buttonContent, composerImpl, 817889280, 366);
                     } else {
-                        composerImpl.Y(611725524);
+                        composerImpl.startReplaceGroup(611725524);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -87,20 +87,20 @@ public final class BottomSheetContentLambda implements Function2 {
                 int intValue2 = (Integer) obj2;
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(intValue2 & 1, changed2)) {
+                if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
                     if (showContent) {
-                        composerImpl2.Y(1609036254);
+                        composerImpl2.startReplaceGroup(1609036254);
                         // The title is resolved through the composer on every composition of this
                         // branch, and function0 becomes the nav bar's action.
                         CoachSettingsSheetKt.CoachSettingsNavBar(StringResourcesKt.e(
                                 (StringResource) String2_commonMainKt.sheetTitle.getValue(), composerImpl2, 0),
                                 function0, composerImpl2, 0);
                     } else {
-                        composerImpl2.Y(1572566521);
+                        composerImpl2.startReplaceGroup(1572566521);
                     }
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -109,18 +109,18 @@ public final class BottomSheetContentLambda implements Function2 {
                 int intValue3 = (Integer) obj2;
                 boolean changed3 = (intValue3 & 3) != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.P(intValue3 & 1, changed3)) {
+                if (composerImpl3.shouldExecute(changed3, intValue3 & 1)) {
                     if (showContent) {
-                        composerImpl3.Y(513541604);
+                        composerImpl3.startReplaceGroup(513541604);
                         CoachSettingsSheetKt.CoachSettingsNavBar(StringResourcesKt.e(
                                 (StringResource) String2_commonMainKt.sheetTitle.getValue(), composerImpl3, 0),
                                 function0, composerImpl3, 0);
                     } else {
-                        composerImpl3.Y(511600508);
+                        composerImpl3.startReplaceGroup(511600508);
                     }
-                    composerImpl3.q(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class BottomSheetContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only unboxed for a null check and is not forwarded. The
                 // flags passed on are fixed at RecomposeScopeImplKt.a(1).
-                DeviceDetailsScreenKt.LinkingStatus(RecomposeScopeImplKt.a(1), composer4, function0, showContent);
+                DeviceDetailsScreenKt.LinkingStatus(RecomposeScopeImplKt.updateChangedFlags(1), composer4, function0, showContent);
                 return unit;
             }
         }

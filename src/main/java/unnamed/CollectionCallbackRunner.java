@@ -24,7 +24,7 @@ public final class CollectionCallbackRunner implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         WorkoutCollection.CollectionState collectionState = this.collectionState;
         Function1 function1 = this.callback;
         switch (i) {

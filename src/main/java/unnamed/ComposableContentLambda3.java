@@ -167,20 +167,20 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 // The row and its two buttons are emitted only when this returns true.
-                if (composerImpl.P(resolvedCondition ? 1 : 0, needsRecompose)) {
+                if (composerImpl.shouldExecute(needsRecompose, resolvedCondition ? 1 : 0)) {
                     // Row holding the two icon buttons
                     RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap compositionLocalMap = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.c(composerImpl, Modifier.Companion.b);
 
                     ComposeUiNode.o.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
 
                     Updater.c(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.f);
@@ -197,9 +197,9 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                     IconButtonKt.b(onSettingsClicked, null, false, null, null,
                             ComposableLambdaKt.b(-1449123577, new PlayerProfileLambda(playerProfile, this.booleanParam, (byte) 2), composerImpl),
                             composerImpl, 1572864, 62);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S(); // Skips recomposition
+                    composerImpl.skipToGroupEnd(); // Skips recomposition
                 }
                 return resultUnit;
             }
@@ -215,7 +215,7 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                 boolean resolvedCondition = (iVal & 1) != 0;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                boolean shouldProceedWithLogic = composerImpl.P(resolvedCondition ? 1 : 0, needsRecompose);
+                boolean shouldProceedWithLogic = composerImpl.shouldExecute(needsRecompose, resolvedCondition ? 1 : 0);
 
                 if (shouldProceedWithLogic) {
                     float zeroFloat = 0.0f;
@@ -223,7 +223,7 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                     // passed as zero.
                     TextFieldDefaults.a.a(this.booleanParam, source, colors, shape, zeroFloat, zeroFloat, composerImpl, 12582912);
                 } else {
-                    composerImpl.S(); // Skips recomposition
+                    composerImpl.skipToGroupEnd(); // Skips recomposition
                 }
                 return resultUnit;
             }
@@ -238,7 +238,7 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                 boolean resolvedCondition = (iVal & 1) != 0;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                boolean shouldProceedWithLogic = composerImpl.P(resolvedCondition ? 1 : 0, needsRecompose);
+                boolean shouldProceedWithLogic = composerImpl.shouldExecute(needsRecompose, resolvedCondition ? 1 : 0);
 
                 if (shouldProceedWithLogic) {
                     float zeroFloat = 0.0f;
@@ -246,7 +246,7 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                     OutlinedTextFieldDefaults.a.a(this.booleanParam, source, null, colors, shape, zeroFloat, zeroFloat, composerImpl, 100663296, 200);
 
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return resultUnit;
             }
@@ -272,10 +272,10 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                 boolean resolvedCondition = (iVal & 1) != 0;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.P(resolvedCondition ? 1 : 0, needsRecompose)) {
+                if (composerImpl.shouldExecute(needsRecompose, resolvedCondition ? 1 : 0)) {
                     androidx.compose.material3.TextFieldDefaults.a.a(this.booleanParam, source, colors, shape, (Composer) composerImpl, 114822144);
                 } else {
-                    composerImpl.S(); // Skips recomposition
+                    composerImpl.skipToGroupEnd(); // Skips recomposition
                 }
                 return resultUnit;
             }

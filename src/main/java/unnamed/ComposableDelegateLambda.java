@@ -41,7 +41,7 @@ public final class ComposableDelegateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         byte flags = this.flags;
         switch (this.mode) {
             case 0: {
@@ -51,7 +51,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Modes 0 to 3 and 5 pass flags as a separate argument, next to a fixed changed
                 // value.
-                ContextPanelLoadingKt.shimmerBars(modifier, transitionAnimationState, composer, RecomposeScopeImplKt.a(1), flags);
+                ContextPanelLoadingKt.shimmerBars(modifier, transitionAnimationState, composer, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return unit;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This call alone uses a(9) instead of a(1).
-                ExploreRoutesScreenKt.WorldRouteItem(worldState, function0, composer, RecomposeScopeImplKt.a(9), flags);
+                ExploreRoutesScreenKt.WorldRouteItem(worldState, function0, composer, RecomposeScopeImplKt.updateChangedFlags(9), flags);
                 return unit;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 Float progress = (Float) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FWProgressViewKt.FWProgressView(str, progress, composer, RecomposeScopeImplKt.a(1), flags);
+                FWProgressViewKt.FWProgressView(str, progress, composer, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return unit;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 Function0 function0 = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SegmentRowKt.SegmentRow(segmentState, function0, composer, RecomposeScopeImplKt.a(1), flags);
+                SegmentRowKt.SegmentRow(segmentState, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return unit;
             }
             case 4: {
@@ -86,7 +86,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Mode 4 instead folds flags into the changed value with bit 0 set. For example,
                 // flags 6 gives a(7).
-                TextKt.a(textStyle, content, composer, RecomposeScopeImplKt.a(flags | 1));
+                TextKt.a(textStyle, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
@@ -94,7 +94,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 Integer integer = (Integer) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DramelorDialogBarKt.DialogBar(str, integer, composer, RecomposeScopeImplKt.a(1), flags);
+                DramelorDialogBarKt.DialogBar(str, integer, composer, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return unit;
             }
         }

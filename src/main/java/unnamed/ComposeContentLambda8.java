@@ -195,11 +195,11 @@ public final class ComposeContentLambda8 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                ActivityCoachFeedbackViewKt.AnimatedDescription((String) this.arg1, (Modifier) this.arg2, (ActivityCoachFeedbackViewModel) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                ActivityCoachFeedbackViewKt.AnimatedDescription((String) this.arg1, (Modifier) this.arg2, (ActivityCoachFeedbackViewModel) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1:
-                AddToPlanSheetKt.GoalDropdown((ImmutableList) this.arg1, (PlannedTargetOption) this.arg2, (Function1) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                AddToPlanSheetKt.GoalDropdown((ImmutableList) this.arg1, (PlannedTargetOption) this.arg2, (Function1) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 2:
                 Modifier modifier = (Modifier) this.arg2;
                 MutableState mutableState = (MutableState) this.arg1;
@@ -211,30 +211,30 @@ public final class ComposeContentLambda8 implements Function2 {
                 // and its second is false only when the low two bits equal 2: changed = 2 gives
                 // false, while changed = 3 or 0 gives true. Otherwise S() is called and nothing is
                 // built.
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The position handler is built only when the stored value is
-                    // Composer.Companion.a; on later passes the value from M() is used as is.
-                    Object onPositioned = composerImpl.M();
-                    if (onPositioned == Composer.Companion.a) {
+                    // Composer.Companion.getEmpty(); on later passes the value from M() is used as is.
+                    Object onPositioned = composerImpl.rememberedValue();
+                    if (onPositioned == Composer.Companion.getEmpty()) {
                         onPositioned = new StateSetterLambda(mutableState, (byte) 6);
-                        composerImpl.j0(onPositioned);
+                        composerImpl.updateRememberedValue(onPositioned);
                     }
                     Modifier positionedModifier = OnGloballyPositionedModifierKt.a(modifier, (Function1) onPositioned);
                     MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, true);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap localMap = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.c(composerImpl, positionedModifier);
                     ComposeUiNode.o.getClass();
                     Function0 function0 = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     // Cases 2 and 19 run the same node sequence: hash, locals and modifier are
                     // read before c0(), then the S branch, then the Updater writes in the order f,
                     // e, g, h, d. Only the measure policy and modifier differ, so a change to the
                     // order here belongs in case 19 as well.
-                    if (composerImpl.S) {
-                        composerImpl.l(function0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(function0);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Updater.c(composerImpl, boxPolicy, ComposeUiNode.Companion.f);
                     Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
@@ -244,18 +244,18 @@ public final class ComposeContentLambda8 implements Function2 {
                     // The content lambda runs last, after the node writes above.
                     GeneralUtils.invokeComposable(0, composableLambdaImpl, composerImpl, true);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                ApplicationConnectionRowKt.ApplicationConnectionRow((ModernPartnerApplicationPresentation) this.arg1, (Modifier) this.arg2, (Function1) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                ApplicationConnectionRowKt.ApplicationConnectionRow((ModernPartnerApplicationPresentation) this.arg1, (Modifier) this.arg2, (Function1) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 4:
-                BadgeKt.b((ComposableLambdaImpl) this.arg1, (Modifier) this.arg2, (ComposableLambdaImpl) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(391));
-                return Unit.a;
+                BadgeKt.b((ComposableLambdaImpl) this.arg1, (Modifier) this.arg2, (ComposableLambdaImpl) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(391));
+                return Unit.INSTANCE;
             case 5:
-                BottomSheetContentContainerKt.BottomSheetContentContainer((Modifier) this.arg2, (Arrangement.SpacedAligned) this.arg1, (ComposableLambdaImpl) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(385));
-                return Unit.a;
+                BottomSheetContentContainerKt.BottomSheetContentContainer((Modifier) this.arg2, (Arrangement.SpacedAligned) this.arg1, (ComposableLambdaImpl) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             case 6:
                 // Only the padding and content are handed to ButtonRowContent; the color state is
                 // read in this branch alone.
@@ -265,15 +265,15 @@ public final class ComposeContentLambda8 implements Function2 {
                 Composer composer2 = (Composer) p0;
                 int changed2 = (Integer) p1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     CompositionLocalKt.a(ContentAlphaKt.a.b(Color.c(((Color) contentColor.getValue()).a)), ComposableLambdaKt.b(-869936862, new ButtonRowContent(contentPadding, content, (byte) 2), composerImpl2), composerImpl2, 56);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
-                CardHorizontalViewKt.CardHorizontalThumbnail((String) this.arg1, (EntityType) this.arg2, (Thumbnail) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                CardHorizontalViewKt.CardHorizontalThumbnail((String) this.arg1, (EntityType) this.arg2, (Thumbnail) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 8:
                 CardHorizontalViewModelImpl cardHorizontalViewModelImpl = (CardHorizontalViewModelImpl) this.arg1;
                 Modifier modifier2 = (Modifier) this.arg2;
@@ -282,49 +282,49 @@ public final class ComposeContentLambda8 implements Function2 {
                 int changed3 = (Integer) p1;
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal = CardHorizontalViewKt.LocalThumbnailPlaceholder;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.P(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     // isInteractive comes from the view model; every other field of the config is
                     // read from the ui state.
                     boolean z = cardHorizontalViewModelImpl.isInteractive;
                     CardHorizontalUiState state = (CardHorizontalUiState) mutableState2.getValue();
                     CardHorizontalContentConfig content2 = new CardHorizontalContentConfig(((CardHorizontalUiState) mutableState2.getValue()).entityType, state.ribbon, ((CardHorizontalUiState) mutableState2.getValue()).thumbnail, ((CardHorizontalUiState) mutableState2.getValue()).dogEar, ((CardHorizontalUiState) mutableState2.getValue()).title, ((CardHorizontalUiState) mutableState2.getValue()).subtitle, ((CardHorizontalUiState) mutableState2.getValue()).id, ((CardHorizontalUiState) mutableState2.getValue()).labels, ((CardHorizontalUiState) mutableState2.getValue()).showDetails, z);
                     // Each handler is rebuilt when i reports the view model as changed or the
-                    // stored value is Composer.Companion.a, so both handlers follow the current
+                    // stored value is Composer.Companion.getEmpty(), so both handlers follow the current
                     // view model.
-                    boolean modelChanged = composerImpl3.i(cardHorizontalViewModelImpl);
-                    Object rememberedClick = composerImpl3.M();
-                    if (modelChanged || rememberedClick == Composer.Companion.a) {
+                    boolean modelChanged = composerImpl3.changedInstance(cardHorizontalViewModelImpl);
+                    Object rememberedClick = composerImpl3.rememberedValue();
+                    if (modelChanged || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = new CardHorizontalActionFunction(cardHorizontalViewModelImpl, (byte) 1);
-                        composerImpl3.j0(rememberedClick);
+                        composerImpl3.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     Modifier fillModifier = SizeKt.c.j(modifier2);
-                    boolean modelChanged2 = composerImpl3.i(cardHorizontalViewModelImpl);
-                    Object rememberedLongClick = composerImpl3.M();
-                    if (modelChanged2 || rememberedLongClick == Composer.Companion.a) {
+                    boolean modelChanged2 = composerImpl3.changedInstance(cardHorizontalViewModelImpl);
+                    Object rememberedLongClick = composerImpl3.rememberedValue();
+                    if (modelChanged2 || rememberedLongClick == Composer.Companion.getEmpty()) {
                         rememberedLongClick = new ClickHandler(cardHorizontalViewModelImpl);
-                        composerImpl3.j0(rememberedLongClick);
+                        composerImpl3.updateRememberedValue(rememberedLongClick);
                     }
                     CardHorizontalViewKt.CardHorizontalContent(content2, onClick, fillModifier, (Function0) rememberedLongClick, composerImpl3, 0, 0);
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
-                CardKt.Card((Modifier) this.arg2, (RoundedCornerShape) this.arg1, (ComposableLambdaImpl) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(385));
-                return Unit.a;
+                CardKt.Card((Modifier) this.arg2, (RoundedCornerShape) this.arg1, (ComposableLambdaImpl) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             case 10:
-                ChatHorizontalCardKt.ChatHorizontalCard((ChatHorizontalCardData) this.arg1, (Modifier) this.arg2, (Function0) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                ChatHorizontalCardKt.ChatHorizontalCard((ChatHorizontalCardData) this.arg1, (Modifier) this.arg2, (Function0) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 11:
-                ChatHorizontalCardKt.ChatHorizontalCardTexts((String) this.arg1, (String) this.arg2, (String) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                ChatHorizontalCardKt.ChatHorizontalCardTexts((String) this.arg1, (String) this.arg2, (String) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 12:
-                ClubSettingsScreenKt.ClubSettingsScreen((ClubSettingsViewModel) this.arg1, (Function1) this.arg2, (Function0) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(9));
-                return Unit.a;
+                ClubSettingsScreenKt.ClubSettingsScreen((ClubSettingsViewModel) this.arg1, (Function1) this.arg2, (Function0) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             case 13:
-                ClubSettingsScreenKt.ButtonList((List) this.arg1, (Function1) this.arg2, (Function0) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                ClubSettingsScreenKt.ButtonList((List) this.arg1, (Function1) this.arg2, (Function0) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 14:
                 MutableState selectedDealerName = (MutableState) this.arg1;
                 MutableState selectedEquipmentName = (MutableState) this.arg2;
@@ -332,22 +332,22 @@ public final class ComposeContentLambda8 implements Function2 {
                 Composer composer4 = (Composer) p0;
                 int changed4 = (Integer) p1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.P(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     String buttonText = StringResourcesKt.e(String1_commonMainKt.getStringResource(), composerImpl4, 0);
                     Modifier fillWidth = SizeKt.d(Modifier.Companion.b, 1.0f);
                     // The confirm handler is rebuilt when g reports a change for either name state
-                    // or the stored value is Composer.Companion.a; it captures all three states.
-                    boolean statesChanged = composerImpl4.g(selectedDealerName) | composerImpl4.g(selectedEquipmentName);
-                    Object onConfirm = composerImpl4.M();
-                    if (statesChanged || onConfirm == Composer.Companion.a) {
+                    // or the stored value is Composer.Companion.getEmpty(); it captures all three states.
+                    boolean statesChanged = composerImpl4.changed(selectedDealerName) | composerImpl4.changed(selectedEquipmentName);
+                    Object onConfirm = composerImpl4.rememberedValue();
+                    if (statesChanged || onConfirm == Composer.Companion.getEmpty()) {
                         onConfirm = new DispatchTask(selectedDealerName, selectedEquipmentName, selectedEquipmentRouting, (byte) 6);
-                        composerImpl4.j0(onConfirm);
+                        composerImpl4.updateRememberedValue(onConfirm);
                     }
                     ButtonKt.Button((Function0) onConfirm, fillWidth, null, false, false, buttonText, null, null, null, composerImpl4, 48, 476);
                 } else {
-                    composerImpl4.S();
+                    composerImpl4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 CoachSettingsStateHolder stateHolder = (CoachSettingsStateHolder) this.arg1;
                 CoachSettingsCallbacks callbacks = (CoachSettingsCallbacks) this.arg2;
@@ -355,33 +355,33 @@ public final class ComposeContentLambda8 implements Function2 {
                 Composer composer15 = (Composer) p0;
                 int changed15 = (Integer) p1;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.P(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composerImpl15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     // The cast requires stateHolder.experienceLevel to be a
                     // SnapshotMutableStateImpl; any other MutableState implementation throws
                     // ClassCastException here.
                     ExperienceLevel experienceLevel = (ExperienceLevel) ((SnapshotMutableStateImpl) stateHolder.experienceLevel).getValue();
                     // All three captured arguments are part of the check, since the SwitchLambda3
                     // handler holds each of them.
-                    boolean argsChanged = composerImpl15.g(stateHolder) | composerImpl15.g(callbacks) | composerImpl15.g(onDismiss);
-                    Object onLevelSelected = composerImpl15.M();
-                    if (argsChanged || onLevelSelected == Composer.Companion.a) {
+                    boolean argsChanged = composerImpl15.changed(stateHolder) | composerImpl15.changed(callbacks) | composerImpl15.changed(onDismiss);
+                    Object onLevelSelected = composerImpl15.rememberedValue();
+                    if (argsChanged || onLevelSelected == Composer.Companion.getEmpty()) {
                         onLevelSelected = new SwitchLambda3(stateHolder, callbacks, onDismiss, (byte) 7);
-                        composerImpl15.j0(onLevelSelected);
+                        composerImpl15.updateRememberedValue(onLevelSelected);
                     }
                     ExperienceLevelContentKt.ExperienceLevelSheetContent(experienceLevel, (Function1) onLevelSelected, onDismiss, null, callbacks.experienceLevelCallback, composerImpl15, 0);
                 } else {
-                    composerImpl15.S();
+                    composerImpl15.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
-                ConnectionLogoKt.ConnectionLogo((Integer) this.arg3, (String) this.arg1, (Modifier) this.arg2, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                ConnectionLogoKt.ConnectionLogo((Integer) this.arg3, (String) this.arg1, (Modifier) this.arg2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 17:
-                CoreTextFieldKt.b((Modifier) this.arg2, (TextFieldSelectionManager) this.arg1, (ComposableLambdaImpl) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(385));
-                return Unit.a;
+                CoreTextFieldKt.b((Modifier) this.arg2, (TextFieldSelectionManager) this.arg1, (ComposableLambdaImpl) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             case 18:
-                DayColumnViewKt.SegmentGroupColumn((ImmutableList) this.arg1, (PersistentList) this.arg2, (FitnessWidgetRevealSpec) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                DayColumnViewKt.SegmentGroupColumn((ImmutableList) this.arg1, (PersistentList) this.arg2, (FitnessWidgetRevealSpec) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 19:
                 String title = (String) this.arg1;
                 Object detailSource = this.arg2;
@@ -389,18 +389,18 @@ public final class ComposeContentLambda8 implements Function2 {
                 Composer composer6 = (Composer) p0;
                 int changed6 = (Integer) p1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer6;
-                if (composerImpl5.P(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composerImpl5.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl5, 0);
-                    int hashCode3 = Long.hashCode(composerImpl5.T);
-                    PersistentCompositionLocalMap localMap3 = composerImpl5.m();
+                    int hashCode3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.c(composerImpl5, Modifier.Companion.b);
                     ComposeUiNode.o.getClass();
                     Function0 function03 = ComposeUiNode.Companion.b;
-                    composerImpl5.c0();
-                    if (composerImpl5.S) {
-                        composerImpl5.l(function03);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(function03);
                     } else {
-                        composerImpl5.m0();
+                        composerImpl5.useNode();
                     }
                     Updater.c(composerImpl5, columnPolicy, ComposeUiNode.Companion.f);
                     Updater.c(composerImpl5, localMap3, ComposeUiNode.Companion.e);
@@ -417,20 +417,20 @@ public final class ComposeContentLambda8 implements Function2 {
                         str = "Live state";
                     }
                     TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composerImpl5).k, composerImpl5, 0, 0, 131070);
-                    composerImpl5.q(true);
+                    composerImpl5.endNode();
                 } else {
-                    composerImpl5.S();
+                    composerImpl5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
-                DfuInProgressViewKt.DfuInProgressView((String) this.arg1, (DfuProgresses) this.arg2, (DfuStage) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                DfuInProgressViewKt.DfuInProgressView((String) this.arg1, (DfuProgresses) this.arg2, (DfuStage) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 21:
-                EquipmentListScreenKt.EquipmentItem((RememberedEquipment) this.arg1, (Function0) this.arg3, (Modifier) this.arg2, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                EquipmentListScreenKt.EquipmentItem((RememberedEquipment) this.arg1, (Function0) this.arg3, (Modifier) this.arg2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 22:
-                EquipmentSearchScreenKt.EquipmentSearchScreen((EquipmentSearchViewModel) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(385));
-                return Unit.a;
+                EquipmentSearchScreenKt.EquipmentSearchScreen((EquipmentSearchViewModel) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             case 23:
                 EquipmentSecureConnectViewModel viewModel = (EquipmentSecureConnectViewModel) this.arg1;
                 SheetState sheetState = (SheetState) this.arg2;
@@ -438,28 +438,28 @@ public final class ComposeContentLambda8 implements Function2 {
                 Composer composer8 = (Composer) p0;
                 int changed8 = (Integer) p1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer8;
-                if (composerImpl6.P(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composerImpl6.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     // The dismiss handler is rebuilt only when i reports the view model as changed
-                    // or the stored value is Composer.Companion.a.
+                    // or the stored value is Composer.Companion.getEmpty().
                     boolean viewModelChanged = composerImpl6.i(viewModel);
-                    Object onDismissRequest = composerImpl6.M();
-                    if (viewModelChanged || onDismissRequest == Composer.Companion.a) {
+                    Object onDismissRequest = composerImpl6.rememberedValue();
+                    if (viewModelChanged || onDismissRequest == Composer.Companion.getEmpty()) {
                         onDismissRequest = new EquipmentDismissCallback(viewModel, (byte) 0);
-                        composerImpl6.j0(onDismissRequest);
+                        composerImpl6.updateRememberedValue(onDismissRequest);
                     }
                     // A new ScreenContentLambda8 is constructed on every pass through this branch;
                     // only the dismiss handler goes through the M() and j0 check.
                     ModalBottomSheetKt.a((Function0) onDismissRequest, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, null, null, ComposableLambdaKt.b(-746673460, new ScreenContentLambda8(viewModel, showSecureConnectScreen, (byte) 7), composerImpl6), composerImpl6, 0, 8186);
                 } else {
-                    composerImpl6.S();
+                    composerImpl6.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
-                EventDetailsStepKt.distanceUnitDropdown((DistanceUnit) this.arg1, (Function1) this.arg3, (Modifier) this.arg2, (Composer) p0, RecomposeScopeImplKt.a(385));
-                return Unit.a;
+                EventDetailsStepKt.distanceUnitDropdown((DistanceUnit) this.arg1, (Function1) this.arg3, (Modifier) this.arg2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             case 25:
-                ExperienceLevelContentKt.ExperienceLevelContent((ExperienceLevel) this.arg1, (Function1) this.arg3, (Modifier) this.arg2, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                ExperienceLevelContentKt.ExperienceLevelContent((ExperienceLevel) this.arg1, (Function1) this.arg3, (Modifier) this.arg2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 26:
                 Modifier modifier3 = (Modifier) this.arg2;
                 Context currentContext = (Context) this.arg1;
@@ -467,7 +467,7 @@ public final class ComposeContentLambda8 implements Function2 {
                 Composer composer9 = (Composer) p0;
                 int changed9 = (Integer) p1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer9;
-                if (composerImpl7.P(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composerImpl7.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     // The loaded state is replaced, not mutated, when overrides apply:
                     // fitnessWidgetUiState is reassigned below and fitnessUiState itself is never
                     // written.
@@ -523,7 +523,7 @@ public final class ComposeContentLambda8 implements Function2 {
                                 recoveryScoreConfig2 = new RecoveryScoreConfig.Oura(74, false);
                             } else {
                                 // An ordinal past 4 reaches MultiCallback2.throwNoWhenBranch();
-                                // should that call return, invoke returns null rather than Unit.a.
+                                // should that call return, invoke returns null rather than Unit.INSTANCE.
                                 // A new enum entry needs its own branch above.
                                 if (iOrdinal != 4) {
                                     MultiCallback2.throwNoWhenBranch();
@@ -546,35 +546,35 @@ public final class ComposeContentLambda8 implements Function2 {
                     }
                     // The two navigation actions differ only in kind, 4 and 5. Each has its own
                     // stored slot and is rebuilt when i reports a new context.
-                    boolean contextChanged = composerImpl7.i(currentContext);
-                    Object firstAction = composerImpl7.M();
-                    if (contextChanged || firstAction == Composer.Companion.a) {
+                    boolean contextChanged = composerImpl7.changedInstance(currentContext);
+                    Object firstAction = composerImpl7.rememberedValue();
+                    if (contextChanged || firstAction == Composer.Companion.getEmpty()) {
                         firstAction = new ContextNavigationAction2(currentContext, (byte) 4);
-                        composerImpl7.j0(firstAction);
+                        composerImpl7.updateRememberedValue(firstAction);
                     }
                     Function0 function05 = (Function0) firstAction;
-                    boolean contextChanged2 = composerImpl7.i(currentContext);
-                    Object secondAction = composerImpl7.M();
-                    if (contextChanged2 || secondAction == Composer.Companion.a) {
+                    boolean contextChanged2 = composerImpl7.changedInstance(currentContext);
+                    Object secondAction = composerImpl7.rememberedValue();
+                    if (contextChanged2 || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new ContextNavigationAction2(currentContext, (byte) 5);
-                        composerImpl7.j0(secondAction);
+                        composerImpl7.updateRememberedValue(secondAction);
                     }
                     FitnessWidgetComponentKt.FitnessWidgetScreen(fitnessWidgetUiState, modifier3, function05, (Function0) secondAction, composerImpl7, 0);
                 } else {
-                    composerImpl7.S();
+                    composerImpl7.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
-                FoundDevicesListKt.FoundDeviceCard((DeviceRepresentable) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                FoundDevicesListKt.FoundDeviceCard((DeviceRepresentable) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 28:
-                ((GameActionDialogFragment) this.arg2).renderHeader((String) this.arg1, (Function0) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                ((GameActionDialogFragment) this.arg2).renderHeader((String) this.arg1, (Function0) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             // Catches every kind not listed, not just 29, so a new kind without its own case
             // renders CardList with whatever the slots hold.
             default:
-                GenericListCardKt.CardList((PersistentList) this.arg1, (Modifier) this.arg2, (ComposableLambdaImpl) this.arg3, (Composer) p0, RecomposeScopeImplKt.a(385));
-                return Unit.a;
+                GenericListCardKt.CardList((PersistentList) this.arg1, (Modifier) this.arg2, (ComposableLambdaImpl) this.arg3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
         }
     }
 }

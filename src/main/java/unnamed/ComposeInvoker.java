@@ -60,27 +60,27 @@ public final class ComposeInvoker implements Function2 {
                 ((Integer) changedArg).intValue();
                 short s = this.bits;
                 // Bit 0 is always set on what is passed on: stored bits 6 become 7.
-                AddEquipmentFlowKt.StopConnectingDialog(this.flag, (Function0) this.value, (Function0) this.extra, composer, RecomposeScopeImplKt.a(s | 1));
-                return Unit.a;
+                AddEquipmentFlowKt.StopConnectingDialog(this.flag, (Function0) this.value, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(s | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ChatMessageKt.ChatMessage((String) this.value, this.flag, (Modifier) this.extra, composer, RecomposeScopeImplKt.a(this.bits | 1));
-                return Unit.a;
+                ChatMessageKt.ChatMessage((String) this.value, this.flag, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CustomBottomSheetKt.CustomBottomSheet(this.flag, (Function0) this.value, (ComposableLambdaImpl) this.extra, composer, RecomposeScopeImplKt.a(this.bits | 1));
-                return Unit.a;
+                CustomBottomSheetKt.CustomBottomSheet(this.flag, (Function0) this.value, (ComposableLambdaImpl) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
+                return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 lands here.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Wd1DeviceScreenKt.ProfileInfoSheet(this.flag, (ProfileInfoSheetViewModel.UiState) this.value, (Function1) this.extra, composer, RecomposeScopeImplKt.a(this.bits | 1));
-                return Unit.a;
+                Wd1DeviceScreenKt.ProfileInfoSheet(this.flag, (ProfileInfoSheetViewModel.UiState) this.value, (Function1) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
+                return Unit.INSTANCE;
             }
         }
     }

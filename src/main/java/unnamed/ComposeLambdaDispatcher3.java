@@ -273,7 +273,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // With changed 2 the low two bits equal 2, so the second argument is false and the
                 // else branch calls S(). With changed 3 or 0 the second argument is true.
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CampaignGroupType groupType = group.getCampaignGroupType();
                     // This is the constructor's container value, not changed flags.
                     int containerValue = this.changedFlags;
@@ -283,34 +283,34 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // needs a fresh key and the same closing call.
                     switch (groupType.ordinal()) {
                         case 1:
-                            composerImpl.Y(-67493433);
+                            composerImpl.startReplaceGroup(-67493433);
                             // All three branches wrap the same container and items in
                             // CampaignItemsContent, with selector byte 1 for counted, 0 for titled
                             // and 2 for plain.
                             CampaignContainerKt.CountedCampaignContainer(containerValue, title, null, count,
                                     ComposableLambdaKt.b(-756916252, new CampaignItemsContent(container, items, (byte) 0), composerImpl),
                                     composerImpl, 24576);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case 0:
-                            composerImpl.Y(-67484508);
+                            composerImpl.startReplaceGroup(-67484508);
                             CampaignContainerKt.TitledCampaignContainer(containerValue, title, null,
                                     ComposableLambdaKt.b(1041308237, new CampaignItemsContent(container, items, (byte) 1), composerImpl),
                                     composerImpl, 24576);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case 2:
-                            composerImpl.Y(-67476831);
+                            composerImpl.startReplaceGroup(-67476831);
                             CampaignContainerKt.PlainCampaignContainer(containerValue, null,
                                     ComposableLambdaKt.b(-670731511, new CampaignItemsContent(container, items, (byte) 2), composerImpl),
                                     composerImpl, 384);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         default:
                             throw ComposeSupport.noMatchingBranch(composerImpl, -67495386, false);
                     }
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

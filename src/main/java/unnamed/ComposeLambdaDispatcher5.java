@@ -88,7 +88,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
         // type throws ClassCastException and a null p2 throws NullPointerException; 28 and the
         // default ignore both arguments.
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion.b;
         switch (variant) {
             case 0: {
@@ -97,10 +97,10 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This mask check is the same in every composable variant; for changed = 2 it
                 // passes 0 and false, for changed = 3 it passes 1 and true.
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Variants 0, 2 to 11, 13, 18, 21 and 22 draw nothing; the else branch is
                     // their only action.
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -108,11 +108,11 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The info icon has no content description and is tinted with Color.f.
                     IconKt.a(PainterResources_androidKt.a(R.drawable.info_icon, 6, composerImpl), (String) null, (Modifier) null, Color.f, composerImpl, 3128, 4);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -120,8 +120,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -129,8 +129,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -138,8 +138,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -147,8 +147,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -156,8 +156,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -165,8 +165,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -174,8 +174,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -183,8 +183,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -192,8 +192,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -201,8 +201,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -210,12 +210,12 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike the arrow and check icons, the clear icon carries a localized
                     // description from R.string.clear.
                     androidx.compose.material3.IconKt.b(ClearKt.a(), StringResources_androidKt.b(R.string.clear, composerImpl), (Modifier) null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -223,8 +223,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -232,21 +232,21 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierF = PaddingKt.f(SizeKt.u(modifierCompanion, null, 3), 8.0f);
                     MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.a, false);
                     // Long.hashCode folds the long to an int as high 32 bits XOR low 32 bits, e.g.
                     // 0x100000002 gives 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.m();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.c(composerImpl, modifierF);
                     ComposeUiNode.o.getClass();
                     Function0 function0 = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(function0);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(function0);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Updater.c(composerImpl, measurePolicyC, ComposeUiNode.Companion.f);
                     Updater.c(composerImpl, persistentCompositionLocalMapM, ComposeUiNode.Companion.e);
@@ -257,9 +257,9 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // q(true), so it sits inside this padded layout; moving it outside changes
                     // where it is placed.
                     GrabberKt.Grabber(0, composerImpl);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -267,7 +267,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector imageVector = CheckKt.a;
                     // The check vector is built on first use and stored in CheckKt.a; later calls
                     // reuse it and skip the path building.
@@ -293,7 +293,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // own.
                     androidx.compose.material3.IconKt.b(imageVector, null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -301,19 +301,19 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierG = PaddingKt.g(SizeKt.d(modifierCompanion, 1.0f), 16.0f, 8.0f);
                     ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.m();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.c(composerImpl, modifierG);
                     ComposeUiNode.o.getClass();
                     Function0 function0 = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(function0);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(function0);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Updater.c(composerImpl, columnMeasurePolicyA, ComposeUiNode.Companion.f);
                     Updater.c(composerImpl, persistentCompositionLocalMapM, ComposeUiNode.Companion.e);
@@ -324,7 +324,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // they stack inside this column in the order written.
                     TextKt.b("Select an option", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composerImpl).h, composerImpl, 6, 0, 131070);
                     SpacerKt.a(composerImpl, SizeKt.e(modifierCompanion, 8.0f));
-                    composerImpl.Y(-622594309);
+                    composerImpl.startReplaceGroup(-622594309);
                     // Five fixed rows, option 0 to 4, each built with the same colours and click
                     // handler; only the OptionComposable content differs by option.
                     for (int option = 0; option < 5; option++) {
@@ -383,12 +383,12 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                                 overlineColor, supportingColor, trailingIconColor, disabledHeadlineColor,
                                 disabledLeadingIconColor, disabledTrailingIconColor);
                         // A new LazyLocalDefault(21) is made only when M() returns the
-                        // Composer.Companion.a marker; it is then handed to j0, and that same
+                        // Composer.Companion.getEmpty() marker; it is then handed to j0, and that same
                         // object feeds the clickable modifier.
-                        Object objM = composerImpl.M();
-                        if (objM == Composer.Companion.a) {
+                        Object objM = composerImpl.rememberedValue();
+                        if (objM == Composer.Companion.getEmpty()) {
                             objM = new LazyLocalDefault((byte) 21);
-                            composerImpl.j0(objM);
+                            composerImpl.updateRememberedValue(objM);
                         }
                         Modifier modifierC = ClickableKt.c(modifierCompanion, false, null, null, (Function0) objM, 15);
                         ListItemKt.a(ComposableLambdaKt.b(1438787194, new OptionComposable(option), composerImpl), modifierC, ComposableSingletons$SheetKt.SheetLambda2, colors, composerImpl, 24582);
@@ -398,19 +398,19 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                             // Both branches make exactly one Y call with its own key, so each pass
                             // ends evenly with the single q(false) below; removing the call from
                             // either branch would leave that q(false) unpaired.
-                            composerImpl.Y(-403084417);
+                            composerImpl.startReplaceGroup(-403084417);
                             DividerKt.a(0.0f, 0, 7, 0L, composerImpl, null);
                         } else {
-                            composerImpl.Y(-409685526);
+                            composerImpl.startReplaceGroup(-409685526);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the Y(-622594309) opened before the loop; q(true) after it ends the
                     // column, so these two calls must stay in this order.
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -418,11 +418,11 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The right arrow has no content description.
                     androidx.compose.material3.IconKt.b(KeyboardArrowRightKt.a(), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -430,8 +430,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -439,11 +439,11 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Fixed text with no style argument, so it keeps the default text style.
                     TextKt.b("System Banners scenario", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -451,7 +451,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Locale.ROOT keeps the upper-casing the same on every device; the default
                     // locale would change some letters, e.g. Turkish maps "i" to a dotted capital
                     // I.
@@ -463,7 +463,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     float bottomPadding = PrimitiveResources_androidKt.a(R.dimen.space_8, composerImpl);
                     TextKt.b(upperCase, PaddingKt.j(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleC, composerImpl, 0, 0, 131064);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -471,8 +471,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -480,8 +480,8 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(changed & 1, (changed & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -489,7 +489,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MusetteIcon musetteIcon = MusetteIcon.ArrowLeft;
                     Painter painterA = ImageResourcesKt.a(musetteIcon.drawableResource, composerImpl, 0);
                     // The description comes from a lazily resolved shared StringResource, read
@@ -500,7 +500,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     long tint = ((DividerTokensImpl) MusetteTheme.tokens(composerImpl).divider).foreground.value;
                     androidx.compose.material3.IconKt.a(painterA, contentDescription, SizeKt.l(modifierCompanion, 24.0f), tint, composerImpl, 392, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -508,14 +508,14 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Variants 24, 25 and 26 render the same placeholder text in the same style
                     // and colour.
                     TextStyle textStyleC = MusetteTypographyKt.textStyle(MusetteTypography.Body, composerImpl);
                     long j = ((SurfaceTokensImpl) MusetteTheme.tokens(composerImpl).surface).foreground.value;
                     TextKt.b("Step content goes here.", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleC, composerImpl, 6, 0, 131066);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -523,12 +523,12 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle textStyleC = MusetteTypographyKt.textStyle(MusetteTypography.Body, composerImpl);
                     long j = ((SurfaceTokensImpl) MusetteTheme.tokens(composerImpl).surface).foreground.value;
                     TextKt.b("Step content goes here.", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleC, composerImpl, 6, 0, 131066);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -536,12 +536,12 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle textStyleC = MusetteTypographyKt.textStyle(MusetteTypography.Body, composerImpl);
                     long j = ((SurfaceTokensImpl) MusetteTheme.tokens(composerImpl).surface).foreground.value;
                     TextKt.b("Step content goes here.", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleC, composerImpl, 6, 0, 131066);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -549,12 +549,12 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The calendar image is drawn at 16 by 16 and forced to R.color.white by a
                     // colour filter whatever the drawable's own colours.
                     ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_calendar, 6, composerImpl), "CalendarIcon", SizeKt.l(modifierCompanion, 16.0f), null, null, 0.0f, ColorFilter.Companion.a(ColorResources_androidKt.a(R.color.white, composerImpl)), composerImpl, 440, 56);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
@@ -129,9 +128,9 @@ public final class ComposeScreenLambda3 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Composer$Companion$Empty$1 companion = Composer.Companion.a;
+        Object companion = Composer.Companion.getEmpty();
         boolean flag = this.flag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object subject = this.subject;
         Object payload = this.payload;
         // kind selects which composable content this lambda renders
@@ -147,14 +146,14 @@ public final class ComposeScreenLambda3 implements Function2 {
                 boolean z = (i & 3) != 2;
                 int i2 = i & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(i2, z)) {
+                if (composerImpl.shouldExecute(z, i2)) {
                     boolean z2 = !((Boolean) coachSettingsStateHolder.uiState.getValue()).booleanValue();
                     // The button is enabled only when no save has been requested and either the
                     // state value or flag is true. For example, a false state value with flag
                     // false disables it.
                     CoachSettingsSheetKt.FooterButton(0, composerImpl, null, function0, (z2 && !flag) || coachSettingsStateHolder.getIsSaveRequested() ? false : true);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -162,7 +161,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 Modifier modifier = (Modifier) subject;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                CoachSettingsSheetKt.FooterButton(RecomposeScopeImplKt.a(1), composer2, modifier, function02, flag);
+                CoachSettingsSheetKt.FooterButton(RecomposeScopeImplKt.updateChangedFlags(1), composer2, modifier, function02, flag);
                 return unit;
             case 2:
                 State state = (MutableState) subject;
@@ -172,21 +171,21 @@ public final class ComposeScreenLambda3 implements Function2 {
                 boolean z3 = (i3 & 3) != 2;
                 int i4 = i3 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.P(i4, z3)) {
+                if (composerImpl2.shouldExecute(z3, i4)) {
                     // The derived state is rebuilt from the current amount whenever that check
                     // reports true, or when nothing has been stored yet and the slot still holds
                     // the Empty sentinel. Local edits to mutableState2 are therefore replaced
                     // whenever the amount changes.
-                    boolean e = composerImpl2.e(((WeeklyGoalSelection) state.getValue()).amount);
-                    Object obj = composerImpl2.M();
+                    boolean e = composerImpl2.changed(((WeeklyGoalSelection) state.getValue()).amount);
+                    Object obj = composerImpl2.rememberedValue();
                     if (e || obj == companion) {
                         obj = SnapshotStateKt.g(((WeeklyGoalSelection) state.getValue()).amount);
-                        composerImpl2.j0(obj);
+                        composerImpl2.updateRememberedValue(obj);
                     }
                     MutableState mutableState2 = (MutableState) obj;
                     CoachSettingsSheetComponentsKt.SettingsItem(ComposableLambdaKt.b(1188092670, new ComposeContentLambda8(state, mutableState2, mutableState, (byte) 14), composerImpl2), null, ComposableLambdaKt.b(-655543040, new PlanBuilderComposables(mutableState, (byte) 3), composerImpl2), null, ComposableLambdaKt.b(345652882, new MultiModeComposeLambda(mutableState2, state, flag, (byte) 0), composerImpl2), composerImpl2, 24966, 10);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -197,20 +196,20 @@ public final class ComposeScreenLambda3 implements Function2 {
                 boolean z4 = (i5 & 3) != 2;
                 int i6 = i5 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.P(i6, z4)) {
+                if (composerImpl3.shouldExecute(z4, i6)) {
                     // Every Y here and below is closed by the q(false) that follows it, so the
                     // pairs must be kept together.
-                    composerImpl3.Y(-884844471);
-                    composerImpl3.q(false);
+                    composerImpl3.startReplaceGroup(-884844471);
+                    composerImpl3.endReplaceGroup();
                     DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal = ContentColorKt.a;
                     // The flag chooses which of the two color fields becomes the content color for
                     // the menu item.
                     long j = flag ? menuItemColors.a : menuItemColors.d;
                     CompositionLocalKt.a(dynamicProvidableCompositionLocal.b(new Color(j)), ComposableLambdaKt.b(-893579015, new InterstitialDialogContent(composableLambdaImpl, (byte) 15), composerImpl3), composerImpl3, 56);
-                    composerImpl3.Y(-884844471);
-                    composerImpl3.q(false);
+                    composerImpl3.startReplaceGroup(-884844471);
+                    composerImpl3.endReplaceGroup();
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -222,28 +221,28 @@ public final class ComposeScreenLambda3 implements Function2 {
                 boolean z5 = (i7 & 3) != 2;
                 int i8 = i7 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                if (composerImpl4.P(i8, z5)) {
+                if (composerImpl4.shouldExecute(z5, i8)) {
                     // The click wrapper is rebuilt only when that check on function03 reports
                     // true. This keeps the previous wrapper while the same handler is passed
                     // again.
-                    boolean g = composerImpl4.g(function03);
-                    Object obj2 = composerImpl4.M();
+                    boolean g = composerImpl4.changed(function03);
+                    Object obj2 = composerImpl4.rememberedValue();
                     if (g || obj2 == companion) {
                         obj2 = new OnClickWrapper(function03, (byte) 11);
-                        composerImpl4.j0(obj2);
+                        composerImpl4.updateRememberedValue(obj2);
                     }
                     Function0 function04 = (Function0) obj2;
                     // No value is checked here, so this object is created once, on the first pass,
                     // and then reused.
-                    Object obj3 = composerImpl4.M();
+                    Object obj3 = composerImpl4.rememberedValue();
                     if (obj3 == companion) {
                         obj3 = new DefaultSerializerProvider2((byte) 2);
-                        composerImpl4.j0(obj3);
+                        composerImpl4.updateRememberedValue(obj3);
                     }
                     CardHorizontal.Companion companion2 = CardHorizontal.Companion;
                     CardHorizontalViewKt.CardHorizontalView(cardHorizontal, function04, (Function0) obj3, null, null, this.flag, null, null, composerImpl4, 392, 216);
                 } else {
-                    composerImpl4.S();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -251,7 +250,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 Function0 function05 = (Function0) payload;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                PacePartnerPlannableSheetKt.PacePartnerPlannableSheet(flag, function1, function05, composer6, RecomposeScopeImplKt.a(385));
+                PacePartnerPlannableSheetKt.PacePartnerPlannableSheet(flag, function1, function05, composer6, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 6:
                 QuestDetailUiState questDetailUiState = (QuestDetailUiState) subject;
@@ -261,20 +260,20 @@ public final class ComposeScreenLambda3 implements Function2 {
                 boolean z6 = (i9 & 3) != 2;
                 int i10 = i9 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer7;
-                if (composerImpl5.P(i10, z6)) {
+                if (composerImpl5.shouldExecute(z6, i10)) {
                     // Both branches open with Y and share the single q(false) below it. Any new
                     // branch must also start with Y to stay balanced.
                     if (flag) {
-                        composerImpl5.Y(1912048111);
+                        composerImpl5.startReplaceGroup(1912048111);
                         // Only a Success state supplies a title; every other state shows an empty
                         // string.
                         NavBarKt.NavBar(0, 12, composerImpl5, null, null, questDetailUiState instanceof QuestDetailUiState.Success ? ((QuestDetailUiState.Success) questDetailUiState).details.title : "", function06);
                     } else {
-                        composerImpl5.Y(1905052434);
+                        composerImpl5.startReplaceGroup(1905052434);
                     }
-                    composerImpl5.q(false);
+                    composerImpl5.endReplaceGroup();
                 } else {
-                    composerImpl5.S();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -282,28 +281,28 @@ public final class ComposeScreenLambda3 implements Function2 {
                 RaceResultsComposeActivity.Actions actions = (RaceResultsComposeActivity.Actions) payload;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
-                RaceResultsDetailViewKt.RaceResultsScreen(raceResultsViewData, actions, flag, composer8, RecomposeScopeImplKt.a(9));
+                RaceResultsDetailViewKt.RaceResultsScreen(raceResultsViewData, actions, flag, composer8, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 8:
                 GamePairingManager gamePairingManager = (GamePairingManager) subject;
                 ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) payload;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                RoutesActivityKt.GamePairingContent(gamePairingManager, flag, composableLambdaImpl2, composer9, RecomposeScopeImplKt.a(385));
+                RoutesActivityKt.GamePairingContent(gamePairingManager, flag, composableLambdaImpl2, composer9, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 9:
                 ResultState resultState = (ResultState) subject;
                 Function1 function12 = (Function1) payload;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
-                SegmentScreenKt.ResultRow(resultState, function12, flag, composer10, RecomposeScopeImplKt.a(1));
+                SegmentScreenKt.ResultRow(resultState, function12, flag, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 ResolvedTextDirection resolvedTextDirection = (ResolvedTextDirection) subject;
                 TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) payload;
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).getClass();
-                TextFieldSelectionManagerKt.a(flag, resolvedTextDirection, textFieldSelectionManager, composer11, RecomposeScopeImplKt.a(7));
+                TextFieldSelectionManagerKt.a(flag, resolvedTextDirection, textFieldSelectionManager, composer11, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             default:
                 String str = (String) subject;
@@ -311,7 +310,7 @@ public final class ComposeScreenLambda3 implements Function2 {
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The flag is passed on as the int 1 or 0.
-                DramelorLoadingViewKt.DramelorLoadingView(str, modifier2, composer12, RecomposeScopeImplKt.a(49), flag ? 1 : 0);
+                DramelorLoadingViewKt.DramelorLoadingView(str, modifier2, composer12, RecomposeScopeImplKt.updateChangedFlags(49), flag ? 1 : 0);
                 return unit;
         }
     }

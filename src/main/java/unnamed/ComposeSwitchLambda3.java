@@ -121,7 +121,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 // Kinds 0 and 1 set the low bit on the result of RecomposeScopeImplKt.a. The later
                 // kinds set it on changedFlags before the call, so the two forms are not
                 // interchangeable.
-                int flags = RecomposeScopeImplKt.a(this.changedFlags) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1;
                 composableLambdaImpl.i(string, bool, contextMenuColors, this.arg4, this.arg5, composer, flags);
                 return Unit.INSTANCE;
             case 1:
@@ -132,7 +132,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 Function0 function0 = (Function0) this.arg4;
                 Function0 function02 = (Function0) this.arg5;
                 ((Integer) p1).intValue();
-                composableLambdaImpl2.k(string2, bool2, function1, function0, function02, (Composer) p0, RecomposeScopeImplKt.a(this.changedFlags) | 1);
+                composableLambdaImpl2.k(string2, bool2, function1, function0, function02, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
                 return Unit.INSTANCE;
             case 2:
                 BrevetDeviceCategory brevetDeviceCategory = (BrevetDeviceCategory) this.arg0;
@@ -145,7 +145,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 ((Integer) p1).intValue();
                 // For kinds 2 to 5 the low bit is set before RecomposeScopeImplKt.a; for example,
                 // changedFlags 6 is passed in as 7.
-                DeviceCategoryScreenKt.DeviceCategoryScreen(brevetDeviceCategory, coroutineDispatcher, deviceCategoryViewModelFactory, navHostController, deviceCategoryViewModel, function03, composer2, RecomposeScopeImplKt.a(this.changedFlags | 1));
+                DeviceCategoryScreenKt.DeviceCategoryScreen(brevetDeviceCategory, coroutineDispatcher, deviceCategoryViewModelFactory, navHostController, deviceCategoryViewModel, function03, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 GameInfo gameInfo = (GameInfo) this.arg0;
@@ -156,7 +156,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.arg5;
                 Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
-                ExploreCellViewKt.ExploreCellView(gameInfo, remoteConfig, map, function12, function13, modifier, composer3, RecomposeScopeImplKt.a(this.changedFlags | 1));
+                ExploreCellViewKt.ExploreCellView(gameInfo, remoteConfig, map, function12, function13, modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Modifier modifier2 = (Modifier) this.arg1;
@@ -167,7 +167,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 ComposableLambdaImpl composableLambdaImpl3 = (ComposableLambdaImpl) this.arg0;
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
-                FlowLayoutKt.b(modifier2, horizontal, vertical, vertical2, flowRowOverflow, composableLambdaImpl3, composer4, RecomposeScopeImplKt.a(this.changedFlags | 1));
+                FlowLayoutKt.b(modifier2, horizontal, vertical, vertical2, flowRowOverflow, composableLambdaImpl3, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Handles kind 5 and also any kind value not listed above, so an unknown kind is cast
             // as markdown arguments.
@@ -180,7 +180,7 @@ public final class ComposeSwitchLambda3 implements Function2 {
                 AnnotatorSettings annotatorSettings = (AnnotatorSettings) this.arg5;
                 Composer composer5 = (Composer) p0;
                 ((Integer) p1).intValue();
-                MarkdownTextKt.c(string3, astNode, textStyle, modifier3, markdownElementType, annotatorSettings, composer5, RecomposeScopeImplKt.a(this.changedFlags | 1));
+                MarkdownTextKt.c(string3, astNode, textStyle, modifier3, markdownElementType, annotatorSettings, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

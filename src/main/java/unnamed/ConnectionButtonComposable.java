@@ -38,7 +38,7 @@ public final class ConnectionButtonComposable implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         boolean connected = this.connected;
         Composer composer = (Composer) o;
@@ -47,7 +47,7 @@ public final class ConnectionButtonComposable implements Function2 {
             case 0:
                 integer.getClass();
                 // This throws if the Integer argument is null, then ignores its value.
-                PartnerConnectionActionButtonKt.ConnectionStatusIcon(connected, enabled, composer, RecomposeScopeImplKt.a(1));
+                PartnerConnectionActionButtonKt.ConnectionStatusIcon(connected, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 int intValue = integer;
@@ -56,17 +56,17 @@ public final class ConnectionButtonComposable implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(skipBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                     // Flags of 0 are passed here, unlike the other modes.
                     PartnerConnectionActionButtonKt.ConnectionStatusIcon(connected, enabled, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
                 integer.getClass();
                 // Any mode other than 0 and 1 renders StatsHeaders rather than the status icon.
-                RaceResultsDetailViewKt.StatsHeaders(connected, enabled, composer, RecomposeScopeImplKt.a(1));
+                RaceResultsDetailViewKt.StatsHeaders(connected, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
@@ -45,33 +44,33 @@ public final class DeviceCategoryContent2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.P(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // Zero padding on all four sides.
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                     ValueContainer pairedDevices = (ValueContainer)LiveDataAdapterKt.observeAsState(model.pairedDevices, composerImpl, 0).getValue();
                     BrevetDeviceCategory deviceCategory = model.deviceCategory;
                     // A new handler is built only when i(model) is true or M() returned
-                    // Composer.Companion.a. Otherwise the object M() returned is reused as the
+                    // Composer.Companion.getEmpty(). Otherwise the object M() returned is reused as the
                     // select handler.
                     boolean selectChanged = composerImpl.i(model);
-                    Object onSelect = composerImpl.M();
-                    Composer$Companion$Empty$1 empty = Composer.Companion.a;
+                    Object onSelect = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (selectChanged || onSelect == empty) {
                         onSelect = new DeviceCategoryEventHandler(model, (byte)0);
-                        composerImpl.j0(onSelect);
+                        composerImpl.updateRememberedValue(onSelect);
                     }
                     Function1 onSelectHandler = (Function1)onSelect;
                     // The second handler follows the same rule, using DeviceCategoryEventHandler
                     // variant 1 instead of 0.
                     boolean secondChanged = composerImpl.i(model);
-                    Object secondHandler = composerImpl.M();
+                    Object secondHandler = composerImpl.rememberedValue();
                     if (secondChanged || secondHandler == empty) {
                         secondHandler = new DeviceCategoryEventHandler(model, (byte)1);
-                        composerImpl.j0(secondHandler);
+                        composerImpl.updateRememberedValue(secondHandler);
                     }
                     FoundDevicesListKt.DeviceSelectionSection(contentPadding, pairedDevices, deviceCategory, onSelectHandler, (Function1)secondHandler, composerImpl, 518);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return result;
@@ -80,34 +79,34 @@ public final class DeviceCategoryContent2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.P(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     FirmwareUpdateViewModel firmwareModel = model.firmwareUpdateModel;
                     Unit shown;
                     // With no firmwareUpdateModel, shown stays null. Otherwise
                     // FirmwareUpdateScreen runs and shown becomes Unit.
                     if (firmwareModel == null) {
-                        composerImpl.Y(133604872);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(133604872);
+                        composerImpl.endReplaceGroup();
                         shown = null;
                     } else {
-                        composerImpl.Y(133604873);
+                        composerImpl.startReplaceGroup(133604873);
                         FirmwareUpdateViewKt.FirmwareUpdateScreen(firmwareModel, composerImpl, 8);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         shown = result;
                     }
 
                     // Exactly one firmware view is composed per pass: the brevet
                     // FirmwareUpdateView runs only when FirmwareUpdateScreen did not.
                     if (shown == null) {
-                        composerImpl.Y(-1658253926);
+                        composerImpl.startReplaceGroup(-1658253926);
                         com.dramelor.android.brevet.presentation.FirmwareUpdateViewKt.FirmwareUpdateView(model.firmwareUpdateViewModel, composerImpl, 8);
                     } else {
-                        composerImpl.Y(-1658259692);
+                        composerImpl.startReplaceGroup(-1658259692);
                     }
 
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return result;

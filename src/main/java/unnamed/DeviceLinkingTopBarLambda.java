@@ -50,13 +50,13 @@ public final class DeviceLinkingTopBarLambda implements Function2 {
                     // between drawing the bar and skipping the group.
                     boolean mayRun = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.P(flags & 1, mayRun)) {
+                    if (composerImpl.shouldExecute(mayRun, flags & 1)) {
                         // Bitwise | runs both changed calls on every pass, so each keeps its slot.
                         // The view model is compared by identity and onBack by equality, and a
                         // difference in either rebuilds the navigation action.
                         boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(onBack);
                         Object onNavigation = composerImpl.rememberedValue();
-                        if (inputsChanged || onNavigation == Composer.Companion.a) {
+                        if (inputsChanged || onNavigation == Composer.Companion.getEmpty()) {
                             onNavigation = new LambdaDispatcher4(viewModel, onBack, (byte) 1);
                             composerImpl.updateRememberedValue(onNavigation);
                         }

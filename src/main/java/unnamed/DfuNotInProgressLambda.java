@@ -28,7 +28,7 @@ public final class DfuNotInProgressLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final Function1 onSelect = this.onSelect;
         final List items = this.items;
         final Composer composer = (Composer)o;
@@ -38,11 +38,11 @@ public final class DfuNotInProgressLambda implements Function2 {
             case 0: {
                 // The incoming int is ignored and a fixed 1 is passed through
                 // RecomposeScopeImplKt.a.
-                DfuNotInProgressViewKt.FirmwareVersionField(items, onSelect, composer, RecomposeScopeImplKt.a(1));
+                DfuNotInProgressViewKt.FirmwareVersionField(items, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
-                DfuNotInProgressViewKt.FirmwareVersionField(items, onSelect, composer, RecomposeScopeImplKt.a(1));
+                DfuNotInProgressViewKt.FirmwareVersionField(items, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

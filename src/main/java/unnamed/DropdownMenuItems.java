@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,8 +41,8 @@ public final class DropdownMenuItems implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         boolean shouldCompose = false;
         List list = this.items;
         switch (kind) {
@@ -58,26 +57,26 @@ public final class DropdownMenuItems implements Function3 {
                     shouldCompose = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     // An empty list emits no menu items.
                     for (FirmwareReleaseSummary firmwareReleaseSummary : (Iterable<FirmwareReleaseSummary>) list) {
-                        boolean itemChanged = composerImpl.i(firmwareReleaseSummary);
+                        boolean itemChanged = composerImpl.changedInstance(firmwareReleaseSummary);
                         Function1 function1 = this.onSelect;
                         // The non-short-circuit | makes both composer checks run for every item,
                         // in the same order. With || the second call would be skipped whenever the
                         // first returned true.
-                        boolean changed = itemChanged | composerImpl.g(function1);
-                        Object remembered = composerImpl.M();
+                        boolean changed = itemChanged | composerImpl.changed(function1);
+                        Object remembered = composerImpl.rememberedValue();
                         // The action is rebuilt when either check is true or the stored value is
                         // the Empty marker. Otherwise the stored action is reused.
                         if (changed || remembered == empty) {
                             remembered = new StateUpdateAction(firmwareReleaseSummary, function1, this.menuOpenState, this.selectedState, (byte) 5);
-                            composerImpl.j0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         AndroidMenu_androidKt.b((Function0) remembered, null, false, null, ComposableLambdaKt.b(1320168743, new ComposeScreenLambda4(firmwareReleaseSummary, (byte) 6), composerImpl), composerImpl, 196608, 30);
                     }
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -90,20 +89,20 @@ public final class DropdownMenuItems implements Function3 {
                     shouldCompose = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(intValue2 & 1, shouldCompose)) {
+                if (composerImpl2.shouldExecute(shouldCompose, intValue2 & 1)) {
                     for (SubgroupSelectorViewData subgroupSelectorViewData : (Iterable<SubgroupSelectorViewData>) list) {
                         boolean itemChanged2 = composerImpl2.i(subgroupSelectorViewData);
                         Function1 function12 = this.onSelect;
-                        boolean changed2 = itemChanged2 | composerImpl2.g(function12);
-                        Object remembered2 = composerImpl2.M();
+                        boolean changed2 = itemChanged2 | composerImpl2.changed(function12);
+                        Object remembered2 = composerImpl2.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new StateUpdateAction(subgroupSelectorViewData, function12, this.menuOpenState, this.selectedState, (byte) 12);
-                            composerImpl2.j0(remembered2);
+                            composerImpl2.updateRememberedValue(remembered2);
                         }
                         AndroidMenu_androidKt.b((Function0) remembered2, null, false, null, ComposableLambdaKt.b(-280401452, new ComposeScreenLambda4(subgroupSelectorViewData, (byte) 24), composerImpl2), composerImpl2, 196608, 30);
                     }
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

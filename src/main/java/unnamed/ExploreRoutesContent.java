@@ -76,7 +76,7 @@ public final class ExploreRoutesContent implements Function2 {
         Composer composer = (Composer) obj;
         // The caller's obj2 is not read. The flags always come from the constant 299521 through
         // RecomposeScopeImplKt.a.
-        int flags = RecomposeScopeImplKt.a(299521);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(299521);
         // Argument order must match ExploreTabContent exactly. There are four Function3, four
         // Function1 and two Function0 arguments, and swapping two of the same type still compiles
         // but binds the wrong callback.
@@ -100,6 +100,6 @@ public final class ExploreRoutesContent implements Function2 {
                 this.flag,
                 composer,
                 flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

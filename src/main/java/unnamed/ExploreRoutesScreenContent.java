@@ -32,7 +32,7 @@ public final class ExploreRoutesScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set before the call, e.g. 4 becomes a(5).
-        ExploreRoutesScreenKt.WorldCard(this.state, this.progress, this.onClick, composer, RecomposeScopeImplKt.a(this.changed | 1), this.defaults);
-        return Unit.a;
+        ExploreRoutesScreenKt.WorldCard(this.state, this.progress, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

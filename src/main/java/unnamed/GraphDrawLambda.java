@@ -235,6 +235,6 @@ public final class GraphDrawLambda implements Function1 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

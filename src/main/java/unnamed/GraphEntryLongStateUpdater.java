@@ -35,7 +35,7 @@ public final class GraphEntryLongStateUpdater implements Function1 {
                 Long date = graphEntry.getDate();
                 // A null date is stored as 0, so 0 also stands for no date.
                 long value = date != null ? date.longValue() : fallback;
-                ((SnapshotMutableLongStateImpl) mutableLongState).l(value);
+                ((SnapshotMutableLongStateImpl) mutableLongState).setLongValue(value);
                 // onChanged runs after the state write, so it sees the new value.
                 function0.invoke();
                 return unit;
@@ -43,7 +43,7 @@ public final class GraphEntryLongStateUpdater implements Function1 {
                 graphEntry.getClass();
                 Long date2 = graphEntry.getDate();
                 long value2 = date2 != null ? date2.longValue() : fallback;
-                ((SnapshotMutableLongStateImpl) mutableLongState).l(value2);
+                ((SnapshotMutableLongStateImpl) mutableLongState).setLongValue(value2);
                 function0.invoke();
                 return unit;
         }

@@ -43,10 +43,10 @@ public final class HardwareActivityContent implements Function2 {
                 int bit = changedValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
 
-                if (impl.P(bit, skip)) {
+                if (impl.shouldExecute(skip, bit)) {
                     activity.Content(0, impl);
                 } else {
-                    impl.S();
+                    impl.skipToGroupEnd();
                 }
 
                 return unit;
@@ -56,7 +56,7 @@ public final class HardwareActivityContent implements Function2 {
                 // flags derived from the constant 1.
                 changed.getClass();
                 int value = DramelorHardwareActivity.DEFAULT_VALUE;
-                activity.Content(RecomposeScopeImplKt.a(1), composer);
+                activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
         }

@@ -33,10 +33,10 @@ public final class InterstitialContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                InterstitialViewKt.InterstitialPager(interstitialState, composer, RecomposeScopeImplKt.a(1));
+                InterstitialViewKt.InterstitialPager(interstitialState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                InterstitialViewKt.InterstitialPager(interstitialState, composer, RecomposeScopeImplKt.a(1));
+                InterstitialViewKt.InterstitialPager(interstitialState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

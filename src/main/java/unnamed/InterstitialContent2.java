@@ -67,11 +67,11 @@ public final class InterstitialContent2 implements Function2 {
                 int bit = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
 
-                if (impl.P(bit, skip)) {
+                if (impl.shouldExecute(skip, bit)) {
                     // This branch always passes 0 as the card's flags.
                     InterstitialViewKt.InterstitialCard(state, onPrimary, onSecondary, modifier, onDismiss, onClose, impl, 0);
                 } else {
-                    impl.S();
+                    impl.skipToGroupEnd();
                 }
 
                 return unit;
@@ -81,7 +81,7 @@ public final class InterstitialContent2 implements Function2 {
 
                 // Kind 1 null-checks the Integer, ignores its value and passes flags derived from
                 // the constant 1.
-                int changedValue = RecomposeScopeImplKt.a(1);
+                int changedValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 InterstitialViewKt.InterstitialCard(state, onPrimary, onSecondary, modifier, onDismiss, onClose, composer2, changedValue);
 
                 return unit;

@@ -36,7 +36,7 @@ public final class InterstitialPageComposable implements Function2 {
         Composer it = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on every replay before the mask is normalised.
-        InterstitialViewKt.InterstitialPageView(this.page, modifier, showCloseButton, it, RecomposeScopeImplKt.a(this.changedFlags | 1), defaultFlags);
+        InterstitialViewKt.InterstitialPageView(this.page, modifier, showCloseButton, it, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class LeaderboardScreenLambda implements Function2 {
                     ((Integer) flagsArg).getClass();
                     // The stored changed flags, with bit 1 forced on, are used on each
                     // recomposition, not the incoming flags.
-                    int updatedFlags = RecomposeScopeImplKt.a(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MochiSeasonScreenKt.SeasonList(padding, this.entries, selectedId, onItemClick, composer, updatedFlags);
                     return unit;
                 }
@@ -61,7 +61,7 @@ public final class LeaderboardScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int updatedFlags = RecomposeScopeImplKt.a(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MochiSegmentScreenKt.ResultList(padding, this.entries, selectedId, onItemClick, composer, updatedFlags);
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class LeaderboardScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int updatedFlags = RecomposeScopeImplKt.a(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SeasonScreenKt.SeasonList(padding, this.entries, selectedId, onItemClick, composer, updatedFlags);
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class LeaderboardScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    int updatedFlags = RecomposeScopeImplKt.a(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SegmentScreenKt.ResultList(padding, this.entries, selectedId, onItemClick, composer, updatedFlags);
                     return unit;
                 }

@@ -85,8 +85,8 @@ public final class MochiExploreTabPage implements Function4 {
         boolean z = (intValue2 & 145) != 144;
         int i2 = intValue2 & 1;
         // When P declines to run the body, S() is called instead, and no tab content is built.
-        if (!((ComposerImpl) composer).P(i2, z)) {
-            ((ComposerImpl) composer).S();
+        if (!((ComposerImpl) composer).shouldExecute(z, i2)) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The page index must lie within tabs, or get throws IndexOutOfBoundsException. The
             // tab entry must also be a MochiExploreTab.

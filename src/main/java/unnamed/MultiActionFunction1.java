@@ -78,7 +78,7 @@ public final class MultiActionFunction1 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object obj2 = this.second;
         Object obj3 = this.first;

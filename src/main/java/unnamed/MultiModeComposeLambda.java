@@ -20,7 +20,6 @@ import androidx.compose.foundation.text.TextFieldScrollKt$textFieldScrollable$2$
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -96,9 +95,9 @@ public final class MultiModeComposeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (mode) {
             case 0: {
                 MutableState goalValue = (MutableState) first;
@@ -109,33 +108,33 @@ public final class MultiModeComposeLambda implements Function3 {
                 // false, while 17 or 0 give true.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     // The title shows only for TIME goals. In this method every Y call is closed
                     // by one q call, so keep the else branch even though it emits nothing.
                     if (((WeeklyGoalSelection) goalSelection.getValue()).goalType == WeeklyGoalType.TIME) {
-                        composerImpl.Y(-1986382206);
+                        composerImpl.startReplaceGroup(-1986382206);
                         String title = StringResourcesKt.e((StringResource) String4_commonMainKt.timeGoalTitle.getValue(), composerImpl, 0);
                         TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.MediumSize16Line24, composerImpl);
                         TextKt.b(title, PaddingKt.j(Modifier.Companion.b, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
                     } else {
-                        composerImpl.Y(-2046336144);
+                        composerImpl.startReplaceGroup(-2046336144);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     WeeklyGoalType goalType = ((WeeklyGoalSelection) goalSelection.getValue()).goalType;
                     int value = ((Number) goalValue.getValue()).intValue();
                     // The update lambda is rebuilt only when the check on goalValue reports true
                     // or the stored value is still the Empty sentinel. Otherwise the earlier
                     // instance is reused.
-                    boolean changedState = composerImpl.g(goalValue);
-                    Object onValueChange = composerImpl.M();
+                    boolean changedState = composerImpl.changed(goalValue);
+                    Object onValueChange = composerImpl.rememberedValue();
                     if (changedState || onValueChange == empty) {
                         onValueChange = new StateUpdateLambda(goalValue, (byte) 16);
-                        composerImpl.j0(onValueChange);
+                        composerImpl.updateRememberedValue(onValueChange);
                     }
                     WeeklyGoalContentKt.WeeklyGoalEditor(goalType, value, (Function1) onValueChange, this.flag, null, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -149,26 +148,26 @@ public final class MultiModeComposeLambda implements Function3 {
                 // When bits 1 and 2 are both clear, they are filled here with 4 or 2, depending on
                 // g(paddingValues).
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).g(paddingValues) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // With those bits merged in, continue unless the masked value is exactly 18. For
                 // example, changed 18 gives false, while 2 or 19 give true.
                 boolean shouldCompose = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     paddingValues.d();
                     FillElement fillElement = SizeKt.c;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap localMap = composerImpl.m();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.c(composerImpl, fillElement);
                     ComposeUiNode.o.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Updater.c(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
                     Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
@@ -181,10 +180,10 @@ public final class MultiModeComposeLambda implements Function3 {
                     // Unlike the lambdas below, the scope is created only when the stored value is
                     // the Empty sentinel. No input is compared, so changed race data never
                     // replaces it.
-                    Object rememberedScope = composerImpl.M();
+                    Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == empty) {
                         rememberedScope = EffectsKt.j(composerImpl);
-                        composerImpl.j0(rememberedScope);
+                        composerImpl.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     boolean hideSubgroupButtons = raceResultsViewData.hideSubgroupButtons;
@@ -195,21 +194,21 @@ public final class MultiModeComposeLambda implements Function3 {
                     // either way. Buttons and power tabs need both flags false. Hidden buttons
                     // with no selector show nothing here.
                     if (!hideSubgroupButtons && !raceResultsViewData.showSubgroupSelector) {
-                        composerImpl.Y(207357377);
+                        composerImpl.startReplaceGroup(207357377);
                         RaceResultsDetailViewKt.SubgroupButtons(raceResultsViewData.subgroups,
                                 (SubgroupSelectorViewData) ((SnapshotMutableStateImpl) subgroupSelector).getValue(),
                                 onSubgroupSelected, listState, coroutineScope, composerImpl, 64);
                         RaceResultsDetailViewKt.PowerOverallTabs(powerOverallTab, null, composerImpl, 0, 2);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else if (raceResultsViewData.showSubgroupSelector) {
-                        composerImpl.Y(207699214);
+                        composerImpl.startReplaceGroup(207699214);
                         RaceResultsDetailViewKt.SubgroupSelector(raceResultsViewData.subgroups,
                                 (SubgroupSelectorViewData) ((SnapshotMutableStateImpl) subgroupSelector).getValue(),
                                 onSubgroupSelected, powerOverallTab, composerImpl, 64);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(207934659);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(207934659);
+                        composerImpl.endReplaceGroup();
                     }
                     RaceResultsDetailViewKt.SectionDivider(0, composerImpl);
                     RaceResultsDetailViewKt.ResultsHeader(raceResultsViewData.resultTabs,
@@ -218,57 +217,57 @@ public final class MultiModeComposeLambda implements Function3 {
                     // The error dialog sits in the column after the header. Its dismiss lambda is
                     // rebuilt only when raceResultsViewData changes or nothing is stored yet.
                     if ((Boolean) ((SnapshotMutableStateImpl) raceResultsViewData.showConnectionError).getValue()) {
-                        composerImpl.Y(208108352);
+                        composerImpl.startReplaceGroup(208108352);
                         String title = StringResources_androidKt.b(com.dramelor.android.prod.R.string.oops, composerImpl);
                         String message = StringResources_androidKt.b(com.dramelor.android.prod.R.string.connection_error_msg,
                                 composerImpl);
                         boolean changedData = composerImpl.i(raceResultsViewData);
-                        Object onDismiss = composerImpl.M();
+                        Object onDismiss = composerImpl.rememberedValue();
                         if (changedData || onDismiss == empty) {
                             onDismiss = new ActionDispatcher4(raceResultsViewData, (byte) 17);
-                            composerImpl.j0(onDismiss);
+                            composerImpl.updateRememberedValue(onDismiss);
                         }
                         DramelorAlertDialogKt.OkDialog(title, message, (Function0) onDismiss, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(208388003);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(208388003);
+                        composerImpl.endReplaceGroup();
                     }
                     // loadingDirection is read before the list and again after it. Top puts the
                     // indicator above and Bottom puts it below; any other value shows neither.
                     SnapshotMutableStateImpl loadingDirectionState = (SnapshotMutableStateImpl) loadingDirection;
                     if (loadingDirectionState.getValue() == LoadingDirection.Top) {
-                        composerImpl.Y(208458993);
+                        composerImpl.startReplaceGroup(208458993);
                         RaceResultsDetailViewKt.LoadingIndicator(0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(208507043);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(208507043);
+                        composerImpl.endReplaceGroup();
                     }
                     Modifier listModifier = ColumnScopeInstance.a.c(Modifier.Companion.b, 1.0F, true);
                     // Uses | rather than || so all three checks run on every pass, even when an
                     // earlier one already reports a change.
-                    boolean changedInputs = composerImpl.i(raceResultsViewData) | composerImpl.i(actions) | composerImpl.h(flag);
-                    Object listContent = composerImpl.M();
+                    boolean changedInputs = composerImpl.i(raceResultsViewData) | composerImpl.i(actions) | composerImpl.changed(flag);
+                    Object listContent = composerImpl.rememberedValue();
                     if (changedInputs || listContent == empty) {
                         listContent = new MultiActionFunction1(raceResultsViewData, actions, flag, (byte) 3);
-                        composerImpl.j0(listContent);
+                        composerImpl.updateRememberedValue(listContent);
                     }
                     LazyDslKt.a(listModifier, listState, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 508);
                     if (loadingDirectionState.getValue() == LoadingDirection.Bottom) {
-                        composerImpl.Y(209534321);
+                        composerImpl.startReplaceGroup(209534321);
                         RaceResultsDetailViewKt.LoadingIndicator(0, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(209582371);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(209582371);
+                        composerImpl.endReplaceGroup();
                     }
                     RaceResultsDetailViewKt.HandleScrollLoading(listState, actions.onLoadMore, raceResultsViewData.canLoadPrevious,
                             raceResultsViewData.canLoadNext, raceResultsViewData.isPaging, composerImpl, 0);
                     RaceResultsDetailViewKt.HandleInitialScroll(listState, raceResultsViewData, coroutineScope, composerImpl, 64);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -281,7 +280,7 @@ public final class MultiModeComposeLambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.Y(-2137546592);
+                composerImpl.startReplaceGroup(-2137546592);
                 boolean isRtl = composerImpl.k(CompositionLocalsKt.n) == LayoutDirection.Rtl;
                 // reverseDirection is false only for a horizontal field in a right-to-left layout.
                 // Vertical gives true in either direction, and Horizontal gives true for
@@ -290,20 +289,20 @@ public final class MultiModeComposeLambda implements Function3 {
                         || !isRtl;
                 // The delta lambda depends only on textFieldScrollerPosition, so it is rebuilt
                 // when that check reports true or nothing is stored.
-                boolean changedPosition = composerImpl.g(textFieldScrollerPosition);
-                Object onDelta = composerImpl.M();
+                boolean changedPosition = composerImpl.changed(textFieldScrollerPosition);
+                Object onDelta = composerImpl.rememberedValue();
                 if (changedPosition || onDelta == empty) {
                     onDelta = new SwitchedLambda(textFieldScrollerPosition, (byte) 2);
-                    composerImpl.j0(onDelta);
+                    composerImpl.updateRememberedValue(onDelta);
                 }
                 ScrollableState scrollableState = ScrollableStateKt.b((Function1) onDelta, composerImpl);
                 // Both checks run because of the single |. The wrapper is rebuilt if either one
                 // reports a change.
-                boolean changedStates = composerImpl.g(scrollableState) | composerImpl.g(textFieldScrollerPosition);
-                Object wrappedState = composerImpl.M();
+                boolean changedStates = composerImpl.changed(scrollableState) | composerImpl.changed(textFieldScrollerPosition);
+                Object wrappedState = composerImpl.rememberedValue();
                 if (changedStates || wrappedState == empty) {
                     wrappedState = new TextFieldScrollKt$textFieldScrollable$2$wrappedScrollableState$1$1(scrollableState, textFieldScrollerPosition);
-                    composerImpl.j0(wrappedState);
+                    composerImpl.updateRememberedValue(wrappedState);
                 }
                 // Scrolling is enabled only when flag is set and the float in
                 // textFieldScrollerPosition.b is not 0.0F. The orientation state is read again
@@ -314,7 +313,7 @@ public final class MultiModeComposeLambda implements Function3 {
                         interactionSource, 160);
                 // Matches the Y call at the start of this branch and must run before the Modifier
                 // is returned.
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return scrollModifier;
             }
         }

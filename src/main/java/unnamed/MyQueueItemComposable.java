@@ -52,7 +52,7 @@ public final class MyQueueItemComposable implements Function2 {
         int stable = MyQueueActivity.$stable;
         // The stored changed flags are used, with bit 1 forced on, rather than the flags passed to
         // invoke.
-        int updatedFlags = RecomposeScopeImplKt.a(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         this.activity.QueuedItemRow(item, this.isDragging, leadingContent, trailingContent, onRemove, measureTranslator,
                 modifier, this.reorderableScope, composer, updatedFlags);
         return Unit.INSTANCE;

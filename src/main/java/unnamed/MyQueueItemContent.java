@@ -57,19 +57,19 @@ public final class MyQueueItemContent implements Function6 {
         // Each three-bit slot left at zero is filled in: 4, 32 or 256 when the check returns true,
         // else 2, 16 or 128. Bits 8 and 512 choose between g and i.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((intValue2 & 8) == 0 ? ((ComposerImpl) composer).g(reorderableScope) : ((ComposerImpl) composer).i(reorderableScope)) ? 4 : 2;
+            intValue2 |= ((intValue2 & 8) == 0 ? ((ComposerImpl) composer).changed(reorderableScope) : ((ComposerImpl) composer).changedInstance(reorderableScope)) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         if ((intValue2 & 384) == 0) {
-            intValue2 |= ((intValue2 & 512) == 0 ? ((ComposerImpl) composer).g(queuedItem) : ((ComposerImpl) composer).i(queuedItem)) ? 256 : 128;
+            intValue2 |= ((intValue2 & 512) == 0 ? ((ComposerImpl) composer).changed(queuedItem) : ((ComposerImpl) composer).changedInstance(queuedItem)) ? 256 : 128;
         }
         // 8339 masks bit 0, the three lower codes and bit 8192. z is false only when the masked
         // flags equal 8338, which is 8192 + 128 + 16 + 2.
         boolean z = (intValue2 & 8339) != 8338;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(intValue2 & 1, z)) {
+        if (composerImpl.shouldExecute(z, intValue2 & 1)) {
             // Keyed by entity id and closed by the q(false) below; keep both together.
             composerImpl.W(-1460285530, queuedItem.getEntityId());
             Modifier b = BackgroundKt.b(SizeKt.d(Modifier.Companion.b, 1.0f), Color.k, RectangleShapeKt.a);
@@ -80,9 +80,9 @@ public final class MyQueueItemContent implements Function6 {
             // Moves the item's bits 7–9 down to 1–3 and the scope's bits 1–3 up to 22–24, matching
             // their first and eighth positions in QueuedItemRow. 1572864 sets bits 19 and 20.
             myQueueActivity.QueuedItemRow(queuedItem, z2, this.onMove, this.onDragEnd, this.onClick, this.measureTranslator, b, reorderableScope, composerImpl, ((intValue2 >> 6) & 14) | 1572864 | ((intValue2 << 21) & 29360128));
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

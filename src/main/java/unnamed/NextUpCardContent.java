@@ -53,7 +53,7 @@ public final class NextUpCardContent implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     CardHorizontal.Companion companion = CardHorizontal.Companion;
                     // The fixed flags 8 are passed here, not a value derived from intValue.
                     NextUpScreenKt.cyclingPlaceholder(this.$card, this.$onClick, this.$isAnimating, this.$onDismiss, composerImpl, 8);

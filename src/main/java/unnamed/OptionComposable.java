@@ -51,10 +51,10 @@ public final class OptionComposable implements Function2 {
         switch (b) {
             case 0:
                 // Cases 0 and 1 make the same call.
-                BatteryIndicatorKt.BatteryIndicator(i, RecomposeScopeImplKt.a(1), composer);
+                BatteryIndicatorKt.BatteryIndicator(i, RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 1:
-                BatteryIndicatorKt.BatteryIndicator(i, RecomposeScopeImplKt.a(1), composer);
+                BatteryIndicatorKt.BatteryIndicator(i, RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 2: {
                 int intValue = (Integer) obj2;
@@ -62,29 +62,29 @@ public final class OptionComposable implements Function2 {
                 // false, S() is called in place of drawing the text.
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     // The label is numbered from 1, so index 0 shows "Option 1".
                     TextKt.b("Option " + (i + 1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3:
                 // The bullet item gets 7 in place of the 1 the other cases pass.
-                DeviceCategoriesScreenKt.BulletItem(i, RecomposeScopeImplKt.a(7), composer);
+                DeviceCategoriesScreenKt.BulletItem(i, RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return unit;
             case 4:
-                PowerCycleScreenKt.ErrorContent(null, composer, RecomposeScopeImplKt.a(i | 1));
+                PowerCycleScreenKt.ErrorContent(null, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 5:
-                ReferralsScreenKt.AllReferralsUsedContent(i, RecomposeScopeImplKt.a(1), composer);
+                ReferralsScreenKt.AllReferralsUsedContent(i, RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             case 6:
-                RouteActionPanelKt.LevelLockLabel(i, RecomposeScopeImplKt.a(1), composer);
+                RouteActionPanelKt.LevelLockLabel(i, RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             default:
-                RouteDetailScreenKt.LevelLockLabel(i, RecomposeScopeImplKt.a(1), composer);
+                RouteDetailScreenKt.LevelLockLabel(i, RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
         }
     }

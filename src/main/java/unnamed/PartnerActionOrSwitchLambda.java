@@ -71,21 +71,21 @@ public final class PartnerActionOrSwitchLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte classId = this.classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object option = this.option;
         switch (classId) {
             case 0:
                 PartnerConnectionAction partnerConnectionAction = (PartnerConnectionAction) option;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PartnerConnectionActionButtonKt.PartnerConnectionActionButton(this.firstText, this.firstFlag, this.secondText, this.modifier, this.secondFlag, partnerConnectionAction, this.callback, composer, RecomposeScopeImplKt.a(this.changed | 1), this.defaults);
+                PartnerConnectionActionButtonKt.PartnerConnectionActionButton(this.firstText, this.firstFlag, this.secondText, this.modifier, this.secondFlag, partnerConnectionAction, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return unit;
             // Every classId other than 0 lands here and casts option to SwitchTextSide.
             default:
                 SwitchTextSide switchTextSide = (SwitchTextSide) option;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SwitchKt.MusetteSwitch(this.callback, this.modifier, this.firstText, this.firstFlag, this.secondFlag, this.secondText, switchTextSide, composer2, RecomposeScopeImplKt.a(this.changed | 1), this.defaults);
+                SwitchKt.MusetteSwitch(this.callback, this.modifier, this.firstText, this.firstFlag, this.secondFlag, this.secondText, switchTextSide, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return unit;
         }
     }

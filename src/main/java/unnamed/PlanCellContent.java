@@ -37,12 +37,12 @@ public final class PlanCellContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // With intValue 2 the low two bits equal 2, so the second argument is false and
                 // S() runs instead of the content.
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The theme flag is read from remote config each time this content runs. The
                     // inner content is a kind-1 PlanCellContent over the same view.
                     DramelorThemeKt.AppTheme(false, planCellView.getRemoteConfig().isThemeFeatureEnabled(), false, ComposableLambdaKt.b(-979151455, new PlanCellContent(planCellView, (byte) 1), composerImpl), composerImpl, 3072, 5);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return obj4;
             }
@@ -50,32 +50,32 @@ public final class PlanCellContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The context comes from the view's binding, and both lambdas below are keyed
                     // on the view and this context.
                     Context context = planCellView.binding.contentView.getContext();
-                    boolean changed = composerImpl2.i(planCellView) | composerImpl2.i(context);
-                    Object remembered = composerImpl2.M();
-                    Object empty = Composer.Companion.a;
+                    boolean changed = composerImpl2.changedInstance(planCellView) | composerImpl2.changedInstance(context);
+                    Object remembered = composerImpl2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The lambda is rebuilt only when the view or context changed or M() returned
-                    // Composer.Companion.a. Otherwise the stored lambda is reused.
+                    // Composer.Companion.getEmpty(). Otherwise the stored lambda is reused.
                     if (changed || remembered == empty) {
                         remembered = new PlanCellNavigationLambda(planCellView, context, (byte) 0);
-                        composerImpl2.j0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     // This second slot is read right after the first. Keeping the two reads in
                     // this order keeps each lambda paired with its own slot.
-                    boolean changed2 = composerImpl2.i(planCellView) | composerImpl2.i(context);
-                    Object remembered2 = composerImpl2.M();
+                    boolean changed2 = composerImpl2.changedInstance(planCellView) | composerImpl2.changedInstance(context);
+                    Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new PlanCellNavigationLambda(planCellView, context, (byte) 1);
-                        composerImpl2.j0(remembered2);
+                        composerImpl2.updateRememberedValue(remembered2);
                     }
                     // The byte-0 lambda goes first and the byte-1 lambda second.
                     PlanCellViewKt.ExploreSection(function0, (Function0) remembered2, composerImpl2, 0);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return obj4;
             }

@@ -50,18 +50,18 @@ public final class PlanOrChatSheetLambda implements Function2 {
         Modifier modifier = this.modifier;
         Function0 onSettings = this.onSettings;
         String text = this.text;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatSettingsSheetKt.ChatSettingsRow(RecomposeScopeImplKt.a(flags | 1), composer, modifier, text, onSettings);
+                ChatSettingsSheetKt.ChatSettingsRow(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, modifier, text, onSettings);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlanBuildingStepKt.PlanBuildingStepRow(RecomposeScopeImplKt.a(flags | 1), composer, modifier, text, onSettings);
+                PlanBuildingStepKt.PlanBuildingStepRow(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, modifier, text, onSettings);
                 return unit;
             }
             default: {
@@ -70,7 +70,7 @@ public final class PlanOrChatSheetLambda implements Function2 {
                 // Unlike the other branches, this one passes the captured flags unchanged as a
                 // separate argument. Its changed value comes from the constant 49 rather than from
                 // flags | 1.
-                PlanCellViewKt.PlanCellView(this.flags, RecomposeScopeImplKt.a(49), composer, this.modifier, this.text, this.onSettings);
+                PlanCellViewKt.PlanCellView(this.flags, RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text, this.onSettings);
                 return unit;
             }
         }

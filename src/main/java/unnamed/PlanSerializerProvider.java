@@ -72,7 +72,7 @@ public final class PlanSerializerProvider implements Function0 {
             case 3: {
                 PathShape.Companion companion = PathShape.Companion;
                 // Polymorphic over Path with no extra annotations.
-                KClass pathClass = Reflection.a.b(Path.class);
+                KClass pathClass = Reflection.getOrCreateKotlinClass(Path.class);
                 return new PolymorphicSerializer(pathClass, new Annotation[0]);
             }
             case 4:
@@ -102,7 +102,7 @@ public final class PlanSerializerProvider implements Function0 {
                 // initializer here.
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 PlanViewModelInitializer initializer = new PlanViewModelInitializer((byte) 0);
-                builder.addInitializer(Reflection.a.b(PlanViewModelImpl.class), initializer);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(PlanViewModelImpl.class), initializer);
                 return builder.build();
             }
             case 9:

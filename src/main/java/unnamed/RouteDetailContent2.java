@@ -77,7 +77,7 @@ public final class RouteDetailContent2 implements Function2 {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				// This path runs with no flag check, unlike mode 1 below.
-				MochiRouteDetailScreenKt.SuccessColumn(success, addPanelState, snackbarHostState, isTablet, isEditable, isCompact, isLandscape, onSelect, content, bottomBar, composer, RecomposeScopeImplKt.a(393));
+				MochiRouteDetailScreenKt.SuccessColumn(success, addPanelState, snackbarHostState, isTablet, isEditable, isCompact, isLandscape, onSelect, content, bottomBar, composer, RecomposeScopeImplKt.updateChangedFlags(393));
 				return unit;
 			default:
 				Composer composer2 = (Composer) obj;
@@ -86,24 +86,24 @@ public final class RouteDetailContent2 implements Function2 {
 				// compose, while 3 does.
 				boolean shouldCompose = (intValue & 3) != 2;
 				ComposerImpl composerImpl = (ComposerImpl) composer2;
-				if (composerImpl.P(intValue & 1, shouldCompose)) {
+				if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
 					// Success is checked first and then InvalidRouteState. Every other state,
 					// including null, shows the loading indicator.
 					if (routeScreenState instanceof RouteScreenState.Success) {
-						composerImpl.Y(-180826903);
+						composerImpl.startReplaceGroup(-180826903);
 						MochiRouteDetailScreenKt.SuccessColumn((RouteScreenState.Success) routeScreenState, addPanelState, snackbarHostState, isTablet, isEditable, isCompact, isLandscape, onSelect, content, bottomBar, composerImpl, 392);
-						composerImpl.q(false);
+						composerImpl.endReplaceGroup();
 					} else if (routeScreenState instanceof RouteScreenState.InvalidRouteState) {
-						composerImpl.Y(-180807474);
+						composerImpl.startReplaceGroup(-180807474);
 						MochiRouteDetailScreenKt.ErrorMessage(null, composerImpl, 0);
-						composerImpl.q(false);
+						composerImpl.endReplaceGroup();
 					} else {
-						composerImpl.Y(-180805814);
+						composerImpl.startReplaceGroup(-180805814);
 						MochiRouteDetailScreenKt.LoadingIndicator(null, composerImpl, 0);
-						composerImpl.q(false);
+						composerImpl.endReplaceGroup();
 					}
 				} else {
-					composerImpl.S();
+					composerImpl.skipToGroupEnd();
 				}
 				return unit;
 		}

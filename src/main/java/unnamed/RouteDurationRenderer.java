@@ -32,7 +32,7 @@ public final class RouteDurationRenderer implements Function2 {
         Unit unit = Unit.INSTANCE;
         RouteDuration routeDuration = this.duration;
         Composer composer = (Composer) composerArg;
-        int flags = RecomposeScopeImplKt.a(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         switch (kind) {
             case 0:
                 RouteDetailScreenKt.RouteDurationLabel(routeDuration, composer, flags);

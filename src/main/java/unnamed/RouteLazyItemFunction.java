@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -56,7 +55,7 @@ public final class RouteLazyItemFunction implements Function3 {
         int i = intValue & 1;
         // The second argument is false only when the flags masked with 17 equal 16. Then S() runs
         // and nothing is drawn.
-        if (composerImpl.P(i, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, i)) {
             RouteScreenState.Success success = this.success;
             RouteState routeState = success.routeState;
             RouteDetailScreenKt.RouteImage(routeState.routeImage, composerImpl, 0);
@@ -67,61 +66,61 @@ public final class RouteLazyItemFunction implements Function3 {
             if (!routeState.availableToRide) {
                 // Every Y(key) in these branches is matched by exactly one q(false) on the same
                 // path. Keep the pairs balanced and the keys distinct when adding branches.
-                composerImpl.Y(-1646381257);
+                composerImpl.startReplaceGroup(-1646381257);
                 RouteDetailScreenKt.LevelLockLabel(routeState.levelLock, 0, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 boolean z = this.showQueueControl;
                 boolean z2 = this.showAddPanel;
                 // No control when both flags are off, or for an events route, even if it is
                 // available.
                 if (!z && !z2 || routeState.isEventsRoute) {
-                    composerImpl.Y(-1645439136);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-1645439136);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y(-1646201209);
-                    Composer$Companion$Empty$1 empty = Composer.Companion.a;
+                    composerImpl.startReplaceGroup(-1646201209);
+                    Object empty = Composer.Companion.getEmpty();
                     // When both flags are set, the add panel wins and the queue control is not
                     // shown.
                     if (z2) {
-                        composerImpl.Y(-1646180315);
+                        composerImpl.startReplaceGroup(-1646180315);
                         // Built once and then reused. No inputs are checked, so later changes to
                         // state never replace the dismiss handler.
-                        Object remembered = composerImpl.M();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FeatureCollector(this.state, (byte) 22);
-                            composerImpl.j0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
                         AddPanelKt.AddPanel(null, null, this.addPanelState, onDismiss, composerImpl, 3072);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-1646007521);
+                        composerImpl.startReplaceGroup(-1646007521);
                         boolean z3 = routeState.queued;
                         Function5 function5 = this.onItemClick;
-                        boolean g = composerImpl.g(function5);
+                        boolean g = composerImpl.changed(function5);
                         String str = this.routeId;
                         // Plain | makes every check run on each pass. The lambda is rebuilt when
                         // onItemClick, routeId or success changes.
-                        boolean i3 = g | composerImpl.g(str) | composerImpl.i(success);
-                        Object M = composerImpl.M();
+                        boolean i3 = g | composerImpl.changed(str) | composerImpl.changedInstance(success);
+                        Object M = composerImpl.rememberedValue();
                         if (i3 || M == empty) {
                             M = new MultiActionLambda2(function5, str, success, (byte) 1);
-                            composerImpl.j0(M);
+                            composerImpl.updateRememberedValue(M);
                         }
                         WorkoutScreenKt.QueueControl(null, z3, (Function1) M, this.onClick, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the group opened at the 1646201209 key, after whichever inner pair
                     // ran.
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             // Stats and segments header are drawn on every path, including locked routes.
             RouteDetailScreenKt.RouteStats(routeState, success.badgeInfo, composerImpl, 8);
             RouteDetailScreenKt.SegmentsHeader(0, composerImpl);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,14 +28,14 @@ public final class RouteScreenComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         switch (this.mode) {
             case 0:
-                RouteDetailScreenKt.DurationText(this.value, composer, RecomposeScopeImplKt.a(1));
+                RouteDetailScreenKt.DurationText(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                RouteMetricsKt.formattedMinutes(this.value, composer, RecomposeScopeImplKt.a(1));
+                RouteMetricsKt.formattedMinutes(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

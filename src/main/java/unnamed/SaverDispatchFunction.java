@@ -251,14 +251,14 @@ public final class SaverDispatchFunction implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is unboxed but its value is not used, and the call always
                 // passes a(1).
-                SegmentScreenKt.SegmentScreenContent(RecomposeScopeImplKt.a(1), composer);
+                SegmentScreenKt.SegmentScreenContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // As in case 14, the int argument is ignored and a(1) is always passed.
-                SelectHeartRateMonitorScreenKt.NoHeartRateMonitorsContent(RecomposeScopeImplKt.a(1), composer);
+                SelectHeartRateMonitorScreenKt.NoHeartRateMonitorsContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -294,11 +294,11 @@ public final class SaverDispatchFunction implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Keep the Y call and q(false) paired around the insets lookup, with no return
                 // between them.
-                composerImpl.Y(-1663417006);
+                composerImpl.startReplaceGroup(-1663417006);
                 BottomSheetDefaults bottomSheetDefaults = BottomSheetDefaults.a;
                 WeakHashMap insetsHolders = WindowInsetsHolder.w;
                 WindowInsets insets = WindowInsetsKt.f(WindowInsetsHolder.Companion.a(composerImpl).l, 48);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return insets;
             }
             case 20: {
@@ -316,12 +316,12 @@ public final class SaverDispatchFunction implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(skipFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                     // No content is available to run here.
                     throw null;
                 }
                 // Reached only when P returns false, and S() is called before Unit is returned.
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 22: {

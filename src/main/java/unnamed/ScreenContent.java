@@ -93,14 +93,14 @@ public final class ScreenContent implements Function2 {
         // Base modifier for the chains in cases 2 and 11. The other cases never use it.
         Modifier.Companion companion = Modifier.Companion.b;
         Function0 callback = this.callback;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     Composer composer = (Composer) o;
                     // The second argument is ignored here, and a value derived from the constant 1
                     // is passed instead of the caller's flags.
-                    AddToPlanSheetKt.AddToPlanSheetButton(callback, composer, RecomposeScopeImplKt.a(1));
+                    AddToPlanSheetKt.AddToPlanSheetButton(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -115,11 +115,11 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Only the true branch emits the element. The else branch draws nothing new,
                     // so any change to the drawn content must go in the true branch.
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.club_notifications, this.callback, null, 0,
                                 null, impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -130,7 +130,7 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // Network error card: header row, message text and an OK button.
                         Modifier modifier = SizeKt.t(SizeKt.d(ClipKt.a(companion, RoundedCornerShapeKt.a(6.0F)), 1.0F), 3);
                         // This one color serves as both the card's background and the header
@@ -145,8 +145,8 @@ public final class ScreenContent implements Function2 {
                         ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, impl, 48);
                         // The hash is taken before the node is emitted and written onto it after
                         // the measure policy and local map are set, at line 129.
-                        int hashCode = Long.hashCode(impl.T);
-                        PersistentCompositionLocalMap map = impl.m();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap map = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.c(impl, modifier1);
                         ComposeUiNode.o.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.b;
@@ -156,13 +156,13 @@ public final class ScreenContent implements Function2 {
                         // then set the measure policy, local map, key hash, init and modifier. The
                         // setters must follow the create-or-reuse step because they apply to the
                         // node just chosen.
-                        impl.c0();
+                        impl.startReusableNode();
                         // This flag picks between creating a new node with nodeFactory and the
                         // other path, impl.m0(). Either way, the same setters run afterwards.
-                        if (impl.S) {
-                            impl.l(nodeFactory);
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         // These setter functions are fetched once here and reused unchanged for
                         // the header row below.
@@ -185,14 +185,14 @@ public final class ScreenContent implements Function2 {
                         // setters. Its hash and local map are read again, after the column has
                         // been opened.
                         RowMeasurePolicy policy1 = RowKt.a(Arrangement.e, Alignment.Companion.k, impl, 54);
-                        int hashCode1 = Long.hashCode(impl.T);
-                        PersistentCompositionLocalMap map1 = impl.m();
+                        int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap map1 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.c(impl, modifier3);
-                        impl.c0();
-                        if (impl.S) {
-                            impl.l(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         Updater.c(impl, policy1, setMeasurePolicy);
                         Updater.c(impl, map1, setLocalMap);
@@ -209,7 +209,7 @@ public final class ScreenContent implements Function2 {
                                 DramelorTypographyKt.typography.title, impl, 384, 0, 131066);
                         // This call is paired with the row's opening at line 140. The message text
                         // and the button that follow are emitted after it.
-                        impl.q(true);
+                        impl.endNode();
                         // The message text gets a 12 padding on every side, and the button below
                         // gets the same 12.
                         Modifier modifier5 = PaddingKt.f(companion, 12.0F);
@@ -223,9 +223,9 @@ public final class ScreenContent implements Function2 {
                                 6, 94);
                         // This call is paired with the column's opening at line 117. Both opens
                         // must stay matched by these two calls.
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -236,14 +236,14 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // Cases 3, 4, 5, 6 and 10 differ only in which shared string resource
                         // labels the settings option. All of them pass the same callback and a
                         // flag of 0.
                         CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
                                 (StringResource) String1_commonMainKt.I0.getValue(), impl, 0), callback, impl, 0);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -254,11 +254,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
                                 (StringResource) String2_commonMainKt.x0.getValue(), impl, 0), callback, impl, 0);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -269,11 +269,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
                                 (StringResource) String2_commonMainKt.z0.getValue(), impl, 0), callback, impl, 0);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -284,11 +284,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
                                 (StringResource) String2_commonMainKt.c0.getValue(), impl, 0), callback, impl, 0);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -299,7 +299,7 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // The title bar cases (1, 7, 8, 9, 12, 13, 14, 17 to 22 and default)
                         // differ only in the title resource they show, and the callback is used
                         // the same way in each. Cases 13, 14, 19 and 20 all show the same
@@ -307,7 +307,7 @@ public final class ScreenContent implements Function2 {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.collection, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -318,11 +318,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.dramelor_hardware_tab_title, this.callback,
                                 null, 0, null, impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -333,11 +333,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.device_details, this.callback, null, 0,
                                 null, impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -348,11 +348,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
                                 (StringResource) String2_commonMainKt.m0.getValue(), impl, 0), callback, impl, 0);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -363,7 +363,7 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // The label comes from a shared string resource. It is resolved on every
                         // pass that draws, so a change in locale changes the label shown.
                         String s = StringResourcesKt.e((StringResource) String16_commonMainKt.Q0.getValue(), impl, 0);
@@ -376,7 +376,7 @@ public final class ScreenContent implements Function2 {
                         ButtonKt.Button(this.callback, modifier, null, false, false, s, null, null, size, impl, 100663344,
                                 220);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -387,13 +387,13 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // This case passes 0 as the flag argument where the other title bars pass
                         // 6. It shows the same title as case 17.
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.referrals_refer_a_friend, this.callback,
                                 null, 0, null, impl, 0, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -404,11 +404,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.segment_prs, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -419,11 +419,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.segment_prs, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -434,13 +434,13 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // The button's content is a fixed shared composable, and only the callback
                         // changes from one instance to the next.
                         IconButtonKt.b(this.callback, null, false, null, null, ComposableSingletons$NavBarKt.b, impl, 1572864,
                                 62);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -449,7 +449,7 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) o;
                     // Like case 0, this case ignores the second argument and passes a value
                     // derived from the constant 1 in its place.
-                    RaceResultsDetailViewKt.RaceResultsDetailButton(callback, composer, RecomposeScopeImplKt.a(1));
+                    RaceResultsDetailViewKt.RaceResultsDetailButton(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -459,11 +459,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.referrals_refer_a_friend, this.callback,
                                 null, 0, null, impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -474,11 +474,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.route, this.callback, null, 0, null, impl,
                                 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -489,11 +489,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.segment_prs, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -504,11 +504,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.segment_prs, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -519,11 +519,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.sort_and_filter, this.callback, null, 0,
                                 null, impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -534,11 +534,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.workouts, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -551,11 +551,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.workout, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

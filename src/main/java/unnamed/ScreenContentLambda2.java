@@ -178,7 +178,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Function0 thirdAction = (Function0) ninth;
                     Composer composer = (Composer) composerArg;
                     fragment.ClubConnectionsContent(connections, error, firstListener, secondListener, firstAction,
-                            secondAction, modifier, thirdAction, composer, RecomposeScopeImplKt.a(changed | 1));
+                            secondAction, modifier, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 1:
@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     CoachSettingsScreenOrchestrationKt.CoachSettingsScreenEffects(state, snackbarHostState,
                             wizardLaunchState, wizardViewModel, firstAction, firstListener, secondListener,
-                            secondAction, thirdAction, composer, RecomposeScopeImplKt.a(changed | 1));
+                            secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 2:
@@ -212,7 +212,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     DeviceDetailsScreenKt.DeviceDetailsScreen(dispatcher, remoteConfig, peripheral, secondPeripheral,
                             text, deviceLinkingViewModel, firstAction, deviceSupportsWifiViewModel, secondAction,
-                            composer, RecomposeScopeImplKt.a(changed | 1));
+                            composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 3:
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int instance = MyQueueActivity.INSTANCE;
                     activity.showPullRefreshContent(padding, items, firstContent, secondContent, thirdContent,
-                            listener, action, translator, composer, RecomposeScopeImplKt.a(changed | 1));
+                            listener, action, translator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             // The default branch covers kind 4 and any other value, but only the kind 4
@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int instance = MyQueueActivity.INSTANCE;
                     activity.showQueueList(padding, pullRefreshState, items, firstContent, secondContent,
-                            thirdContent, listener, translator, composer, RecomposeScopeImplKt.a(changed | 1));
+                            thirdContent, listener, translator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
         }

@@ -25,7 +25,7 @@ public final class ScreenDelegateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         int changed = this.changed;
@@ -35,11 +35,11 @@ public final class ScreenDelegateLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 changedArg.getClass();
-                DeviceCategoriesScreenKt.NoHardwareFound(text, composer, RecomposeScopeImplKt.a(changed | 1));
+                DeviceCategoriesScreenKt.NoHardwareFound(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 changedArg.intValue();
-                ProgressBarKt.campaignImage(text, composer, RecomposeScopeImplKt.a(changed | 1));
+                ProgressBarKt.campaignImage(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

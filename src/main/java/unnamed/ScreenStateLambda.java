@@ -161,7 +161,7 @@ public final class ScreenStateLambda implements Function1 {
                         ((LazyListIntervalContent) lazyListScope).f(size2, partnerKeys, partnerContentTypes, new ComposableLambdaImpl(802480018, true, partnerItems));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SelectionCallbackInvoker implements Function0 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         RouteState routeState = this.route;
         SegmentState segmentState = this.segment;
         Function3 function3 = this.callback;

@@ -30,7 +30,7 @@ public final /* synthetic */ class SnapshotMediaHandler implements rx.functions.
             type = MediaType.IMAGE;
         } catch (IOException e2) {
             e = e2;
-            Exceptions.a(e);
+            Exceptions.propagate(e);
             throw null;
         }
         boolean video = this.video;
@@ -44,7 +44,7 @@ public final /* synthetic */ class SnapshotMediaHandler implements rx.functions.
             e = e3;
         }
         // rethrows the failure unchecked
-        Exceptions.a(e);
+        Exceptions.propagate(e);
         throw null;
     }
 }

@@ -117,28 +117,28 @@ public final class TextFieldOrWorldListLambda implements Function2 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(lowBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, lowBit)) {
                         // The measure policy captures state, callback, value, mapping, density and
                         // changedFlags at the time of this composition.
                         CoreTextFieldKt$CoreTextField$8$1$1$2 measurePolicy = new CoreTextFieldKt$CoreTextField$8$1$1$2(
                                 state, this.callback, value, mapping, density, changedFlags);
-                        int hashCode = Long.hashCode(impl.T);
-                        PersistentCompositionLocalMap map = impl.m();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap map = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.c(impl, Modifier.Companion.b);
                         ComposeUiNode.o.getClass();
                         Function0 factory = ComposeUiNode.Companion.b;
-                        impl.c0();
-                        if (impl.S) {
-                            impl.l(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         Updater.c(impl, measurePolicy, ComposeUiNode.Companion.f);
                         Updater.c(impl, map, ComposeUiNode.Companion.e);
                         Updater.a(impl, hashCode, ComposeUiNode.Companion.g);
                         Updater.b(impl, ComposeUiNode.Companion.h);
                         Updater.c(impl, modifier, ComposeUiNode.Companion.d);
-                        impl.q(true);
+                        impl.endNode();
                         HandleState currentState = state.a();
                         HandleState noneState = HandleState.None;
                         boolean enabled = this.enabled;
@@ -161,14 +161,14 @@ public final class TextFieldOrWorldListLambda implements Function2 {
                         // needs state Cursor, a field that is not readOnly and one that is
                         // enabled.
                         if (state.a() == HandleState.Cursor && !readOnly && enabled) {
-                            impl.Y(-714666198);
+                            impl.startReplaceGroup(-714666198);
                             CoreTextFieldKt.d(manager, impl, 0);
                         } else {
-                            impl.Y(-747377894);
+                            impl.startReplaceGroup(-747377894);
                         }
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -183,7 +183,7 @@ public final class TextFieldOrWorldListLambda implements Function2 {
                     ((Integer) changedObject).getClass();
                     // Bit 0 is forced on the stored flags, for example 4 becomes 5 and 5 stays 5,
                     // before RecomposeScopeImplKt.a receives them.
-                    int updatedFlags = RecomposeScopeImplKt.a(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     MochiWorldListKt.MochiWorldList(list, criteria, text, this.callback, function3, this.enabled,
                             readOnly, function1, composer, updatedFlags);
                     return unit;

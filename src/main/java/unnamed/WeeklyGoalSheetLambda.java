@@ -102,13 +102,13 @@ public final class WeeklyGoalSheetLambda implements Function2 {
                     // group.
                     boolean mayRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerObject;
-                    if (composer.P(changed & 1, mayRun)) {
+                    if (composer.shouldExecute(mayRun, changed & 1)) {
                         String typeTitle = StringResourcesKt.stringResource((StringResource) String2_commonMainKt.weeklyGoalTypeLabel.getValue(), composer, 0);
                         String typeValue = WeeklyGoalLocalizationKt.goalTypeName(((WeeklyGoalSelection) selection.getValue()).goalType, composer);
                         // The type row's click is remembered once and reused on every pass. It
                         // flips typePicker and is never rebuilt, since no key is checked.
                         Object onTypeClick = composer.rememberedValue();
-                        Object empty = Composer.Companion.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (onTypeClick == empty) {
                             onTypeClick = new StateToggleAction(typePicker, (byte) 14);
                             composer.updateRememberedValue(onTypeClick);
@@ -120,11 +120,11 @@ public final class WeeklyGoalSheetLambda implements Function2 {
                         // Time goals show a formatted duration. Every other type shows a number, a
                         // space and a unit label.
                         if (((WeeklyGoalSelection) selection.getValue()).goalType == WeeklyGoalType.TIME) {
-                            composer.Y(-1199924353);
+                            composer.startReplaceGroup(-1199924353);
                             amountValue = WeeklyGoalContentKt.formatGoalDuration(((WeeklyGoalSelection) selection.getValue()).amount, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-1199848992);
+                            composer.startReplaceGroup(-1199848992);
                             StringBuilder sb = new StringBuilder();
                             WeeklyGoalType goalType = ((WeeklyGoalSelection) selection.getValue()).goalType;
                             int amount = ((WeeklyGoalSelection) selection.getValue()).amount;
@@ -145,16 +145,16 @@ public final class WeeklyGoalSheetLambda implements Function2 {
                             // converted number would be shown with the wrong unit label, or an
                             // unconverted one with the miles label.
                             if (unitType == distance && !metric) {
-                                composer.Y(-1663953787);
+                                composer.startReplaceGroup(-1663953787);
                                 unitLabel = StringResourcesKt.stringResource((StringResource) String15_commonMainKt.milesUnitLabel.getValue(), composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Y(-1663896902);
+                                composer.startReplaceGroup(-1663896902);
                                 unitLabel = WeeklyGoalLocalizationKt.goalUnitLabel(unitType, composer);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             amountValue = withAmount.append(unitLabel).toString();
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         Object onAmountClick = composer.rememberedValue();
                         if (onAmountClick == empty) {

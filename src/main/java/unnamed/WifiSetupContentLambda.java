@@ -23,7 +23,6 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.internal.AccessibilityUtilKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -117,7 +116,7 @@ public final class WifiSetupContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Lazy lazy;
         Shape shape = RectangleShapeKt.a;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion.b;
         // classId selects which of the merged lambda bodies runs
         switch (this.classId) {
@@ -158,27 +157,27 @@ public final class WifiSetupContentLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 float cursorHandleSize = AndroidCursorHandle_androidKt.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.Y(-2126899193);
+                composerImpl.startReplaceGroup(-2126899193);
                 // The handle colour comes from the current TextSelectionColors, so the draw block
                 // has to follow changes to it.
                 long handleColor = ((TextSelectionColors) composerImpl.k(TextSelectionColorsKt.a)).a;
-                boolean colorChanged = composerImpl.f(handleColor);
-                Object drawBlock = composerImpl.M();
+                boolean colorChanged = composerImpl.changed(handleColor);
+                Object drawBlock = composerImpl.rememberedValue();
                 // A new draw block is built only when the colour changed or nothing is stored yet.
                 // Otherwise the stored block is reused, so the modifier keeps the same lambda
                 // between passes.
                 if (colorChanged || drawBlock == empty) {
                     drawBlock = new SelectionDrawLambda(handleColor, (byte) 0);
-                    composerImpl.j0(drawBlock);
+                    composerImpl.updateRememberedValue(drawBlock);
                 }
                 Modifier drawModifier = modifier3.j(DrawModifierKt.c(companion, (Function1) drawBlock));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return drawModifier;
             case 3:
                 String text = (String) obj;
                 NotificationType notificationType = (NotificationType) obj2;
                 ((Boolean) obj3).booleanValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 RowScope ExtendedFloatingActionButton = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -186,18 +185,18 @@ public final class WifiSetupContentLambda implements Function3 {
                 // The low bits of the third argument are change flags. With mask 17, only the
                 // value 16 (bit 4 set, bit 0 clear) goes to the else path. For example, 16 & 17 ==
                 // 16 takes the else path, while 17 or 0 render.
-                if (!((ComposerImpl) composer2).P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ((ComposerImpl) composer2).S();
+                if (!((ComposerImpl) composer2).shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 RowScope OutlinedButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                if (!((ComposerImpl) composer3).P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ((ComposerImpl) composer3).S();
+                if (!((ComposerImpl) composer3).shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Function2 content = (Function2) obj;
                 Composer composer4 = (Composer) obj2;
@@ -206,38 +205,38 @@ public final class WifiSetupContentLambda implements Function3 {
                 // composer is asked about it and the result is 4 if it changed or 2 if not, so the
                 // mask 19 check below has a value to test.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer4).i(content) ? 4 : 2;
+                    intValue4 |= ((ComposerImpl) composer4).changedInstance(content) ? 4 : 2;
                 }
                 // With mask 19, only the value 18 takes the else path. For example, 18 & 19 == 18
                 // does, but 20 & 19 == 16 renders.
-                if (((ComposerImpl) composer4).P(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (((ComposerImpl) composer4).shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     // Only bits 1 to 3 (intValue & 14) are handed on, so the callee sees the flags
                     // for its first parameter and nothing else. For example, 6 & 14 == 6.
                     content.invoke((ComposerImpl) composer4, Integer.valueOf(intValue4 & 14));
                 } else {
-                    ((ComposerImpl) composer4).S();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                if (((ComposerImpl) composer5).P(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (((ComposerImpl) composer5).shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     // Each chat list item shows the thinking indicator with 16 horizontal and 8
                     // vertical padding values.
                     ChatThinkingIndicatorKt.ThinkingIndicator(PaddingKt.g(companion, 16, 8), (ComposerImpl) composer5, 6);
                 } else {
-                    ((ComposerImpl) composer5).S();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ColumnScope CollapsingMenuContainer = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                if (!((ComposerImpl) composer6).P(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ((ComposerImpl) composer6).S();
+                if (!((ComposerImpl) composer6).shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -246,20 +245,20 @@ public final class WifiSetupContentLambda implements Function3 {
                 // with true belong together, and each Updater line attaches one piece: policy,
                 // locals, key hash and modifier.
                 ComposerImpl rowComposer = (ComposerImpl) composer7;
-                if (rowComposer.P(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (rowComposer.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, rowComposer, 48);
                     // The composite key hash is derived from the composer's long key, so it
                     // matches the node created in this pass.
-                    int compositeKeyHash = Long.hashCode(rowComposer.T);
-                    PersistentCompositionLocalMap localMap = rowComposer.m();
+                    int compositeKeyHash = Long.hashCode(rowComposer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.c(rowComposer, companion);
                     ComposeUiNode.o.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    rowComposer.c0();
-                    if (rowComposer.S) {
-                        rowComposer.l(nodeFactory);
+                    rowComposer.startReusableNode();
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(nodeFactory);
                     } else {
-                        rowComposer.m0();
+                        rowComposer.useNode();
                     }
                     Updater.c(rowComposer, rowPolicy, ComposeUiNode.Companion.f);
                     Updater.c(rowComposer, localMap, ComposeUiNode.Companion.e);
@@ -280,31 +279,31 @@ public final class WifiSetupContentLambda implements Function3 {
                     String upperCase = StringResourcesKt.e((StringResource) lazy.getValue(), rowComposer, 0).toUpperCase(Locale.ROOT);
                     TextStyle labelStyle = DramelorTypographyKt.dramelorTypography(rowComposer).label;
                     TextKt.b(upperCase, null, ((NavBarTokensImpl) MusetteTheme.currentTokens(rowComposer).navBar).iconColor.a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 1572864, 0, 131002);
-                    rowComposer.q(true);
+                    rowComposer.endNode();
                 } else {
-                    rowComposer.S();
+                    rowComposer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 RowScope Button = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                if (!((ComposerImpl) composer8).P(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ((ComposerImpl) composer8).S();
+                if (!((ComposerImpl) composer8).shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 RowScope Button2 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                if (((ComposerImpl) composer9).P(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (((ComposerImpl) composer9).shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     // The label comes from a shared string resource and uses the bold 14/22
                     // Musette style, with no colour override.
                     TextKt.b(StringResourcesKt.e((StringResource) String1_commonMainKt.lazyString1_m0.getValue(), (ComposerImpl) composer9, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize14Line22, (ComposerImpl) composer9), (ComposerImpl) composer9, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer9).S();
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer10 = (Composer) obj2;
@@ -312,24 +311,24 @@ public final class WifiSetupContentLambda implements Function3 {
                 // Here the first parameter is the content padding. Its change flag is filled in
                 // the same way as in case 6 before the mask 19 check.
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= ((ComposerImpl) composer10).g(contentPadding) ? 4 : 2;
+                    intValue10 |= ((ComposerImpl) composer10).changed(contentPadding) ? 4 : 2;
                 }
                 ComposerImpl boxComposer = (ComposerImpl) composer10;
-                if (boxComposer.P(intValue10 & 1, (intValue10 & 19) != 18)) {
+                if (boxComposer.shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
                     // The padding is applied on top of the fill-size modifier, so the box fills
                     // what remains inside the scaffold padding.
                     Modifier modifier4 = PaddingKt.e(SizeKt.c, contentPadding);
                     MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.e, false);
-                    int boxKeyHash = Long.hashCode(boxComposer.T);
-                    PersistentCompositionLocalMap boxLocalMap = boxComposer.m();
+                    int boxKeyHash = Long.hashCode(boxComposer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap boxLocalMap = boxComposer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.c(boxComposer, modifier4);
                     ComposeUiNode.o.getClass();
                     Function0 boxNodeFactory = ComposeUiNode.Companion.b;
-                    boxComposer.c0();
-                    if (boxComposer.S) {
-                        boxComposer.l(boxNodeFactory);
+                    boxComposer.startReusableNode();
+                    if (boxComposer.getInserting()) {
+                        boxComposer.createNode(boxNodeFactory);
                     } else {
-                        boxComposer.m0();
+                        boxComposer.useNode();
                     }
                     Updater.c(boxComposer, boxPolicy, ComposeUiNode.Companion.f);
                     Updater.c(boxComposer, boxLocalMap, ComposeUiNode.Companion.e);
@@ -339,40 +338,40 @@ public final class WifiSetupContentLambda implements Function3 {
                     // The spinner takes its colour from the button progress token, so it matches
                     // button loading states.
                     ProgressIndicatorKt.a(null, ((ButtonTokensImpl) MusetteTheme.currentTokens(boxComposer).button).progressColor.a, 0.0f, 0L, 0, 0.0f, boxComposer, 0, 61);
-                    boxComposer.q(true);
+                    boxComposer.endNode();
                 } else {
-                    boxComposer.S();
+                    boxComposer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if ((intValue11 & 6) == 0) {
-                    intValue11 |= ((ComposerImpl) composer11).g(contextMenuColors) ? 4 : 2;
+                    intValue11 |= ((ComposerImpl) composer11).changed(contextMenuColors) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer11).P(intValue11 & 1, (intValue11 & 19) != 18)) {
+                if (((ComposerImpl) composer11).shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
                     // This divider is a full-width box of ContextMenuSpec.f height.
                     // ContextMenuSpec.g padding sits above and below it, and it is filled with the
                     // menu's divider colour in the rectangle shape.
                     float dividerHeight = ContextMenuSpec.f;
                     BoxKt.a(BackgroundKt.b(SizeKt.e(SizeKt.d(PaddingKt.h(companion, 0.0f, ContextMenuSpec.g, 1), 1.0f), dividerHeight), contextMenuColors.c, shape), (ComposerImpl) composer11, 0);
                 } else {
-                    ((ComposerImpl) composer11).S();
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 RowScope wifiTopBar = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                if (((ComposerImpl) composer12).P(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (((ComposerImpl) composer12).shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     // This label is a fixed string, not a resource, so it does not follow the app
                     // language.
                     TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer12, 6, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer12).S();
+                    ((ComposerImpl) composer12).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // Cases 15 to 20 each pass a screen's UiState straight into its screen composable.
                 // They use the same flag handling as case 6, and only intValue & 14 is passed on.
@@ -382,12 +381,12 @@ public final class WifiSetupContentLambda implements Function3 {
                 if ((intValue13 & 6) == 0) {
                     intValue13 |= ((ComposerImpl) composer13).g(uiState) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer13).P(intValue13 & 1, (intValue13 & 19) != 18)) {
+                if (((ComposerImpl) composer13).shouldExecute((intValue13 & 19) != 18, intValue13 & 1)) {
                     StartWifiSetupScreenKt.StartWifiSetupScreen(uiState, (ComposerImpl) composer13, intValue13 & 14);
                 } else {
-                    ((ComposerImpl) composer13).S();
+                    ((ComposerImpl) composer13).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 FindNetworkScreenViewModel$UiState uiState2 = (FindNetworkScreenViewModel$UiState) obj;
                 Composer composer14 = (Composer) obj2;
@@ -395,12 +394,12 @@ public final class WifiSetupContentLambda implements Function3 {
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= ((ComposerImpl) composer14).g(uiState2) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer14).P(intValue14 & 1, (intValue14 & 19) != 18)) {
+                if (((ComposerImpl) composer14).shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
                     FindNetworkScreenKt.FindNetworkScreenContent(uiState2, (ComposerImpl) composer14, intValue14 & 14);
                 } else {
-                    ((ComposerImpl) composer14).S();
+                    ((ComposerImpl) composer14).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 NetworkPasswordScreenViewModel$UiState uiState3 = (NetworkPasswordScreenViewModel$UiState) obj;
                 Composer composer15 = (Composer) obj2;
@@ -408,12 +407,12 @@ public final class WifiSetupContentLambda implements Function3 {
                 if ((intValue15 & 6) == 0) {
                     intValue15 |= ((ComposerImpl) composer15).g(uiState3) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer15).P(intValue15 & 1, (intValue15 & 19) != 18)) {
+                if (((ComposerImpl) composer15).shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
                     NetworkPasswordScreenKt.NetworkPasswordScreen(uiState3, (ComposerImpl) composer15, intValue15 & 14);
                 } else {
-                    ((ComposerImpl) composer15).S();
+                    ((ComposerImpl) composer15).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ConnectToWifiScreenViewModel$UiState uiState4 = (ConnectToWifiScreenViewModel$UiState) obj;
                 Composer composer16 = (Composer) obj2;
@@ -421,12 +420,12 @@ public final class WifiSetupContentLambda implements Function3 {
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= ((ComposerImpl) composer16).g(uiState4) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer16).P(intValue16 & 1, (intValue16 & 19) != 18)) {
+                if (((ComposerImpl) composer16).shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
                     ConnectToWifiScreenKt.ConnectToWifiContent(uiState4, (ComposerImpl) composer16, intValue16 & 14);
                 } else {
-                    ((ComposerImpl) composer16).S();
+                    ((ComposerImpl) composer16).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 RegisterWifiDeviceScreenViewModel$UiState uiState5 = (RegisterWifiDeviceScreenViewModel$UiState) obj;
                 Composer composer17 = (Composer) obj2;
@@ -434,12 +433,12 @@ public final class WifiSetupContentLambda implements Function3 {
                 if ((intValue17 & 6) == 0) {
                     intValue17 |= ((ComposerImpl) composer17).g(uiState5) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer17).P(intValue17 & 1, (intValue17 & 19) != 18)) {
+                if (((ComposerImpl) composer17).shouldExecute((intValue17 & 19) != 18, intValue17 & 1)) {
                     RegisterWifiDeviceScreenKt.RegisterWifiDeviceScreen(uiState5, (ComposerImpl) composer17, intValue17 & 14);
                 } else {
-                    ((ComposerImpl) composer17).S();
+                    ((ComposerImpl) composer17).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ConnectToNetworkSuccessViewModel$UiState it = (ConnectToNetworkSuccessViewModel$UiState) obj;
                 Composer composer18 = (Composer) obj2;
@@ -447,135 +446,135 @@ public final class WifiSetupContentLambda implements Function3 {
                 if ((intValue18 & 6) == 0) {
                     intValue18 |= ((ComposerImpl) composer18).g(it) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer18).P(intValue18 & 1, (intValue18 & 19) != 18)) {
+                if (((ComposerImpl) composer18).shouldExecute((intValue18 & 19) != 18, intValue18 & 1)) {
                     ConnectToNetworkSuccessScreenKt.ConnectToNetworkSuccessContent(it, (ComposerImpl) composer18, intValue18 & 14);
                 } else {
-                    ((ComposerImpl) composer18).S();
+                    ((ComposerImpl) composer18).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ColumnScope CollapsingMenuContainer2 = (ColumnScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                if (((ComposerImpl) composer19).P(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (((ComposerImpl) composer19).shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     // The loading view is given full width through the 1.0f fraction, with the
                     // remaining arguments fixed at 0.0f and 6.
                     EquipmentLoadingViewKt.EquipmentLoadingView(0.0f, 6, (ComposerImpl) composer19, SizeKt.d(companion, 1.0f));
                 } else {
-                    ((ComposerImpl) composer19).S();
+                    ((ComposerImpl) composer19).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ColumnScope EquipmentBottomSheetLoadingScreen = (ColumnScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 ComposerImpl sheetComposer = (ComposerImpl) composer20;
-                if (sheetComposer.P(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (sheetComposer.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     // The confirm callback is created only when the slot still holds the empty
                     // marker. Every later pass reuses that one instance, so the sheet does not see
                     // a new lambda each time.
-                    Object onConfirm = sheetComposer.M();
+                    Object onConfirm = sheetComposer.rememberedValue();
                     if (onConfirm == empty) {
                         onConfirm = new LazyLocalDefault((byte) 12);
-                        sheetComposer.j0(onConfirm);
+                        sheetComposer.updateRememberedValue(onConfirm);
                     }
                     EquipmentBottomSheetLoadingScreenKt.EquipmentBottomSheetLoadingScreen("Confirm paring", (Function0) onConfirm, sheetComposer, 54);
                 } else {
-                    sheetComposer.S();
+                    sheetComposer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 RowScope TextButton = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                if (((ComposerImpl) composer21).P(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (((ComposerImpl) composer21).shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     // The button text is upper-cased with Locale.ROOT for the same reason as in
                     // case 9. It uses the fixed Blue base shade instead of a theme token.
                     String upperCase3 = StringResourcesKt.e(String4_commonMainKt.getStringResource(), (ComposerImpl) composer21, 0).toUpperCase(Locale.ROOT);
                     TextStyle buttonStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize14Line22, (ComposerImpl) composer21);
                     TextKt.b(upperCase3, null, MusetteColors.Blue.baseShade.a, 0L, FontWeight.k, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, buttonStyle, (ComposerImpl) composer21, 1572864, 0, 129978);
                 } else {
-                    ((ComposerImpl) composer21).S();
+                    ((ComposerImpl) composer21).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 RowScope TextButton2 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                if (!((ComposerImpl) composer22).P(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    ((ComposerImpl) composer22).S();
+                if (!((ComposerImpl) composer22).shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
+                    ((ComposerImpl) composer22).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 RowScope TextButton3 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 ComposerImpl buttonComposer = (ComposerImpl) composer23;
-                if (buttonComposer.P(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (buttonComposer.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     // As in case 22, the click handler is stored once and reused, so the icon
                     // button keeps a stable callback.
-                    Object onClick = buttonComposer.M();
+                    Object onClick = buttonComposer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new LazyLocalDefault((byte) 13);
-                        buttonComposer.j0(onClick);
+                        buttonComposer.updateRememberedValue(onClick);
                     }
                     IconButtonKt.b((Function0) onClick, null, false, null, null, ComposableSingletons$EquipmentTopAppBarKt.iconButtonContent, buttonComposer, 1572870, 62);
                 } else {
-                    buttonComposer.S();
+                    buttonComposer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                if (((ComposerImpl) composer24).P(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (((ComposerImpl) composer24).shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     // Lazy list placeholder rows always use variant 0.
                     WorldRouteListScreenKt.RoutePlaceholder(0, (ComposerImpl) composer24);
                 } else {
-                    ((ComposerImpl) composer24).S();
+                    ((ComposerImpl) composer24).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 RowScope TextButton4 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                if (((ComposerImpl) composer25).P(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (((ComposerImpl) composer25).shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     // This label comes from an Android string resource, not the shared
                     // multiplatform resources, and is upper-cased with Locale.ROOT.
                     String forgetText = StringResources_androidKt.b(R.string.forget, (ComposerImpl) composer25);
                     String stringResource = forgetText.toUpperCase(Locale.ROOT);
                     TextKt.b(stringResource, null, ColorResources_androidKt.a(R.color.blue, (ComposerImpl) composer25), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer25, 0, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer25).S();
+                    ((ComposerImpl) composer25).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer itemComposer = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                if (((ComposerImpl) itemComposer).P(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (((ComposerImpl) itemComposer).shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     // This is a full-width separator item. Its height comes from the
                     // grid_spacing_1_5x dimension and its fill is light_gray in the rectangle
                     // shape.
                     SpacerKt.a((ComposerImpl) itemComposer, SizeKt.d(BackgroundKt.b(SizeKt.e(companion, PrimitiveResources_androidKt.a(R.dimen.grid_spacing_1_5x, (ComposerImpl) itemComposer)), ColorResources_androidKt.a(R.color.light_gray, (ComposerImpl) itemComposer), shape), 1.0f));
                 } else {
-                    ((ComposerImpl) itemComposer).S();
+                    ((ComposerImpl) itemComposer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RowScope TextButton5 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                if (((ComposerImpl) composer26).P(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (((ComposerImpl) composer26).shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     // This default branch renders the "got it" label and also runs for any classId
                     // above 28.
                     String gotItText = StringResources_androidKt.b(R.string.referrals_got_it, (ComposerImpl) composer26);
                     String stringResource2 = gotItText.toUpperCase(Locale.ROOT);
                     TextKt.b(stringResource2, null, Color.f, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer26, 1573248, 0, 262074);
                 } else {
-                    ((ComposerImpl) composer26).S();
+                    ((ComposerImpl) composer26).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class WorldNavigationLambda implements Function0 {
                 navController.i();
                 // The route is "world/" followed by index, e.g. index 3 gives "world/3".
                 NavController.g(navController, "world/" + index);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Every kind other than 0 expects target to be a SelectableInfo; anything else

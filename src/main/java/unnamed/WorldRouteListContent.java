@@ -107,6 +107,6 @@ public final class WorldRouteListContent implements Function1 {
             WorldRouteListScreenKt$WorldRouteListScreen$lambda$9$9$0$0$$inlined$items$default$4 itemLambda = new WorldRouteListScreenKt$WorldRouteListScreen$lambda$9$9$0$0$$inlined$items$default$4(immutableList, this.isLoading, this.routeItemContent, expanded, this.headerContent, this.filterState, this.sortState);
             lazyListIntervalContent.f(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

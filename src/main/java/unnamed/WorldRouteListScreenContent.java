@@ -58,7 +58,7 @@ public final class WorldRouteListScreenContent implements Function2 {
         Function3 function3 = this.content;
         int i = this.changed;
         // Bit 0 is always set on the flags, so changed 0 is passed as a(1) and changed 6 as a(7).
-        WorldRouteListScreenKt.RouteRow(modifier, routeState, z, z2, reorderableScope, num, function0, function3, composer, RecomposeScopeImplKt.a(i | 1), this.defaults);
-        return Unit.a;
+        WorldRouteListScreenKt.RouteRow(modifier, routeState, z, z2, reorderableScope, num, function0, function3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DeviceCategoryScreenContent implements Function2 {
       Composer composer = (Composer)o;
       // The changed flags always come from the fixed 1600905. Of the two invoke arguments only the
       // Composer is used; the second is ignored, and so is the constructor's changed value.
-      int changedFlags = RecomposeScopeImplKt.a(1600905);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1600905);
       DeviceCategoryScreenKt.DeviceCategoryContent(this.contentState, this.navController, this.topSlot, this.middleSlot, this.bottomSlot, this.modifier, this.extraSlot, composer, changedFlags);
       return Unit.INSTANCE;
    }

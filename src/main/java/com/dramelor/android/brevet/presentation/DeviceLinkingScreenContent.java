@@ -33,15 +33,15 @@ public final class DeviceLinkingScreenContent implements Function3 {
       boolean shouldRun = (changed & 17) != 16;
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.P(forceFlag, shouldRun)) {
+      if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
          DeviceLinkingViewModel viewModel = this.viewModel;
          ZpLinkingStage stage = (ZpLinkingStage)SnapshotStateKt.b(viewModel.linkingStage, composerImpl, 0).getValue();
          BrevetBlePeripheral primaryPeripheral = viewModel.primaryPeripheral;
          BrevetBlePeripheral secondaryPeripheral = viewModel.secondaryPeripheral;
          boolean viewModelChanged = composerImpl.i(viewModel);
-         Object linkDevices = composerImpl.M();
+         Object linkDevices = composerImpl.rememberedValue();
          // Remembers the linkDevices reference until the view model changes
-         if (viewModelChanged || linkDevices == Composer.Companion.a) {
+         if (viewModelChanged || linkDevices == Composer.Companion.getEmpty()) {
             DeviceLinkingScreenKt$DeviceLinkingScreen$4$1$1 linkFunction = new DeviceLinkingScreenKt$DeviceLinkingScreen$4$1$1(0, viewModel, DeviceLinkingViewModel.class, "linkDevices", "linkDevices()V", 0);
             composerImpl.j0(linkFunction);
             linkDevices = linkFunction;
@@ -50,7 +50,7 @@ public final class DeviceLinkingScreenContent implements Function3 {
          // linkDevices holds the remembered bound reference to viewModel.linkDevices().
          DeviceLinkingScreenKt.DeviceLinkingContent(stage, primaryPeripheral, secondaryPeripheral, (Function0)(KFunction)linkDevices, composerImpl, 576);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

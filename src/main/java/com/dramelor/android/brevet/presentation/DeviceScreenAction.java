@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -50,11 +52,11 @@ public final class DeviceScreenAction implements Function0 {
          // Both branches set the state to false before doing anything else.
          state.setValue(Boolean.FALSE);
          ((DeviceSupportsWifiViewModelImpl)((DeviceCategoryViewModel)owner).wifiViewModel).previouslySeenSecureConnect();
-         BuildersKt.c(CoroutineScopeKt.a(dispatcher), null, null, new DeviceCategoryScreenKt$DeviceCategoryScreen$1$8$1$1(2, null), 3);
+         BuildersKt.launch(CoroutineScopeKt.a(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceCategoryScreenKt$DeviceCategoryScreen$1$8$1$1(2, null));
          return result;
       default:
          state.setValue(Boolean.FALSE);
-         BuildersKt.c(CoroutineScopeKt.a(dispatcher), null, null, new DeviceDetailsScreenKt$DeviceDetailsScreen$3$4$1$viewModel$1$1$1$1((SupportLogger)owner, null), 3);
+         BuildersKt.launch(CoroutineScopeKt.a(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceDetailsScreenKt$DeviceDetailsScreen$3$4$1$viewModel$1$1$1$1((SupportLogger)owner, null));
          return result;
       }
    }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,12 +38,12 @@ public final class AddPlannableResultHandler implements Function1 {
         switch (this.actionKind) {
             case 0:
                 AddPlannableResult result = (AddPlannableResult) obj;
-                BuildersKt.c(this.coroutineScope, null, null, new ExploreRoutesScreenKt$ExploreRoutesScreen$3$1$7$1$1(result, this.snackbarHostState, this.context, null), 3);
-                return Unit.a;
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExploreRoutesScreenKt$ExploreRoutesScreen$3$1$7$1$1(result, this.snackbarHostState, this.context, null));
+                return Unit.INSTANCE;
             default:
                 AddPlannableResult result2 = (AddPlannableResult) obj;
-                BuildersKt.c(this.coroutineScope, null, null, new WorldRouteListScreenKt$WorldRouteListScreen$3$3$1$1(result2, this.snackbarHostState, this.context, null), 3);
-                return Unit.a;
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorldRouteListScreenKt$WorldRouteListScreen$3$3$1$1(result2, this.snackbarHostState, this.context, null));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -35,7 +37,7 @@ public final class AddResultHandler implements Function1 {
         // A null result throws here, before onResult is called.
         it.getClass();
         this.onResult.invoke(it);
-        BuildersKt.c(this.scope, null, null, new MochiRouteDetailScreenKt$MochiRouteSuccessContent$2$1$1(this.snackbarHostState, it, this.routeName, this.routeSlug, null), 3);
-        return Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailScreenKt$MochiRouteSuccessContent$2$1$1(this.snackbarHostState, it, this.routeName, this.routeSlug, null));
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -96,30 +95,30 @@ public final class ExploreRoutesContentLambda implements Function3 {
         // Bits 2 and 4 (mask 6) hold the change state of innerPadding. If neither is set, the
         // padding is compared here: 4 marks it changed and 2 marks it unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).g(innerPadding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
         // Skipping requires the masked bits to equal exactly 18: padding unchanged (2), bit 16 set
         // and bit 1 clear. For example, 18 may skip, while 22 or 19 runs.
         boolean shouldRun = (changed & 19) != 18;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean execute = composerImpl.P(force, shouldRun);
-        Unit unit = Unit.a;
+        boolean execute = composerImpl.shouldExecute(shouldRun, force);
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             Modifier backgroundModifier = BackgroundKt.b(PaddingKt.e(SizeKt.c, innerPadding),
                     ColorResources_androidKt.a(com.dramelor.android.prod.R.color.neutral_normal_white, composerImpl),
                     RectangleShapeKt.a);
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composerImpl, backgroundModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.b;
             // Emit the Box layout node that hosts the tab content
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Updater.c(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
             Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
@@ -128,20 +127,20 @@ public final class ExploreRoutesContentLambda implements Function3 {
             Updater.c(composerImpl, materializedModifier, ComposeUiNode.Companion.d);
             // No inputs are passed, so the saved tab value is not reset by any argument change.
             Object[] saveableInputs = new Object[0];
-            Object tabInitializer = composerImpl.M();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object tabInitializer = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (tabInitializer == empty) {
                 tabInitializer = new DefaultValueProvider2((byte) 20);
-                composerImpl.j0(tabInitializer);
+                composerImpl.updateRememberedValue(tabInitializer);
             }
             MutableState tabState = (MutableState) RememberSaveableKt.d(saveableInputs, (Function0) tabInitializer, composerImpl, 48);
             // The effect object captures both tabState and viewModel. A new one is built when
             // either differs, or when nothing is stored yet.
-            boolean effectChanged = composerImpl.g(tabState) | composerImpl.i(this.viewModel);
-            Object tabEffect = composerImpl.M();
+            boolean effectChanged = composerImpl.changed(tabState) | composerImpl.i(this.viewModel);
+            Object tabEffect = composerImpl.rememberedValue();
             if (effectChanged || tabEffect == empty) {
                 tabEffect = new ExploreRoutesScreenKt$ExploreRoutesScreen$3$1$1$1(this.viewModel, tabState, null);
-                composerImpl.j0(tabEffect);
+                composerImpl.updateRememberedValue(tabEffect);
             }
             EffectsKt.e(composerImpl, unit, (Function2) tabEffect);
             // Passes the current LayoutDirection so that start and end insets are resolved for it.
@@ -157,76 +156,76 @@ public final class ExploreRoutesContentLambda implements Function3 {
             // Each handler below is rebuilt only when an object it captures differs, so the
             // instances passed to ExploreTabContent stay the same across runs otherwise.
             boolean searchChanged = composerImpl.i(this.viewModel);
-            Object searchHandler = composerImpl.M();
+            Object searchHandler = composerImpl.rememberedValue();
             if (searchChanged || searchHandler == empty) {
                 // Kinds 0 and 1 of WorldsSearchHandler are cached separately. Swapping the bytes
                 // would swap the two callbacks passed to ExploreTabContent.
                 searchHandler = new WorldsSearchHandler(this.viewModel, (byte) 0);
-                composerImpl.j0(searchHandler);
+                composerImpl.updateRememberedValue(searchHandler);
             }
             Function3 function3 = (Function3) searchHandler;
             boolean defaultsChanged = composerImpl.i(this.viewModel);
-            Object defaultsInvoker = composerImpl.M();
+            Object defaultsInvoker = composerImpl.rememberedValue();
             if (defaultsChanged || defaultsInvoker == empty) {
                 defaultsInvoker = new ProtoDefaultsInvoker(this.viewModel, (byte) 28);
-                composerImpl.j0(defaultsInvoker);
+                composerImpl.updateRememberedValue(defaultsInvoker);
             }
             Function0 function0 = (Function0) defaultsInvoker;
             // SwitchLambda3 captures all three of these values, so all three are compared.
-            boolean routeActionChanged = composerImpl.g(tabState) | composerImpl.g(this.onRouteAction) | composerImpl.i(this.viewModel);
-            Object routeAction = composerImpl.M();
+            boolean routeActionChanged = composerImpl.changed(tabState) | composerImpl.changed(this.onRouteAction) | composerImpl.i(this.viewModel);
+            Object routeAction = composerImpl.rememberedValue();
             if (routeActionChanged || routeAction == empty) {
                 routeAction = new SwitchLambda3(this.onRouteAction, this.viewModel, tabState, (byte) 16);
-                composerImpl.j0(routeAction);
+                composerImpl.updateRememberedValue(routeAction);
             }
             Function1 function1 = (Function1) routeAction;
             boolean secondSearchChanged = composerImpl.i(this.viewModel);
-            Object secondSearchHandler = composerImpl.M();
+            Object secondSearchHandler = composerImpl.rememberedValue();
             if (secondSearchChanged || secondSearchHandler == empty) {
                 secondSearchHandler = new WorldsSearchHandler(this.viewModel, (byte) 1);
-                composerImpl.j0(secondSearchHandler);
+                composerImpl.updateRememberedValue(secondSearchHandler);
             }
             Function3 function32 = (Function3) secondSearchHandler;
             boolean dispatchChanged = composerImpl.i(this.viewModel);
-            Object dispatcher = composerImpl.M();
+            Object dispatcher = composerImpl.rememberedValue();
             if (dispatchChanged || dispatcher == empty) {
                 dispatcher = new DispatchingLambda(this.viewModel, (byte) 9);
-                composerImpl.j0(dispatcher);
+                composerImpl.updateRememberedValue(dispatcher);
             }
             Function1 function12 = (Function1) dispatcher;
             // snackbarHostState is captured but not compared. A kept handler keeps the host state
             // from the run that built it.
-            boolean resultHandlerChanged = composerImpl.i(this.coroutineScope) | composerImpl.i(this.context);
-            Object resultHandler = composerImpl.M();
+            boolean resultHandlerChanged = composerImpl.changedInstance(this.coroutineScope) | composerImpl.changedInstance(this.context);
+            Object resultHandler = composerImpl.rememberedValue();
             if (resultHandlerChanged || resultHandler == empty) {
                 // Kind 0 selects the explore routes branch of AddPlannableResultHandler.
                 resultHandler = new AddPlannableResultHandler(this.coroutineScope, this.snackbarHostState, this.context, (byte) 0);
-                composerImpl.j0(resultHandler);
+                composerImpl.updateRememberedValue(resultHandler);
             }
             ExploreRoutesScreenKt.ExploreTabContent(paddingValues, exploreTab, worlds, allRoutes, myQueueState, searchSortFilterCriteria, function3, function0, function1, function32, function12, this.onFilterAction, this.onSearchAction, this.routeContentSlot, this.bottomContentSlot, (Function1) resultHandler, planningEnabled, composerImpl, 299520);
             MutableState mutableState = this.showScheduleState;
             // The dialog is composed only while showScheduleState holds true.
             if ((Boolean) mutableState.getValue()) {
-                composerImpl.Y(683811939);
+                composerImpl.startReplaceGroup(683811939);
                 Map<Date, String> mapSchedule = this.gameInfo.getMapSchedule();
                 Map worldCalendarLegends = this.remoteConfig.getWorldCalendarLegends();
                 // onDismiss captures only showScheduleState, so it is built once and never
                 // compared.
-                Object onDismiss = composerImpl.M();
+                Object onDismiss = composerImpl.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new BooleanStateAction(mutableState, (byte) 18);
-                    composerImpl.j0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
                 WorldScheduleScreenKt.worldScheduleDialog(mapSchedule, worldCalendarLegends, null, (Function0) onDismiss, composerImpl, 3072, 4);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(684050267);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(684050267);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             return unit;
         }
-        composerImpl.S();
+        composerImpl.skipToGroupEnd();
         return unit;
     }
 }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Dismiss action for the queue error dialogs.
@@ -27,7 +29,7 @@ public final class LoadWorldAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         WorldsViewModel worldsViewModel = this.viewModel;
         // The state is reset first, so the dialog closes even when no worldId can be found.
         worldsViewModel.queueStateLiveDataView.j(MyQueueState.NoChange.INSTANCE);
@@ -40,7 +42,7 @@ public final class LoadWorldAction implements Function0 {
                 if (worldId != null) {
                     // Runs in the view model's scope, so the reload is not cancelled when the
                     // dialog leaves composition.
-                    BuildersKt.c(ViewModelKt.a(worldsViewModel), null, null, new WorldsViewModel$getWorld$1(worldsViewModel, worldId, null), 3);
+                    BuildersKt.launch(ViewModelKt.a(worldsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorldsViewModel$getWorld$1(worldsViewModel, worldId, null));
                 }
             }
         }

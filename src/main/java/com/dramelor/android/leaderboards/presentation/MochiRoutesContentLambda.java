@@ -2,7 +2,6 @@ package com.dramelor.android.leaderboards.presentation;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -93,7 +92,7 @@ public final class MochiRoutesContentLambda implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             VirtualWorldsUiState virtualWorldsUiState = (VirtualWorldsUiState) this.virtualWorldsState.getValue();
             MochiWorldsUiState mochiWorldsUiState = (MochiWorldsUiState) this.mochiWorldsState.getValue();
             // Both criteria objects are read as plain fields. Changing them alone does not re-run
@@ -102,110 +101,110 @@ public final class MochiRoutesContentLambda implements Function2 {
             SearchSortFilterCriteria searchSortFilterCriteria2 = this.viewModel.worldController.searchCriteria;
             boolean planningEnabled = this.remoteConfig.isPlanningEnabled();
             boolean queryHandlerChanged = composerImpl.i(this.viewModel);
-            Object queryHandler = composerImpl.M();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object queryHandler = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (queryHandlerChanged || queryHandler == empty) {
                 // Kind 1 selects the virtual routes branch of SearchQueryChangeHandler. These
                 // callbacks feed the locally built SearchActions, not this.searchActions.
                 queryHandler = new SearchQueryChangeHandler(this.viewModel, (byte) 1);
-                composerImpl.j0(queryHandler);
+                composerImpl.updateRememberedValue(queryHandler);
             }
             Function1 function1 = (Function1) queryHandler;
             boolean clearChanged = composerImpl.i(this.viewModel);
-            Object clearCallback = composerImpl.M();
+            Object clearCallback = composerImpl.rememberedValue();
             if (clearChanged || clearCallback == empty) {
                 clearCallback = new ClearSearchCallback(this.viewModel, (byte) 1);
-                composerImpl.j0(clearCallback);
+                composerImpl.updateRememberedValue(clearCallback);
             }
             Function0 function0 = (Function0) clearCallback;
             boolean setChanged = composerImpl.i(this.viewModel);
-            Object setCallback = composerImpl.M();
+            Object setCallback = composerImpl.rememberedValue();
             if (setChanged || setCallback == empty) {
                 setCallback = new MochiRoutesSetCallback(this.viewModel, (byte) 1);
-                composerImpl.j0(setCallback);
+                composerImpl.updateRememberedValue(setCallback);
             }
             // Built fresh on every run. Only the three callbacks inside it are kept between runs.
             SearchActions searchActions = new SearchActions(function0, function1, (Function1) setCallback);
-            Object searchDispatcher = composerImpl.M();
+            Object searchDispatcher = composerImpl.rememberedValue();
             State searchTextState = this.searchText;
             MutableState searchFocusState = this.hasSearchFocus;
             // Captures only the two MutableState objects, so it is built once with no comparison.
             if (searchDispatcher == empty) {
                 searchDispatcher = new CallbackDispatcher3(searchTextState, searchFocusState, (byte) 25);
-                composerImpl.j0(searchDispatcher);
+                composerImpl.updateRememberedValue(searchDispatcher);
             }
             Function1 function12 = (Function1) searchDispatcher;
-            boolean routeSelectedChanged = composerImpl.g(this.onRouteSelected);
-            Object routeSelectedAction = composerImpl.M();
+            boolean routeSelectedChanged = composerImpl.changed(this.onRouteSelected);
+            Object routeSelectedAction = composerImpl.rememberedValue();
             if (routeSelectedChanged || routeSelectedAction == empty) {
                 routeSelectedAction = new PairActionLambda(this.onRouteSelected, (byte) 0);
-                composerImpl.j0(routeSelectedAction);
+                composerImpl.updateRememberedValue(routeSelectedAction);
             }
             Function2 function2 = (Function2) routeSelectedAction;
             MochiExploreRoutesScreenKt.exploreRoutesContent(virtualWorldsUiState, mochiWorldsUiState, searchSortFilterCriteria, planningEnabled, function12, searchActions, this.onSearchChange, this.onTabChange, this.isFilterVisible, this.isSortVisible, null, searchSortFilterCriteria2, this.searchActions, this.onBack, this.selectedTab, function2, composerImpl, 25088);
             MutableState mutableState = this.showSchedule;
             if ((Boolean) mutableState.getValue()) {
-                composerImpl.Y(-1616911105);
+                composerImpl.startReplaceGroup(-1616911105);
                 Map<Date, String> mapSchedule = this.gameInfo.getMapSchedule();
                 Map worldCalendarLegends = this.remoteConfig.getWorldCalendarLegends();
                 Modifier scheduleModifier = TestTagKt.a(Modifier.Companion.b, "worldScheduleScreen");
-                Object onDismiss = composerImpl.M();
+                Object onDismiss = composerImpl.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new BooleanStateAction(mutableState, (byte) 28);
-                    composerImpl.j0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
                 WorldScheduleScreenKt.worldScheduleDialog(mapSchedule, worldCalendarLegends, scheduleModifier, (Function0) onDismiss, composerImpl, 3456, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1616634337);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1616634337);
+                composerImpl.endReplaceGroup();
             }
             // isPlanningEnabled is queried again here, separately from the planningEnabled value
             // passed to exploreRoutesContent.
             if (this.remoteConfig.isPlanningEnabled()) {
-                composerImpl.Y(-1616564308);
+                composerImpl.startReplaceGroup(-1616564308);
                 // The values of searchText and hasSearchFocus are read here and passed on to
                 // routeListContent.
                 String query = (String) searchTextState.getValue();
                 Boolean bool = (Boolean) searchFocusState.getValue();
-                boolean scopeChanged = composerImpl.i(this.coroutineScope);
+                boolean scopeChanged = composerImpl.changedInstance(this.coroutineScope);
                 String str = this.routeId;
-                boolean routeIdChanged = scopeChanged | composerImpl.g(str);
+                boolean routeIdChanged = scopeChanged | composerImpl.changed(str);
                 String str2 = this.routeName;
-                boolean resultHandlerChanged = routeIdChanged | composerImpl.g(str2);
-                Object resultHandler = composerImpl.M();
+                boolean resultHandlerChanged = routeIdChanged | composerImpl.changed(str2);
+                Object resultHandler = composerImpl.rememberedValue();
                 // Rebuilt only when coroutineScope, routeId or routeName differ. snackbarHostState
                 // is taken from the run that built it.
                 if (resultHandlerChanged || resultHandler == empty) {
                     resultHandler = new PlannableResultHandler(this.coroutineScope, str, str2, this.snackbarHostState);
-                    composerImpl.j0(resultHandler);
+                    composerImpl.updateRememberedValue(resultHandler);
                 }
                 Function1 function13 = (Function1) resultHandler;
                 // SnackbarLaunchAction uses only routeName from the route fields, so routeId is
                 // not compared here.
-                boolean snackbarActionChanged = composerImpl.i(this.coroutineScope) | composerImpl.g(str2);
-                Object snackbarAction = composerImpl.M();
+                boolean snackbarActionChanged = composerImpl.changedInstance(this.coroutineScope) | composerImpl.changed(str2);
+                Object snackbarAction = composerImpl.rememberedValue();
                 if (snackbarActionChanged || snackbarAction == empty) {
                     // Kind 0 expects payload to be a String route name.
                     snackbarAction = new SnackbarLaunchAction(this.coroutineScope, this.snackbarHostState, str2, (byte) 0);
-                    composerImpl.j0(snackbarAction);
+                    composerImpl.updateRememberedValue(snackbarAction);
                 }
                 Function0 launchSnackbar = (Function0) snackbarAction;
-                Object focusAction = composerImpl.M();
+                Object focusAction = composerImpl.rememberedValue();
                 if (focusAction == empty) {
                     focusAction = new BooleanStateAction(searchFocusState, (byte) 29);
-                    composerImpl.j0(focusAction);
+                    composerImpl.updateRememberedValue(focusAction);
                 }
                 Function0 function02 = (Function0) focusAction;
                 this.routeListContent.e(query, bool, function13, launchSnackbar, function02, composerImpl, 24576);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1615808001);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1615808001);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.GeneralUtils;
 
@@ -59,9 +61,9 @@ public final class MochiSegmentNavigator implements Function3 {
                 // The segment state is set to loading before the fetch starts, so earlier results
                 // are not left as the current value meanwhile.
                 mochiRouteDetailViewModel.mutableSegmentState.setValue(SegmentScreen.LoadingState.instance);
-                BuildersKt.c(ViewModelKt.a(mochiRouteDetailViewModel), null, null, new MochiRouteDetailViewModel$loadSegmentResults$1(mochiRouteDetailViewModel, segmentState, longValue, worldId, null), 3);
+                BuildersKt.launch(ViewModelKt.a(mochiRouteDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailViewModel$loadSegmentResults$1(mochiRouteDetailViewModel, segmentState, longValue, worldId, null));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,8 +34,8 @@ public final class PagerTabSelectionHandler implements Function1 {
             // The scroll runs in coroutineScope, so the pager may still show the old page right
             // after invoke returns.
             MochiExploreRoutesScreenKt$ExploreRoutesContent$7$2$1$1 scrollToTab = new MochiExploreRoutesScreenKt$ExploreRoutesContent$7$2$1$1(this.pagerState, tabIndex, null);
-            BuildersKt.c(this.coroutineScope, null, null, scrollToTab, 3);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollToTab);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -56,8 +58,8 @@ public final class PlannableResultHandler implements Function1 {
                 String str2 = (String) this.secondArg;
                 AddPlannableResult plannableResult = (AddPlannableResult) obj;
                 PersistentList tabs = MochiExploreRoutesScreenKt.exploreTabs;
-                BuildersKt.c(this.coroutineScope, null, null, new MochiExploreRoutesScreenKt$MochiExploreRoutesScreen$4$7$1$1(this.snackbarHostState, plannableResult, str, str2, null), 3);
-                return Unit.a;
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiExploreRoutesScreenKt$MochiExploreRoutesScreen$4$7$1$1(this.snackbarHostState, plannableResult, str, str2, null));
+                return Unit.INSTANCE;
             default:
                 Function1 onResult = (Function1) this.firstArg;
                 Context context = (Context) this.secondArg;
@@ -65,8 +67,8 @@ public final class PlannableResultHandler implements Function1 {
                 // The callback runs synchronously, before the snackbar coroutine is handed to
                 // coroutineScope.
                 onResult.invoke(result);
-                BuildersKt.c(this.coroutineScope, null, null, new RouteDetailScreenKt$RouteScreenSuccess$2$1$1(result, this.snackbarHostState, context, null), 3);
-                return Unit.a;
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteDetailScreenKt$RouteScreenSuccess$2$1$1(result, this.snackbarHostState, context, null));
+                return Unit.INSTANCE;
         }
     }
 }

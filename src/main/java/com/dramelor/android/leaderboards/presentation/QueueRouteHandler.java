@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Queues a route through WorldsViewModel; the world id is passed on as a string.
@@ -37,7 +39,7 @@ public final class QueueRouteHandler implements Function5 {
         // The queue state is reset to NoChange before the request starts, so an earlier result is
         // not still current while it runs.
         worldsViewModel.queueStateLiveData.j(MyQueueState.NoChange.NO_CHANGE);
-        BuildersKt.c(ViewModelKt.a(worldsViewModel), null, null, new WorldsViewModel$queueRoute$1(booleanValue, worldsViewModel, eventType, longValue, listName, routeName, this.$worldId, null), 3);
-        return Unit.a;
+        BuildersKt.launch(ViewModelKt.a(worldsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorldsViewModel$queueRoute$1(booleanValue, worldsViewModel, eventType, longValue, listName, routeName, this.$worldId, null));
+        return Unit.INSTANCE;
     }
 }

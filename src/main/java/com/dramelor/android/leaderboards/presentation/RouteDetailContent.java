@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
@@ -66,43 +65,43 @@ public final class RouteDetailContent implements Function3 {
         // When bits 1 and 2 of the flags are both clear, they are set to 4 or 2 from the check on
         // innerPadding; e.g. flags 0 become 4 or 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).g(innerPadding) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
         ComposerImpl impl = (ComposerImpl) composer;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The second argument is false only when (intValue & 19) is exactly 18, e.g. flags 18 or
         // 50. Flags 20 give 16 and so true. When false, only impl.S() runs.
-        if (impl.P(intValue & 1, (intValue & 19) != 18)) {
+        if (impl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             NavController navController = this.$navController;
-            boolean changed = impl.i(navController);
+            boolean changed = impl.changedInstance(navController);
             SegmentsViewModel segmentsViewModel = this.viewModel;
             changed = changed | impl.i(segmentsViewModel);
             Plannable plannable = this.plannable;
-            changed = changed | impl.i(plannable);
-            Object effect = impl.M();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            changed = changed | impl.changedInstance(plannable);
+            Object effect = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The effect object is rebuilt only when navController, the view model or plannable
             // changed, or nothing was stored yet; otherwise the stored one is reused.
             if (changed || effect == empty) {
                 effect = new RouteDetailScreenKt$RouteDetailScreen$4$1$1(navController, segmentsViewModel, plannable, null);
-                impl.j0(effect);
+                impl.updateRememberedValue(effect);
             }
             EffectsKt.e(impl, unit, (Function2) effect);
             RouteScreenState it = (RouteScreenState) LiveDataAdapterKt.a(segmentsViewModel.routeScreenData, impl, 0).getValue();
             // With no route state yet, nothing is drawn and queue results are not read either.
             if (it == null) {
-                impl.Y(-1495991837);
-                impl.q(false);
+                impl.startReplaceGroup(-1495991837);
+                impl.endReplaceGroup();
                 return unit;
             }
-            impl.Y(-1495991836);
+            impl.startReplaceGroup(-1495991836);
             if (it instanceof RouteScreenState.LoadingState) {
-                impl.Y(1134487451);
+                impl.startReplaceGroup(1134487451);
                 RouteDetailScreenKt.LoadingPlaceholder(0, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else if (it instanceof RouteScreenState.InvalidRouteState) {
-                impl.Y(809456749);
-                impl.q(false);
+                impl.startReplaceGroup(809456749);
+                impl.endReplaceGroup();
                 // The id comes from the "worldId" argument of the current back-stack entry, read
                 // before navController.i() runs. "12" gives "world/12". No entry, bundle or
                 // argument gives "world/-1". A non-numeric argument throws NumberFormatException.
@@ -122,44 +121,44 @@ public final class RouteDetailContent implements Function3 {
                 if (!(it instanceof RouteScreenState.Success)) {
                     throw CommonHelpers.noWhenBranchMatched(impl, 1134488117, false);
                 }
-                impl.Y(809861795);
+                impl.startReplaceGroup(809861795);
                 AddPanelUiState addPanelUiState = (AddPanelUiState) LiveDataAdapterKt.a(segmentsViewModel.addPanelStateData, impl, 0).getValue();
                 // Without add panel state the success content is skipped, but queue results below
                 // are still handled.
                 if (addPanelUiState == null) {
-                    impl.Y(809899335);
-                    impl.q(false);
+                    impl.startReplaceGroup(809899335);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.Y(809899336);
+                    impl.startReplaceGroup(809899336);
                     RouteScreenState.Success success = (RouteScreenState.Success) it;
                     RemoteConfig remoteConfig = this.remoteConfig;
                     boolean routeDetailFlag = remoteConfig.isRouteDetailFlagEnabled();
                     boolean routeDetailSecondFlag = remoteConfig.isRouteDetailSecondFlagEnabled();
                     boolean i2 = impl.i(segmentsViewModel);
-                    Object onAddResult = impl.M();
+                    Object onAddResult = impl.rememberedValue();
                     // Handler id 1 sends add results to SegmentsViewModel. It is rebuilt only when
                     // the view model changes.
                     if (i2 || onAddResult == empty) {
                         onAddResult = new ViewModelResultHandler(segmentsViewModel, (byte) 1);
-                        impl.j0(onAddResult);
+                        impl.updateRememberedValue(onAddResult);
                     }
                     // Only bits 1 to 3 of the incoming flags pass through, joined with 560; e.g.
                     // flags 6 give 566.
                     RouteDetailScreenKt.RouteScreenSuccess(innerPadding, this.snackbarHostState, success, routeDetailFlag, routeDetailSecondFlag, addPanelUiState, this.onBack, this.content, this.onQueue, (Function1) onAddResult, impl, (intValue & 14) | 560, 0);
-                    impl.q(false);
+                    impl.endReplaceGroup();
                 }
                 // Queue results are handled only while the route state is Success, whether or not
                 // add panel state exists.
                 WorldsViewModel worldsViewModel = this.worldsViewModel;
                 MyQueueState myQueueState = (MyQueueState) LiveDataAdapterKt.a(worldsViewModel.queueStateLiveDataView, impl, 0).getValue();
                 if (myQueueState == null) {
-                    impl.Y(810828002);
-                    impl.q(false);
+                    impl.startReplaceGroup(810828002);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.Y(810828003);
+                    impl.startReplaceGroup(810828003);
                     if (myQueueState instanceof MyQueueState.AddSuccess) {
-                        impl.Y(-705635780);
-                        impl.q(false);
+                        impl.startReplaceGroup(-705635780);
+                        impl.endReplaceGroup();
                         // The item id is written into the current Success route state. Any other
                         // current state is left as it is.
                         long itemId = ((MyQueueState.AddSuccess) myQueueState).getItemId();
@@ -175,47 +174,47 @@ public final class RouteDetailContent implements Function3 {
                         // nothing.
                         boolean isError = myQueueState instanceof MyQueueState.Error;
                         if (!isError && !(myQueueState instanceof MyQueueState.LimitReached)) {
-                            impl.Y(-704552795);
-                            impl.q(false);
+                            impl.startReplaceGroup(-704552795);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.Y(-705418656);
+                            impl.startReplaceGroup(-705418656);
                             String message;
                             if (isError) {
-                                impl.Y(-1546772535);
-                                impl.q(false);
+                                impl.startReplaceGroup(-1546772535);
+                                impl.endReplaceGroup();
                                 message = ((MyQueueState.Error) myQueueState).message;
                             } else if (myQueueState instanceof MyQueueState.LimitReached) {
                                 // The limit text is my_list_limit_message formatted with the
                                 // state's limit.
-                                impl.Y(-1546769907);
+                                impl.startReplaceGroup(-1546769907);
                                 message = StringResources_androidKt.c(com.dramelor.android.prod.R.string.my_list_limit_message,
                                         new Object[]{((MyQueueState.LimitReached) myQueueState).getLimit()}, impl);
-                                impl.q(false);
+                                impl.endReplaceGroup();
                             } else {
-                                impl.Y(-705015999);
-                                impl.q(false);
+                                impl.startReplaceGroup(-705015999);
+                                impl.endReplaceGroup();
                                 message = "";
                             }
                             // The dismiss handler is rebuilt when either view model or the route
                             // state changes.
-                            boolean i3 = impl.i(worldsViewModel) | impl.i(segmentsViewModel) | impl.i(it);
-                            Object onDismiss = impl.M();
+                            boolean i3 = impl.changedInstance(worldsViewModel) | impl.changedInstance(segmentsViewModel) | impl.changedInstance(it);
+                            Object onDismiss = impl.rememberedValue();
                             if (i3 || onDismiss == empty) {
                                 onDismiss = new DispatchTask(worldsViewModel, segmentsViewModel, it, (byte) 22);
-                                impl.j0(onDismiss);
+                                impl.updateRememberedValue(onDismiss);
                             }
                             ErrorDialogKt.ErrorDialog(message, (Function0) onDismiss, impl, 0, 0);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         }
                     }
-                    impl.q(false);
+                    impl.endReplaceGroup();
                 }
-                impl.q(false);
+                impl.endReplaceGroup();
             }
-            impl.q(false);
+            impl.endReplaceGroup();
             return unit;
         }
-        impl.S();
+        impl.skipToGroupEnd();
         return unit;
     }
 }

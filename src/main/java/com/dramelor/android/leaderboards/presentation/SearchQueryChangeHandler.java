@@ -7,6 +7,8 @@ import kotlin.text.StringsKt;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Function1 taking the new search text. It either clears the search or stores the query and
@@ -41,7 +43,7 @@ public final class SearchQueryChangeHandler implements Function1 {
                     criteria.setQuery(query);
                     mochiWorldController.publishState(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String query2 = (String) obj;
                 PersistentList tabs2 = MochiExploreRoutesScreenKt.exploreTabs;
@@ -58,10 +60,10 @@ public final class SearchQueryChangeHandler implements Function1 {
                     if (!virtualRoutesController.worlds.isEmpty()) {
                         virtualRoutesController.publishResults();
                     } else {
-                        BuildersKt.c(virtualRoutesController.scope, null, null, new VirtualRoutesController$loadAllRoutes$1(virtualRoutesController, null), 3);
+                        BuildersKt.launch(virtualRoutesController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VirtualRoutesController$loadAllRoutes$1(virtualRoutesController, null));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.ComposeHelpers;
 import unnamed.GeneralUtils;
@@ -40,7 +42,7 @@ public final class SeasonResultsHandler implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SegmentScreen.LoadingState loadingState = SegmentScreen.LoadingState.instance;
         RoutesActivity routesActivity = this.$routesActivity;
         String str = this.$routeSlug;
@@ -80,7 +82,7 @@ public final class SeasonResultsHandler implements Function2 {
                         // Result state goes to loading before the fetch starts, so earlier season
                         // results are not left as the current value.
                         mochiRouteDetailViewModel.mutableResultState.setValue(loadingState);
-                        BuildersKt.c(ViewModelKt.a(mochiRouteDetailViewModel), null, null, new MochiRouteDetailViewModel$loadSeasonResults$1(mochiRouteDetailViewModel, segment, resultState, null), 3);
+                        BuildersKt.launch(ViewModelKt.a(mochiRouteDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailViewModel$loadSeasonResults$1(mochiRouteDetailViewModel, segment, resultState, null));
                     }
                 } else if (l != null) {
                     routesActivity.getScreenLoadedEvent().b();
@@ -110,7 +112,7 @@ public final class SeasonResultsHandler implements Function2 {
                         NavController.g(navController, openRoute2);
                         SegmentsViewModel segmentsViewModel = routesActivity.getSegmentsViewModel();
                         segmentsViewModel.seasonScreen.k(loadingState);
-                        BuildersKt.c(ViewModelKt.a(segmentsViewModel), null, null, new SegmentsViewModel$getSeasonResults$1(segmentsViewModel, segment2, result, null), 3);
+                        BuildersKt.launch(ViewModelKt.a(segmentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentsViewModel$getSeasonResults$1(segmentsViewModel, segment2, result, null));
                     }
                 } else if (l2 != null) {
                     routesActivity.getScreenLoadedEvent().b();

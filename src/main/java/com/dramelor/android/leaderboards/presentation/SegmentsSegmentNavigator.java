@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.ComposeHelpers;
 
@@ -54,8 +56,8 @@ public final class SegmentsSegmentNavigator implements Function3 {
             // Loading is set before the fetch starts, replacing any earlier segment results as the
             // current value.
             segmentsViewModel.segmentScreen.k(SegmentScreen.LoadingState.instance);
-            BuildersKt.c(ViewModelKt.a(segmentsViewModel), null, null, new SegmentsViewModel$getSegmentResults$1(segmentsViewModel, parseLong, longValue, null), 3);
+            BuildersKt.launch(ViewModelKt.a(segmentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentsViewModel$getSegmentResults$1(segmentsViewModel, parseLong, longValue, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

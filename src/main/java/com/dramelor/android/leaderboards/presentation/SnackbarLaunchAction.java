@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,14 +38,14 @@ public final class SnackbarLaunchAction implements Function0 {
             case 0:
                 String routeName = (String) this.payload;
                 PersistentList tabs = MochiExploreRoutesScreenKt.exploreTabs;
-                BuildersKt.c(this.coroutineScope, null, null, new MochiExploreRoutesScreenKt$MochiExploreRoutesScreen$4$8$1$1(this.snackbarHostState, routeName, null), 3);
-                return Unit.a;
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiExploreRoutesScreenKt$MochiExploreRoutesScreen$4$8$1$1(this.snackbarHostState, routeName, null));
+                return Unit.INSTANCE;
             case 1:
-                BuildersKt.c(this.coroutineScope, null, null, new MochiRouteDetailScreenKt$MochiRouteSuccessContent$3$1$1(this.snackbarHostState, (String) this.payload, null), 3);
-                return Unit.a;
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailScreenKt$MochiRouteSuccessContent$3$1$1(this.snackbarHostState, (String) this.payload, null));
+                return Unit.INSTANCE;
             default:
-                BuildersKt.c(this.coroutineScope, null, null, new WorldRouteListScreenKt$WorldRouteListScreen$3$5$1$1(this.snackbarHostState, (Context) this.payload, null), 3);
-                return Unit.a;
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorldRouteListScreenKt$WorldRouteListScreen$3$5$1$1(this.snackbarHostState, (Context) this.payload, null));
+                return Unit.INSTANCE;
         }
     }
 }

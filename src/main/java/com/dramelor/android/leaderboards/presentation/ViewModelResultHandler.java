@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Passes an add result to one of two view models, chosen by classId.
@@ -26,7 +28,7 @@ public final class ViewModelResultHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ViewModel viewModel = this.viewModel;
         switch (b) {
             case 0:
@@ -36,7 +38,7 @@ public final class ViewModelResultHandler implements Function1 {
                 // The view model must match classId, or this cast throws ClassCastException.
                 MochiRouteDetailViewModel mochiRouteDetailViewModel = (MochiRouteDetailViewModel) viewModel;
                 mochiRouteDetailViewModel.getClass();
-                BuildersKt.c(ViewModelKt.a(mochiRouteDetailViewModel), null, null, new MochiRouteDetailViewModel$updateAddPanelState$1(it, mochiRouteDetailViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.a(mochiRouteDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailViewModel$updateAddPanelState$1(it, mochiRouteDetailViewModel, null));
                 return unit;
             // Every classId other than 0 lands here; RouteDetailContent passes 1.
             default:
@@ -44,7 +46,7 @@ public final class ViewModelResultHandler implements Function1 {
                 it2.getClass();
                 SegmentsViewModel segmentsViewModel = (SegmentsViewModel) viewModel;
                 segmentsViewModel.getClass();
-                BuildersKt.c(ViewModelKt.a(segmentsViewModel), null, null, new SegmentsViewModel$updateAddPanelState$1(it2, segmentsViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.a(segmentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentsViewModel$updateAddPanelState$1(it2, segmentsViewModel, null));
                 return unit;
         }
     }

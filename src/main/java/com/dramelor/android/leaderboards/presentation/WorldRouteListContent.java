@@ -3,7 +3,6 @@ package com.dramelor.android.leaderboards.presentation;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -48,35 +47,35 @@ public final class WorldRouteListContent implements Function4 {
         int intValue = ((Integer) obj4).intValue();
         item.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The second argument is false only when (intValue & 129) is 128, e.g. flags 128 or 130.
         // Flags 129 give 129 and so true.
-        if (impl.P(intValue & 1, (intValue & 129) != 128)) {
+        if (impl.shouldExecute((intValue & 129) != 128, intValue & 1)) {
             State worldState = this.$worldState;
             // An empty world id shows the loading indicator instead of the world item and its
             // scroll effect. A null id throws here.
             int length = ((WorldState) worldState.getValue()).id.length();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (length > 0) {
-                impl.Y(2108290831);
+                impl.startReplaceGroup(2108290831);
                 ExploreRoutesScreenKt.WorldRouteItem((WorldState) worldState.getValue(), null, impl, 8, 2);
                 CoroutineScope scope = this.$scope;
-                boolean changed = impl.i(scope);
+                boolean changed = impl.changedInstance(scope);
                 LazyListState listState = this.$listState;
-                changed = changed | impl.g(listState);
-                Object scrollEffect = impl.M();
+                changed = changed | impl.changed(listState);
+                Object scrollEffect = impl.rememberedValue();
                 // The scroll effect is rebuilt only when scope or listState changed, or nothing
                 // was stored yet.
                 if (changed || scrollEffect == empty) {
                     scrollEffect = new WorldRouteListScreenKt$WorldRouteListScreen$3$2$1$1$2$1$1(scope, listState, null);
-                    impl.j0(scrollEffect);
+                    impl.updateRememberedValue(scrollEffect);
                 }
                 EffectsKt.e(impl, unit, (Function2) scrollEffect);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.Y(2108585300);
+                impl.startReplaceGroup(2108585300);
                 WorldRouteListScreenKt.LoadingIndicator(0, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
             // The search bar is drawn after either branch above.
             State searchQuery = this.$searchQuery;
@@ -85,23 +84,23 @@ public final class WorldRouteListContent implements Function4 {
             SearchSortFilterCriteria criteria = worldsViewModel.worldRoutesCriteria;
             // Search and criteria callbacks depend on the same three inputs. Both are rebuilt when
             // the query, view model or world state changes.
-            boolean changed2 = impl.g(searchQuery) | impl.i(worldsViewModel) | impl.g(worldState);
-            Object onSearch = impl.M();
+            boolean changed2 = impl.changed(searchQuery) | impl.i(worldsViewModel) | impl.changed(worldState);
+            Object onSearch = impl.rememberedValue();
             if (changed2 || onSearch == empty) {
                 onSearch = new DispatchTask(worldsViewModel, searchQuery, worldState, (byte) 26);
-                impl.j0(onSearch);
+                impl.updateRememberedValue(onSearch);
             }
             Function0 function = (Function0) onSearch;
-            boolean changed3 = impl.g(searchQuery) | impl.i(worldsViewModel) | impl.g(worldState);
-            Object onCriteria = impl.M();
+            boolean changed3 = impl.changed(searchQuery) | impl.i(worldsViewModel) | impl.changed(worldState);
+            Object onCriteria = impl.rememberedValue();
             if (changed3 || onCriteria == empty) {
                 onCriteria = new ScreenContentLambda10(worldsViewModel, searchQuery, worldState, (byte) 13);
-                impl.j0(onCriteria);
+                impl.updateRememberedValue(onCriteria);
             }
             ExploreRoutesScreenKt.SearchBar(value, criteria, function, (Function3) onCriteria, this.$onAction, impl, 64);
             return unit;
         }
-        impl.S();
+        impl.skipToGroupEnd();
         return unit;
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -94,24 +93,24 @@ public final class WorldsScaffoldContent implements Function3 {
         // If the caller did not say whether the padding changed, compare it here: 4 means changed
         // and 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).g(it) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(it) ? 4 : 2;
         }
         // Only the value 18 under mask 19 counts as unchanged. For example, 18 & 19 = 18 gives
         // false, while 20 & 19 = 16 gives true.
         boolean paramsChanged = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean execute = composerImpl.P(forceFlag, paramsChanged);
-        Unit unit = Unit.a;
+        boolean execute = composerImpl.shouldExecute(paramsChanged, forceFlag);
+        Unit unit = Unit.INSTANCE;
         // When execute is false, none of the body runs and only S() is called.
         if (execute) {
             // On first composition M() returns the Empty sentinel, so the scope is created once
             // and stored with j0. Later passes reuse the same scope.
-            Object rememberedScope = composerImpl.M();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object rememberedScope = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.j(composerImpl);
-                composerImpl.j0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             WorldsViewModel worldsViewModel = this.viewModel;
@@ -126,41 +125,41 @@ public final class WorldsScaffoldContent implements Function3 {
             MutableState worldState = LiveDataAdapterKt.b(worldsViewModel.worldStateLiveData, new WorldState("", "", false, "", "", smallPersistentVector), composerImpl, 64);
             // The sheet flag and entity id are remembered with no keys, so their state objects
             // keep one identity. The list content writes them and the add sheet reads them.
-            Object rememberedFlag = composerImpl.M();
+            Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = SnapshotStateKt.g(Boolean.FALSE);
-                composerImpl.j0(rememberedFlag);
+                composerImpl.updateRememberedValue(rememberedFlag);
             }
             MutableState sheetFlagState = (MutableState) rememberedFlag;
-            Object rememberedEntityId = composerImpl.M();
+            Object rememberedEntityId = composerImpl.rememberedValue();
             if (rememberedEntityId == empty) {
                 rememberedEntityId = SnapshotStateKt.g("");
-                composerImpl.j0(rememberedEntityId);
+                composerImpl.updateRememberedValue(rememberedEntityId);
             }
             MutableState sheetEntityIdState = (MutableState) rememberedEntityId;
             NavController navController = this.navController;
             // The effect lambda is rebuilt only when the NavController or view model instance
             // changes. It is launched keyed on Unit, so the key itself never changes.
-            boolean effectChanged = composerImpl.i(navController) | composerImpl.i(worldsViewModel);
-            Object effect = composerImpl.M();
+            boolean effectChanged = composerImpl.changedInstance(navController) | composerImpl.changedInstance(worldsViewModel);
+            Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new WorldRouteListScreenKt$WorldRouteListScreen$3$1$1(navController, worldsViewModel, null);
-                composerImpl.j0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectsKt.e(composerImpl, unit, (Function2) effect);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.c(composerImpl, Modifier.Companion.b);
             ComposeUiNode.o.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.b;
             // S is true while inserting. A new Column node is then created from the factory;
             // otherwise the existing node is reused.
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             // Pushes the measure policy, composition locals, key hash and modifier into the Column
             // node.
@@ -172,11 +171,11 @@ public final class WorldsScaffoldContent implements Function3 {
             LazyListState listState = LazyListStateKt.a(composerImpl);
             // The list content is rebuilt when any captured input changes. The sheet states are
             // left out because their identity never changes.
-            boolean contentChanged = composerImpl.g(worldState) | composerImpl.i(coroutineScope) | composerImpl.g(listState) | composerImpl.g(this.selectedWorldState) | composerImpl.i(worldsViewModel) | composerImpl.g(this.onNavigate) | composerImpl.g(routesState) | composerImpl.h(this.showAddSheet) | composerImpl.g(this.onWorldClick) | composerImpl.g(this.rowContent);
-            Object listContent = composerImpl.M();
+            boolean contentChanged = composerImpl.changed(worldState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(listState) | composerImpl.changed(this.selectedWorldState) | composerImpl.changedInstance(worldsViewModel) | composerImpl.changed(this.onNavigate) | composerImpl.changed(routesState) | composerImpl.changed(this.showAddSheet) | composerImpl.changed(this.onWorldClick) | composerImpl.changed(this.rowContent);
+            Object listContent = composerImpl.rememberedValue();
             if (contentChanged || listContent == empty) {
                 listContent = new WorldRouteListContent(worldState, coroutineScope, listState, this.viewModel, this.selectedWorldState, this.onNavigate, routesState, this.showAddSheet, this.onWorldClick, this.rowContent, sheetEntityIdState, sheetFlagState);
-                composerImpl.j0(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             // Shifts the padding's changed bits into the contentPadding slot. For example, 4 << 6
             // = 256, and 256 & 896 = 256.
@@ -184,13 +183,13 @@ public final class WorldsScaffoldContent implements Function3 {
             MyQueueState myQueueState = (MyQueueState) LiveDataAdapterKt.a(queueStateLiveData, composerImpl, 0).getValue();
             // A null queue state shows nothing.
             if (myQueueState == null) {
-                composerImpl.Y(1598280756);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1598280756);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(1598280757);
+                composerImpl.startReplaceGroup(1598280757);
                 if (myQueueState instanceof MyQueueState.AddSuccess) {
-                    composerImpl.Y(176707521);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(176707521);
+                    composerImpl.endReplaceGroup();
                     MyQueueState.AddSuccess addSuccess = (MyQueueState.AddSuccess) myQueueState;
                     WorldsViewModel addViewModel = this.viewModel;
                     long entityId = addSuccess.getEntityId();
@@ -200,8 +199,8 @@ public final class WorldsScaffoldContent implements Function3 {
                     addViewModel.routeStates = WorldsViewModel.updateRouteStates(addViewModel.routeStates, liveData2, entityId, entityKey, true);
                     queueStateLiveData.j(MyQueueState.NoChange.INSTANCE);
                 } else if (myQueueState instanceof MyQueueState.DeleteSuccess) {
-                    composerImpl.Y(177075584);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(177075584);
+                    composerImpl.endReplaceGroup();
                     MyQueueState.DeleteSuccess deleteSuccess = (MyQueueState.DeleteSuccess) myQueueState;
                     WorldsViewModel deleteViewModel = this.viewModel;
                     long entityId = deleteSuccess.getEntityId();
@@ -210,95 +209,95 @@ public final class WorldsScaffoldContent implements Function3 {
                     deleteViewModel.routeStates = WorldsViewModel.updateRouteStates(deleteViewModel.routeStates, liveData2, entityId, entityKey, false);
                     queueStateLiveData.j(MyQueueState.NoChange.INSTANCE);
                 } else if (myQueueState instanceof MyQueueState.Error) {
-                    composerImpl.Y(177483265);
-                    composerImpl.Y(-1656839375);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(177483265);
+                    composerImpl.startReplaceGroup(-1656839375);
+                    composerImpl.endReplaceGroup();
                     String errorMessage = ((MyQueueState.Error) myQueueState).message;
                     // The dismiss action is rebuilt only when the view model or NavController
                     // instance changes. Dismissing clears the state and reloads the world.
-                    boolean dismissChanged = composerImpl.i(worldsViewModel) | composerImpl.i(navController);
-                    Object onDismiss = composerImpl.M();
+                    boolean dismissChanged = composerImpl.changedInstance(worldsViewModel) | composerImpl.changedInstance(navController);
+                    Object onDismiss = composerImpl.rememberedValue();
                     if (dismissChanged || onDismiss == empty) {
                         onDismiss = new LoadWorldAction(worldsViewModel, navController);
-                        composerImpl.j0(onDismiss);
+                        composerImpl.updateRememberedValue(onDismiss);
                     }
                     ErrorDialogKt.ErrorDialog(errorMessage, (Function0) onDismiss, composerImpl, 0, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (myQueueState instanceof MyQueueState.LimitReached) {
-                    composerImpl.Y(177483265);
-                    composerImpl.Y(-1656836887);
+                    composerImpl.startReplaceGroup(177483265);
+                    composerImpl.startReplaceGroup(-1656836887);
                     // The limit from the state is formatted into the message.
                     String limitMessage = StringResources_androidKt.c(com.dramelor.android.prod.R.string.my_list_limit_message, new Object[]{((MyQueueState.LimitReached) myQueueState).getLimit()}, composerImpl);
-                    composerImpl.q(false);
-                    boolean dismissChanged = composerImpl.i(worldsViewModel) | composerImpl.i(navController);
-                    Object onDismiss = composerImpl.M();
+                    composerImpl.endReplaceGroup();
+                    boolean dismissChanged = composerImpl.changedInstance(worldsViewModel) | composerImpl.changedInstance(navController);
+                    Object onDismiss = composerImpl.rememberedValue();
                     if (dismissChanged || onDismiss == empty) {
                         onDismiss = new LoadWorldAction(worldsViewModel, navController);
-                        composerImpl.j0(onDismiss);
+                        composerImpl.updateRememberedValue(onDismiss);
                     }
                     ErrorDialogKt.ErrorDialog(limitMessage, (Function0) onDismiss, composerImpl, 0, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y(178339547);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(178339547);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the Column node opened above. The sheet and schedule below are emitted
             // outside it.
-            composerImpl.q(true);
+            composerImpl.endNode();
             if (this.showAddSheet) {
-                composerImpl.Y(-1754627520);
+                composerImpl.startReplaceGroup(-1754627520);
                 // The sheet shows whichever route the list last stored in the shared state.
                 String sheetEntityId = (String) sheetEntityIdState.getValue();
                 EntityType entityType = EntityType.ROUTE;
                 boolean sheetFlag = (Boolean) sheetFlagState.getValue();
-                boolean resultChanged = composerImpl.i(coroutineScope) | composerImpl.i(this.context);
-                Object onResult = composerImpl.M();
+                boolean resultChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(this.context);
+                Object onResult = composerImpl.rememberedValue();
                 if (resultChanged || onResult == empty) {
                     onResult = new AddPlannableResultHandler(coroutineScope, this.snackbarHostState, this.context, (byte) 1);
-                    composerImpl.j0(onResult);
+                    composerImpl.updateRememberedValue(onResult);
                 }
                 Function1 resultHandler = (Function1) onResult;
                 // Remembered with no keys, since it only captures the remembered flag state.
-                Object onToggle = composerImpl.M();
+                Object onToggle = composerImpl.rememberedValue();
                 if (onToggle == empty) {
                     onToggle = new ToggleStateAction(sheetFlagState, (byte) 4);
-                    composerImpl.j0(onToggle);
+                    composerImpl.updateRememberedValue(onToggle);
                 }
                 Function0 toggleAction = (Function0) onToggle;
-                boolean snackbarChanged = composerImpl.i(coroutineScope) | composerImpl.i(this.context);
-                Object onSnackbar = composerImpl.M();
+                boolean snackbarChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(this.context);
+                Object onSnackbar = composerImpl.rememberedValue();
                 if (snackbarChanged || onSnackbar == empty) {
                     onSnackbar = new SnackbarLaunchAction(coroutineScope, this.snackbarHostState, this.context, (byte) 2);
-                    composerImpl.j0(onSnackbar);
+                    composerImpl.updateRememberedValue(onSnackbar);
                 }
                 AddPlannableSheetKt.AddPlannableSheet(sheetEntityId, entityType, sheetFlag, resultHandler, toggleAction, (Function0) onSnackbar, composerImpl, 24624, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1753751088);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1753751088);
+                composerImpl.endReplaceGroup();
             }
             // The close action toggles the same showSchedule state, which hides this overlay on
             // the next pass.
             if (((Boolean) this.showSchedule.getValue()).booleanValue()) {
-                composerImpl.Y(-1753720460);
+                composerImpl.startReplaceGroup(-1753720460);
                 Map<Date, String> mapSchedule = this.gameInfo.getMapSchedule();
                 Map worldCalendarLegends = this.remoteConfig.getWorldCalendarLegends();
-                Object onClose = composerImpl.M();
+                Object onClose = composerImpl.rememberedValue();
                 if (onClose == empty) {
                     onClose = new ToggleStateAction(this.showSchedule, (byte) 5);
-                    composerImpl.j0(onClose);
+                    composerImpl.updateRememberedValue(onClose);
                 }
                 WorldScheduleScreenKt.WorldScheduleScreen(mapSchedule, worldCalendarLegends, null, (Function0) onClose, composerImpl, 3072, 4);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
-            composerImpl.Y(-1753509040);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-1753509040);
+            composerImpl.endReplaceGroup();
             return unit;
         }
-        composerImpl.S();
+        composerImpl.skipToGroupEnd();
         return unit;
     }
 }

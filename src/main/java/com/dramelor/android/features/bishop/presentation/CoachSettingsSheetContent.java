@@ -1,7 +1,6 @@
 package com.dramelor.android.features.bishop.presentation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -39,14 +38,14 @@ public final class CoachSettingsSheetContent implements Function2 {
         int flags = ((Number) i).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skip recomposition when the parameters are unchanged
-        if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             CoachSettingsActivity coachSettingsActivity = activity;
             // Cached slots are read back in call order, so the sequence of M() and j0 calls must
             // be the same on every pass. Adding, removing or skipping one would hand every later
             // step another step's cached value.
             boolean dismissChanged = composerImpl.i(coachSettingsActivity);
-            Object onDismiss = composerImpl.M();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object onDismiss = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (dismissChanged || onDismiss == empty) {
                 CoachSettingsActivity$onCreate$1$1$1$1 dismissToPlanScreen = new CoachSettingsActivity$onCreate$1$1$1$1(0, coachSettingsActivity, CoachSettingsActivity.class, "onDismissToPlanScreen", "onDismissToPlanScreen$app()V", 0);
                 composerImpl.j0(dismissToPlanScreen);
@@ -54,7 +53,7 @@ public final class CoachSettingsSheetContent implements Function2 {
             }
             KFunction onDismissFunction = (KFunction) onDismiss;
             boolean savedChanged = composerImpl.i(coachSettingsActivity);
-            Object onSaved = composerImpl.M();
+            Object onSaved = composerImpl.rememberedValue();
             if (savedChanged || onSaved == empty) {
                 CoachSettingsActivity$onCreate$1$1$2$1 settingsSaved = new CoachSettingsActivity$onCreate$1$1$2$1(0, coachSettingsActivity, CoachSettingsActivity.class, "onSettingsSaved", "onSettingsSaved$app()V", 0);
                 composerImpl.j0(settingsSaved);
@@ -62,7 +61,7 @@ public final class CoachSettingsSheetContent implements Function2 {
             }
             KFunction onSavedFunction = (KFunction) onSaved;
             boolean createdChanged = composerImpl.i(coachSettingsActivity);
-            Object onCreated = composerImpl.M();
+            Object onCreated = composerImpl.rememberedValue();
             if (createdChanged || onCreated == empty) {
                 CoachSettingsActivity$onCreate$1$1$3$1 planCreated = new CoachSettingsActivity$onCreate$1$1$3$1(0, coachSettingsActivity, CoachSettingsActivity.class, "onPlanCreated", "onPlanCreated$app()V", 0);
                 composerImpl.j0(planCreated);
@@ -73,63 +72,63 @@ public final class CoachSettingsSheetContent implements Function2 {
             // auto_start_new_plan reads as false, and a missing from_native reads as null.
             boolean booleanExtra = coachSettingsActivity.getIntent().getBooleanExtra("auto_start_new_plan", false);
             // This block captures nothing, so it is cached once with no change key.
-            Object semanticsBlock = composerImpl.M();
+            Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SwitchActionFunction((byte) 13);
-                composerImpl.j0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier modifier = SemanticsModifierKt.b(Modifier.Companion.b, false, (Function1) semanticsBlock);
             String stringExtra = coachSettingsActivity.getIntent().getStringExtra("from_native");
             boolean primaryNavChanged = composerImpl.i(coachSettingsActivity);
-            Object primaryNav = composerImpl.M();
+            Object primaryNav = composerImpl.rememberedValue();
             if (primaryNavChanged || primaryNav == empty) {
                 primaryNav = new CoachSettingsNavAction(coachSettingsActivity, (byte) 0);
-                composerImpl.j0(primaryNav);
+                composerImpl.updateRememberedValue(primaryNav);
             }
             Function0 primaryNavAction = (Function0) primaryNav;
             Function0 onSavedCallback = (Function0) onSavedFunction;
             boolean secondaryNavChanged = composerImpl.i(coachSettingsActivity);
-            Object secondaryNav = composerImpl.M();
+            Object secondaryNav = composerImpl.rememberedValue();
             if (secondaryNavChanged || secondaryNav == empty) {
                 secondaryNav = new CoachSettingsNavAction(coachSettingsActivity, (byte) 1);
-                composerImpl.j0(secondaryNav);
+                composerImpl.updateRememberedValue(secondaryNav);
             }
             Function0 secondaryNavAction = (Function0) secondaryNav;
             // Cached once with no key, so it keeps the showDialog instance seen on the first pass.
             // The dismiss callback below is built over that same state.
-            Object toggle = composerImpl.M();
+            Object toggle = composerImpl.rememberedValue();
             MutableState mutableState = showDialog;
             if (toggle == empty) {
                 toggle = new StateToggleAction(mutableState, (byte) 12);
-                composerImpl.j0(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
             Function0 toggleAction = (Function0) toggle;
-            Object supplier = composerImpl.M();
+            Object supplier = composerImpl.rememberedValue();
             if (supplier == empty) {
                 supplier = new ValueSupplier((byte) 26);
-                composerImpl.j0(supplier);
+                composerImpl.updateRememberedValue(supplier);
             }
             CoachSettingsSheetKt.CoachSettingsScreen(primaryNavAction, modifier, onSavedCallback, secondaryNavAction, null, null, false, null, toggleAction, booleanExtra, stringExtra, null, null, null, (Function0) supplier, (Function0) onDismissFunction, (Function0) onCreatedFunction, composerImpl, 805306368);
             // The interstitial is composed only while showDialog holds true. Each branch opens a
             // group with its own key, so the dismiss callback cached inside is dropped when the
             // dialog leaves and is not picked up by the empty branch.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composerImpl.Y(-1874846146);
-                Object dismiss = composerImpl.M();
+                composerImpl.startReplaceGroup(-1874846146);
+                Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateToggleAction(mutableState, (byte) 13);
-                    composerImpl.j0(dismiss);
+                    composerImpl.updateRememberedValue(dismiss);
                 }
                 coachSettingsActivity.showUpsellInterstitial((Function0) dismiss, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1874739475);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1874739475);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

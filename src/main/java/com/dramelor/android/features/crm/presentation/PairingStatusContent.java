@@ -28,7 +28,7 @@ public final class PairingStatusContent implements Function2 {
     public final Object invoke(Object composer, Object i) {
         int flags = ((Number) i).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // With no manager the initial value stays false. The producer is still created, and it
             // receives the null manager.
             Boolean initialPaired = false;
@@ -39,17 +39,17 @@ public final class PairingStatusContent implements Function2 {
             // The producer is rebuilt when a different manager instance arrives, so it never keeps
             // reading a replaced manager.
             boolean managerChanged = composerImpl.i(gamePairingManager);
-            Object pairedProducer = composerImpl.M();
-            if (managerChanged || pairedProducer == Composer.Companion.a) {
+            Object pairedProducer = composerImpl.rememberedValue();
+            if (managerChanged || pairedProducer == Composer.Companion.getEmpty()) {
                 pairedProducer = new InterstitialDialogFragment$onCreateView$1$1$isPaired$2$1(gamePairingManager, null);
-                composerImpl.j0(pairedProducer);
+                composerImpl.updateRememberedValue(pairedProducer);
             }
             // The theme follows the live pairing state, starting from the current value
             MusetteThemeKt.MusetteTheme((Boolean) SnapshotStateKt.i(composerImpl, initialPaired, (Function2) pairedProducer).getValue(), ComposableLambdaKt.b(688899396, new InterstitialContentComposable(dialogFragment), composerImpl), composerImpl, 384, 1);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -43,17 +43,17 @@ public final class DestinationNavigator implements Function1 {
         // cases.
         switch (selectedDestination.ordinal()) {
             case 0:
-                KClass eventsClass = Reflection.a.b(EventsActivity.class);
+                KClass eventsClass = Reflection.getOrCreateKotlinClass(EventsActivity.class);
                 Context eventsContext = context;
                 eventsContext.startActivity(new Intent(eventsContext, JvmClassMappingKt.b(eventsClass)));
                 break;
             case 1:
-                KClass workoutsClass = Reflection.a.b(WorkoutsDiscoveryActivity.class);
+                KClass workoutsClass = Reflection.getOrCreateKotlinClass(WorkoutsDiscoveryActivity.class);
                 Context workoutsContext = context;
                 workoutsContext.startActivity(new Intent(workoutsContext, JvmClassMappingKt.b(workoutsClass)));
                 break;
             case 2:
-                KClass routesClass = Reflection.a.b(RoutesActivity.class);
+                KClass routesClass = Reflection.getOrCreateKotlinClass(RoutesActivity.class);
                 Context routesContext = context;
                 routesContext.startActivity(new Intent(routesContext, JvmClassMappingKt.b(routesClass)));
                 break;
@@ -71,7 +71,7 @@ public final class DestinationNavigator implements Function1 {
                 MultiCallback2.throwNoWhenBranchMatched();
                 return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

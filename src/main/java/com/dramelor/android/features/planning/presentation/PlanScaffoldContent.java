@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -80,17 +79,17 @@ public final class PlanScaffoldContent implements Function3 {
         // When the caller gave no change bits for paddingValues, it is compared here. The value 4
         // marks it changed and 2 marks it unchanged.
         if ((flags & 6) == 0) {
-            flags |= composerImpl.g(paddingValues) ? 4 : 2;
+            flags |= composerImpl.changed(paddingValues) ? 4 : 2;
         }
         // The body is skipped only when flags & 19 equals 18, that is 16 | 2: padding unchanged,
         // bit 16 set and the force bit 1 clear. For example, 20 (16 | 4, padding changed) gives
         // 16, so the body runs.
-        if (composerImpl.P(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             PlanActivity planActivity = activity;
             PlanViewModel viewModel = planActivity.getViewModel();
             boolean activityChanged = composerImpl.i(planActivity);
-            Object onItemClicked = composerImpl.M();
-            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            Object onItemClicked = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (activityChanged || onItemClicked == empty) {
                 PlanActivity$PlanScaffold$6$1$1 itemClicked = new PlanActivity$PlanScaffold$6$1$1(1, planActivity, PlanActivity.class, "onItemClicked", "onItemClicked(Lcom/dramelor/multiplatform/plan/domain/model/Plannable;)V", 0);
                 composerImpl.j0(itemClicked);
@@ -98,10 +97,10 @@ public final class PlanScaffoldContent implements Function3 {
             }
             KFunction onItemClickedFunction = (KFunction) onItemClicked;
             Modifier paddedModifier = PaddingKt.e(Modifier.Companion.b, paddingValues);
-            Object semanticsBlock = composerImpl.M();
+            Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new DispatchLambda((byte) 29);
-                composerImpl.j0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier modifier = SemanticsModifierKt.b(paddedModifier, false, (Function1) semanticsBlock);
             // Feature flags are read on every pass rather than cached in the composition.
@@ -116,58 +115,58 @@ public final class PlanScaffoldContent implements Function3 {
             ComposableLambdaImpl builderContent = ComposableLambdaKt.b(1534097413, new PlanBuilderComposables(showBottomSheet, (byte) 11), composerImpl);
             // The single | keeps both change checks running. Each check compares against its own
             // slot, so || would skip the second slot and shift every later cached value.
-            boolean launchChanged = composerImpl.i(activityLauncher) | composerImpl.i(context);
-            Object launch = composerImpl.M();
+            boolean launchChanged = composerImpl.changedInstance(activityLauncher) | composerImpl.changedInstance(context);
+            Object launch = composerImpl.rememberedValue();
             if (launchChanged || launch == empty) {
                 launch = new ActivityLaunchAction2(activityLauncher, context, (byte) 1);
-                composerImpl.j0(launch);
+                composerImpl.updateRememberedValue(launch);
             }
             Function0 launchAction = (Function0) launch;
-            Object serializer = composerImpl.M();
+            Object serializer = composerImpl.rememberedValue();
             if (serializer == empty) {
                 serializer = new PlanSerializerProvider((byte) 9);
-                composerImpl.j0(serializer);
+                composerImpl.updateRememberedValue(serializer);
             }
             PlanScreenKt.PlanScreen(viewModel, activityContent, onItemClickedCallback, modifier, adaptBannerEnabled, builderContent, coachEnabled, launchAction, (Function0) serializer, composerImpl, 100859952);
             boolean booleanValue = ((Boolean) showBottomSheet.getValue()).booleanValue();
             boolean sheetActivityChanged = composerImpl.i(planActivity);
-            Object activityAction = composerImpl.M();
+            Object activityAction = composerImpl.rememberedValue();
             if (sheetActivityChanged || activityAction == empty) {
                 activityAction = new PlanActivityLambda(planActivity, (byte) 0);
-                composerImpl.j0(activityAction);
+                composerImpl.updateRememberedValue(activityAction);
             }
             Function1 activityCallback = (Function1) activityAction;
-            Object dismiss = composerImpl.M();
+            Object dismiss = composerImpl.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new StateUpdater(showBottomSheet, (byte) 9);
-                composerImpl.j0(dismiss);
+                composerImpl.updateRememberedValue(dismiss);
             }
             Function0 dismissAction = (Function0) dismiss;
-            boolean contextChanged = composerImpl.i(context);
-            Object navigator = composerImpl.M();
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object navigator = composerImpl.rememberedValue();
             if (contextChanged || navigator == empty) {
                 // The navigator receives showBottomSheet as its sheetExpanded, so picking any
                 // destination closes this bottom sheet.
                 navigator = new DestinationNavigator(context, showBottomSheet, sheetType);
-                composerImpl.j0(navigator);
+                composerImpl.updateRememberedValue(navigator);
             }
             Function1 onDestinationSelected = (Function1) navigator;
-            boolean updateChanged = composerImpl.i(activityLauncher) | composerImpl.i(context);
-            Object update = composerImpl.M();
+            boolean updateChanged = composerImpl.changedInstance(activityLauncher) | composerImpl.changedInstance(context);
+            Object update = composerImpl.rememberedValue();
             if (updateChanged || update == empty) {
                 update = new StateUpdateAction(activityLauncher, context, showBottomSheet, selectedPlannable);
-                composerImpl.j0(update);
+                composerImpl.updateRememberedValue(update);
             }
             Function0 updateAction = (Function0) update;
             PlanBottomSheetKt.PlanBottomSheet(booleanValue, activityCallback, dismissAction, onDestinationSelected, null, sheetEnabled, updateAction, composerImpl, 384);
             // The handler is rebuilt when the activity, scope or planId changes; otherwise it
             // keeps the sheetType and snackbarHostState from its first build. It receives
             // sheetType as its pendingPlannable, so a successful add clears the sheet type.
-            boolean handlerChanged = composerImpl.i(planActivity) | composerImpl.i(scope) | composerImpl.g(planId);
-            Object handler = composerImpl.M();
+            boolean handlerChanged = composerImpl.changedInstance(planActivity) | composerImpl.changedInstance(scope) | composerImpl.changed(planId);
+            Object handler = composerImpl.rememberedValue();
             if (handlerChanged || handler == empty) {
                 handler = new PlannableAddedHandler(planActivity, scope, sheetType, snackbarHostState, planId);
-                composerImpl.j0(handler);
+                composerImpl.updateRememberedValue(handler);
             }
             Function1 onPlannableAdded = (Function1) handler;
             // Checked in order: outdoor, time off, then the new pace partner sheet. Each needs
@@ -175,55 +174,55 @@ public final class PlanScaffoldContent implements Function3 {
             // a group with its own key, so its cached dismiss callback is never reused by another
             // branch.
             if (planActivity.getConfig().featureFlags.isEnabled("zc_3_80_0_add_to_plan_outdoor") && (PlanSheetType) sheetType.getValue() == PlanSheetType.OUTDOOR) {
-                composerImpl.Y(-247477543);
+                composerImpl.startReplaceGroup(-247477543);
                 AddToPlanSheetConfig outdoorConfig = new AddToPlanSheetConfig(EntityType.OUTDOOR, ExtensionsKt.a(new Sport[]{Sport.CYCLING, Sport.RUNNING}), ExtensionsKt.a(new PlannedTargetOption[]{PlannedTargetOption.DURATION}), 8);
-                Object onDismissOutdoor = composerImpl.M();
+                Object onDismissOutdoor = composerImpl.rememberedValue();
                 if (onDismissOutdoor == empty) {
                     onDismissOutdoor = new StateUpdater(sheetType, (byte) 5);
-                    composerImpl.j0(onDismissOutdoor);
+                    composerImpl.updateRememberedValue(onDismissOutdoor);
                 }
                 activity.showAddToPlanSheet(outdoorConfig, onPlannableAdded, (Function0) onDismissOutdoor, composerImpl, 384);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (activity.getConfig().featureFlags.isEnabled("zc_3_86_0_add_to_plan_time_off") && (PlanSheetType) sheetType.getValue() == PlanSheetType.TIME_OFF) {
-                composerImpl.Y(-246978040);
+                composerImpl.startReplaceGroup(-246978040);
                 AddToPlanSheetConfig timeOffConfig = new AddToPlanSheetConfig(EntityType.TIME_OFF, SmallPersistentVector.b, SmallPersistentVector.b, false);
-                Object onDismissTimeOff = composerImpl.M();
+                Object onDismissTimeOff = composerImpl.rememberedValue();
                 if (onDismissTimeOff == empty) {
                     onDismissTimeOff = new StateUpdater(sheetType, (byte) 6);
-                    composerImpl.j0(onDismissTimeOff);
+                    composerImpl.updateRememberedValue(onDismissTimeOff);
                 }
                 activity.showAddToPlanSheet(timeOffConfig, onPlannableAdded, (Function0) onDismissTimeOff, composerImpl, 384);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (activity.getConfig().featureFlags.isEnabled("zc_3_88_0_add_to_plan_pace_partner_use_new_sheet") && (PlanSheetType) sheetType.getValue() == PlanSheetType.PACE_PARTNER) {
-                composerImpl.Y(-246447289);
+                composerImpl.startReplaceGroup(-246447289);
                 AddToPlanSheetConfig pacePartnerConfig = new AddToPlanSheetConfig(EntityType.PACE_PARTNER, null, ExtensionsKt.a(new PlannedTargetOption[]{PlannedTargetOption.DURATION}), 10);
-                Object onDismissPacePartner = composerImpl.M();
+                Object onDismissPacePartner = composerImpl.rememberedValue();
                 if (onDismissPacePartner == empty) {
                     onDismissPacePartner = new StateUpdater(sheetType, (byte) 7);
-                    composerImpl.j0(onDismissPacePartner);
+                    composerImpl.updateRememberedValue(onDismissPacePartner);
                 }
                 activity.showAddToPlanSheet(pacePartnerConfig, onPlannableAdded, (Function0) onDismissPacePartner, composerImpl, 384);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Fall back to the legacy pace partner sheet whenever any sheet type is selected
-                composerImpl.Y(-246103251);
+                composerImpl.startReplaceGroup(-246103251);
                 // This branch is also reached when sheetType is null. In that case the legacy
                 // sheet is still composed, but hidden rather than left out.
                 if ((PlanSheetType) sheetType.getValue() == null) {
                     sheetVisible = false;
                 }
-                Object onDismissLegacy = composerImpl.M();
+                Object onDismissLegacy = composerImpl.rememberedValue();
                 if (onDismissLegacy == empty) {
                     onDismissLegacy = new StateUpdater(sheetType, (byte) 8);
-                    composerImpl.j0(onDismissLegacy);
+                    composerImpl.updateRememberedValue(onDismissLegacy);
                 }
                 PacePartnerPlannableSheetKt.PacePartnerPlannableSheet(sheetVisible, onPlannableAdded, (Function0) onDismissLegacy, composerImpl, 384);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

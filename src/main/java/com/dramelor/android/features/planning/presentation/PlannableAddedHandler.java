@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,9 +44,9 @@ public final class PlannableAddedHandler implements Function1 {
             pendingPlannable.setValue(null);
             ((PlanViewModelImpl) activity.getViewModel()).refreshPlan();
         } else {
-            BuildersKt.c(scope, null, null, new PlanActivity$PlanScaffold$6$onPlannableAdded$1$1$1(snackbarHostState, snackbarMessage, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanActivity$PlanScaffold$6$onPlannableAdded$1$1$1(snackbarHostState, snackbarMessage, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

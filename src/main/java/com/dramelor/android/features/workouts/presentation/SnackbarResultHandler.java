@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,11 +44,11 @@ public final class SnackbarResultHandler implements Function1 {
          case 0:
             // A null result throws here, before anything starts.
             result.getClass();
-            BuildersKt.c(scope, null, null, new CollectionScreenKt$CollectionScreen$3$1$2$4$1$1(result, snackbarState, context, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionScreenKt$CollectionScreen$3$1$2$4$1$1(result, snackbarState, context, null));
             return unit;
          default:
             result.getClass();
-            BuildersKt.c(scope, null, null, new WorkoutCollectionsScreenKt$WorkoutCollectionsScreen$3$1$7$1$1(result, snackbarState, context, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutCollectionsScreenKt$WorkoutCollectionsScreen$3$1$7$1$1(result, snackbarState, context, null));
             return unit;
       }
    }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,7 +38,7 @@ public final class SortChangeHandler implements Function1 {
       // A null sort throws here, before any job starts.
       sort.getClass();
       WorkoutCollection.CollectionState state;
-      BuildersKt.c(scope, null, null, new CollectionScreenKt$CollectionScreen$3$1$2$1$1$1(viewModel, sort, state = this.collectionState, listState, null), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionScreenKt$CollectionScreen$3$1$2$1$1$1(viewModel, sort, state = this.collectionState, listState, null));
       // A null collectionState throws here. The job above has already started by then, and
       // onSortChanged is skipped.
       String collectionId = state.id;

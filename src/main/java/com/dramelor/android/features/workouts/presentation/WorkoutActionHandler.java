@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,14 +47,14 @@ public final class WorkoutActionHandler implements Function0 {
             CoroutineScope scope = (CoroutineScope)first;
             SnackbarHostState snackbarState = (SnackbarHostState)second;
             Context context = (Context)third;
-            BuildersKt.c(scope, null, null, new CollectionScreenKt$CollectionScreen$3$1$2$6$1$1(snackbarState, context, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionScreenKt$CollectionScreen$3$1$2$6$1$1(snackbarState, context, null));
             return unit;
          }
          case 1: {
             CoroutineScope scope = (CoroutineScope)first;
             SnackbarHostState snackbarState = (SnackbarHostState)second;
             Context context = (Context)third;
-            BuildersKt.c(scope, null, null, new WorkoutScreenKt$WorkoutScreen$5$1$1$5$1$1(snackbarState, context, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutScreenKt$WorkoutScreen$5$1$1$5$1$1(snackbarState, context, null));
             return unit;
          }
          default: {
@@ -67,7 +69,7 @@ public final class WorkoutActionHandler implements Function0 {
             workoutId.getClass();
             viewModel.workoutMutable.j(Workout.LoadingScreenState.INSTANCE);
             // This runs in the view model's own scope, not in a scope passed in by the caller.
-            BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new WorkoutsViewModel$loadWorkout$1(viewModel, workoutId, plannable, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutsViewModel$loadWorkout$1(viewModel, workoutId, plannable, null));
             return unit;
          }
       }

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -60,7 +62,7 @@ public final class WorkoutCallbackHandler implements Function1 {
             sort.getClass();
             // onSortChange and the list state go to the started job. onSortChanged is called
             // directly right after.
-            BuildersKt.c(scope, null, null, new WorkoutCollectionsScreenKt$AllWorkoutsUI$1$2$1$1$1$1(onSortChange, sort, listState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutCollectionsScreenKt$AllWorkoutsUI$1$2$1$1$1$1(onSortChange, sort, listState, null));
             onSortChanged.invoke(sort);
             return unit;
          }
@@ -74,8 +76,8 @@ public final class WorkoutCallbackHandler implements Function1 {
             viewModel.getClass();
             // The panel update runs in the view model's scope and the snackbar job in the given
             // scope. Nothing here orders the two.
-            BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new WorkoutsViewModel$updateAddPanelState$1(result, viewModel, null), 3);
-            BuildersKt.c(scope, null, null, new WorkoutScreenKt$WorkoutScreen$5$1$1$3$1$1(result, snackbarState, context, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutsViewModel$updateAddPanelState$1(result, viewModel, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutScreenKt$WorkoutScreen$5$1$1$3$1$1(result, snackbarState, context, null));
             return unit;
          }
       }

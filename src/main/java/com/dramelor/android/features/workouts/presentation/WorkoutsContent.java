@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -93,7 +92,7 @@ public final class WorkoutsContent implements Function3 {
       // Bits 0x2 and 0x4 describe the padding argument. When the caller set neither, this
       // comparison fills them in: 4 if it reports a change, 2 if not.
       if ((changed & 6) == 0) {
-         changed |= ((ComposerImpl)composer).g(incoming) ? 4 : 2;
+         changed |= ((ComposerImpl)composer).changed(incoming) ? 4 : 2;
       }
 
       // Skipping requires (changed & 0x13) == 18, that is 0x10 and 0x2 set with 0x1 clear. For
@@ -101,16 +100,16 @@ public final class WorkoutsContent implements Function3 {
       boolean shouldExecute = (changed & 0x13) != 18;
       int force = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
-      if (impl.P(force, shouldExecute)) {
+      if (impl.shouldExecute(shouldExecute, force)) {
          Object[] saveKeys = new Object[0];
-         Object tabInit = impl.M();
-         Composer$Companion$Empty$1 empty = Composer.Companion.a;
+         Object tabInit = impl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // Every cached object below follows the same rule. It is rebuilt only when the slot holds
          // the empty marker or one of its checked inputs reports a change; otherwise the earlier
          // instance is reused.
          if (tabInit == empty) {
             tabInit = new DefaultValueFactory3((byte)23);
-            impl.j0(tabInit);
+            impl.updateRememberedValue(tabInit);
          }
 
          State selectedTab = (MutableState)RememberSaveableKt.d(saveKeys, (Function0)tabInit, impl, 48);
@@ -120,16 +119,16 @@ public final class WorkoutsContent implements Function3 {
          // 0.0F changes nothing.
          Modifier paddedModifier = PaddingKt.padding(fillModifier, new PaddingValuesImpl(0.0F, topPadding, 0.0F, 0.0F));
          ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, impl, 0);
-         int compoundKeyHash = Long.hashCode(impl.T);
-         PersistentCompositionLocalMap localMap = impl.m();
+         int compoundKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.c(impl, paddedModifier);
          ComposeUiNode.o.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.b;
-         impl.c0();
-         if (impl.S) {
-            impl.l(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.m0();
+            impl.useNode();
          }
 
          // These calls come after the node is created or reused in the branch above, and must stay
@@ -141,17 +140,17 @@ public final class WorkoutsContent implements Function3 {
          Updater.c(impl, materialized, ComposeUiNode.Companion.d);
          List tabs = CollectionsKt.T(new TabInfo[]{new TabInfo<>(com.dramelor.android.prod.R.string.collections, WorkoutCollectionsTab.Collections), new TabInfo<>(com.dramelor.android.prod.R.string.all_workouts, WorkoutCollectionsTab.AllWorkouts)});
          WorkoutCollectionsTab currentTab = (WorkoutCollectionsTab)selectedTab.getValue();
-         boolean tabChanged = impl.g(selectedTab);
+         boolean tabChanged = impl.changed(selectedTab);
          Function1 onTabSelected = this.onTabSelected;
-         boolean tabHandlerChanged = tabChanged | impl.g(onTabSelected);
+         boolean tabHandlerChanged = tabChanged | impl.changed(onTabSelected);
          WorkoutsViewModel viewModel = this.viewModel;
          boolean invalidateTabHandler = tabHandlerChanged | impl.i(viewModel);
-         Object tabHandler = impl.M();
+         Object tabHandler = impl.rememberedValue();
          // The tab handler depends on the selected-tab state, the callback and the view model. A
          // change to any of them builds a new handler.
          if (invalidateTabHandler || tabHandler == empty) {
             tabHandler = new MultiActionLambda2(onTabSelected, viewModel, selectedTab, (byte)7);
-            impl.j0(tabHandler);
+            impl.updateRememberedValue(tabHandler);
          }
 
          TabHeaderKt.TabHeader(tabs, currentTab, null, (Function1)tabHandler, impl, 0, 4);
@@ -166,7 +165,7 @@ public final class WorkoutsContent implements Function3 {
 
             // Each branch passes its own key to Y and ends with q(false). Keep that pairing when
             // editing either branch.
-            impl.Y(-195234706);
+            impl.startReplaceGroup(-195234706);
             AllWorkouts allWorkouts = (AllWorkouts)LiveDataAdapterKt.observeAsState(viewModel.allWorkoutsLiveData, impl, 0).getValue();
             MyQueueState queueState = (MyQueueState)LiveDataAdapterKt.observeAsState(viewModel.queueStateLiveData, impl, 0).getValue();
             ProgressType progress = (ProgressType)LiveDataAdapterKt.observeAsState(viewModel.progressLiveData, impl, 0).getValue();
@@ -174,23 +173,23 @@ public final class WorkoutsContent implements Function3 {
             // The chart flag is read on every pass through this branch; it is not cached.
             boolean allWorkoutsChartsEnabled = viewModel.config.featureFlags.isEnabled("zc_3_72_0_new_workout_charts_enabled");
             boolean addChanged = impl.i(viewModel);
-            Object addCached = impl.M();
+            Object addCached = impl.rememberedValue();
             if (addChanged || addCached == empty) {
                addCached = new WorkoutsViewModelAction(viewModel, (byte)1);
-               impl.j0(addCached);
+               impl.updateRememberedValue(addCached);
             }
 
             Function0 onAddClicked = (Function0)addCached;
             boolean queueChanged = impl.i(viewModel);
-            Object queueCached = impl.M();
+            Object queueCached = impl.rememberedValue();
             if (queueChanged || queueCached == empty) {
                queueCached = new WorkoutsViewModelAction(viewModel, (byte)2);
-               impl.j0(queueCached);
+               impl.updateRememberedValue(queueCached);
             }
 
             Function0 onQueueClicked = (Function0)queueCached;
             boolean previewChanged = impl.i(viewModel);
-            Object previewCached = impl.M();
+            Object previewCached = impl.rememberedValue();
             if (previewChanged || previewCached == empty) {
                previewCached = (Function1) arg -> {
                   WorkoutSort sort = (WorkoutSort) arg;
@@ -200,12 +199,12 @@ public final class WorkoutsContent implements Function3 {
                   viewModel.loadAllWorkouts(true, true);
                   return Unit.INSTANCE;
                };
-               impl.j0(previewCached);
+               impl.updateRememberedValue(previewCached);
             }
 
             Function1 onPreviewClicked = (Function1)previewCached;
             boolean updateChanged = impl.i(viewModel);
-            Object updateCached = impl.M();
+            Object updateCached = impl.rememberedValue();
             if (updateChanged || updateCached == empty) {
                // Wraps the view model's updateQueuedItemInAllWorkouts(long, String) as a
                // two-argument function.
@@ -216,23 +215,23 @@ public final class WorkoutsContent implements Function3 {
 
             Function2 updateQueuedItem = (Function2)(KFunction)updateCached;
             boolean bulkManageChanged = impl.i(viewModel);
-            Object bulkManageCached = impl.M();
+            Object bulkManageCached = impl.rememberedValue();
             if (bulkManageChanged || bulkManageCached == empty) {
                bulkManageCached = new WorkoutsViewModelAction(viewModel, (byte)3);
-               impl.j0(bulkManageCached);
+               impl.updateRememberedValue(bulkManageCached);
             }
 
             Function0 onBulkManageClick = (Function0)bulkManageCached;
             CoroutineScope scope = this.scope;
-            boolean scopeChanged = impl.i(scope);
+            boolean scopeChanged = impl.changedInstance(scope);
             Context context = this.context;
-            boolean invalidateSnackbar = scopeChanged | impl.i(context);
-            Object snackbarCached = impl.M();
+            boolean invalidateSnackbar = scopeChanged | impl.changedInstance(context);
+            Object snackbarCached = impl.rememberedValue();
             if (invalidateSnackbar || snackbarCached == empty) {
                // Kind 1 selects the collections-screen job in SnackbarResultHandler. Only scope
                // and context are checked for changes; snackbarState is not.
                snackbarCached = new SnackbarResultHandler(scope, this.snackbarState, context, (byte)1);
-               impl.j0(snackbarCached);
+               impl.updateRememberedValue(snackbarCached);
             }
 
             Function1 handleSnackbarResult = (Function1)snackbarCached;
@@ -240,18 +239,18 @@ public final class WorkoutsContent implements Function3 {
             // example, changed 0x14 with $stable 0 gives 0x4 | 0x240 = 0x244.
             int allWorkoutsChanged = changed & 0xe | 0x240 | WorkoutSort.$stable << 12;
             WorkoutCollectionsScreenKt.AllWorkoutsUI(incoming, allWorkouts, queueState, progress, allWorkoutsSort, allWorkoutsChartsEnabled, onAddClicked, onQueueClicked, onPreviewClicked, updateQueuedItem, onBulkManageClick, this.enabled, this.onWorkoutClick, this.onAddClick, this.onRefresh, this.onBack, this.itemContent, handleSnackbarResult, impl, allWorkoutsChanged);
-            impl.q(false);
+            impl.endReplaceGroup();
          } else {
-            impl.Y(-195244858);
+            impl.startReplaceGroup(-195244858);
             // Same scheme here: changed & 0xe plus 0x40. For example, changed 0x14 gives 0x44.
             WorkoutCollectionsScreenKt.WorkoutCollectionsContent(incoming, (WorkoutCollections)LiveDataAdapterKt.observeAsState(viewModel.collectionsLiveData, impl, 0).getValue(), this.authenticator, this.onCollectionClick, impl, changed & 0xe | 0x40);
-            impl.q(false);
+            impl.endReplaceGroup();
          }
 
-         impl.q(true);
+         impl.endNode();
       } else {
          // Reached when the check above allows skipping; none of the body runs.
-         impl.S();
+         impl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
