@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -89,19 +90,19 @@ public final class ActionContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.c(composerImpl, padded);
-                    ComposeUiNode.o.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.c(composerImpl, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composerImpl, hashCode, ComposeUiNode.Companion.g);
-                    Updater.b(composerImpl, ComposeUiNode.Companion.h);
-                    Updater.c(composerImpl, columnModifier, ComposeUiNode.Companion.d);
+                    UpdaterJava.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJava.init(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJava.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String mainLabel = StringResourcesKt.e((StringResource) String18_commonMainKt.lazyString.getValue(), composerImpl, 0);
                     // Both buttons use a size modifier built from 1.0f and ButtonSize.Large, so
                     // their sizes stay matched.

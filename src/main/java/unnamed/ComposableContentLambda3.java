@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -174,8 +175,8 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                     PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.c(composerImpl, Modifier.Companion.b);
 
-                    ComposeUiNode.o.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -183,11 +184,11 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                         composerImpl.useNode();
                     }
 
-                    Updater.c(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.f);
-                    Updater.c(composerImpl, compositionLocalMap, ComposeUiNode.Companion.e);
-                    Updater.a(composerImpl, hashCode, ComposeUiNode.Companion.g);
-                    Updater.b(composerImpl, ComposeUiNode.Companion.h);
-                    Updater.c(composerImpl, modifier, ComposeUiNode.Companion.d);
+                    UpdaterJava.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJava.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJava.init(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJava.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     // 1572864 is 0x180000, with bits 19 and 20 set. 62 is 0b111110, with bits 1–5
                     // set. The same pair is used for both buttons.

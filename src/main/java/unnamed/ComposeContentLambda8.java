@@ -26,6 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -224,8 +225,8 @@ public final class ComposeContentLambda8 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.c(composerImpl, positionedModifier);
-                    ComposeUiNode.o.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // Cases 2 and 19 run the same node sequence: hash, locals and modifier are
                     // read before c0(), then the S branch, then the Updater writes in the order f,
@@ -236,11 +237,11 @@ public final class ComposeContentLambda8 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.c(composerImpl, boxPolicy, ComposeUiNode.Companion.f);
-                    Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composerImpl, hashCode, ComposeUiNode.Companion.g);
-                    Updater.b(composerImpl, ComposeUiNode.Companion.h);
-                    Updater.c(composerImpl, materializedModifier, ComposeUiNode.Companion.d);
+                    UpdaterJava.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJava.init(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJava.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The content lambda runs last, after the node writes above.
                     GeneralUtils.invokeComposable(0, composableLambdaImpl, composerImpl, true);
                 } else {
@@ -394,19 +395,19 @@ public final class ComposeContentLambda8 implements Function2 {
                     int hashCode3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.c(composerImpl5, Modifier.Companion.b);
-                    ComposeUiNode.o.getClass();
-                    Function0 function03 = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function03 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(function03);
                     } else {
                         composerImpl5.useNode();
                     }
-                    Updater.c(composerImpl5, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.c(composerImpl5, localMap3, ComposeUiNode.Companion.e);
-                    Updater.a(composerImpl5, hashCode3, ComposeUiNode.Companion.g);
-                    Updater.b(composerImpl5, ComposeUiNode.Companion.h);
-                    Updater.c(composerImpl5, materializedModifier3, ComposeUiNode.Companion.d);
+                    UpdaterJava.set(composerImpl5, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJava.set(composerImpl5, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJava.init(composerImpl5, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJava.reconcile(composerImpl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJava.set(composerImpl5, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
                     TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composerImpl5).m, composerImpl5, 0, 0, 131070);
                     String str;
                     // Falls back to "Live state" both when detailSource is null and when

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -240,19 +241,19 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.c(composerImpl, modifierF);
-                    ComposeUiNode.o.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.c(composerImpl, measurePolicyC, ComposeUiNode.Companion.f);
-                    Updater.c(composerImpl, persistentCompositionLocalMapM, ComposeUiNode.Companion.e);
-                    Updater.a(composerImpl, compositeKeyHash, ComposeUiNode.Companion.g);
-                    Updater.b(composerImpl, ComposeUiNode.Companion.h);
-                    Updater.c(composerImpl, modifierMaterialize, ComposeUiNode.Companion.d);
+                    UpdaterJava.set(composerImpl, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJava.set(composerImpl, persistentCompositionLocalMapM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJava.init(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJava.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     // The Grabber is emitted after the node set-up and before the matching
                     // q(true), so it sits inside this padded layout; moving it outside changes
                     // where it is placed.
@@ -307,19 +308,19 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.c(composerImpl, modifierG);
-                    ComposeUiNode.o.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.c(composerImpl, columnMeasurePolicyA, ComposeUiNode.Companion.f);
-                    Updater.c(composerImpl, persistentCompositionLocalMapM, ComposeUiNode.Companion.e);
-                    Updater.a(composerImpl, compositeKeyHash, ComposeUiNode.Companion.g);
-                    Updater.b(composerImpl, ComposeUiNode.Companion.h);
-                    Updater.c(composerImpl, modifierMaterialize, ComposeUiNode.Companion.d);
+                    UpdaterJava.set(composerImpl, columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJava.set(composerImpl, persistentCompositionLocalMapM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJava.init(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJava.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     // Title, spacer and rows are all emitted before the q(true) further down, so
                     // they stack inside this column in the order written.
                     TextKt.b("Select an option", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composerImpl).h, composerImpl, 6, 0, 131070);

@@ -110,7 +110,7 @@ public final class LazyLocalDefault implements Function0 {
             }
             case 24: {
                 StaticProvidableCompositionLocal local = ComposeLocalKt.a;
-                return new DefaultMarkdownInlineContent(MapsKt.c());
+                return new DefaultMarkdownInlineContent(MapsKt.emptyMap());
             }
             case 25: {
                 StaticProvidableCompositionLocal local = ComposeLocalKt.a;

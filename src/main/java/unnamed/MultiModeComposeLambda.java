@@ -27,6 +27,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -161,19 +162,19 @@ public final class MultiModeComposeLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.c(composerImpl, fillElement);
-                    ComposeUiNode.o.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.c(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composerImpl, compositeKeyHash, ComposeUiNode.Companion.g);
-                    Updater.b(composerImpl, ComposeUiNode.Companion.h);
-                    Updater.c(composerImpl, columnModifier, ComposeUiNode.Companion.d);
+                    UpdaterJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJava.init(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJava.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // One listState is shared by SubgroupButtons, the lazy list and both scroll
                     // handlers.
                     LazyListState listState = LazyListStateKt.a(composerImpl);

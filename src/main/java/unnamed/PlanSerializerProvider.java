@@ -88,14 +88,14 @@ public final class PlanSerializerProvider implements Function0 {
                 PerformanceHeatMapMode.Companion companion3 = PerformanceHeatMapMode.companion;
                 // A default instance: zero numbers, empty strings, empty list and map, and the
                 // enum values looked up by 0.
-                return new PerformanceHeatMapRoadData(0L, 0L, findByValue, "", "", "", "", PerformanceHeatMapMode.Companion.findByValue(0), EmptyList.INSTANCE, MapsKt.c());
+                return new PerformanceHeatMapRoadData(0L, 0L, findByValue, "", "", "", "", PerformanceHeatMapMode.Companion.findByValue(0), EmptyList.INSTANCE, MapsKt.emptyMap());
             case 6:
                 Object roadDataPointCompanion = PerformanceHeatMapRoadDataPoint.companion;
-                return new PerformanceHeatMapRoadDataPoint(0.0f, 0.0f, 0.0f, 0.0f, MapsKt.c());
+                return new PerformanceHeatMapRoadDataPoint(0.0f, 0.0f, 0.0f, 0.0f, MapsKt.emptyMap());
             case 7:
                 Object worldDataCompanion = PerformanceHeatMapWorldData.companion;
                 PerformanceHeatMapMode.Companion companion5 = PerformanceHeatMapMode.companion;
-                return new PerformanceHeatMapWorldData(0L, 0.0f, 0.0f, 0.0f, "", "", "", "", PerformanceHeatMapMode.Companion.findByValue(0), MapsKt.c());
+                return new PerformanceHeatMapWorldData(0L, 0.0f, 0.0f, 0.0f, "", "", "", "", PerformanceHeatMapMode.Companion.findByValue(0), MapsKt.emptyMap());
             case 8: {
                 int stable = PlanActivity.$stable;
                 // The factory knows only PlanViewModelImpl. Any other view model class has no
@@ -123,7 +123,7 @@ public final class PlanSerializerProvider implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 Object planCardClickedCompanion = PlanCardClicked.companion;
-                return new PlanCardClicked(MapsKt.c());
+                return new PlanCardClicked(MapsKt.emptyMap());
             case 16:
                 // Kind numbers do not follow field order: 16 is the second field, 17 the first and
                 // 18 the third. Callers depend on this exact mapping.
@@ -144,7 +144,7 @@ public final class PlanSerializerProvider implements Function0 {
                 TrainingPlans.Companion companion10 = TrainingPlans.companion;
                 TrainingPlans findByValue2 = TrainingPlans.Companion.findByValue(0);
                 PlanLevel.Companion companion12 = PlanLevel.companion;
-                return new PlanContext("", findByValue2, 0L, PlanLevel.Companion.findByValue(0), MapsKt.c());
+                return new PlanContext("", findByValue2, 0L, PlanLevel.Companion.findByValue(0), MapsKt.emptyMap());
             case 22:
                 PlanGenerationStatusDto.Companion companion14 = PlanGenerationStatusDto.Companion;
                 return new ArrayListSerializer(WeeklyTrainingScoreProjectionDto.$serializer.INSTANCE);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -148,8 +149,8 @@ public final class ScreenContent implements Function2 {
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap map = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.c(impl, modifier1);
-                        ComposeUiNode.o.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This sequence runs the same way for each layout node, first for this
                         // column and again for the header row at line 140. The order is: begin,
                         // then either create the node with nodeFactory or take the other branch,
@@ -166,17 +167,17 @@ public final class ScreenContent implements Function2 {
                         }
                         // These setter functions are fetched once here and reused unchanged for
                         // the header row below.
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-                        Updater.c(impl, policy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.e;
-                        Updater.c(impl, map, setLocalMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterJava.set(impl, policy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterJava.set(impl, map, setLocalMap);
                         Integer integer = hashCode;
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-                        Updater.a(impl, integer, setCompositeKeyHash);
-                        Function1 nodeInit = ComposeUiNode.Companion.h;
-                        Updater.b(impl, nodeInit);
-                        Function2 setModifier = ComposeUiNode.Companion.d;
-                        Updater.c(impl, modifier2, setModifier);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterJava.init(impl, integer, setCompositeKeyHash);
+                        Function1 nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        UpdaterJava.reconcile(impl, nodeInit);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterJava.set(impl, modifier2, setModifier);
                         // Header row: headerBackground drawn as a rectangle, with 56 as its size
                         // argument.
                         Modifier modifier3 = SizeKt.e(SizeKt.d(BackgroundKt.b(companion, DramelorColorsKt.headerBackground,
@@ -194,12 +195,12 @@ public final class ScreenContent implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        Updater.c(impl, policy1, setMeasurePolicy);
-                        Updater.c(impl, map1, setLocalMap);
+                        UpdaterJava.set(impl, policy1, setMeasurePolicy);
+                        UpdaterJava.set(impl, map1, setLocalMap);
                         // Does the same work as the Updater.a and Updater.b calls at lines 129 and
                         // 131, done in one helper call.
                         ComposeNodeUpdates.setCompositeKeyHash(hashCode1, impl, setCompositeKeyHash, impl, nodeInit);
-                        Updater.c(impl, modifier4, setModifier);
+                        UpdaterJava.set(impl, modifier4, setModifier);
                         // Locale.ROOT keeps the uppercase mapping independent of the device
                         // language. For example, a Turkish locale would otherwise turn "i" into a
                         // dotted capital I.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -125,19 +126,19 @@ public final class TextFieldOrWorldListLambda implements Function2 {
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap map = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.c(impl, Modifier.Companion.b);
-                        ComposeUiNode.o.getClass();
-                        Function0 factory = ComposeUiNode.Companion.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        Updater.c(impl, measurePolicy, ComposeUiNode.Companion.f);
-                        Updater.c(impl, map, ComposeUiNode.Companion.e);
-                        Updater.a(impl, hashCode, ComposeUiNode.Companion.g);
-                        Updater.b(impl, ComposeUiNode.Companion.h);
-                        Updater.c(impl, modifier, ComposeUiNode.Companion.d);
+                        UpdaterJava.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterJava.set(impl, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterJava.init(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterJava.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterJava.set(impl, modifier, ComposeUiNode.Companion.getSetModifier());
                         impl.endNode();
                         HandleState currentState = state.a();
                         HandleState noneState = HandleState.None;

@@ -98,7 +98,7 @@ public final class ValueSupplier implements Function0 {
                 Object adapter = ClientPowerPRSet.ADAPTER;
                 // Every field before the last is null, zero or false. Kinds 16 to 20 follow the
                 // same pattern with null, zero and empty strings.
-                return new ClientPowerPRSet(null, 0L, false, 0.0f, 0L, null, null, null, null, MapsKt.c());
+                return new ClientPowerPRSet(null, 0L, false, 0.0f, 0L, null, null, null, null, MapsKt.emptyMap());
             }
             case 15: {
                 ClientVersionChangeType.Companion companion = ClientVersionChangeType.Companion;
@@ -109,26 +109,26 @@ public final class ValueSupplier implements Function0 {
                 ClientVersionChangeType.Companion companion = ClientVersionChangeType.Companion;
                 // The change type comes from findByValue(0) rather than a named constant, so it
                 // follows whichever entry has value 0.
-                return new ClientVersionChanged("", "", ClientVersionChangeType.Companion.findByValue(0), MapsKt.c());
+                return new ClientVersionChanged("", "", ClientVersionChangeType.Companion.findByValue(0), MapsKt.emptyMap());
             }
             case 17: {
                 Object adapter = ClimbPortalCompleted.ADAPTER;
-                return new ClimbPortalCompleted(null, null, null, MapsKt.c());
+                return new ClimbPortalCompleted(null, null, null, MapsKt.emptyMap());
             }
             case 18: {
                 Object adapter = ClimbPortalContext.ADAPTER;
                 PortalDifficulty.Companion companion = PortalDifficulty.Companion;
                 // Difficulty is looked up by value 0, the same way kind 16 looks up its change
                 // type.
-                return new ClimbPortalContext(PortalDifficulty.Companion.findByValue(0), 0L, "", 0L, 0L, 0.0f, MapsKt.c());
+                return new ClimbPortalContext(PortalDifficulty.Companion.findByValue(0), 0L, "", 0L, 0L, 0.0f, MapsKt.emptyMap());
             }
             case 19: {
                 Object adapter = ClimbPortalDifficultyClicked.ADAPTER;
-                return new ClimbPortalDifficultyClicked(MapsKt.c());
+                return new ClimbPortalDifficultyClicked(MapsKt.emptyMap());
             }
             case 20: {
                 Object adapter = ClimbPortalExited.ADAPTER;
-                return new ClimbPortalExited(null, null, null, MapsKt.c());
+                return new ClimbPortalExited(null, null, null, MapsKt.emptyMap());
             }
             case 21: {
                 int initialState = ClubActionButton.INITIAL_STATE;

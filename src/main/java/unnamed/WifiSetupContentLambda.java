@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -136,7 +137,7 @@ public final class WifiSetupContentLambda implements Function3 {
                 int height = placeable.height;
                 // Worked example: if offsetPx is 30 and the placeable is 300 wide, the reported
                 // width is 300 - 60 = 240 and the height stays as measured.
-                return layout.d0(placeable.width - (offsetPx * 2), height, MapsKt.c(), new PlaceableOffsetLambda(placeable, offsetPx, (byte) 0));
+                return layout.d0(placeable.width - (offsetPx * 2), height, MapsKt.emptyMap(), new PlaceableOffsetLambda(placeable, offsetPx, (byte) 0));
             // Vertical twin of case 0: the same offset arithmetic is applied to the height, and
             // the width is passed through.
             case 1:
@@ -150,7 +151,7 @@ public final class WifiSetupContentLambda implements Function3 {
                 int width2 = placeable2.width;
                 // Worked example: with offsetPx 30 and a 200-high placeable, the reported height
                 // is 140.
-                return layout2.d0(width2, placeable2.height - (offsetPx2 * 2), MapsKt.c(), new PlaceableOffsetLambda(placeable2, offsetPx2, (byte) 1));
+                return layout2.d0(width2, placeable2.height - (offsetPx2 * 2), MapsKt.emptyMap(), new PlaceableOffsetLambda(placeable2, offsetPx2, (byte) 1));
             case 2:
                 Modifier modifier3 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
@@ -252,19 +253,19 @@ public final class WifiSetupContentLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(rowComposer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.c(rowComposer, companion);
-                    ComposeUiNode.o.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     rowComposer.startReusableNode();
                     if (rowComposer.getInserting()) {
                         rowComposer.createNode(nodeFactory);
                     } else {
                         rowComposer.useNode();
                     }
-                    Updater.c(rowComposer, rowPolicy, ComposeUiNode.Companion.f);
-                    Updater.c(rowComposer, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(rowComposer, compositeKeyHash, ComposeUiNode.Companion.g);
-                    Updater.b(rowComposer, ComposeUiNode.Companion.h);
-                    Updater.c(rowComposer, rowModifier, ComposeUiNode.Companion.d);
+                    UpdaterJava.set(rowComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJava.set(rowComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJava.init(rowComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJava.reconcile(rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJava.set(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon and the text share the nav-bar icon colour, so both change together
                     // when the theme tokens change.
                     Painter icon = ImageResourcesKt.a((DrawableResource) Drawable0_commonMainKt.drawable1.getValue(), rowComposer, 0);
@@ -322,19 +323,19 @@ public final class WifiSetupContentLambda implements Function3 {
                     int boxKeyHash = Long.hashCode(boxComposer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap boxLocalMap = boxComposer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.c(boxComposer, modifier4);
-                    ComposeUiNode.o.getClass();
-                    Function0 boxNodeFactory = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
                     boxComposer.startReusableNode();
                     if (boxComposer.getInserting()) {
                         boxComposer.createNode(boxNodeFactory);
                     } else {
                         boxComposer.useNode();
                     }
-                    Updater.c(boxComposer, boxPolicy, ComposeUiNode.Companion.f);
-                    Updater.c(boxComposer, boxLocalMap, ComposeUiNode.Companion.e);
-                    Updater.a(boxComposer, boxKeyHash, ComposeUiNode.Companion.g);
-                    Updater.b(boxComposer, ComposeUiNode.Companion.h);
-                    Updater.c(boxComposer, boxModifier, ComposeUiNode.Companion.d);
+                    UpdaterJava.set(boxComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJava.set(boxComposer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJava.init(boxComposer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJava.reconcile(boxComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJava.set(boxComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     // The spinner takes its colour from the button progress token, so it matches
                     // button loading states.
                     ProgressIndicatorKt.a(null, ((ButtonTokensImpl) MusetteTheme.currentTokens(boxComposer).button).progressColor.a, 0.0f, 0L, 0, 0.0f, boxComposer, 0, 61);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
@@ -112,7 +113,7 @@ public final class ExploreRoutesContentLambda implements Function3 {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composerImpl, backgroundModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the Box layout node that hosts the tab content
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -120,11 +121,11 @@ public final class ExploreRoutesContentLambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.c(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
-            Updater.a(composerImpl, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.b(composerImpl, ComposeUiNode.Companion.h);
-            Updater.c(composerImpl, materializedModifier, ComposeUiNode.Companion.d);
+            UpdaterJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJava.init(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJava.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // No inputs are passed, so the saved tab value is not reset by any argument change.
             Object[] saveableInputs = new Object[0];
             Object tabInitializer = composerImpl.rememberedValue();

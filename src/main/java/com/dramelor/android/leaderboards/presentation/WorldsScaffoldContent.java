@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -151,8 +152,8 @@ public final class WorldsScaffoldContent implements Function3 {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.c(composerImpl, Modifier.Companion.b);
-            ComposeUiNode.o.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // S is true while inserting. A new Column node is then created from the factory;
             // otherwise the existing node is reused.
             composerImpl.startReusableNode();
@@ -163,11 +164,11 @@ public final class WorldsScaffoldContent implements Function3 {
             }
             // Pushes the measure policy, composition locals, key hash and modifier into the Column
             // node.
-            Updater.c(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
-            Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
-            Updater.a(composerImpl, compositeKeyHash, ComposeUiNode.Companion.g);
-            Updater.b(composerImpl, ComposeUiNode.Companion.h);
-            Updater.c(composerImpl, modifier, ComposeUiNode.Companion.d);
+            UpdaterJava.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJava.init(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJava.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             LazyListState listState = LazyListStateKt.a(composerImpl);
             // The list content is rebuilt when any captured input changes. The sheet states are
             // left out because their identity never changes.

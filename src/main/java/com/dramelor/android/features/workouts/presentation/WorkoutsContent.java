@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
@@ -122,8 +123,8 @@ public final class WorkoutsContent implements Function3 {
          int compoundKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.c(impl, paddedModifier);
-         ComposeUiNode.o.getClass();
-         Function0 nodeFactory = ComposeUiNode.Companion.b;
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(nodeFactory);
@@ -133,11 +134,11 @@ public final class WorkoutsContent implements Function3 {
 
          // These calls come after the node is created or reused in the branch above, and must stay
          // after it.
-         Updater.c(impl, policy, ComposeUiNode.Companion.f);
-         Updater.c(impl, localMap, ComposeUiNode.Companion.e);
-         Updater.a(impl, compoundKeyHash, ComposeUiNode.Companion.g);
-         Updater.b(impl, ComposeUiNode.Companion.h);
-         Updater.c(impl, materialized, ComposeUiNode.Companion.d);
+         UpdaterJava.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJava.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJava.init(impl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJava.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJava.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
          List tabs = CollectionsKt.T(new TabInfo[]{new TabInfo<>(com.dramelor.android.prod.R.string.collections, WorkoutCollectionsTab.Collections), new TabInfo<>(com.dramelor.android.prod.R.string.all_workouts, WorkoutCollectionsTab.AllWorkouts)});
          WorkoutCollectionsTab currentTab = (WorkoutCollectionsTab)selectedTab.getValue();
          boolean tabChanged = impl.changed(selectedTab);
