@@ -82,14 +82,14 @@ public final class ActionContentLambda implements Function2 {
                 // 6) fail this test and take the else branch.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Arrangement.SpacedAligned spacing = Arrangement.f(12.0f);
-                    Modifier.Companion companion = Modifier.Companion.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Padding and spacing both use 12, so the outer inset matches the gap between
                     // the buttons.
                     Modifier padded = PaddingKt.f(companion, 12.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, Alignment.Companion.m, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.c(composerImpl, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -103,14 +103,14 @@ public final class ActionContentLambda implements Function2 {
                     UpdaterJava.init(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJava.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    String mainLabel = StringResourcesKt.e((StringResource) String18_commonMainKt.lazyString.getValue(), composerImpl, 0);
+                    String mainLabel = StringResourcesKt.stringResource((StringResource) String18_commonMainKt.lazyString.getValue(), composerImpl, 0);
                     // Both buttons use a size modifier built from 1.0f and ButtonSize.Large, so
                     // their sizes stay matched.
-                    Modifier mainModifier = SizeKt.d(companion, 1.0f);
+                    Modifier mainModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     ButtonSize size = ButtonSize.Large;
                     ButtonKt.ButtonWithResourceIcon(function0, mainModifier, null, false, false, mainLabel, null, null, size, composerImpl, 100663344, 220);
-                    String secondaryLabel = StringResourcesKt.e(String4_commonMainKt.getStringResource(), composerImpl, 0);
-                    Modifier secondaryModifier = SizeKt.d(companion, 1.0f);
+                    String secondaryLabel = StringResourcesKt.stringResource(String4_commonMainKt.getStringResource(), composerImpl, 0);
+                    Modifier secondaryModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     // This call differs from the first only in the action, the label, the fifth
                     // argument (true rather than false) and the two trailing ints.
                     ButtonKt.ButtonWithResourceIcon(function02, secondaryModifier, null, false, true, secondaryLabel, null, null, size, composerImpl, 100687920, 204);
@@ -126,7 +126,7 @@ public final class ActionContentLambda implements Function2 {
                 PersistentList routeList = MochiExploreRoutesScreenKt.routeList;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String title = StringResources_androidKt.b(com.dramelor.android.prod.R.string.routes, composerImpl);
+                    String title = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.routes, composerImpl, 0);
                     // secondaryAction is wrapped in a NavBarActionLambda with byte 2 and becomes
                     // the bar's content lambda. mainAction is passed as the last argument.
                     NavBarKt.NavBar(384, 8, composerImpl, ComposableLambdaKt.b(1933241208, new NavBarActionLambda(function02, (byte) 2), composerImpl), null, title, function0);

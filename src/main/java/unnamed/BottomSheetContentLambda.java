@@ -92,7 +92,7 @@ public final class BottomSheetContentLambda implements Function2 {
                         composerImpl2.startReplaceGroup(1609036254);
                         // The title is resolved through the composer on every composition of this
                         // branch, and function0 becomes the nav bar's action.
-                        CoachSettingsSheetKt.CoachSettingsNavBar(StringResourcesKt.e(
+                        CoachSettingsSheetKt.CoachSettingsNavBar(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.sheetTitle.getValue(), composerImpl2, 0),
                                 function0, composerImpl2, 0);
                     } else {
@@ -112,7 +112,7 @@ public final class BottomSheetContentLambda implements Function2 {
                 if (composerImpl3.shouldExecute(changed3, intValue3 & 1)) {
                     if (showContent) {
                         composerImpl3.startReplaceGroup(513541604);
-                        CoachSettingsSheetKt.CoachSettingsNavBar(StringResourcesKt.e(
+                        CoachSettingsSheetKt.CoachSettingsNavBar(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.sheetTitle.getValue(), composerImpl3, 0),
                                 function0, composerImpl3, 0);
                     } else {

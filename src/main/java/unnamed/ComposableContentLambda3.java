@@ -173,7 +173,7 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                     RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.c(composerImpl, Modifier.Companion.b);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

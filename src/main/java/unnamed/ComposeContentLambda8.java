@@ -224,7 +224,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, true);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.c(composerImpl, positionedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, positionedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -334,8 +334,8 @@ public final class ComposeContentLambda8 implements Function2 {
                 int changed4 = (Integer) p1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    String buttonText = StringResourcesKt.e(String1_commonMainKt.getStringResource(), composerImpl4, 0);
-                    Modifier fillWidth = SizeKt.d(Modifier.Companion.b, 1.0f);
+                    String buttonText = StringResourcesKt.stringResource(String1_commonMainKt.getStringResource(), composerImpl4, 0);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The confirm handler is rebuilt when g reports a change for either name state
                     // or the stored value is Composer.Companion.getEmpty(); it captures all three states.
                     boolean statesChanged = composerImpl4.changed(selectedDealerName) | composerImpl4.changed(selectedEquipmentName);
@@ -394,7 +394,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl5, 0);
                     int hashCode3 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap3 = composerImpl5.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier3 = ComposedModifierKt.c(composerImpl5, Modifier.Companion.b);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl5, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 function03 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();

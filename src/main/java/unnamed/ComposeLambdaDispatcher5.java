@@ -90,7 +90,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
         // default ignore both arguments.
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifierCompanion = Modifier.Companion.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) p1;
@@ -214,7 +214,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike the arrow and check icons, the clear icon carries a localized
                     // description from R.string.clear.
-                    androidx.compose.material3.IconKt.b(ClearKt.a(), StringResources_androidKt.b(R.string.clear, composerImpl), (Modifier) null, 0L, composerImpl, 0, 12);
+                    androidx.compose.material3.IconKt.b(ClearKt.a(), StringResources_androidKt.stringResource(R.string.clear, composerImpl, 0), (Modifier) null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.c(composerImpl, modifierF);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierF);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -303,11 +303,11 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifierG = PaddingKt.g(SizeKt.d(modifierCompanion, 1.0f), 16.0f, 8.0f);
+                    Modifier modifierG = PaddingKt.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 8.0f);
                     ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.c(composerImpl, modifierG);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierG);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -456,9 +456,9 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // Locale.ROOT keeps the upper-casing the same on every device; the default
                     // locale would change some letters, e.g. Turkish maps "i" to a dotted capital
                     // I.
-                    String upperCase = StringResources_androidKt.b(R.string.settings, composerImpl).toUpperCase(Locale.ROOT);
+                    String upperCase = StringResources_androidKt.stringResource(R.string.settings, composerImpl, 0).toUpperCase(Locale.ROOT);
                     TextStyle textStyleC = MusetteTypographyKt.textStyle(MusetteTypography.SectionHeader, composerImpl);
-                    long textColor = ColorResources_androidKt.a(R.color.neutral_light_dark_grey, composerImpl);
+                    long textColor = ColorResources_androidKt.colorResource(R.color.neutral_light_dark_grey, composerImpl, 0);
                     // The gap under the header comes from R.dimen.space_8 and is applied as bottom
                     // padding only.
                     float bottomPadding = PrimitiveResources_androidKt.a(R.dimen.space_8, composerImpl);
@@ -495,7 +495,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     Painter painterA = ImageResourcesKt.a(musetteIcon.drawableResource, composerImpl, 0);
                     // The description comes from a lazily resolved shared StringResource, read
                     // through getValue at each composition.
-                    String contentDescription = StringResourcesKt.e((StringResource) String1_commonMainKt.lazyBackDescription.getValue(), composerImpl, 0);
+                    String contentDescription = StringResourcesKt.stringResource((StringResource) String1_commonMainKt.lazyBackDescription.getValue(), composerImpl, 0);
                     // The back arrow is tinted with the divider foreground token, not the surface
                     // colour used for body text.
                     long tint = ((DividerTokensImpl) MusetteTheme.tokens(composerImpl).divider).foreground.value;
@@ -553,7 +553,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The calendar image is drawn at 16 by 16 and forced to R.color.white by a
                     // colour filter whatever the drawable's own colours.
-                    ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_calendar, 6, composerImpl), "CalendarIcon", SizeKt.l(modifierCompanion, 16.0f), null, null, 0.0f, ColorFilter.Companion.a(ColorResources_androidKt.a(R.color.white, composerImpl)), composerImpl, 440, 56);
+                    ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_calendar, 6, composerImpl), "CalendarIcon", SizeKt.l(modifierCompanion, 16.0f), null, null, 0.0f, ColorFilter.Companion.a(ColorResources_androidKt.colorResource(R.color.white, composerImpl, 0)), composerImpl, 440, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -114,9 +114,9 @@ public final class MultiModeComposeLambda implements Function3 {
                     // by one q call, so keep the else branch even though it emits nothing.
                     if (((WeeklyGoalSelection) goalSelection.getValue()).goalType == WeeklyGoalType.TIME) {
                         composerImpl.startReplaceGroup(-1986382206);
-                        String title = StringResourcesKt.e((StringResource) String4_commonMainKt.timeGoalTitle.getValue(), composerImpl, 0);
+                        String title = StringResourcesKt.stringResource((StringResource) String4_commonMainKt.timeGoalTitle.getValue(), composerImpl, 0);
                         TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.MediumSize16Line24, composerImpl);
-                        TextKt.b(title, PaddingKt.j(Modifier.Companion.b, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0L, 0L, null,
+                        TextKt.b(title, PaddingKt.j(Modifier.Companion, 0.0F, 16.0F, 0.0F, 16.0F, 5), 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
                     } else {
                         composerImpl.startReplaceGroup(-2046336144);
@@ -161,7 +161,7 @@ public final class MultiModeComposeLambda implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.c(composerImpl, fillElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -219,9 +219,8 @@ public final class MultiModeComposeLambda implements Function3 {
                     // rebuilt only when raceResultsViewData changes or nothing is stored yet.
                     if ((Boolean) ((SnapshotMutableStateImpl) raceResultsViewData.showConnectionError).getValue()) {
                         composerImpl.startReplaceGroup(208108352);
-                        String title = StringResources_androidKt.b(com.dramelor.android.prod.R.string.oops, composerImpl);
-                        String message = StringResources_androidKt.b(com.dramelor.android.prod.R.string.connection_error_msg,
-                                composerImpl);
+                        String title = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.oops, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.connection_error_msg, composerImpl, 0);
                         boolean changedData = composerImpl.i(raceResultsViewData);
                         Object onDismiss = composerImpl.rememberedValue();
                         if (changedData || onDismiss == empty) {
@@ -245,7 +244,7 @@ public final class MultiModeComposeLambda implements Function3 {
                         composerImpl.startReplaceGroup(208507043);
                         composerImpl.endReplaceGroup();
                     }
-                    Modifier listModifier = ColumnScopeInstance.a.c(Modifier.Companion.b, 1.0F, true);
+                    Modifier listModifier = ColumnScopeInstance.a.c(Modifier.Companion, 1.0F, true);
                     // Uses | rather than || so all three checks run on every pass, even when an
                     // earlier one already reports a change.
                     boolean changedInputs = composerImpl.i(raceResultsViewData) | composerImpl.i(actions) | composerImpl.changed(flag);

@@ -72,7 +72,7 @@ public final class MyQueueItemContent implements Function6 {
         if (composerImpl.shouldExecute(z, intValue2 & 1)) {
             // Keyed by entity id and closed by the q(false) below; keep both together.
             composerImpl.W(-1460285530, queuedItem.getEntityId());
-            Modifier b = BackgroundKt.b(SizeKt.d(Modifier.Companion.b, 1.0f), Color.k, RectangleShapeKt.a);
+            Modifier b = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Color.k, RectangleShapeKt.a);
             // Marks the last row by comparing index with size - 1, so with an empty list no row
             // matches.
             boolean z2 = intValue == this.items.size() - 1;

@@ -92,7 +92,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
         // Base modifier for the chains in cases 2 and 11. The other cases never use it.
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = Modifier.Companion;
         Function0 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -133,7 +133,7 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // Network error card: header row, message text and an OK button.
-                        Modifier modifier = SizeKt.t(SizeKt.d(ClipKt.a(companion, RoundedCornerShapeKt.a(6.0F)), 1.0F), 3);
+                        Modifier modifier = SizeKt.t(SizeKt.fillMaxWidth(ClipKt.a(companion, RoundedCornerShapeKt.a(6.0F)), 1.0F), 3);
                         // This one color serves as both the card's background and the header
                         // title's text color. The header row paints its own headerBackground over
                         // the card, so the title stays readable against that.
@@ -148,7 +148,7 @@ public final class ScreenContent implements Function2 {
                         // the measure policy and local map are set, at line 129.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap map = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifierKt.c(impl, modifier1);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This sequence runs the same way for each layout node, first for this
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
                         UpdaterJava.set(impl, modifier2, setModifier);
                         // Header row: headerBackground drawn as a rectangle, with 56 as its size
                         // argument.
-                        Modifier modifier3 = SizeKt.e(SizeKt.d(BackgroundKt.b(companion, DramelorColorsKt.headerBackground,
+                        Modifier modifier3 = SizeKt.e(SizeKt.fillMaxWidth(BackgroundKt.b(companion, DramelorColorsKt.headerBackground,
                                 rectangleShape), 1.0F), 56.0F);
                         // The row is emitted inside the column, using the column's factory and
                         // setters. Its hash and local map are read again, after the column has
@@ -188,7 +188,7 @@ public final class ScreenContent implements Function2 {
                         RowMeasurePolicy policy1 = RowKt.a(Arrangement.e, Alignment.Companion.k, impl, 54);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap map1 = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier4 = ComposedModifierKt.c(impl, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -204,7 +204,7 @@ public final class ScreenContent implements Function2 {
                         // Locale.ROOT keeps the uppercase mapping independent of the device
                         // language. For example, a Turkish locale would otherwise turn "i" into a
                         // dotted capital I.
-                        String s = StringResources_androidKt.b(com.dramelor.android.prod.R.string.network_error, impl)
+                        String s = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.network_error, impl, 0)
                                 .toUpperCase(Locale.ROOT);
                         TextKt.b(s, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 DramelorTypographyKt.typography.title, impl, 384, 0, 131066);
@@ -214,13 +214,13 @@ public final class ScreenContent implements Function2 {
                         // The message text gets a 12 padding on every side, and the button below
                         // gets the same 12.
                         Modifier modifier5 = PaddingKt.f(companion, 12.0F);
-                        TextKt.b(StringResources_androidKt.b(com.dramelor.android.prod.R.string.connection_error_msg, impl),
+                        TextKt.b(StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.connection_error_msg, impl, 0),
                                 modifier5, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.body,
                                 impl, 48, 0, 131068);
                         // The OK button gets the shared callback, so pressing it runs the same
                         // action passed to the constructor.
-                        DramelorButtonComposableKt.DramelorButton(PaddingKt.f(SizeKt.d(companion, 1.0F), 12.0F), 0, 0, false, null,
-                                StringResources_androidKt.b(com.dramelor.android.prod.R.string.ok, impl), 0L, this.callback, impl,
+                        DramelorButtonComposableKt.DramelorButton(PaddingKt.f(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F), 0, 0, false, null,
+                                StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.ok, impl, 0), 0L, this.callback, impl,
                                 6, 94);
                         // This call is paired with the column's opening at line 117. Both opens
                         // must stay matched by these two calls.
@@ -241,7 +241,7 @@ public final class ScreenContent implements Function2 {
                         // Cases 3, 4, 5, 6 and 10 differ only in which shared string resource
                         // labels the settings option. All of them pass the same callback and a
                         // flag of 0.
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
+                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
                                 (StringResource) String1_commonMainKt.I0.getValue(), impl, 0), callback, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ScreenContent implements Function2 {
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
+                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.x0.getValue(), impl, 0), callback, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function2 {
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
+                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.z0.getValue(), impl, 0), callback, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class ScreenContent implements Function2 {
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
+                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.c0.getValue(), impl, 0), callback, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ScreenContent implements Function2 {
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
+                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.m0.getValue(), impl, 0), callback, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -367,10 +367,10 @@ public final class ScreenContent implements Function2 {
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // The label comes from a shared string resource. It is resolved on every
                         // pass that draws, so a change in locale changes the label shown.
-                        String s = StringResourcesKt.e((StringResource) String16_commonMainKt.Q0.getValue(), impl, 0);
+                        String s = StringResourcesKt.stringResource((StringResource) String16_commonMainKt.Q0.getValue(), impl, 0);
                         // The button's modifier gets 1.0 as its first size argument and 46 as its
                         // second.
-                        Modifier modifier = SizeKt.e(SizeKt.d(companion, 1.0F), 46.0F);
+                        Modifier modifier = SizeKt.e(SizeKt.fillMaxWidth(companion, 1.0F), 46.0F);
                         ButtonSize size = ButtonSize.Large;
                         // The callback is the first argument, and the label text and
                         // ButtonSize.Large are passed as separate arguments.

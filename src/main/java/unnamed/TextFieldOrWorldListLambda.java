@@ -125,7 +125,7 @@ public final class TextFieldOrWorldListLambda implements Function2 {
                                 state, this.callback, value, mapping, density, changedFlags);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap map = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.c(impl, Modifier.Companion.b);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, Modifier.Companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         impl.startReusableNode();

@@ -118,7 +118,7 @@ public final class WifiSetupContentLambda implements Function3 {
         Lazy lazy;
         Shape shape = RectangleShapeKt.a;
         Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = Modifier.Companion;
         // classId selects which of the merged lambda bodies runs
         switch (this.classId) {
             // Horizontal variant: the child is measured with room for offsetPx on both sides, and
@@ -252,7 +252,7 @@ public final class WifiSetupContentLambda implements Function3 {
                     // matches the node created in this pass.
                     int compositeKeyHash = Long.hashCode(rowComposer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.c(rowComposer, companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(rowComposer, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     rowComposer.startReusableNode();
@@ -273,11 +273,11 @@ public final class WifiSetupContentLambda implements Function3 {
                     lazy = String1_commonMainKt.lazyString1_T;
                     // The same string resource is read twice: once as the image description and
                     // once as the visible label, so they stay in step.
-                    ImageKt.a(icon, StringResourcesKt.e((StringResource) lazy.getValue(), rowComposer, 0), null, null, null, 0.0f, tint, rowComposer, 8, 60);
+                    ImageKt.a(icon, StringResourcesKt.stringResource((StringResource) lazy.getValue(), rowComposer, 0), null, null, null, 0.0f, tint, rowComposer, 8, 60);
                     // Locale.ROOT makes the upper-casing independent of the device language. Under
                     // a Turkish locale, for example, "i" would otherwise become a dotted capital
                     // I.
-                    String upperCase = StringResourcesKt.e((StringResource) lazy.getValue(), rowComposer, 0).toUpperCase(Locale.ROOT);
+                    String upperCase = StringResourcesKt.stringResource((StringResource) lazy.getValue(), rowComposer, 0).toUpperCase(Locale.ROOT);
                     TextStyle labelStyle = DramelorTypographyKt.dramelorTypography(rowComposer).label;
                     TextKt.b(upperCase, null, ((NavBarTokensImpl) MusetteTheme.currentTokens(rowComposer).navBar).iconColor.a, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, rowComposer, 1572864, 0, 131002);
                     rowComposer.endNode();
@@ -300,7 +300,7 @@ public final class WifiSetupContentLambda implements Function3 {
                 if (((ComposerImpl) composer9).shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     // The label comes from a shared string resource and uses the bold 14/22
                     // Musette style, with no colour override.
-                    TextKt.b(StringResourcesKt.e((StringResource) String1_commonMainKt.lazyString1_m0.getValue(), (ComposerImpl) composer9, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize14Line22, (ComposerImpl) composer9), (ComposerImpl) composer9, 0, 0, 131070);
+                    TextKt.b(StringResourcesKt.stringResource((StringResource) String1_commonMainKt.lazyString1_m0.getValue(), (ComposerImpl) composer9, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize14Line22, (ComposerImpl) composer9), (ComposerImpl) composer9, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class WifiSetupContentLambda implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.e, false);
                     int boxKeyHash = Long.hashCode(boxComposer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap boxLocalMap = boxComposer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.c(boxComposer, modifier4);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(boxComposer, modifier4);
                     ComposeUiNode.Companion.getClass();
                     Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
                     boxComposer.startReusableNode();
@@ -356,7 +356,7 @@ public final class WifiSetupContentLambda implements Function3 {
                     // ContextMenuSpec.g padding sits above and below it, and it is filled with the
                     // menu's divider colour in the rectangle shape.
                     float dividerHeight = ContextMenuSpec.f;
-                    BoxKt.a(BackgroundKt.b(SizeKt.e(SizeKt.d(PaddingKt.h(companion, 0.0f, ContextMenuSpec.g, 1), 1.0f), dividerHeight), contextMenuColors.c, shape), (ComposerImpl) composer11, 0);
+                    BoxKt.a(BackgroundKt.b(SizeKt.e(SizeKt.fillMaxWidth(PaddingKt.h(companion, 0.0f, ContextMenuSpec.g, 1), 1.0f), dividerHeight), contextMenuColors.c, shape), (ComposerImpl) composer11, 0);
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class WifiSetupContentLambda implements Function3 {
                 if (((ComposerImpl) composer19).shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     // The loading view is given full width through the 1.0f fraction, with the
                     // remaining arguments fixed at 0.0f and 6.
-                    EquipmentLoadingViewKt.EquipmentLoadingView(0.0f, 6, (ComposerImpl) composer19, SizeKt.d(companion, 1.0f));
+                    EquipmentLoadingViewKt.EquipmentLoadingView(0.0f, 6, (ComposerImpl) composer19, SizeKt.fillMaxWidth(companion, 1.0f));
                 } else {
                     ((ComposerImpl) composer19).skipToGroupEnd();
                 }
@@ -491,7 +491,7 @@ public final class WifiSetupContentLambda implements Function3 {
                 if (((ComposerImpl) composer21).shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     // The button text is upper-cased with Locale.ROOT for the same reason as in
                     // case 9. It uses the fixed Blue base shade instead of a theme token.
-                    String upperCase3 = StringResourcesKt.e(String4_commonMainKt.getStringResource(), (ComposerImpl) composer21, 0).toUpperCase(Locale.ROOT);
+                    String upperCase3 = StringResourcesKt.stringResource(String4_commonMainKt.getStringResource(), (ComposerImpl) composer21, 0).toUpperCase(Locale.ROOT);
                     TextStyle buttonStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize14Line22, (ComposerImpl) composer21);
                     TextKt.b(upperCase3, null, MusetteColors.Blue.baseShade.a, 0L, FontWeight.k, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, null, buttonStyle, (ComposerImpl) composer21, 1572864, 0, 129978);
                 } else {
@@ -542,9 +542,9 @@ public final class WifiSetupContentLambda implements Function3 {
                 if (((ComposerImpl) composer25).shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     // This label comes from an Android string resource, not the shared
                     // multiplatform resources, and is upper-cased with Locale.ROOT.
-                    String forgetText = StringResources_androidKt.b(R.string.forget, (ComposerImpl) composer25);
+                    String forgetText = StringResources_androidKt.stringResource(R.string.forget, (ComposerImpl) composer25, 0);
                     String stringResource = forgetText.toUpperCase(Locale.ROOT);
-                    TextKt.b(stringResource, null, ColorResources_androidKt.a(R.color.blue, (ComposerImpl) composer25), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer25, 0, 0, 262138);
+                    TextKt.b(stringResource, null, ColorResources_androidKt.colorResource(R.color.blue, (ComposerImpl) composer25, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer25, 0, 0, 262138);
                 } else {
                     ((ComposerImpl) composer25).skipToGroupEnd();
                 }
@@ -557,7 +557,7 @@ public final class WifiSetupContentLambda implements Function3 {
                     // This is a full-width separator item. Its height comes from the
                     // grid_spacing_1_5x dimension and its fill is light_gray in the rectangle
                     // shape.
-                    SpacerKt.a((ComposerImpl) itemComposer, SizeKt.d(BackgroundKt.b(SizeKt.e(companion, PrimitiveResources_androidKt.a(R.dimen.grid_spacing_1_5x, (ComposerImpl) itemComposer)), ColorResources_androidKt.a(R.color.light_gray, (ComposerImpl) itemComposer), shape), 1.0f));
+                    SpacerKt.a((ComposerImpl) itemComposer, SizeKt.fillMaxWidth(BackgroundKt.b(SizeKt.e(companion, PrimitiveResources_androidKt.a(R.dimen.grid_spacing_1_5x, (ComposerImpl) itemComposer)), ColorResources_androidKt.colorResource(R.color.light_gray, (ComposerImpl) itemComposer, 0), shape), 1.0f));
                 } else {
                     ((ComposerImpl) itemComposer).skipToGroupEnd();
                 }
@@ -569,7 +569,7 @@ public final class WifiSetupContentLambda implements Function3 {
                 if (((ComposerImpl) composer26).shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     // This default branch renders the "got it" label and also runs for any classId
                     // above 28.
-                    String gotItText = StringResources_androidKt.b(R.string.referrals_got_it, (ComposerImpl) composer26);
+                    String gotItText = StringResources_androidKt.stringResource(R.string.referrals_got_it, (ComposerImpl) composer26, 0);
                     String stringResource2 = gotItText.toUpperCase(Locale.ROOT);
                     TextKt.b(stringResource2, null, Color.f, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer26, 1573248, 0, 262074);
                 } else {

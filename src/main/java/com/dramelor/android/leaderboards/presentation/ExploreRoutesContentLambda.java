@@ -107,12 +107,12 @@ public final class ExploreRoutesContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             Modifier backgroundModifier = BackgroundKt.b(PaddingKt.e(SizeKt.c, innerPadding),
-                    ColorResources_androidKt.a(com.dramelor.android.prod.R.color.neutral_normal_white, composerImpl),
+                    ColorResources_androidKt.colorResource(com.dramelor.android.prod.R.color.neutral_normal_white, composerImpl, 0),
                     RectangleShapeKt.a);
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(composerImpl, backgroundModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the Box layout node that hosts the tab content
             composerImpl.startReusableNode();

@@ -147,7 +147,7 @@ public final class MochiRoutesContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(-1616911105);
                 Map<Date, String> mapSchedule = this.gameInfo.getMapSchedule();
                 Map worldCalendarLegends = this.remoteConfig.getWorldCalendarLegends();
-                Modifier scheduleModifier = TestTagKt.a(Modifier.Companion.b, "worldScheduleScreen");
+                Modifier scheduleModifier = TestTagKt.a(Modifier.Companion, "worldScheduleScreen");
                 Object onDismiss = composerImpl.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new BooleanStateAction(mutableState, (byte) 28);

@@ -151,7 +151,7 @@ public final class WorldsScaffoldContent implements Function3 {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.c(composerImpl, Modifier.Companion.b);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // S is true while inserting. A new Column node is then created from the factory;

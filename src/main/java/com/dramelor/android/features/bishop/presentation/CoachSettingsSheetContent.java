@@ -77,7 +77,7 @@ public final class CoachSettingsSheetContent implements Function2 {
                 semanticsBlock = new SwitchActionFunction((byte) 13);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier modifier = SemanticsModifierKt.b(Modifier.Companion.b, false, (Function1) semanticsBlock);
+            Modifier modifier = SemanticsModifierKt.b(Modifier.Companion, false, (Function1) semanticsBlock);
             String stringExtra = coachSettingsActivity.getIntent().getStringExtra("from_native");
             boolean primaryNavChanged = composerImpl.i(coachSettingsActivity);
             Object primaryNav = composerImpl.rememberedValue();

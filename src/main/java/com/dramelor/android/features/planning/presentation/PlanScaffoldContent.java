@@ -96,7 +96,7 @@ public final class PlanScaffoldContent implements Function3 {
                 onItemClicked = itemClicked;
             }
             KFunction onItemClickedFunction = (KFunction) onItemClicked;
-            Modifier paddedModifier = PaddingKt.e(Modifier.Companion.b, paddingValues);
+            Modifier paddedModifier = PaddingKt.e(Modifier.Companion, paddingValues);
             Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new DispatchLambda((byte) 29);

@@ -114,7 +114,7 @@ public final class WorkoutsContent implements Function3 {
          }
 
          State selectedTab = (MutableState)RememberSaveableKt.d(saveKeys, (Function0)tabInit, impl, 48);
-         Modifier fillModifier = SizeKt.c(Modifier.Companion.b, 1.0F);
+         Modifier fillModifier = SizeKt.c(Modifier.Companion, 1.0F);
          float topPadding = incoming.d() + 0.0F;
          // Only the top slot takes the incoming value. Start, end and bottom stay 0, and the added
          // 0.0F changes nothing.
@@ -122,7 +122,7 @@ public final class WorkoutsContent implements Function3 {
          ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, impl, 0);
          int compoundKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.c(impl, paddedModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          impl.startReusableNode();
