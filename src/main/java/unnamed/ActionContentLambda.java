@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -70,8 +71,8 @@ public final class ActionContentLambda implements Function2 {
                 // This branch ignores obj2 and passes a fixed flag value built from 49 instead of
                 // the caller's flags. The default branch does the same with 1.
                 Composer composer = (Composer) obj;
-                DisconnectDeviceFromWifiDialogKt.DisconnectDeviceFromWifiDialog(function0, function02, composer, RecomposeScopeImplKt.a(49));
-                return Unit.a;
+                DisconnectDeviceFromWifiDialogKt.DisconnectDeviceFromWifiDialog(function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -79,65 +80,65 @@ public final class ActionContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // As in other composables here, flags with low bits equal to 2 (for example 2 or
                 // 6) fail this test and take the else branch.
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Arrangement.SpacedAligned spacing = Arrangement.f(12.0f);
-                    Modifier.Companion companion = Modifier.Companion.b;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Padding and spacing both use 12, so the outer inset matches the gap between
                     // the buttons.
                     Modifier padded = PaddingKt.f(companion, 12.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacing, Alignment.Companion.m, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap localMap = composerImpl.m();
-                    Modifier columnModifier = ComposedModifierKt.c(composerImpl, padded);
-                    ComposeUiNode.o.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(constructor);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    Updater.c(composerImpl, columnPolicy, ComposeUiNode.Companion.f);
-                    Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
-                    Updater.a(composerImpl, hashCode, ComposeUiNode.Companion.g);
-                    Updater.b(composerImpl, ComposeUiNode.Companion.h);
-                    Updater.c(composerImpl, columnModifier, ComposeUiNode.Companion.d);
-                    String mainLabel = StringResourcesKt.e((StringResource) String18_commonMainKt.lazyString.getValue(), composerImpl, 0);
+                    UpdaterJava.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJava.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJava.init(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJava.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                    String mainLabel = StringResourcesKt.stringResource((StringResource) String18_commonMainKt.lazyString.getValue(), composerImpl, 0);
                     // Both buttons use a size modifier built from 1.0f and ButtonSize.Large, so
                     // their sizes stay matched.
-                    Modifier mainModifier = SizeKt.d(companion, 1.0f);
+                    Modifier mainModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     ButtonSize size = ButtonSize.Large;
                     ButtonKt.ButtonWithResourceIcon(function0, mainModifier, null, false, false, mainLabel, null, null, size, composerImpl, 100663344, 220);
-                    String secondaryLabel = StringResourcesKt.e(String4_commonMainKt.getStringResource(), composerImpl, 0);
-                    Modifier secondaryModifier = SizeKt.d(companion, 1.0f);
+                    String secondaryLabel = StringResourcesKt.stringResource(String4_commonMainKt.getStringResource(), composerImpl, 0);
+                    Modifier secondaryModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     // This call differs from the first only in the action, the label, the fifth
                     // argument (true rather than false) and the two trailing ints.
                     ButtonKt.ButtonWithResourceIcon(function02, secondaryModifier, null, false, true, secondaryLabel, null, null, size, composerImpl, 100687920, 204);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 PersistentList routeList = MochiExploreRoutesScreenKt.routeList;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
-                    String title = StringResources_androidKt.b(com.dramelor.android.prod.R.string.routes, composerImpl);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    String title = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.routes, composerImpl, 0);
                     // secondaryAction is wrapped in a NavBarActionLambda with byte 2 and becomes
                     // the bar's content lambda. mainAction is passed as the last argument.
                     NavBarKt.NavBar(384, 8, composerImpl, ComposableLambdaKt.b(1933241208, new NavBarActionLambda(function02, (byte) 2), composerImpl), null, title, function0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                PlanCellViewKt.PlanCellButtons(function0, function02, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                PlanCellViewKt.PlanCellButtons(function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -167,27 +168,27 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 // The row and its two buttons are emitted only when this returns true.
-                if (composerImpl.P(resolvedCondition ? 1 : 0, needsRecompose)) {
+                if (composerImpl.shouldExecute(needsRecompose, resolvedCondition ? 1 : 0)) {
                     // Row holding the two icon buttons
                     RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap compositionLocalMap = composerImpl.m();
-                    Modifier modifier = ComposedModifierKt.c(composerImpl, Modifier.Companion.b);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
 
-                    ComposeUiNode.o.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
 
-                    Updater.c(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.f);
-                    Updater.c(composerImpl, compositionLocalMap, ComposeUiNode.Companion.e);
-                    Updater.a(composerImpl, hashCode, ComposeUiNode.Companion.g);
-                    Updater.b(composerImpl, ComposeUiNode.Companion.h);
-                    Updater.c(composerImpl, modifier, ComposeUiNode.Companion.d);
+                    UpdaterJava.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJava.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJava.init(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJava.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     // 1572864 is 0x180000, with bits 19 and 20 set. 62 is 0b111110, with bits 1–5
                     // set. The same pair is used for both buttons.
@@ -197,9 +198,9 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                     IconButtonKt.b(onSettingsClicked, null, false, null, null,
                             ComposableLambdaKt.b(-1449123577, new PlayerProfileLambda(playerProfile, this.booleanParam, (byte) 2), composerImpl),
                             composerImpl, 1572864, 62);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S(); // Skips recomposition
+                    composerImpl.skipToGroupEnd(); // Skips recomposition
                 }
                 return resultUnit;
             }
@@ -215,7 +216,7 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                 boolean resolvedCondition = (iVal & 1) != 0;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                boolean shouldProceedWithLogic = composerImpl.P(resolvedCondition ? 1 : 0, needsRecompose);
+                boolean shouldProceedWithLogic = composerImpl.shouldExecute(needsRecompose, resolvedCondition ? 1 : 0);
 
                 if (shouldProceedWithLogic) {
                     float zeroFloat = 0.0f;
@@ -223,7 +224,7 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                     // passed as zero.
                     TextFieldDefaults.a.a(this.booleanParam, source, colors, shape, zeroFloat, zeroFloat, composerImpl, 12582912);
                 } else {
-                    composerImpl.S(); // Skips recomposition
+                    composerImpl.skipToGroupEnd(); // Skips recomposition
                 }
                 return resultUnit;
             }
@@ -238,7 +239,7 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                 boolean resolvedCondition = (iVal & 1) != 0;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                boolean shouldProceedWithLogic = composerImpl.P(resolvedCondition ? 1 : 0, needsRecompose);
+                boolean shouldProceedWithLogic = composerImpl.shouldExecute(needsRecompose, resolvedCondition ? 1 : 0);
 
                 if (shouldProceedWithLogic) {
                     float zeroFloat = 0.0f;
@@ -246,7 +247,7 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                     OutlinedTextFieldDefaults.a.a(this.booleanParam, source, null, colors, shape, zeroFloat, zeroFloat, composerImpl, 100663296, 200);
 
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return resultUnit;
             }
@@ -272,10 +273,10 @@ public final class ComposableContentLambda3 implements Function2<Object, Object,
                 boolean resolvedCondition = (iVal & 1) != 0;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.P(resolvedCondition ? 1 : 0, needsRecompose)) {
+                if (composerImpl.shouldExecute(needsRecompose, resolvedCondition ? 1 : 0)) {
                     androidx.compose.material3.TextFieldDefaults.a.a(this.booleanParam, source, colors, shape, (Composer) composerImpl, 114822144);
                 } else {
-                    composerImpl.S(); // Skips recomposition
+                    composerImpl.skipToGroupEnd(); // Skips recomposition
                 }
                 return resultUnit;
             }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.UpdaterJava;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -91,16 +92,16 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
         // Base modifier for the chains in cases 2 and 11. The other cases never use it.
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = Modifier.Companion;
         Function0 callback = this.callback;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     Composer composer = (Composer) o;
                     // The second argument is ignored here, and a value derived from the constant 1
                     // is passed instead of the caller's flags.
-                    AddToPlanSheetKt.AddToPlanSheetButton(callback, composer, RecomposeScopeImplKt.a(1));
+                    AddToPlanSheetKt.AddToPlanSheetButton(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -115,11 +116,11 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Only the true branch emits the element. The else branch draws nothing new,
                     // so any change to the drawn content must go in the true branch.
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.club_notifications, this.callback, null, 0,
                                 null, impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -130,9 +131,9 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // Network error card: header row, message text and an OK button.
-                        Modifier modifier = SizeKt.t(SizeKt.d(ClipKt.a(companion, RoundedCornerShapeKt.a(6.0F)), 1.0F), 3);
+                        Modifier modifier = SizeKt.t(SizeKt.fillMaxWidth(ClipKt.a(companion, RoundedCornerShapeKt.a(6.0F)), 1.0F), 3);
                         // This one color serves as both the card's background and the header
                         // title's text color. The header row paints its own headerBackground over
                         // the card, so the title stays readable against that.
@@ -145,87 +146,87 @@ public final class ScreenContent implements Function2 {
                         ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, impl, 48);
                         // The hash is taken before the node is emitted and written onto it after
                         // the measure policy and local map are set, at line 129.
-                        int hashCode = Long.hashCode(impl.T);
-                        PersistentCompositionLocalMap map = impl.m();
-                        Modifier modifier2 = ComposedModifierKt.c(impl, modifier1);
-                        ComposeUiNode.o.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.b;
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap map = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This sequence runs the same way for each layout node, first for this
                         // column and again for the header row at line 140. The order is: begin,
                         // then either create the node with nodeFactory or take the other branch,
                         // then set the measure policy, local map, key hash, init and modifier. The
                         // setters must follow the create-or-reuse step because they apply to the
                         // node just chosen.
-                        impl.c0();
+                        impl.startReusableNode();
                         // This flag picks between creating a new node with nodeFactory and the
                         // other path, impl.m0(). Either way, the same setters run afterwards.
-                        if (impl.S) {
-                            impl.l(nodeFactory);
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         // These setter functions are fetched once here and reused unchanged for
                         // the header row below.
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
-                        Updater.c(impl, policy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.e;
-                        Updater.c(impl, map, setLocalMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterJava.set(impl, policy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterJava.set(impl, map, setLocalMap);
                         Integer integer = hashCode;
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
-                        Updater.a(impl, integer, setCompositeKeyHash);
-                        Function1 nodeInit = ComposeUiNode.Companion.h;
-                        Updater.b(impl, nodeInit);
-                        Function2 setModifier = ComposeUiNode.Companion.d;
-                        Updater.c(impl, modifier2, setModifier);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterJava.init(impl, integer, setCompositeKeyHash);
+                        Function1 nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        UpdaterJava.reconcile(impl, nodeInit);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterJava.set(impl, modifier2, setModifier);
                         // Header row: headerBackground drawn as a rectangle, with 56 as its size
                         // argument.
-                        Modifier modifier3 = SizeKt.e(SizeKt.d(BackgroundKt.b(companion, DramelorColorsKt.headerBackground,
+                        Modifier modifier3 = SizeKt.e(SizeKt.fillMaxWidth(BackgroundKt.b(companion, DramelorColorsKt.headerBackground,
                                 rectangleShape), 1.0F), 56.0F);
                         // The row is emitted inside the column, using the column's factory and
                         // setters. Its hash and local map are read again, after the column has
                         // been opened.
                         RowMeasurePolicy policy1 = RowKt.a(Arrangement.e, Alignment.Companion.k, impl, 54);
-                        int hashCode1 = Long.hashCode(impl.T);
-                        PersistentCompositionLocalMap map1 = impl.m();
-                        Modifier modifier4 = ComposedModifierKt.c(impl, modifier3);
-                        impl.c0();
-                        if (impl.S) {
-                            impl.l(nodeFactory);
+                        int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap map1 = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
-                        Updater.c(impl, policy1, setMeasurePolicy);
-                        Updater.c(impl, map1, setLocalMap);
+                        UpdaterJava.set(impl, policy1, setMeasurePolicy);
+                        UpdaterJava.set(impl, map1, setLocalMap);
                         // Does the same work as the Updater.a and Updater.b calls at lines 129 and
                         // 131, done in one helper call.
                         ComposeNodeUpdates.setCompositeKeyHash(hashCode1, impl, setCompositeKeyHash, impl, nodeInit);
-                        Updater.c(impl, modifier4, setModifier);
+                        UpdaterJava.set(impl, modifier4, setModifier);
                         // Locale.ROOT keeps the uppercase mapping independent of the device
                         // language. For example, a Turkish locale would otherwise turn "i" into a
                         // dotted capital I.
-                        String s = StringResources_androidKt.b(com.dramelor.android.prod.R.string.network_error, impl)
+                        String s = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.network_error, impl, 0)
                                 .toUpperCase(Locale.ROOT);
                         TextKt.b(s, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 DramelorTypographyKt.typography.title, impl, 384, 0, 131066);
                         // This call is paired with the row's opening at line 140. The message text
                         // and the button that follow are emitted after it.
-                        impl.q(true);
+                        impl.endNode();
                         // The message text gets a 12 padding on every side, and the button below
                         // gets the same 12.
                         Modifier modifier5 = PaddingKt.f(companion, 12.0F);
-                        TextKt.b(StringResources_androidKt.b(com.dramelor.android.prod.R.string.connection_error_msg, impl),
+                        TextKt.b(StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.connection_error_msg, impl, 0),
                                 modifier5, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.body,
                                 impl, 48, 0, 131068);
                         // The OK button gets the shared callback, so pressing it runs the same
                         // action passed to the constructor.
-                        DramelorButtonComposableKt.DramelorButton(PaddingKt.f(SizeKt.d(companion, 1.0F), 12.0F), 0, 0, false, null,
-                                StringResources_androidKt.b(com.dramelor.android.prod.R.string.ok, impl), 0L, this.callback, impl,
+                        DramelorButtonComposableKt.DramelorButton(PaddingKt.f(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F), 0, 0, false, null,
+                                StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.ok, impl, 0), 0L, this.callback, impl,
                                 6, 94);
                         // This call is paired with the column's opening at line 117. Both opens
                         // must stay matched by these two calls.
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -236,14 +237,14 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // Cases 3, 4, 5, 6 and 10 differ only in which shared string resource
                         // labels the settings option. All of them pass the same callback and a
                         // flag of 0.
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
+                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
                                 (StringResource) String1_commonMainKt.I0.getValue(), impl, 0), callback, impl, 0);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -254,11 +255,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
+                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.x0.getValue(), impl, 0), callback, impl, 0);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -269,11 +270,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
+                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.z0.getValue(), impl, 0), callback, impl, 0);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -284,11 +285,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
+                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.c0.getValue(), impl, 0), callback, impl, 0);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -299,7 +300,7 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // The title bar cases (1, 7, 8, 9, 12, 13, 14, 17 to 22 and default)
                         // differ only in the title resource they show, and the callback is used
                         // the same way in each. Cases 13, 14, 19 and 20 all show the same
@@ -307,7 +308,7 @@ public final class ScreenContent implements Function2 {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.collection, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -318,11 +319,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.dramelor_hardware_tab_title, this.callback,
                                 null, 0, null, impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -333,11 +334,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.device_details, this.callback, null, 0,
                                 null, impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -348,11 +349,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.e(
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
+                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.m0.getValue(), impl, 0), callback, impl, 0);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -363,20 +364,20 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // The label comes from a shared string resource. It is resolved on every
                         // pass that draws, so a change in locale changes the label shown.
-                        String s = StringResourcesKt.e((StringResource) String16_commonMainKt.Q0.getValue(), impl, 0);
+                        String s = StringResourcesKt.stringResource((StringResource) String16_commonMainKt.Q0.getValue(), impl, 0);
                         // The button's modifier gets 1.0 as its first size argument and 46 as its
                         // second.
-                        Modifier modifier = SizeKt.e(SizeKt.d(companion, 1.0F), 46.0F);
+                        Modifier modifier = SizeKt.e(SizeKt.fillMaxWidth(companion, 1.0F), 46.0F);
                         ButtonSize size = ButtonSize.Large;
                         // The callback is the first argument, and the label text and
                         // ButtonSize.Large are passed as separate arguments.
                         ButtonKt.Button(this.callback, modifier, null, false, false, s, null, null, size, impl, 100663344,
                                 220);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -387,13 +388,13 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // This case passes 0 as the flag argument where the other title bars pass
                         // 6. It shows the same title as case 17.
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.referrals_refer_a_friend, this.callback,
                                 null, 0, null, impl, 0, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -404,11 +405,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.segment_prs, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -419,11 +420,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.segment_prs, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -434,13 +435,13 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // The button's content is a fixed shared composable, and only the callback
                         // changes from one instance to the next.
                         IconButtonKt.b(this.callback, null, false, null, null, ComposableSingletons$NavBarKt.b, impl, 1572864,
                                 62);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -449,7 +450,7 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) o;
                     // Like case 0, this case ignores the second argument and passes a value
                     // derived from the constant 1 in its place.
-                    RaceResultsDetailViewKt.RaceResultsDetailButton(callback, composer, RecomposeScopeImplKt.a(1));
+                    RaceResultsDetailViewKt.RaceResultsDetailButton(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -459,11 +460,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.referrals_refer_a_friend, this.callback,
                                 null, 0, null, impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -474,11 +475,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.route, this.callback, null, 0, null, impl,
                                 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -489,11 +490,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.segment_prs, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -504,11 +505,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.segment_prs, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -519,11 +520,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.sort_and_filter, this.callback, null, 0,
                                 null, impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -534,11 +535,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.workouts, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -551,11 +552,11 @@ public final class ScreenContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(changedBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changedBit)) {
                         DramelorTopBarKt.DramelorTopBar(com.dramelor.android.prod.R.string.workout, this.callback, null, 0, null,
                                 impl, 6, 28);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
