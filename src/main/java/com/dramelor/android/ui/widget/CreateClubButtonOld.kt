@@ -39,8 +39,8 @@ class CreateClubButtonOld(context: Context, attrs: AttributeSet?) : AppCompatBut
                 resources.getText(R.string.error_try_again),
                 Snackbar.LENGTH_LONG
         ).apply {
-            k(this.context.getColor(R.color.red))
-            l()
+            setActionTextColor(this.context.getColor(R.color.red))
+            show()
         }
     }
 
@@ -54,8 +54,8 @@ class CreateClubButtonOld(context: Context, attrs: AttributeSet?) : AppCompatBut
                 resources.getText(R.string.network_error),
                 Snackbar.LENGTH_LONG
         ).apply {
-            k(this.context.getColor(R.color.red))
-            l()
+            setActionTextColor(this.context.getColor(R.color.red))
+            show()
         }
     }
 
@@ -88,7 +88,7 @@ class CreateClubButtonOld(context: Context, attrs: AttributeSet?) : AppCompatBut
      * results do not reach this detached button.
      */
     override fun onDetachedFromWindow() {
-        snackbar?.a(3)
+        snackbar?.dismiss()
         tosDialog?.dismissSafely()
         (tosPresenter as ClubTOSPresenterImpl).attachView(null)
 
