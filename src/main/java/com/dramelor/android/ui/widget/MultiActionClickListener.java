@@ -71,7 +71,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                     ChatSelectorItem chatselectoritem = (ChatSelectorItem) chatselectoradapter.getItem(chatselectoradapter.selectedPosition);
                     // The listener must be a ListenerDispatcher wrapping a ChatPresenterImpl, or
                     // the casts throw.
-                    ChatPresenterImpl chatpresenterimpl = (ChatPresenterImpl) (ChatPresenter) ((ListenerDispatcher) chatselectoradapter.listener).target;
+                    ChatPresenterImpl chatpresenterimpl = (ChatPresenterImpl) (ChatPresenter) ((ListenerDispatcher) chatselectoradapter.listener).$this;
                     ChatMessageToChatEntryMapper chatMessageMapper = chatpresenterimpl.chatMessageMapper;
                     FragmentActivity activity = null;
                     chatMessageMapper.message = null;
@@ -118,7 +118,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 NavigationView navigationView = legacytray.navigationView;
                 // The header view must be the first child of the navigation header, and the
                 // drawer's context must be an Activity.
-                DramelorNavigationHeaderView zwiftnavigationheaderview = (DramelorNavigationHeaderView) navigationView.presenter.headerLayout.getChildAt(0);
+                DramelorNavigationHeaderView zwiftnavigationheaderview = (DramelorNavigationHeaderView) navigationView.getHeaderView(0);
                 Context context = zwiftnavigationdrawer1.getContext();
                 Utils.launchPlayerProfileById(zwiftnavigationheaderview.playerProfile.getId(), zwiftnavigationheaderview.playerProfile.getProfilePictureSrc(), zwiftnavigationheaderview.binding.profileImageView, zwiftnavigationheaderview.playerProfile.getFullName(), (Activity) context);
                 // The drawer closes with animation after the profile launch, and then the tap is
