@@ -195,16 +195,16 @@ class SwitchToDiscordDialog(context: Context,
             }
 
             DramelorButton(
-                    text = stringResource(R.string.i_understand),
-                    bgColor = R.color.orange,
-                    clickListener = onConfirm,
+                    label = stringResource(R.string.i_understand),
+                    backgroundColorRes = R.color.orange,
+                    onClick = onConfirm,
                     modifier = Modifier.fillMaxWidth()
             )
             Spacer(Modifier.height(dimensionResource(R.dimen.grid_spacing)))
             DramelorButton(
-                    text = stringResource(R.string.cancel),
-                    bgColor = R.color.blue,
-                    clickListener = onCancel,
+                    label = stringResource(R.string.cancel),
+                    backgroundColorRes = R.color.blue,
+                    onClick = onCancel,
                     modifier = Modifier.fillMaxWidth()
             )
         }
