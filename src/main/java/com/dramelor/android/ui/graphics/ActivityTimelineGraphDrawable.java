@@ -400,7 +400,7 @@ public class ActivityTimelineGraphDrawable extends BaseGraphDrawable {
                 int powerIconHDy = startY + cardPadding;
                 if (this.sport == Sport.CYCLING) {
                     RectF canvasPicC = new RectF(powerIconHDx, powerIconHDy, powerIconHDx + firstLineHeight, powerIconHDy + firstLineHeight);
-                    Bitmap bmImg = GraphicsUtils.createIconBitmap(this.activity, this.sport == Sport.CYCLING ? R.drawable.ic_power_square : R.drawable.ic_running, R.color.almost_black, 5.0f);
+                    Bitmap bmImg = GraphicsUtils.createTintedBitmap(this.activity, this.sport == Sport.CYCLING ? R.drawable.ic_power_square : R.drawable.ic_running, R.color.almost_black, 5.0f);
                     this.canvas.drawBitmap(bmImg, null, canvasPicC, cardPaint);
                 } else if (this.sport == Sport.RUNNING) {
                     String whichRunningUnit = this.resources.getString(translator.isMetric() ? R.string.per_km : R.string.per_mi);
@@ -423,7 +423,7 @@ public class ActivityTimelineGraphDrawable extends BaseGraphDrawable {
                 RectF canvasPic = new RectF(startX + cardPadding + top100Width + paddingUnit + firstLineHeight + cardPadding + top100Width + paddingUnit,
                         startY + cardPadding, startX + cardPadding + top100Width + paddingUnit + firstLineHeight + cardPadding + top100Width + paddingUnit + firstLineHeight, startY + cardPadding + firstLineHeight);
 
-                Bitmap bmImg = GraphicsUtils.createIconBitmap(this.activity, R.drawable.ic_heartrate_square, R.color.red, 5.0f);
+                Bitmap bmImg = GraphicsUtils.createTintedBitmap(this.activity, R.drawable.ic_heartrate_square, R.color.red, 5.0f);
                 this.canvas.drawBitmap(bmImg, null, canvasPic, cardPaint);
 
                 paint.setTextSize(this.labelTextSize);
@@ -440,7 +440,7 @@ public class ActivityTimelineGraphDrawable extends BaseGraphDrawable {
                         startX + cardPadding + top100Width + paddingUnit + firstLineHeight,
                         startY + cardPadding + firstLineHeight + ninetiethsOfPadding + correctPaddingForCadenceIcon + firstLineHeight);
 
-                bmImg = GraphicsUtils.createIconBitmap(this.activity, this.sport == Sport.CYCLING ? R.drawable.ic_cadence_square : R.drawable.ic_cadence_for_running_square, R.color.light_blue, 5.0f);
+                bmImg = GraphicsUtils.createTintedBitmap(this.activity, this.sport == Sport.CYCLING ? R.drawable.ic_cadence_square : R.drawable.ic_cadence_for_running_square, R.color.light_blue, 5.0f);
                 this.canvas.drawBitmap(bmImg, null, canvasPicCadence, cardPaint);
                 if (shouldShowAltitude) {
                     // centimetres become whole metres or feet, truncated toward zero. 12345 cm
@@ -456,7 +456,7 @@ public class ActivityTimelineGraphDrawable extends BaseGraphDrawable {
                         startX + cardPadding + top100Width + paddingUnit + firstLineHeight + cardPadding + top100Width + paddingUnit + firstLineHeight,
                         startY + cardPadding + firstLineHeight + ninetiethsOfPadding + correctPaddingForCadenceIcon + firstLineHeight);
 
-                bmImg = GraphicsUtils.createIconBitmap(this.activity, R.drawable.ic_elevation_square, R.color.dark_gray, 5.0f);
+                bmImg = GraphicsUtils.createTintedBitmap(this.activity, R.drawable.ic_elevation_square, R.color.dark_gray, 5.0f);
                 this.canvas.drawBitmap(bmImg, null, canvasPicCadence, cardPaint);
 
                 paint.setTextSize(this.secondLineTextSize);
