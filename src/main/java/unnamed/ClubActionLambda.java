@@ -44,20 +44,20 @@ public final class ClubActionLambda implements Function0<Unit> {
                 if (subscription != null) {
                     // Any running request is cancelled first, so only the newest call's callbacks
                     // reach the presenter.
-                    subscription.f();
+                    subscription.unsubscribe();
                 }
                 // The new subscription replaces the old one so the next tap can cancel it. Results
                 // are delivered on the main thread.
-                clubActionButtonPresenterImpl.subscription = clubActionButtonPresenterImpl.restApi.leaveClub(new ClubLeaveRequest(str)).y(Schedulers.io()).s(AndroidSchedulers.mainThread()).w(new TaskCallbackDispatcher(new ObjectConsumer(clubActionButtonPresenterImpl, (byte) 0), (byte) 2), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl, (byte) 3));
+                clubActionButtonPresenterImpl.subscription = clubActionButtonPresenterImpl.restApi.leaveClub(new ClubLeaveRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ObjectConsumer(clubActionButtonPresenterImpl, (byte) 0), (byte) 2), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl, (byte) 3));
                 return unit;
             default:
                 ClubActionButtonPresenterImpl clubActionButtonPresenterImpl2 = (ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter();
                 clubActionButtonPresenterImpl2.getClass();
                 Subscription subscription2 = clubActionButtonPresenterImpl2.subscription;
                 if (subscription2 != null) {
-                    subscription2.f();
+                    subscription2.unsubscribe();
                 }
-                clubActionButtonPresenterImpl2.subscription = clubActionButtonPresenterImpl2.restApi.withdrawApplication(new ClubWithdrawApplicationRequest(str)).y(Schedulers.io()).s(AndroidSchedulers.mainThread()).w(new TaskCallbackDispatcher(new ObjectConsumer(clubActionButtonPresenterImpl2, (byte) 2), (byte) 0), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl2, (byte) 2));
+                clubActionButtonPresenterImpl2.subscription = clubActionButtonPresenterImpl2.restApi.withdrawApplication(new ClubWithdrawApplicationRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ObjectConsumer(clubActionButtonPresenterImpl2, (byte) 2), (byte) 0), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl2, (byte) 2));
                 return unit;
         }
     }

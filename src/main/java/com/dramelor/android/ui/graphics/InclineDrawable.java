@@ -18,6 +18,18 @@ public class InclineDrawable extends Drawable {
     public int baseColor;
     public int inclineColor;
 
+    public void setInclineFraction(float inclineFraction) {
+        this.inclineFraction = inclineFraction;
+    }
+
+    public void setBaseColor(int baseColor) {
+        this.baseColor = baseColor;
+    }
+
+    public void setInclineColor(int inclineColor) {
+        this.inclineColor = inclineColor;
+    }
+
     @Override
     public final void draw(Canvas canvas) {
 

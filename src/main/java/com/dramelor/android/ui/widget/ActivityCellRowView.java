@@ -135,7 +135,7 @@ public final class ActivityCellRowView extends FrameLayout {
 
         if (distance != null) {
             distance = measureTranslator.toDistance(distance);
-            distanceLabel.setText(distance.unit.getLabel());
+            distanceLabel.setText(distance.unit.getLabelResId());
             ViewUtils.changeVisibility(distanceLabel, VISIBLE, true);
 
             double distanceValue1 = distance.value;
@@ -164,7 +164,7 @@ public final class ActivityCellRowView extends FrameLayout {
             if (totalElevation != null) {
                 totalElevation = measureTranslator.toAltitude(totalElevation);
 
-                elevationLabel.setText(totalElevation.unit.getLabel());
+                elevationLabel.setText(totalElevation.unit.getLabelResId());
                 ViewUtils.changeVisibility(elevationLabel, View.VISIBLE, true);
 
                 // Truncates to whole units before formatting.

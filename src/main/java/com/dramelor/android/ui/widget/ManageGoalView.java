@@ -155,7 +155,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 			impl.goalType = ProfileGoal.GoalType.TIME;
 			impl.updateDoneButton(!impl.isUnchanged());
 		} else {
-			ArgumentErrors.fail(CommonHelpers.concat(id, "Unknown option: "));
+			ArgumentErrors.fail(CommonHelpers.appendInt(id, "Unknown option: "));
 		}
 	}
 
@@ -407,7 +407,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 			impl.periodicity = ProfileGoal.GoalPeriodicity.MONTHLY;
 			impl.updateDoneButton(!impl.isUnchanged());
 		} else {
-			ArgumentErrors.fail(CommonHelpers.concat(id, "Unknown option: "));
+			ArgumentErrors.fail(CommonHelpers.appendInt(id, "Unknown option: "));
 		}
 	}
 
@@ -429,7 +429,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 			impl.updateGoalTypes();
 			impl.updateIncrementer();
 		} else {
-			ArgumentErrors.fail(CommonHelpers.concat(id, "Unknown option: "));
+			ArgumentErrors.fail(CommonHelpers.appendInt(id, "Unknown option: "));
 		}
 	}
 

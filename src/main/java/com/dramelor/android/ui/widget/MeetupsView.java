@@ -77,7 +77,7 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
 
         mRecyclerView.addItemDecoration(new StickyRecyclerHeadersDecoration(summariesAdapter));
 
-        mSwipeRefreshLayout.setColorSchemeResources(SwipeRefreshStyle.swipeRefreshColors);
+        mSwipeRefreshLayout.setColorSchemeResources(SwipeRefreshStyle.STYLEABLE_ATTRS);
         mSwipeRefreshLayout.setOnRefreshListener(this::notifyRefresh);
 
         SessionComponent sessionComponent = DramelorApplication.from(context).getSessionComponent();

@@ -120,7 +120,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 // drawer's context must be an Activity.
                 DramelorNavigationHeaderView zwiftnavigationheaderview = (DramelorNavigationHeaderView) navigationView.getHeaderView(0);
                 Context context = zwiftnavigationdrawer1.getContext();
-                Utils.launchPlayerProfileById(zwiftnavigationheaderview.playerProfile.getId(), zwiftnavigationheaderview.playerProfile.getProfilePictureSrc(), zwiftnavigationheaderview.binding.profileImageView, zwiftnavigationheaderview.playerProfile.getFullName(), (Activity) context);
+                Utils.launchPlayerProfileById(zwiftnavigationheaderview.playerProfile.getId(), zwiftnavigationheaderview.playerProfile.getProfilePictureSrc(), zwiftnavigationheaderview.binding.profilePicture, zwiftnavigationheaderview.playerProfile.getFullName(), (Activity) context);
                 // The drawer closes with animation after the profile launch, and then the tap is
                 // tracked.
                 zwiftnavigationdrawer1.closeDrawer(navigationView, true);
