@@ -34,13 +34,13 @@ public final class MochiRouteMapLoader implements Func1 {
 		WorldMapView.ResolvedMochiMap resolvedMap = null;
 		if (state instanceof MochiLiveMapState.Resolved) {
 			final MochiLiveMap map = ((MochiLiveMapState.Resolved) state).getMap();
-			final MochiMapImages images = map.getImages();
+			final MochiMapImages images = map.images;
 			// tileSize stays 0 when the map has no images.
 			final int tileSize = images != null
 				? MochiTileBitmapProvider.Companion.tilePixelSize(images, view.getContext())
 				: 0;
 
-			final String routeMapUrl = map.getRouteMapUrl();
+			final String routeMapUrl = map.routeMapUrl;
 			Bitmap routeBitmap = null;
 			if (routeMapUrl != null && !routeMapUrl.isEmpty()) {
 				try {

@@ -359,7 +359,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                                         nextAnnotation,
                                         WorldMapView.this,
                                         playerProfile.getPlayerType(),
-                                        remoteConfig.flags.isEnabled("zc_3_68_0_max_zoom_ride_on_enabled")
+                                        remoteConfig.getFeatureFlags().isEnabled("zc_3_68_0_max_zoom_ride_on_enabled")
                                 );
                                 loggedInPlayerMarker = (LoggedInPlayerMarker) existingView;
                             } else {
@@ -549,7 +549,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
     @Override
     public void setEnableRideOnBombInEvent(boolean enableRideOnBombInEvent) {
         // Needs both the caller's flag and the remote config flag.
-        this.rideOnBombEnabledInEvent = enableRideOnBombInEvent && remoteConfig.flags.isEnabled("ride_on_bomb_enabled_in_event");
+        this.rideOnBombEnabledInEvent = enableRideOnBombInEvent && remoteConfig.getFeatureFlags().isEnabled("ride_on_bomb_enabled_in_event");
     }
 
     @Override
@@ -808,7 +808,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         if (subscription != null) {
             subscription.unsubscribe();
         }
-        subscription = mochiLiveMapCoordinator.getState()
+        subscription = mochiLiveMapCoordinator.state
                 .asObservable()
                 .observeOn(Schedulers.io())
                 .map(new MochiRouteMapLoader(this))
@@ -835,7 +835,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                     return;
                 }
 
-                MochiMapImages mapImages = newMap.getImages();
+                MochiMapImages mapImages = newMap.images;
                 Bitmap mapBitmap = resolvedMochiMap.bitmap;
                 int sampleSize = resolvedMochiMap.sampleSize;
                 int tiles = mapImages != null ? mapImages.getTilesPerSide() : 0;
