@@ -87,7 +87,7 @@ public class ChatSelector extends LinearLayout {
             Resources.Theme theThem = viewHolder.mProfilePicView.getContext().getTheme();
             if (chat != null) {
                 if (chat.isDirect()) {
-                    viewHolder.mProfilePicView.binding.pictureBackgroundView.setBackground(resources.getDrawable(R.drawable.shape_light_gray_rounded_corners, theThem));
+                    viewHolder.mProfilePicView.binding.containerLayout.setBackground(resources.getDrawable(R.drawable.shape_light_gray_rounded_corners, theThem));
                     viewHolder.mProfilePicView.loadPicture(chat.getImageSource(), chat.getFirstName(), chat.getLastName());
                     viewHolder.mNameTextView.setText(chat.getName());
                 } else {

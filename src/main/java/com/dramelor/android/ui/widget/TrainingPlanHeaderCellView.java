@@ -76,7 +76,7 @@ public final class TrainingPlanHeaderCellView extends FrameLayout {
 
         // A bad color string is only logged, and the background keeps its previous drawable.
         try {
-            Drawable background = new ColorDrawable(Utils.parseHexColor(plan.getBgColor()));
+            Drawable background = new ColorDrawable(plan.getBgColor());
             mTrainingPlanHeaderBackground.setImageDrawable(background);
         } catch(Throwable t) {
             Timber.e(t, "Unable to parse primary color: " + plan.getBgColor());
@@ -115,7 +115,7 @@ public final class TrainingPlanHeaderCellView extends FrameLayout {
         // style.
         if (plan.getEntries(true).size() > 0) {
             int progressColor = getContext().getResources().getColor(android.R.color.white);
-            int bg = Utils.parseHexColor(plan.getEntries(true).get(0).getBgColor());
+            int bg = plan.getEntries(true).get(0).getBgColor();
             int radius = (int) DeviceUtils.dpToPx(5);
             style(mTrainingPlanHeaderProgressBar, progressColor, bg, radius);
         }
