@@ -34,7 +34,7 @@ public final class FitnessWidgetContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        int changedFlags = RecomposeScopeImplKt.a(this.changedBits | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         FitnessWidgetKt.a(this.fragmentFactory, this.isMetric, this.isLoading, this.modifier, (Composer) composerArg, changedFlags);
         return Unit.INSTANCE;
     }

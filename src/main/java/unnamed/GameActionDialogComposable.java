@@ -35,23 +35,23 @@ public final class GameActionDialogComposable implements Function2 {
         GameActionDialogFragment gameActionDialogFragment = this.fragment;
         Composer it = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is set on every replay before normalising through RecomposeScopeImplKt.a; e.g.
+        // Bit 0 is set on every replay before normalising through RecomposeScopeImplKt.updateChangedFlags; e.g.
         // stored flags 6 become 7.
         int updatedFlags = flags | 1;
         switch (variant) {
             case 0:
-                gameActionDialogFragment.renderTitleSubtitle(userAction, it, RecomposeScopeImplKt.a(updatedFlags));
+                gameActionDialogFragment.renderTitleSubtitle(userAction, it, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
                 return unit;
             case 1:
-                gameActionDialogFragment.renderIcon(userAction, it, RecomposeScopeImplKt.a(updatedFlags));
+                gameActionDialogFragment.renderIcon(userAction, it, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
                 return unit;
             case 2:
-                gameActionDialogFragment.renderIconTitle(userAction, it, RecomposeScopeImplKt.a(updatedFlags));
+                gameActionDialogFragment.renderIconTitle(userAction, it, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
                 return unit;
             // Any variant other than 0, 1 or 2 renders two values, so an unexpected variant never
             // throws here.
             default:
-                gameActionDialogFragment.renderTwoValues(userAction, it, RecomposeScopeImplKt.a(updatedFlags));
+                gameActionDialogFragment.renderTwoValues(userAction, it, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
                 return unit;
         }
     }

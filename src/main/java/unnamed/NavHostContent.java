@@ -60,7 +60,7 @@ public final class NavHostContent implements Function2 {
     Composer composer = (Composer) p1;
         // The low bit is set before conversion. For example, changed 6 becomes 7, and a value with
         // bit 0 already set is unchanged.
-        int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         NavHostKt.b(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, updatedChanged, flags);
       return Unit.INSTANCE;
   }
