@@ -82,7 +82,7 @@ public final class PartnerAuthorizeLambda implements Func1 {
                     if (z) {
                         // The follow-up reuses the same connection and callback, so the kind 0
                         // step opens the URL through the same view.
-                        return partnerConnection.restApi.getPartnerAuthorizeUrl(partnerConnection.accountId).subscribeOn(NetworkSchedulers.network()).observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerAuthorizeLambda(partnerConnection, scopeTransactionCallback, (byte) 0));
+                        return partnerConnection.restApi.getPartnerAuthorizeUrl(partnerConnection.accountId).subscribeOn(NetworkSchedulers.getHandlerScheduler()).observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerAuthorizeLambda(partnerConnection, scopeTransactionCallback, (byte) 0));
                     }
                     String str3 = partnerConnection.authUrl;
                     PartnerConnectionsPresenterImpl partnerConnectionsPresenterImpl2 = (PartnerConnectionsPresenterImpl) scopeTransactionCallback.third;

@@ -57,7 +57,7 @@ public final class PowerUpSubscriber implements Action1 {
             }
             // The counts are read at call time, so later changes on the manager don't reach this
             // connect.
-            gamePairingManager.connectionManager.connect(profile.getId(), gamePairingManager.connectionCount, gamePairingManager.retryCount, new GamePairingHelper(gamePairingManager));
+            gamePairingManager.connectionManager.start(profile.getId(), gamePairingManager.connectionCount, gamePairingManager.retryCount, new GamePairingHelper(gamePairingManager));
         } catch (IOException e) {
             Exceptions.propagate(e);
             // Throwing null raises NullPointerException, so this branch never completes normally

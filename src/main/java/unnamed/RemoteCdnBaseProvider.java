@@ -14,7 +14,7 @@ public final class RemoteCdnBaseProvider implements MochiAssetCdnBaseProvider {
 
     @Override // com.dramelor.multiplatform.mochi.data.remote.MochiAssetCdnBaseProvider
     public final String getBaseUrl() {
-        String base = this.remoteConfig.firebaseRemoteConfig.d("zc_3_87_0_mochi_asset_cdn_base");
+        String base = this.remoteConfig.getRemoteConfig().getString("zc_3_87_0_mochi_asset_cdn_base");
         // An empty or whitespace-only config value becomes null, so callers must handle a missing
         // base URL.
         if (!StringsKt.isBlank(base)) {
