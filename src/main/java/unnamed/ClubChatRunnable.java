@@ -28,12 +28,12 @@ public final class ClubChatRunnable implements Runnable {
                     if (clubChatFragment.club != null) {
                         ClubChatPresenterImpl presenter = (ClubChatPresenterImpl) clubChatFragment.getPresenter();
                         ClubChatAction action = presenter.clubChatAction;
-                        // While a page is loading, the request is only recorded in loadPending, so
+                        // While a page is loading, the request is only recorded in hasPendingPage, so
                         // this runnable does not start a second overlapping load.
                         if (action.getLoading()) {
-                            presenter.loadPending = true;
+                            presenter.setHasPendingPage(true);
                         } else {
-                            presenter.loadPage(action.nextPage());
+                            presenter.subscribeToMessages(action.reloadFrom(action.getNextIndex()));
                         }
                     }
                     return;
@@ -44,9 +44,9 @@ public final class ClubChatRunnable implements Runnable {
                         ClubChatPresenterImpl presenter = (ClubChatPresenterImpl) clubChatFragment.getPresenter();
                         ClubChatAction action = presenter.clubChatAction;
                         if (action.getLoading()) {
-                            presenter.loadPending = true;
+                            presenter.setHasPendingPage(true);
                         } else {
-                            presenter.loadPage(action.nextPage());
+                            presenter.subscribeToMessages(action.reloadFrom(action.getNextIndex()));
                         }
                     }
                     return;

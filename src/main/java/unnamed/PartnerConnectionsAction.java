@@ -68,7 +68,7 @@ public final class PartnerConnectionsAction implements Function0 {
                 int stable = DramelorApplication.stable;
                 SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
                 if (sessionComponent != null) {
-                    return sessionComponent.dramelorAnalytics().analyticsSession;
+                    return sessionComponent.dramelorAnalytics().appSession;
                 }
                 Errors.fail("Required value was null.");
                 return null;

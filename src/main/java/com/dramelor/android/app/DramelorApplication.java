@@ -504,6 +504,11 @@ public class DramelorApplication extends Application implements ReactApplication
         return getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
+    /** Section headers are title-cased when the design-system home screen is on (as ContainerActivity's titles). */
+    public boolean isSessionFlagSet() {
+        return getApplicationComponent().remoteConfig().isDesignSystemHomeScreenEnabled();
+    }
+
     protected void initComponents() {
         applicationComponent = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(this)).build();
         ServerInfo serverInfo = applicationComponent.serverInfo();

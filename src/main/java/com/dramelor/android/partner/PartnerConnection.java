@@ -143,7 +143,7 @@ public abstract class PartnerConnection {
         // State is set to CONNECTED and announced before the refresh starts. onStateChanged
         // therefore sees CONNECTED even if the refresh later fails.
         this.onStateChanged(this.state = PartnerConnectionState.CONNECTED);
-        return this.refreshStatus().map(new PartnerConnectionCallbacks(this, ((byte) 2))).doOnError(new PartnerConnectionCallbacks(this, ((byte) 3)))
+        return this.refreshStatus().map(new PartnerConnectionCallbacks(this, ((byte) 2))).doOnError(new PartnerConnectionCallbacks(this, ((byte) 3))::accept)
                 .onErrorReturn(new PartnerConnectionCallbacks(this, ((byte) 4)));
     }
 

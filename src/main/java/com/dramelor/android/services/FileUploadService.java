@@ -114,7 +114,7 @@ public class FileUploadService extends IntentService {
                             bundle.putFloat("progress", progress);
                             receiver.send(0, bundle);
                         }
-                    }, new MixedCallbackDispatcher((byte) 23));
+                    }, new MixedCallbackDispatcher((byte) 23)::accept);
 
 
             int statusCode;
