@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
-import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import com.dramelor.android.ui.widget.AspectRatioLinearLayout;
 import com.dramelor.android.ui.widget.WorldStatusCellView;
@@ -14,8 +11,6 @@ import com.dramelor.extensions.ViewExt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowImpl;
 
 /**
  * Three actions chosen by variant. flag and target mean something different in each branch.
@@ -43,7 +38,7 @@ public final class MultiActionLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object obj = this.target;
         switch (i) {
@@ -52,29 +47,26 @@ public final class MultiActionLambda implements Function0 {
                 // Emits Unit only when flag is set and the adapter returns a non-null flow. The
                 // cast fails unless target is an AndroidLegacyPlatformTextInputServiceAdapter.
                 if (z) {
-                    MutableSharedFlow<Unit> mutableSharedFlowJ = ((AndroidLegacyPlatformTextInputServiceAdapter) adapter).j();
-                    if (mutableSharedFlowJ != null) {
-                        ((SharedFlowImpl) mutableSharedFlowJ).b(unit);
-                    }
+                    // startStylusHandwriting emits Unit on the adapter's handwriting trigger when it has one.
+                    ((AndroidLegacyPlatformTextInputServiceAdapter) adapter).startStylusHandwriting();
                     break;
                 }
                 break;
             case 1:
                 PullRefreshState pullRefreshState = (PullRefreshState) obj;
-                RoundedCornerShape indicatorShape = PullRefreshIndicatorKt.a_2;
-                // Returns true when flag is set or the float in state e is above 0.5. This branch
+                // Returns true when flag is set or the state's position is above 0.5. This branch
                 // returns a Boolean; the others return Unit.
-                return Boolean.valueOf(z || ((SnapshotMutableFloatStateImpl) pullRefreshState.e).h() > 0.5f);
+                return Boolean.valueOf(z || pullRefreshState.getPosition$material() > 0.5f);
             default:
                 WorldStatusCellView worldStatusCellView = (WorldStatusCellView) obj;
                 // The status view always fades in. The aspect-ratio layout fades in or out
                 // according to flag.
-                ViewExt.fadeIn(worldStatusCellView.binding.statusView);
+                ViewExt.INSTANCE.fadeIn(worldStatusCellView.binding.statusView);
                 AspectRatioLinearLayout aspectRatioLayout = worldStatusCellView.binding.aspectRatioLayout;
                 if (z) {
-                    ViewExt.fadeIn(aspectRatioLayout);
+                    ViewExt.INSTANCE.fadeIn(aspectRatioLayout);
                 } else {
-                    ViewExt.fadeOut(3, aspectRatioLayout, null);
+                    ViewExt.INSTANCE.fadeOut(aspectRatioLayout, null);
                 }
                 break;
         }

@@ -38,31 +38,31 @@ public final class OptionsDialogListener implements OptionsDialogFragment.Listen
             default:
                 {
                     ManageGoalView view = (ManageGoalView) target;
-                    int defaultValue = ManageGoalView.DEFAULT_VALUE;
+                    int defaultValue = ManageGoalView.NONE;
                     // Position 1 does nothing. Any position other than 0 or 1 reaches
                     // Errors.illegalState with "Unknown position: " and the position.
                     if (position != 0) {
                         if (position != 1) {
-                            Errors.illegalState(TextConcat.withPrefix(position, "Unknown position: "));
+                            Errors.illegalState("Unknown position: " + position);
                         }
                     } else {
                         // Position 0 removes the goal.
                         ManageGoalPresenterImpl presenter = (ManageGoalPresenterImpl) view.presenter;
                         // Runs before the delete request is built, so it happens even if the
                         // request later fails.
-                        presenter.performButtonsActive(true);
-                        long id = presenter.player.getId();
+                        presenter.setViewsEnabled(true);
+                        long id = presenter.playerProfile.getId();
                         // The removal is tracked before deleteGoal is called, so the event is
                         // recorded whether or not the deletion succeeds.
-                        presenter.trackGoalEvent(AnalyticsProperty.GoalsRemovedGoal, presenter.goal);
-                        Observable<Void> observable = presenter.restApi.deleteGoal(id, presenter.goal.getId());
+                        presenter.trackGoal(AnalyticsProperty.GoalsRemovedGoal, presenter.goal);
+                        Observable<Void> observable = presenter.restApi.deleteProfileGoal(id, presenter.goal.getId());
                         BoundRestCallTransformer transformer = BoundRestCallTransformer.forCondition(
-                                new ManageGoalPresenterFunction(presenter, (byte) 1));
+                                () -> presenter.view == null);
                         // Throws NullPointerException here if deleteGoal returned null, before the
                         // transformer is applied.
                         observable.getClass();
-                        ((Observable) transformer.call(observable)).w(new ManageGoalPresenterAction(presenter, (byte) 2),
-                                new ManageGoalPresenterAction(presenter, (byte) 3));
+                        ((Observable) transformer.call(observable)).subscribe(new ManageGoalResultHandler(presenter, (byte) 2),
+                                new ManageGoalResultHandler(presenter, (byte) 3));
                     }
                     return;
                 }

@@ -63,6 +63,6 @@ public final class PreferenceToggleSaver implements Continuation, Action1 {
         }
         // The task result is unboxed, so it must be a non-null Integer. Only for 402 is a new task
         // built, from owner as a Context, argument as an Intent, and the flag.
-        return FcmBroadcastProcessor.a((Context)this.owner, (Intent)this.argument, this.flag).i(new TaskExecutor((byte)1), new TxtFormatReader((byte)17));
+        return FcmBroadcastProcessor.bindToMessagingService((Context)this.owner, (Intent)this.argument, this.flag).continueWith(Runnable::run, t -> 403);
     }
 }
