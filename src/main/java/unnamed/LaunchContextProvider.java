@@ -38,11 +38,11 @@ public final class LaunchContextProvider implements Function0 {
                 return NetworkingExt.buildUserAgent((playerProfile == null || (id = playerProfile.getId()) == null) ? null : Long.valueOf(id.longValue()));
             case 1:
                 int i = DramelorApplication.defaultValue;
-                return Boolean.valueOf(this.application.accessComponent.featureFlagsRepository().flags.isEnabled("kmp_deep_link_routing_enabled"));
+                return Boolean.valueOf(this.application.getApplicationComponent().remoteConfig().getFeatureFlags().isEnabled("kmp_deep_link_routing_enabled"));
             default:
                 // Only hand out the main activity while it is alive and at least started
                 DramelorApplication dramelorApplication = this.application;
-                Reference<?> reference = dramelorApplication.activityLifecycleCallbacks.mainActivityReference;
+                Reference<?> reference = dramelorApplication.lifecycleCallbacks.mainActivityRef;
                 // The reference may already be cleared, so get() can yield null here; that path
                 // also returns null.
                 MainActivity mainActivity = reference != null ? (MainActivity) reference.get() : null;

@@ -16,7 +16,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 
 object MapPathCropper {
-    private val darkGreyColor = MusetteColors.DarkGrey.lightShade.color.toArgb()
+    @JvmField val darkGreyColor = MusetteColors.DarkGrey.lightShade.color.toArgb()
 
     /**
      * Generate a cropped version of the map around the path, with the path coordinates

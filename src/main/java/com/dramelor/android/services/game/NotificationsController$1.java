@@ -43,7 +43,7 @@ class NotificationsController$1 implements ViewTreeObserver.OnGlobalLayoutListen
         notificationView.setVisibility(View.INVISIBLE);
 
         // Measure notification height
-        controller.notificationHeight = notificationView.actionView.getMeasuredHeight();
+        controller.notificationHeight = notificationView.contentView.getMeasuredHeight();
 
         FrameLayout.LayoutParams lp =
                 (FrameLayout.LayoutParams) controller.notificationView.getLayoutParams();
@@ -59,7 +59,7 @@ class NotificationsController$1 implements ViewTreeObserver.OnGlobalLayoutListen
 
         int notificationViewHeight = lp.height;
 
-        lp = (FrameLayout.LayoutParams) controller.notificationView.actionView.getLayoutParams();
+        lp = (FrameLayout.LayoutParams) controller.notificationView.contentView.getLayoutParams();
 
         if (lp == null) {
             controller.hideNotification();
@@ -69,7 +69,7 @@ class NotificationsController$1 implements ViewTreeObserver.OnGlobalLayoutListen
         // The content is made twice the container height, which gives the scroll view room to
         // scroll. For example, 120 px gives 240 px of content.
         lp.height = notificationViewHeight * 2;
-        controller.notificationView.actionView.setLayoutParams(lp);
+        controller.notificationView.contentView.setLayoutParams(lp);
 
         // Animate notification
         if (controller.isShown) {
