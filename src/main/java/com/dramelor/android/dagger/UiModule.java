@@ -161,7 +161,7 @@ public class UiModule {
     }
 
     @Provides
-    public ClubRosterActionPresenter provideClubRosterActionPresenter(RestApi restApi) {
+    public ClubRosterActionPresenter provideClubRosterListPresenter(RestApi restApi) {
         return new ClubRosterActionPresenterImpl(restApi);
     }
 

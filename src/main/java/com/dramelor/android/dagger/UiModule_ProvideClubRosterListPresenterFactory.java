@@ -32,6 +32,6 @@ public final class UiModule_ProvideClubRosterListPresenterFactory implements Fac
    * returns null.
    */
   public static ClubRosterActionPresenter provideClubRosterListPresenter(UiModule module, RestApi restApi) {
-    return Preconditions.checkNotNull(module.provideClubRosterActionPresenter(restApi), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideClubRosterListPresenter(restApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
