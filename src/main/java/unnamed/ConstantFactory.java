@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.kizitonwose.calendar.core.format.FormatKt;
 import com.dramelor.android.domain.model.AppVersion;
 import com.dramelor.android.services.game.GameModeConnectionAnalyticsTracker;
 import com.dramelor.multiplatform.analytics.events.GameModeConnectionAcceptedEvent;
@@ -21,7 +20,6 @@ import com.dramelor.multiplatform.fitnesswidget.domain.model.GoalSource;
 import com.dramelor.multiplatform.fitnesswidget.domain.model.GoalType;
 import com.dramelor.zp.Gender;
 
-import io.github.alexzhirkevich.compottie.internal.assets.FontList;
 import io.github.alexzhirkevich.compottie.internal.assets.LottieFontAsset;
 import io.ktor.util.date.GMTDate;
 import io.ktor.util.date.Month;
@@ -51,7 +49,6 @@ import kotlinx.serialization.internal.EnumsKt;
 import org.jetbrains.compose.resources.FontResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-import velroren.musette_theme.generated.resources.Font0_commonMainKt;
 
 /**
  * One zero-argument factory serves many call sites, and kind chooses the value returned. Any kind
@@ -69,71 +66,59 @@ public final class ConstantFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // Reading this static makes the generated resources class initialize before the
-                // font is built. The value itself is never used.
-                Lazy fonts = Font0_commonMainKt.font0Lazy1;
                 // The resource id and file path must match the generated font file exactly. This
                 // module spells files with hyphens and capitals, while the compose_shared_ui cases
                 // use snake_case, so copy each spelling as it stands.
-                return new FontResource("font:DramelorFondo_Bold", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/font/DramelorFondo-Bold.otf", -1L, -1L)));
+                return new FontResource("font:DramelorFondo_Bold", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/font/DramelorFondo-Bold.otf", -1L, -1L)));
             }
             case 1: {
                 Lazy fonts = velroren.compose_shared_ui.generated.resources.Font0_commonMainKt.fontSlot1;
-                return new FontResource("font:dramelor_fondo_zga_regular", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/font/dramelor_fondo_zga_regular.otf", -1L, -1L)));
+                return new FontResource("font:dramelor_fondo_zga_regular", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/font/dramelor_fondo_zga_regular.otf", -1L, -1L)));
             }
             case 2: {
-                Lazy fonts = Font0_commonMainKt.font0Lazy1;
-                return new FontResource("font:DramelorFondo_Medium", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/font/DramelorFondo-Medium.otf", -1L, -1L)));
+                return new FontResource("font:DramelorFondo_Medium", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/font/DramelorFondo-Medium.otf", -1L, -1L)));
             }
             case 3: {
                 Lazy fonts = velroren.compose_shared_ui.generated.resources.Font0_commonMainKt.fontSlot1;
-                return new FontResource("font:zwiftfondo_italic", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/font/zwiftfondo_italic.otf", -1L, -1L)));
+                return new FontResource("font:zwiftfondo_italic", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/font/zwiftfondo_italic.otf", -1L, -1L)));
             }
             case 4: {
-                Lazy fonts = Font0_commonMainKt.font0Lazy1;
-                return new FontResource("font:DramelorFondo_Regular", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/font/DramelorFondo-Regular.otf", -1L, -1L)));
+                return new FontResource("font:DramelorFondo_Regular", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/font/DramelorFondo-Regular.otf", -1L, -1L)));
             }
             case 5: {
                 Lazy fonts = velroren.compose_shared_ui.generated.resources.Font0_commonMainKt.fontSlot1;
-                return new FontResource("font:zwiftsprint_blackitalic", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/font/zwiftsprint_blackitalic.otf", -1L, -1L)));
+                return new FontResource("font:zwiftsprint_blackitalic", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/font/zwiftsprint_blackitalic.otf", -1L, -1L)));
             }
             case 6: {
-                // The companion read only touches FontList. A new list serializer is built on
-                // every call.
-                FontList.Companion companion = FontList.Companion;
+                // A new list serializer is built on every call.
                 return new ArrayListSerializer(LottieFontAsset.$serializer.INSTANCE);
             }
             case 7:
                 // The value carries no data.
                 return Unit.INSTANCE;
             case 8: {
-                Lazy calendarFormats = FormatKt.a;
                 // Returns the same lazily created format object on every call.
-                return (DateTimeFormat) YearMonthFormatKt.b.getValue();
+                return YearMonthFormatKt.getISO_YEAR_MONTH();
             }
             case 9: {
-                Lazy calendarFormats = FormatKt.a;
                 LocalDate.Companion.getClass();
                 // Unlike cases 8 and 10, this builds a new format object on every call.
                 AppendableFormatStructure appendableFormatStructure = new AppendableFormatStructure();
                 LocalDateFormat.Builder builder = new LocalDateFormat.Builder(appendableFormatStructure);
-                Lazy calendarFormatsAgain = FormatKt.a;
                 DateTimeFormatBuilder.WithYearMonth.i(builder);
                 return new LocalDateFormat(builder.build());
             }
             case 10: {
-                Lazy calendarFormats = FormatKt.a;
-                int localDateFormats = LocalDate.Formats.a;
-                return (DateTimeFormat) LocalDateFormatKt.a.getValue();
+                return LocalDateFormatKt.getISO_DATE();
             }
             case 11: {
                 // Placeholder event with every optional field left null.
                 Object companion = FreeRideEnd.Companion;
-                return new FreeRideEnd(null, null, null, MapsKt.c());
+                return new FreeRideEnd(null, null, null, MapsKt.emptyMap());
             }
             case 12: {
                 Object companion = FreeRideStart.Companion;
-                return new FreeRideStart(null, null, MapsKt.c());
+                return new FreeRideStart(null, null, MapsKt.emptyMap());
             }
             case 13: {
                 GMTDate.Companion companion = GMTDate.Companion;
@@ -146,22 +131,22 @@ public final class ConstantFactory implements Function0 {
             case 15: {
                 Object companion = GameContext.Companion;
                 // Placeholder with empty strings, a null field and 0 in place of real values.
-                return new GameContext("", "", "", null, 0L, MapsKt.c());
+                return new GameContext("", "", "", null, 0L, MapsKt.emptyMap());
             }
             case 16: {
                 Object companion = GameModeConnectionInitiatedEvent.Companion;
                 // The app version and session id are read when invoke runs, not when the factory
                 // is created. The event therefore carries whatever session is current at that
                 // moment.
-                return new GameModeConnectionInitiatedEvent(AppVersion.currentAppVersion().toString(), GameModeConnectionAnalyticsTracker.currentSessionId());
+                return new GameModeConnectionInitiatedEvent(AppVersion.currentAppVersion().toString(), GameModeConnectionAnalyticsTracker.currentSessionId(), "Android");
             }
             case 17: {
                 Object companion = GameModeConnectionCompletedEvent.Companion;
-                return new GameModeConnectionCompletedEvent(AppVersion.currentAppVersion().toString(), GameModeConnectionAnalyticsTracker.currentSessionId());
+                return new GameModeConnectionCompletedEvent(AppVersion.currentAppVersion().toString(), GameModeConnectionAnalyticsTracker.currentSessionId(), "Android");
             }
             case 18: {
                 Object companion = GameModeConnectionAcceptedEvent.Companion;
-                return new GameModeConnectionAcceptedEvent(AppVersion.currentAppVersion().toString(), GameModeConnectionAnalyticsTracker.currentSessionId());
+                return new GameModeConnectionAcceptedEvent(AppVersion.currentAppVersion().toString(), GameModeConnectionAnalyticsTracker.currentSessionId(), "Android");
             }
             case 19: {
                 GameModeConnectionErrorEvent.Companion companion = GameModeConnectionErrorEvent.Companion;
@@ -171,31 +156,31 @@ public final class ConstantFactory implements Function0 {
                 // The four names and four null annotation entries line up by index with
                 // GameModeConnectionErrorType.values(). Adding or reordering a constant needs the
                 // same change in both arrays.
-                return EnumsKt.a("com.dramelor.multiplatform.analytics.events.GameModeConnectionErrorType", GameModeConnectionErrorType.values(), new String[]{"pairing_failed", "connection_lost", "encryption_error", "protocol_error"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.dramelor.multiplatform.analytics.events.GameModeConnectionErrorType", GameModeConnectionErrorType.values(), new String[]{"pairing_failed", "connection_lost", "encryption_error", "protocol_error"}, new Annotation[][]{null, null, null, null});
             case 21: {
                 Gender.Companion companion = Gender.Companion;
                 // This order fixes the list order seen by callers.
-                return CollectionsKt.T(new Gender[]{Gender.UNKNOWN.INSTANCE, Gender.FEMALE.INSTANCE, Gender.MALE.INSTANCE});
+                return CollectionsKt.listOf(new Gender[]{Gender.UNKNOWN.INSTANCE, Gender.FEMALE.INSTANCE, Gender.MALE.INSTANCE});
             }
             case 22: {
                 Object breachedCompanion = GeofenceBreached.Companion;
                 GeofenceKey.Companion keyCompanion = GeofenceKey.Companion;
                 // The key is looked up by the number 0 rather than named directly. The coordinates
                 // start at 0.0.
-                return new GeofenceBreached(null, "", GeofenceKey.Companion.findByValue(0), 0.0d, 0.0d, MapsKt.c());
+                return new GeofenceBreached(null, "", GeofenceKey.Companion.fromValue(0), 0.0d, 0.0d, MapsKt.emptyMap());
             }
             case 23: {
                 GeofenceKey.Companion companion = GeofenceKey.Companion;
-                return CollectionsKt.T(new GeofenceKey[]{GeofenceKey.UNSPECIFIED.INSTANCE, GeofenceKey.LOCKED.INSTANCE, GeofenceKey.PREVIEW.INSTANCE, GeofenceKey.RELEASE.INSTANCE});
+                return CollectionsKt.listOf(new GeofenceKey[]{GeofenceKey.UNSPECIFIED.Companion.getInstance(), GeofenceKey.LOCKED.Companion.getInstance(), GeofenceKey.PREVIEW.Companion.getInstance(), GeofenceKey.RELEASE.Companion.getInstance()});
             }
             case 24:
-                return GoalSource.enumSerializer();
+                return EnumsKt.createMarkedEnumSerializer("com.dramelor.multiplatform.fitnesswidget.domain.model.GoalSource", GoalSource.values(), new String[]{null, null, "UNKNOWN"}, new Annotation[][]{null, null, null});
             case 25:
                 // The serial name given here is the fully qualified class name. Renaming or moving
                 // the class must update the string.
                 return new EnumSerializer("com.dramelor.multiplatform.bishop.data.model.GoalSourceDto", GoalSourceDto.values());
             case 26:
-                return GoalType.createSerializer();
+                return EnumsKt.createMarkedEnumSerializer("com.dramelor.multiplatform.fitnesswidget.domain.model.GoalType", GoalType.values(), new String[]{null, null, null, null, null, "UNKNOWN"}, new Annotation[][]{null, null, null, null, null, null});
             case 27:
                 return new EnumSerializer("com.dramelor.multiplatform.bishop.data.model.GoalTypeDto", GoalTypeDto.values());
             case 28: {
