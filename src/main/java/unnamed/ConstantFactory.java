@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.format.DateTimeFormat;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.Padding;
 import kotlinx.datetime.format.LocalDateFormat;
 import kotlinx.datetime.format.LocalDateFormatKt;
 import kotlinx.datetime.format.YearMonthFormatKt;
@@ -105,7 +106,7 @@ public final class ConstantFactory implements Function0 {
                 // Unlike cases 8 and 10, this builds a new format object on every call.
                 AppendableFormatStructure appendableFormatStructure = new AppendableFormatStructure();
                 LocalDateFormat.Builder builder = new LocalDateFormat.Builder(appendableFormatStructure);
-                DateTimeFormatBuilder.WithYearMonth.i(builder);
+                builder.year(Padding.ZERO);
                 return new LocalDateFormat(builder.build());
             }
             case 10: {
