@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import com.dramelor.android.ui.widget.AspectRatioLinearLayout;
 import com.dramelor.android.ui.widget.WorldStatusCellView;
@@ -10,6 +13,9 @@ import com.dramelor.extensions.ViewExt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 
 /**
