@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import com.dramelor.multiplatform.musette.components.DropdownMenuItem
@@ -14,12 +15,12 @@ import org.jetbrains.compose.resources.painterResource
  * Draws one menu item per entry; the selected one is found by equality with selectedItem.
  */
 internal class DropdownItemsContent(
-    private val items: ImmutableList<Any?>,
+    private val items: ImmutableList<Any>,
     private val selectedItem: Any?,
-    private val onSelect: (Any?) -> Unit,
+    private val onSelect: (Any) -> Unit,
     private val onDismiss: () -> Unit,
-    private val itemContent: (@Composable (Any?, Boolean) -> Unit)?,
-    private val labelProvider: (Any?) -> String,
+    private val itemContent: (@Composable RowScope.(Any) -> Unit)?,
+    private val labelProvider: (Any) -> String,
 ) {
     @Composable
     operator fun ColumnScope.invoke() {
@@ -29,12 +30,12 @@ internal class DropdownItemsContent(
             val isSelected = item == selectedItem
             // onSelect runs before onDismiss, so the menu closes after every pick.
             val onClick = { onSelect(item); onDismiss() }
-            // Custom content gets the selection flag and draws it itself; labelProvider and the
-            // checkmark are used only without it.
+            // Custom content draws the whole row itself; labelProvider and the checkmark are used
+            // only without it.
             if (itemContent != null) {
                 DropdownMenuItem(
                     onClick = onClick,
-                    content = { itemContent(item, isSelected) }
+                    content = { itemContent(item) }
                 )
             } else {
                 DropdownMenuTextItem(

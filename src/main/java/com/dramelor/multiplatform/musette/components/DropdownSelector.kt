@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import kotlinx.collections.immutable.ImmutableList
+import unnamed.DropdownItemsContent
 import org.jetbrains.compose.resources.stringResource
 import velroren.musette_theme.generated.resources.Res as MusetteThemeRes
 import velroren.musette_theme.generated.resources.dropdown_content_description
@@ -117,8 +118,8 @@ private fun DropdownSelectorField(
     // label.
     val displayText = selectedItem?.let(itemDisplayText) ?: placeholderText
     FormFieldTestTag(
-        leading = icon?.let { FormFieldPainter(it) },
-        value = displayText,
+        leadingPainter = icon?.let { FormFieldPainter(it) },
+        label = displayText,
         onClick = onClick,
         contentDescription = contentDescription,
         enabled = enabled,
@@ -142,13 +143,13 @@ private fun DropdownMenuWithItems(
     ) {
         // labelProvider reuses the field's display text, so menu rows and the field show the same
         // label for an item.
-        DropdownItemsContent(
+        with(DropdownItemsContent(
             items = items,
             selectedItem = selectedItem,
             onSelect = onItemSelected,
             onDismiss = onDismiss,
             itemContent = itemContent,
             labelProvider = itemDisplayText,
-        )
+        )) { invoke() }
     }
 }

@@ -45,10 +45,12 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.dramelor.multiplatform.musette.theme.CurrentFormFieldTokens
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.resolve
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * Draws the placeholder and the text field stacked in one Box at TopStart, so the placeholder sits
@@ -142,7 +144,7 @@ private fun FormFieldIcon(
             enabled = true,
         ) {
             Icon(
-                imageVector = painter.icon,
+                painter = painterResource(painter.icon.drawable),
                 contentDescription = null,
             )
         }
@@ -154,14 +156,14 @@ private fun FormFieldIcon(
  * passes no brush, so the container falls back to the theme background.
  */
 @Composable
-private fun FormFieldTestTag(
+internal fun FormFieldTestTag(
     leadingPainter: FormFieldPainter? = null,
     trailingPainter: FormFieldPainter? = null,
     label: String,
     onClick: () -> Unit = {},
     modifier: Modifier = Modifier,
     hint: String? = null,
-    error: String = "Musette Form Field",
+    contentDescription: String = "Musette Form Field",
     enabled: Boolean = true,
 ) {
     // onClick defaults to an empty lambda and is never null here, so the container always attaches
@@ -178,7 +180,7 @@ private fun FormFieldTestTag(
         ) {
             if (leadingPainter != null) {
                 Icon(
-                    painter = leadingPainter.icon,
+                    painter = painterResource(leadingPainter.icon.drawable),
                     contentDescription = null,
                     modifier = Modifier.padding(end = 8.dp),
                 )
@@ -199,7 +201,7 @@ private fun FormFieldTestTag(
             }
             if (trailingPainter != null) {
                 Icon(
-                    painter = trailingPainter.icon,
+                    painter = painterResource(trailingPainter.icon.drawable),
                     contentDescription = null,
                     modifier = Modifier.padding(start = 8.dp),
                 )
@@ -263,7 +265,7 @@ internal fun FormFieldWithState(
                 }
                 // This cast throws ClassCastException if the theme supplies any other
                 // FormFieldTokens implementation.
-                val formFieldTokens = MusetteTheme.tokens.formField as FormFieldTokensImpl
+                val formFieldTokens = MusetteTheme.currentTokens.formField as FormFieldTokensImpl
                 FormField(
                     value = value,
                     onValueChange = onValueChange,
@@ -274,10 +276,10 @@ internal fun FormFieldWithState(
                     focusRequester = focusRequester,
                     keyboardOptions = keyboardOptions,
                     tokens = CurrentFormFieldTokens(
-                        formFieldTokens.background,
-                        formFieldTokens.stroke,
+                        formFieldTokens.backgroundDefault,
+                        formFieldTokens.backgroundPress,
                         formFieldTokens.foreground,
-                        formFieldTokens.focusedStroke,
+                        formFieldTokens.stroke,
                     ),
                 )
                 if (supportingText != null) {
@@ -312,12 +314,12 @@ private fun FormFieldContainer(
     contentPadding: PaddingValues? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    val formFieldTokens = MusetteTheme.tokens.formField as FormFieldTokensImpl
+    val formFieldTokens = MusetteTheme.currentTokens.formField as FormFieldTokensImpl
     val tokens = CurrentFormFieldTokens(
-        formFieldTokens.background,
-        formFieldTokens.stroke,
+        formFieldTokens.backgroundDefault,
+        formFieldTokens.backgroundPress,
         formFieldTokens.foreground,
-        formFieldTokens.focusedStroke,
+        formFieldTokens.stroke,
     )
     // With no corner radius given, the shape uses 12.dp.
     val radius = cornerRadius ?: 12.dp
@@ -335,7 +337,7 @@ private fun FormFieldContainer(
                 .background(brush, shape)
             else -> modifier
                 .clip(shape)
-                .background(tokens.background.resolve(), shape)
+                .background(tokens.backgroundDefault.resolve(), shape)
         }
         // heightIn comes after the padding, so it bounds the inner area. The inner minimum is 36 +
         // 2 × 10 = 56.dp, which makes the whole row at least 56 + 2 × 14 = 84.dp tall.

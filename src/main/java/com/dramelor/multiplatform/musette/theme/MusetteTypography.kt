@@ -64,4 +64,13 @@ object MusetteTypography {
 	@JvmField val FieldLabel = mediumSize14Line20
 	@JvmField val FieldValue = mediumSize16Line24
 	@JvmField val ButtonLabel = boldSize16Line20
+	// Roles the app's screens name: metric values bold as titles, metric units and captions as
+	// small body text, text inputs as field values, card rows as body text with bold values, and
+	// toggle labels bold 14/22.
+	@JvmField val metricValue = boldSize20Line28
+	@JvmField val metricLabel = mediumSize12Line16
+	@JvmField val textInput = mediumSize16Line24
+	@JvmField val cardTitle = mediumSize16Line24
+	@JvmField val cardValue = boldSize16Line24
+	@JvmField val toggleLabel = boldSize14Line22
 }
