@@ -28,16 +28,16 @@ fun PosterCard(
     DisposableEffect(posterModel.entityId) {
         onDispose {
             appearanceHandler.onDisappeared(
-                viewName = "PosterCard",
-                properties = mapOf("entityId" to posterModel.entityId),
+                screenName = "PosterCard",
+                metadata = mapOf("entityId" to posterModel.entityId),
             )
         }
     }
-    composeSuccessCard(
-        posterModel = posterModel,
-        showBadge = showBadge,
-        showProgressBar = showProgressBar,
-        highlighted = highlighted,
+    PosterCardSuccess(
+        item = posterModel,
+        hasTimeRange = showBadge,
+        hasStartTimer = showProgressBar,
+        enabled = highlighted,
         modifier = modifier,
         onClick = onClick,
     )
@@ -56,7 +56,7 @@ fun PosterCardContent(
     when (state) {
         is PosterCardUiState.Loading -> LoadingPlaceholder()
         is PosterCardUiState.Success -> {
-            val items = state.items
+            val items = state.items.filterNotNull()
             // An empty success list renders nothing; this returns from the whole composable.
             if (items.isEmpty()) return
             // A single poster is shown on its own; several posters use the carousel when it is enabled
@@ -78,9 +78,9 @@ fun PosterCardContent(
             } else {
                 PosterCardCarousel(
                     items = items.toImmutableList(),
-                    showBadge = showBadge,
-                    showProgressBar = showProgressBar,
-                    onClick = onClick,
+                    autoScroll = showBadge,
+                    showIndicators = showProgressBar,
+                    onItemClick = onClick,
                     modifier = modifier,
                     listState = listState,
                 )
@@ -117,8 +117,7 @@ fun PosterCardViewModelContent(
         showProgressBar = showProgressBar,
         modifier = modifier,
         onClick = { item ->
-            model.onPosterClick(item)
-            onClick(item)
+            model.handlePosterCardTap(item) { onClick(item) }
         },
         listState = listState,
     )

@@ -74,15 +74,15 @@ fun PosterCardCarousel(
         // be unique, or LazyRow throws.
         items(
             items = items,
-            key = { it.id },
+            key = { it.entityId },
         ) { item ->
             val width = itemWidth.value
-            // autoScroll and showIndicators are passed to PosterCard as its selected and focused
-            // parameters.
+            // autoScroll and showIndicators are passed to PosterCard as its showBadge and
+            // showProgressBar parameters.
             PosterCard(
-                uiModel = item,
-                selected = autoScroll,
-                focused = showIndicators,
+                posterModel = item,
+                showBadge = autoScroll,
+                showProgressBar = showIndicators,
                 modifier = (
                     if (width == null) {
                         // This uses 90% of the row's viewport width. For example, a 400dp viewport

@@ -18,11 +18,15 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
-import com.dramelor.multiplatform.extensions.toColor
-import com.dramelor.multiplatform.musette.components.socialproof.PosterCardSocialProof
+import com.dramelor.multiplatform.extensions.toComposeColor
+import androidx.compose.foundation.shape.RoundedCornerShape
+import com.dramelor.multiplatform.musette.components.CardTokensImpl
+import com.dramelor.multiplatform.musette.components.Ribbon
+import com.dramelor.multiplatform.musette.components.RibbonUiModel
+import com.dramelor.multiplatform.musette.components.socialproof.ParticipatingSocialProof
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
-import com.dramelor.multiplatform.musette.theme.textStyle
+import com.dramelor.multiplatform.musette.theme.toTextStyle
 import com.dramelor.multiplatform.util.render
 
 /**
@@ -50,7 +54,7 @@ public fun PosterCardSuccess(
                     if (enabled) {
                         // Clipping comes before clickable, so when enabled the ripple stays inside
                         // the card shape. A disabled card is left unclipped.
-                        Modifier.clip(MusetteTheme.currentTokens.card.shape)
+                        Modifier.clip(RoundedCornerShape((MusetteTheme.currentTokens.card as CardTokensImpl).cornerRadius.dp))
                     } else {
                         Modifier
                     }
@@ -66,10 +70,10 @@ public fun PosterCardSuccess(
             ) {
                 // Draw order matters: background first, then the gradient over it, then the text
                 // column on top.
-                BackgroundImage(modifier = Modifier.fillMaxSize(), url = item.backgroundImageUrl)
+                backgroundImage(modifier = Modifier.fillMaxSize(), imageUrl = item.backgroundImageUrl)
                 // matchParentSize sizes the gradient to the Box without changing how the Box is
                 // measured.
-                GradientOverlay(modifier = Modifier.matchParentSize(), color = item.gradientColor)
+                gradientOverlay(modifier = Modifier.matchParentSize(), color = item.gradientColor)
                 Column(
                     modifier = Modifier
                         .align(Alignment.Center)
@@ -79,11 +83,11 @@ public fun PosterCardSuccess(
                 ) {
                     // A null or empty logo URL falls back to the title text.
                     if (!imageUrl.isNullOrEmpty()) {
-                        LogoImage(
+                        logoImage(
                             modifier = Modifier
                                 .weight(1f)
                                 .heightIn(max = 80.dp),
-                            url = imageUrl
+                            imageUrl = imageUrl
                         )
                     } else {
                         Column(
@@ -95,8 +99,8 @@ public fun PosterCardSuccess(
                             Spacer(modifier = Modifier.weight(1f))
                             Text(
                                 text = item.title,
-                                color = contentColor.toColor,
-                                style = MusetteTypography.boldSize18Line26.textStyle
+                                color = contentColor.toComposeColor(),
+                                style = MusetteTypography.boldSize18Line26.toTextStyle()
                             )
                         }
                     }
@@ -106,9 +110,9 @@ public fun PosterCardSuccess(
                     // these being met gives no row. The gap below is 2dp with the row and 8dp
                     // without it.
                     if (hasTimeRange && social != null && social.participantCount != 0) {
-                        PosterCardSocialProof(
-                            model = social,
-                            color = contentColor.toColor
+                        ParticipatingSocialProof(
+                            data = social,
+                            color = contentColor.toComposeColor()
                         )
                         Spacer(Modifier.height(2.dp))
                     } else {
@@ -116,7 +120,7 @@ public fun PosterCardSuccess(
                     }
 
                     if (item.progressBar != null) {
-                        PosterCardProgressBar(
+                        ProgressBar(
                             model = item.progressBar,
                             modifier = Modifier.fillMaxWidth(),
                         )
@@ -126,9 +130,9 @@ public fun PosterCardSuccess(
         }
 
         // hasStartTimer is passed to render along with the ribbon.
-        item.ribbon.render(hasStartTimer) { ribbon ->
-            PosterCardBadge(
-                model = ribbon,
+        render(item.ribbon, hasStartTimer) { ribbon ->
+            Ribbon(
+                model = ribbon as RibbonUiModel,
             )
         }
     }

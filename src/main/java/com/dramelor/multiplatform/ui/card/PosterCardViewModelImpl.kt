@@ -5,6 +5,7 @@ import com.dramelor.multiplatform.Logger
 import com.dramelor.multiplatform.common.DispatcherProvider
 import com.dramelor.multiplatform.crm.domain.CrmContentFetchPolicy
 import com.dramelor.multiplatform.crm.domain.CrmPosterCardFeed
+import com.dramelor.multiplatform.data.QuestFormat
 import com.dramelor.multiplatform.domain.action.GetCarouselAction
 import com.dramelor.multiplatform.domain.model.EntityType
 import com.dramelor.multiplatform.musette.BaseViewModel
@@ -29,7 +30,7 @@ class PosterCardViewModelImpl(
     private val logger: Logger by inject()
     private var job: Job? = null
 
-    override fun fetchPosterCards(questCards: List<PosterCardUiModel>) {
+    override fun fetchPosterCards(questCards: List<QuestFormat>) {
         launchLoad {
             // The state resets to Loading even when a Success is already shown.
             mutableState.value = PosterCardUiState.Loading
@@ -38,12 +39,12 @@ class PosterCardViewModelImpl(
                 val crmCardsDeferred = async {
                     fetchCrmPosterCards(CrmContentFetchPolicy.USE_CACHED_REFRESH_ON_STALE)
                 }
-                carouselAction(featuredCards = questCards)
+                carouselAction(questCards)
                     .onSuccess { content ->
                         val questPosterCards = content.items.map { it.fromPosterCardDto() }
                         val crmCards = crmCardsDeferred.await()
                         val mergedCards = mergeCards(questPosterCards = questPosterCards, crmCards = crmCards)
-                        mutableState.value = PosterCardUiState.Success(items = mergedCards)
+                        mutableState.value = PosterCardUiState.Success(items = ArrayList(mergedCards))
                     }
                     .onFailure { t ->
                         crmCardsDeferred.cancel()
@@ -54,11 +55,11 @@ class PosterCardViewModelImpl(
         }
     }
 
-    override fun refreshPosterCards(questCards: List<PosterCardUiModel>) {
+    override fun refreshPosterCards(questCards: List<QuestFormat>) {
         launchLoad { performRefresh(questCards = questCards) }
     }
 
-    override suspend fun refreshPosterCardsAndAwait(questCards: List<PosterCardUiModel>) {
+    override suspend fun refreshPosterCardsAndAwait(questCards: List<QuestFormat>) {
         // Cancel any in-flight load before running our own refresh so it cannot
         // overwrite the refreshed state.
         job?.let { existing ->
@@ -96,7 +97,7 @@ class PosterCardViewModelImpl(
                 crmPosterCardFeed.onPosterCardClicked(
                     entityId = cardUiModel.entityId,
                     entityType = cardUiModel.entityType,
-                    defaultTapAction = defaultTapAction,
+                    onComplete = defaultTapAction,
                 )
             } catch (t: CancellationException) {
                 throw t
@@ -108,10 +109,10 @@ class PosterCardViewModelImpl(
         }
     }
 
-    private suspend fun performRefresh(questCards: List<PosterCardUiModel>) {
+    private suspend fun performRefresh(questCards: List<QuestFormat>) {
         coroutineScope {
-            val crmCardsDeferred = async { fetchCrmPosterCards(CrmContentFetchPolicy.REFRESH_ONLY) }
-            carouselAction(featuredCards = questCards)
+            val crmCardsDeferred = async { fetchCrmPosterCards(CrmContentFetchPolicy.ALWAYS_REFRESH) }
+            carouselAction(questCards)
                 .onSuccess { content ->
                     val questPosterCards = content.items.map { it.fromPosterCardDto() }
                     val crmCards = crmCardsDeferred.await()
@@ -120,7 +121,7 @@ class PosterCardViewModelImpl(
                     val current = mutableState.value as? PosterCardUiState.Success
                     // List equality is structural, so an unchanged refresh emits nothing new.
                     if (mergedCards != current?.items) {
-                        mutableState.value = PosterCardUiState.Success(items = mergedCards)
+                        mutableState.value = PosterCardUiState.Success(items = ArrayList(mergedCards))
                     }
                 }
                 .onFailure { t ->
@@ -172,7 +173,6 @@ class PosterCardViewModelImpl(
             logger.info(
                 "Dropped $droppedCount duplicate poster card(s) while merging " +
                     "${crmCards.size} CRM and ${questPosterCards.size} quest cards.",
-                null,
                 "PosterCardViewModel",
             )
         }
