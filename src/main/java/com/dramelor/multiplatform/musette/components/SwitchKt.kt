@@ -2,7 +2,32 @@
 
 package com.dramelor.multiplatform.musette.components
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.anchoredDraggable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.IntOffset
+import com.dramelor.multiplatform.musette.theme.MusetteTypography
+import com.dramelor.multiplatform.musette.theme.toTextStyle
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.gestures.animateTo
 import androidx.compose.foundation.gestures.snapTo
@@ -22,9 +47,6 @@ import androidx.compose.ui.unit.dp
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.AnchoredDraggableUpdater
-import unnamed.ConnectionTextLambda
-import unnamed.SwitchContentLambda
 
 @Composable
 fun MusetteSwitch(
@@ -45,7 +67,7 @@ fun MusetteSwitch(
     enabled = enabled,
     checked = checked,
     textSide = textSide,
-    label = { ConnectionTextLambda(label) },
+    label = { if (label != null) Text(label, Modifier.wrapContentWidth(), style = MusetteTypography.boldSize16Line24.toTextStyle()) },
 )
 
 @Composable
@@ -98,7 +120,15 @@ fun MusetteSwitchScaffold(
     // Rebuilt only when the pixel sizes change, that is, on a density change. At density 2, 24.dp
     // gives 48px and 4.dp gives 8px.
     val draggableUpdater = remember(thumbExtraSpacePx, thumbSizePx) {
-        AnchoredDraggableUpdater(dragState, thumbExtraSpacePx, thumbSizePx, anchors)
+        {
+            // Off rests at the extra space and On at the knob size; the draggable state gets the
+            // anchors the holder stores.
+            anchors.value = DraggableAnchors {
+                MusetteSwitchValues.DragAnchors.Off at thumbExtraSpacePx
+                MusetteSwitchValues.DragAnchors.On at thumbSizePx
+            }
+            dragState.updateAnchors(anchors.value)
+        }
     }
     // Runs after every successful recomposition.
     SideEffect(draggableUpdater)
@@ -146,7 +176,7 @@ fun MusetteSwitchScaffold(
     // Dp.Unspecified turns off minimum touch-target padding, so the switch lays out at its own
     // track size.
     CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides Dp.Unspecified) {
-        SwitchContentLambda(
+        SwitchContent(
             modifier = modifier,
             enabled = enabled,
             coroutineScope = coroutineScope,
@@ -160,5 +190,59 @@ fun MusetteSwitchScaffold(
             thumbExtraSpace = 4f,
             boxMinSize = 16f,
         )
+    }
+}
+
+/**
+ * A clickable row: the label on its side, and a bordered track whose knob follows the drag state.
+ * A click animates the knob to the other anchor; colours follow the anchor the knob rests on.
+ */
+@Suppress("LongParameterList")
+@Composable
+private fun SwitchContent(
+    modifier: Modifier,
+    enabled: Boolean,
+    coroutineScope: CoroutineScope,
+    state: AnchoredDraggableState<MusetteSwitchValues.DragAnchors>,
+    textSide: SwitchTextSide,
+    label: @Composable () -> Unit,
+    trackWidth: Float,
+    trackHeight: Float,
+    tokens: SwitchTokensImpl,
+    thumbOutlineWidth: Float,
+    thumbExtraSpace: Float,
+    boxMinSize: Float,
+) {
+    val interactionSource = remember { MutableInteractionSource() }
+    val isOn = state.currentValue == MusetteSwitchValues.DragAnchors.On
+    Row(
+        modifier = modifier.clickable(interactionSource = interactionSource, indication = null, enabled = enabled) {
+            coroutineScope.launch {
+                state.animateTo(if (isOn) MusetteSwitchValues.DragAnchors.Off else MusetteSwitchValues.DragAnchors.On)
+            }
+        },
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (textSide == SwitchTextSide.Start) label()
+        Box(
+            modifier = Modifier
+                .width(trackWidth.dp)
+                .height(trackHeight.dp)
+                .clip(RoundedCornerShape(trackHeight.dp))
+                .background(if (isOn) tokens.backgroundOn.color else tokens.backgroundOff.color)
+                .border(thumbOutlineWidth.dp, if (isOn) tokens.strokeOn.color else tokens.strokeOff.color, CircleShape),
+        ) {
+            Box(
+                modifier = Modifier
+                    .offset { IntOffset(state.requireOffset().roundToInt(), 0) }
+                    .padding(top = thumbExtraSpace.dp)
+                    .size(boxMinSize.dp)
+                    .clip(CircleShape)
+                    .background(if (isOn) tokens.knobBackgroundOn.color else tokens.knobBackgroundOff.color)
+                    .anchoredDraggable(state, Orientation.Horizontal, enabled),
+            )
+        }
+        if (textSide == SwitchTextSide.End) label()
     }
 }

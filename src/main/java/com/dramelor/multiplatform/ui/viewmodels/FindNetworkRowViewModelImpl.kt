@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.ui.viewmodels
 
 import com.dramelor.multiplatform.domain.model.WifiNetworkDetails
+import com.dramelor.multiplatform.ui.viewmodels.FindNetworkRowViewModel.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -16,6 +17,9 @@ class FindNetworkRowViewModelImpl(
                 securityType = networkDetails.securityType
             )
         )
+
+    /** A tap on the row hands its network to the selection handler. */
+    override fun onSelect() = navigator(networkDetails)
 
     /**
      * Only networkId and ssid decide equality; securityType and the navigator are ignored.

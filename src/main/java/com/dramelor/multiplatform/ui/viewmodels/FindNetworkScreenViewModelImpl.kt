@@ -224,10 +224,10 @@ class FindNetworkScreenViewModelImpl(
 
                                 findNetworkRowViewModels.add(
                                     FindNetworkRowViewModelImpl(
-                                        wifiNetworkDetails = newWifiNetworkDetails,
-                                        selectionHandler = FindNetworkSelectionHandler(
-                                            wifiStateHandler = this@FindNetworkScreenViewModelImpl,
-                                            wifiNetworkDetails = newWifiNetworkDetails,
+                                        networkDetails = newWifiNetworkDetails,
+                                        navigator = FindNetworkSelectionHandler(
+                                            viewModel = this@FindNetworkScreenViewModelImpl,
+                                            details = newWifiNetworkDetails,
                                         )
                                     )
                                 )
