@@ -53,7 +53,7 @@ class NextUpViewModelImpl(
                 // Mark the current success state as refreshing; the state is re-read on every retry
                 // of the compare-and-set.
                 while (true) {
-                    val snapshot = currentState.value
+                    val snapshot = mutableState.value
                     val target = if (snapshot is NextUpUiState.Success) {
                         val refreshing = NextUpUiState.Success(nextUpItem = snapshot.nextUpItem, isRefreshing = true)
                         // This may run once per retry. Each call cancels the previous timer, so
@@ -63,15 +63,15 @@ class NextUpViewModelImpl(
                     } else {
                         snapshot
                     }
-                    if (currentState.compareAndSet(snapshot, target)) break
+                    if (mutableState.compareAndSet(snapshot, target)) break
                 }
             } else {
-                currentState.value = NextUpUiState.Loading("Fetching next up item...")
+                mutableState.value = NextUpUiState.Loading("Fetching next up item...")
             }
 
             val finalState = getNextUpAction.invoke(GetNextUpAction.Request())
             // The result replaces any state, which also clears isRefreshing.
-            currentState.value = finalState
+            mutableState.value = finalState
 
             if (finalState is NextUpUiState.Success) {
                 scheduleExpiryRefresh(finalState.nextUpItem)

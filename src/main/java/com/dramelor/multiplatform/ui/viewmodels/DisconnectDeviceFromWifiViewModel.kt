@@ -50,10 +50,10 @@ class DisconnectDeviceFromWifiViewModel private constructor(
     fun disconnectFromWifi() {
         // Forgetting runs on the IO dispatcher; runCatching turns any thrown error into a logged
         // warning instead of failing the coroutine.
-        CoroutineScope(dispatcherProvider.io()).launch {
+        CoroutineScope(dispatcherProvider.io).launch {
             val result = runCatching {
                 forgetWiFiAction(
-                    device = device
+                    device
                 )
             }
 
@@ -62,7 +62,7 @@ class DisconnectDeviceFromWifiViewModel private constructor(
         }
         // Launched separately, so the UI callback does not wait for the forget call and fires
         // whether it succeeds or fails.
-        CoroutineScope(dispatcherProvider.main()).launch {
+        CoroutineScope(dispatcherProvider.main).launch {
             onDisconnected.invoke()
 
         }

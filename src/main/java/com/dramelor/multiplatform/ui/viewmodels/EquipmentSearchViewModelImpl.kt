@@ -6,9 +6,9 @@ import com.dramelor.multiplatform.Logger
 import com.dramelor.multiplatform.domain.model.states.AddEquipmentSection
 import com.dramelor.multiplatform.musette.BaseViewModel
 import com.dramelor.multiplatform.repository.EquipmentRepository
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -38,7 +38,7 @@ class EquipmentSearchViewModelImpl(
                     if (it.isEmpty()) {
                         EquipmentSearchViewModel.UiState.Searching
                     } else {
-                        EquipmentSearchViewModel.UiState.Success(entries = it.toImmutableList())
+                        EquipmentSearchViewModel.UiState.Success(equipment = it.toPersistentList())
                     }
                 }
             }
@@ -51,7 +51,7 @@ class EquipmentSearchViewModelImpl(
         when (actions) {
             EquipmentSearchViewModel.Actions.StartScan -> {
                 viewModelScope.launch {
-                    repository.startScanning()
+                    EquipmentRepository.startScanning(repository)
                 }
             }
             EquipmentSearchViewModel.Actions.StopScan -> {

@@ -40,8 +40,8 @@ abstract class WifiViewModel<T>(initialState: T, screenName: String) :
     final override fun trackScreenView() {
         trackScreenAnalyticsAction(
             TrackScreenAnalyticsEventAction.Request(
-                screenName = screenName,
-                title = title,
+                name = screenName,
+                source = getTitle(),
             )
         )
     }

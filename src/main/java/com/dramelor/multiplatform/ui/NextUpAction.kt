@@ -1,0 +1,4 @@
+package com.dramelor.multiplatform.ui
+
+/** An action the NextUp view model's reducer takes with the current state. */
+sealed interface NextUpAction
