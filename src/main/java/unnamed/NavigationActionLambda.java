@@ -5,8 +5,8 @@ import androidx.navigation.NavHostController;
 
 import com.dramelor.android.brevet.presentation.DramelorHardwareActivity;
 import com.dramelor.android.referrals.presentation.ReferralsActivity;
-import com.dramelor.multiplatform.domain.model.states.DeviceWifiProvisioning$Screens;
-import com.dramelor.multiplatform.domain.model.states.SecureConnect$Screens;
+import com.dramelor.multiplatform.domain.model.states.DeviceWifiProvisioning;
+import com.dramelor.multiplatform.domain.model.states.SecureConnect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,13 +37,13 @@ public final class NavigationActionLambda implements Function0 {
         switch (kind) {
             case 0:
                 // Kinds 0 to 2 navigate by the screen object's name, and kind 5 uses screenName.
-                NavController.g(navController, DeviceWifiProvisioning$Screens.ConnectToNetworkSuccess.INSTANCE.name);
+                navController.navigate(DeviceWifiProvisioning.Screens.ConnectToNetworkSuccess.INSTANCE.getName(), null, null);
                 return unit;
             case 1:
-                NavController.g(navController, DeviceWifiProvisioning$Screens.RegisterWifiDevice.INSTANCE.name);
+                navController.navigate(DeviceWifiProvisioning.Screens.RegisterWifiDevice.INSTANCE.getName(), null, null);
                 return unit;
             case 2:
-                NavController.g(navController, DeviceWifiProvisioning$Screens.FindNetwork.INSTANCE.name);
+                navController.navigate(DeviceWifiProvisioning.Screens.FindNetwork.INSTANCE.getName(), null, null);
                 return unit;
             case 3:
                 navController.popBackStack();
@@ -55,7 +55,7 @@ public final class NavigationActionLambda implements Function0 {
                 navController.navigate("WebView", null, null);
                 return unit;
             case 5:
-                NavController.g(navController, SecureConnect$Screens.PowerCycle.INSTANCE.screenName);
+                navController.navigate(SecureConnect.Screens.PowerCycle.INSTANCE.getScreenName(), null, null);
                 return unit;
             case 6:
                 navController.popBackStack();
@@ -64,7 +64,7 @@ public final class NavigationActionLambda implements Function0 {
                 navController.popBackStack();
                 return unit;
             case 8:
-                Timber.a(new Object[0], "Secure connection was rejected");
+                Timber.d("Secure connection was rejected");
                 navController.popBackStack();
                 return unit;
             case 9:

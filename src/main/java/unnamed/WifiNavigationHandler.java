@@ -4,14 +4,14 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import com.dramelor.multiplatform.domain.model.WifiNetworkDetails;
-import com.dramelor.multiplatform.domain.model.states.DeviceWifiProvisioning$Screens;
+import com.dramelor.multiplatform.domain.model.states.DeviceWifiProvisioning;
 import com.dramelor.multiplatform.ui.viewmodels.DeviceWifiProvisioningViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stores the picked network and then calls NavController.g with a screen route name. Mode 1 goes
+ * Stores the picked network and then navigates to a screen route name. Mode 1 goes
  * to NetworkPassword; mode 0 and any other mode go to ConnectToNetwork.
  */
 public final class WifiNavigationHandler implements Function1 {
@@ -38,15 +38,15 @@ public final class WifiNavigationHandler implements Function1 {
                 // The network is set before the route call, so it is already stored when the route
                 // change is requested.
                 deviceWifiProvisioningViewModel.selectedNetwork.setValue(wifiNetworkDetails);
-                NavController.g(navHostController, DeviceWifiProvisioning$Screens.ConnectToNetwork.INSTANCE.name);
+                navHostController.navigate(DeviceWifiProvisioning.Screens.ConnectToNetwork.INSTANCE.getName(), null, null);
                 return unit;
             case 1:
                 deviceWifiProvisioningViewModel.selectedNetwork.setValue(wifiNetworkDetails);
-                NavController.g(navHostController, DeviceWifiProvisioning$Screens.NetworkPassword.INSTANCE.name);
+                navHostController.navigate(DeviceWifiProvisioning.Screens.NetworkPassword.INSTANCE.getName(), null, null);
                 return unit;
             default:
                 deviceWifiProvisioningViewModel.selectedNetwork.setValue(wifiNetworkDetails);
-                NavController.g(navHostController, DeviceWifiProvisioning$Screens.ConnectToNetwork.INSTANCE.name);
+                navHostController.navigate(DeviceWifiProvisioning.Screens.ConnectToNetwork.INSTANCE.getName(), null, null);
                 return unit;
         }
     }

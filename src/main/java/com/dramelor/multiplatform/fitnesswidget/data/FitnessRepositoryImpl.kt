@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.fitnesswidget.data
 
 import com.dramelor.multiplatform.fitnesswidget.api.FitnessWidgetApi
 import com.dramelor.multiplatform.fitnesswidget.api.FitnessWidgetApiImpl
+import com.dramelor.multiplatform.fitnesswidget.domain.model.FitnessMetricsAndGoalsResponse
 import com.dramelor.multiplatform.fitnesswidget.domain.model.UpdateGoalRequest
 import com.dramelor.multiplatform.networking.data.toResult
 
@@ -14,13 +15,13 @@ class FitnessRepositoryImpl(private val fitnessWidgetApi: FitnessWidgetApi) : Fi
     /**
      * Null filters are forwarded as they are.
      */
-    suspend fun getMetricsAndGoals(
+    override suspend fun getMetricsAndGoals(
         sport: Int?,
         period: Int?,
         source: Int?
-    ) = (fitnessWidgetApi as FitnessWidgetApiImpl).getMetricsAndGoals(sport, period, source).toResult()
+    ): Result<FitnessMetricsAndGoalsResponse> = (fitnessWidgetApi as FitnessWidgetApiImpl).getMetricsAndGoals(sport, period, source).toResult()
 
-    suspend fun updateGoals(
+    override suspend fun updateGoals(
         request: UpdateGoalRequest
-    ) = (fitnessWidgetApi as FitnessWidgetApiImpl).updateGoals(request).toResult()
+    ): Result<Unit> = (fitnessWidgetApi as FitnessWidgetApiImpl).updateGoals(request).toResult()
 }

@@ -1,8 +1,12 @@
 package com.dramelor.multiplatform.fitnesswidget.data
 
+import com.dramelor.multiplatform.fitnesswidget.domain.model.ActivitySource
+import com.dramelor.multiplatform.fitnesswidget.domain.model.FitnessTrendsDto
+import com.dramelor.multiplatform.fitnesswidget.domain.model.Sport
+
 /**
- * Has no members, so callers need TrainingScoreRepositoryImpl itself to reach
- * getTrainingScoreTrend.
+ * The training score trend, as TrainingScoreRepositoryImpl fetches it.
  */
 interface TrainingScoreRepository {
+    suspend fun getTrainingScoreTrend(sport: Sport, utcOffsetMinutes: Int, activitySource: ActivitySource?): Result<FitnessTrendsDto>
 }

@@ -3,6 +3,7 @@ package com.dramelor.multiplatform.fitnesswidget.data
 import com.dramelor.multiplatform.fitnesswidget.api.FitnessWidgetApi
 import com.dramelor.multiplatform.fitnesswidget.api.FitnessWidgetApiImpl
 import com.dramelor.multiplatform.fitnesswidget.domain.model.ActivitySource
+import com.dramelor.multiplatform.fitnesswidget.domain.model.FitnessTrendsDto
 import com.dramelor.multiplatform.fitnesswidget.domain.model.Sport
 import com.dramelor.multiplatform.networking.data.toResult
 
@@ -11,9 +12,9 @@ class TrainingScoreRepositoryImpl(private val fitnessWidgetApi: FitnessWidgetApi
      * The api must be a FitnessWidgetApiImpl, or the cast throws ClassCastException. Sport and
      * period are required, but source may be null.
      */
-    suspend fun getTrainingScoreTrend(
+    override suspend fun getTrainingScoreTrend(
         sport: Sport,
         period: Int,
         source: ActivitySource?
-    ) = (fitnessWidgetApi as FitnessWidgetApiImpl).getTrainingScoreTrend(sport, period, source).toResult()
+    ): Result<FitnessTrendsDto> = (fitnessWidgetApi as FitnessWidgetApiImpl).getTrainingScoreTrend(sport, period, source).toResult()
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * so changing the element type affects both.
  */
 @Serializable
-internal data class HealthPartnersDto(
+data class HealthPartnersDto(
     @Serializable(with = RecoveryScoreProviderFallbackSerializer::class)
     val preferredPartner: RecoveryScoreProvider,
     @Serializable(with = RecoveryScoreProviderListFallbackSerializer::class)

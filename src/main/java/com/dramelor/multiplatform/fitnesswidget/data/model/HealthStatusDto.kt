@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
  * HealthStatusMetricDto.
  */
 @Serializable
-internal data class HealthStatusDto(
+data class HealthStatusDto(
     @Serializable(with = RecoveryScoreProviderFallbackSerializer::class)
     val preferredPartner: RecoveryScoreProvider,
-    val metrics: List<HealthStatusMetricDto>,
+    val metrics: List<Map<String, List<HealthStatusMetricDto>>>,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The timestamp defaults to null, so metrics without it still decode.
  */
 @Serializable
-internal data class HealthStatusMetricDto(
+data class HealthStatusMetricDto(
     val metricType: String,
     val value: String,
     @Serializable(with = HealthStatusTimestampSerializer::class)

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Same fallback-decoded preferredPartner as HealthStatusDto; keep their serializers in step.
  */
 @Serializable
-internal data class PreferredHealthPartnerDto(
+data class PreferredHealthPartnerDto(
     @Serializable(with = RecoveryScoreProviderFallbackSerializer::class)
     val preferredPartner: RecoveryScoreProvider,
 )

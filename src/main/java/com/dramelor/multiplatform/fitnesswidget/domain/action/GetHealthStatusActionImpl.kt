@@ -19,7 +19,7 @@ internal class GetHealthStatusActionImpl(
             onSuccess = { response ->
                 val healthStatus = HealthStatus(
                     preferredPartner = response.preferredPartner,
-                    metrics = response.metrics.flatMap { partnerValueMap ->
+                    partnerMetrics = response.metrics.flatMap { partnerValueMap ->
                         partnerValueMap.map {
                             // Partner and metric type strings go through fromApiValue. Each metric
                             // keeps its value and partner timestamp as given.
