@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
 import com.dramelor.android.brevet.presentation.FullPageActivityIndicator
 import com.dramelor.fw.DramelorFwClient
 import com.dramelor.fw.DramelorFwClientInterface
@@ -113,8 +113,10 @@ class DefinitionDispatcher(val definitionIndex: Byte) : Function2<Any?, Any?, An
       8 -> {
         val composer = receiver as Composer
         // Branch 8 re-runs FullPageActivityIndicator in the supplied composer and ignores args.
-        // Unit is returned because the caller expects a value from invoke.
-        FullPageActivityIndicator(updateChangedFlags(1), composer)
+        // Unit is returned because the caller expects a value from invoke. Bit 0 forces the run.
+        val content: @Composable () -> Unit = { FullPageActivityIndicator() }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
         return Unit
       }
       9 -> {
@@ -130,8 +132,7 @@ class DefinitionDispatcher(val definitionIndex: Byte) : Function2<Any?, Any?, An
         val scope = receiver as Scope
         val application = scope.get<ContextContainer>(ContextContainer::class, null, null).applicationContext
         val logger = scope.get<Logger>(Logger::class, null, null)
-        // The third argument is passed unchanged to DramelorProtocolClient.
-        return DramelorProtocolClient(application, logger, 12)
+        return DramelorProtocolClient(application, logger)
       }
       11 -> {
         val scope = receiver as Scope
@@ -151,7 +152,9 @@ class DefinitionDispatcher(val definitionIndex: Byte) : Function2<Any?, Any?, An
       13 -> {
         val composer = receiver as Composer
         // Branch 13 re-runs Grabber in the same way as branch 8.
-        Grabber(updateChangedFlags(1), composer)
+        val content: @Composable () -> Unit = { Grabber() }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
         return Unit
       }
       14 -> {
