@@ -46,10 +46,10 @@ fun DeviceWifiProvisioningFlow(
         null -> false
 
         DeviceWifiProvisioning.Screens.StartWifiSetup.name,
-        SecureConnect.Screens.PairWithSecureConnect.name,
+        SecureConnect.Screens.PairWithSecureConnect.screenName,
         -> false
 
-        SecureConnect.Screens.PowerCycle.name,
+        SecureConnect.Screens.PowerCycle.screenName,
         DeviceWifiProvisioning.Screens.FindNetwork.name,
         -> true
 
@@ -89,7 +89,7 @@ fun DeviceWifiProvisioningFlow(
 
                 DeviceWifiProvisioning.Screens.ConnectToNetwork.name,
                 DeviceWifiProvisioning.Screens.RegisterWifiDevice.name,
-                SecureConnect.Screens.PairWithSecureConnect.name,
+                SecureConnect.Screens.PairWithSecureConnect.screenName,
                 -> {
                     AnimatedContentTransitionScope.SlideDirection.Right
                 }

@@ -8,6 +8,7 @@ import com.dramelor.multiplatform.common.DispatcherProvider
 import com.dramelor.multiplatform.domain.action.BypassBleSecureConnectionAction
 import com.dramelor.multiplatform.domain.action.analytics.TrackWifiConnectionFlowAnalyticEventAction
 import com.dramelor.zp.devices.Device
+import com.dramelor.multiplatform.domain.model.WifiNetworkDetails
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
@@ -24,6 +25,8 @@ class DeviceWifiProvisioningViewModel(
 ) : ViewModel(), KoinComponent {
     val device = Device(bluetoothDevice)
     val stateFlow = MutableStateFlow<Any?>(null)
+    /** The network picked on the find-network screen, which the next screens connect to. */
+    @JvmField val selectedNetwork = MutableStateFlow<WifiNetworkDetails?>(null)
     val dispatcherProvider: DispatcherProvider by inject()
     private val bypassBleSecureConnectionAction: BypassBleSecureConnectionAction by inject()
     private val trackWifiConnectionFlowAnalyticEventAction: TrackWifiConnectionFlowAnalyticEventAction by inject()
