@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
-import unnamed.ActivityCoachFeedbackComposable
+import com.dramelor.multiplatform.bishop.ui.activityfeedback.AnimatedDescription
 
 /**
  * Lets a View-based screen host ActivityCoachFeedbackComposable inside MusetteTheme.
@@ -25,7 +25,7 @@ class ActivityCoachFeedbackView(context: Context) : AbstractComposeView(context)
     @Composable
     override fun Content() {
         MusetteTheme {
-            ActivityCoachFeedbackComposable(activityId = activityId)
+            AnimatedDescription(activityId = activityId)
         }
     }
 }
