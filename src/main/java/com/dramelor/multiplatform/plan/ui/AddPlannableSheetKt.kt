@@ -209,11 +209,11 @@ internal fun AddPlannableForm(
         )
         MusetteSwitch(
             textSide = SwitchTextSide.End,
-            isOn = datePickerVisible,
-            onToggle = { isOn ->
+            checked = datePickerVisible,
+            onCheckedChange = { isOn ->
                 datePickerVisible = isOn
             },
-            text = "Schedule",
+            label = "Schedule",
         )
         // The picker is part of the layout only while scheduling is switched on.
         if (datePickerVisible) {

@@ -347,7 +347,7 @@ fun PlannableSheetBody(
             onCheckedChange = { showDatePicker = it
             }, 
             checked = showDatePicker, 
-            text = stringResource(Res.string.pick_a_date), 
+            label = stringResource(Res.string.pick_a_date), 
             textSide = SwitchTextSide.End
         )
         // Dates in unavailableDates cannot be selected. The submitted date is whatever was last
