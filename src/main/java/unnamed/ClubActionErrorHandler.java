@@ -32,46 +32,46 @@ public final class ClubActionErrorHandler implements Action1 {
                 // clubId must not be null, because String.concat throws NullPointerException on a
                 // null argument.
                 Timber.e(error, "Unable to accept invite to club for clubId: ".concat(this.clubId));
-                button = this.presenter.actionButton;
+                button = this.presenter.getView();
                 // With no actionButton attached, each branch skips the UI and only passes the
                 // error to Timber.b.
                 if (button != null) {
                     // Accept and join failures pass null to their dedicated methods. Deny,
                     // withdraw and leave resolve a string resource first.
-                    button.showAcceptInviteError(null);
+                    button.showAcceptInvitationError(null);
                 }
                 break;
             }
             case 1: {
                 Timber.e(error, "Unable to deny invite to club for clubId: ".concat(this.clubId));
-                button = this.presenter.actionButton;
+                button = this.presenter.getView();
                 if (button != null) {
                     String message = button.getResources().getString(R.string.unable_to_reject_invitation);
-                    button.showError(message);
+                    button.showErrorDialog(message);
                 }
                 break;
             }
             case 2: {
                 Timber.e(error, "Unable to withdraw application to club for clubId: ".concat(this.clubId));
-                button = this.presenter.actionButton;
+                button = this.presenter.getView();
                 if (button != null) {
                     String message = button.getResources().getString(R.string.unable_to_withdraw_application);
-                    button.showError(message);
+                    button.showErrorDialog(message);
                 }
                 break;
             }
             case 3: {
                 Timber.e(error, "Unable to leave club for clubId: ".concat(this.clubId));
-                button = this.presenter.actionButton;
+                button = this.presenter.getView();
                 if (button != null) {
                     String message = button.getResources().getString(R.string.unable_to_leave_club);
-                    button.showError(message);
+                    button.showErrorDialog(message);
                 }
                 break;
             }
             default: {
                 Timber.e(error, "Unable to join club with clubId: ".concat(this.clubId));
-                button = this.presenter.actionButton;
+                button = this.presenter.getView();
                 if (button != null) {
                     button.showJoinError(null);
                 }

@@ -40,7 +40,7 @@ public final class ClubActionLambda implements Function0<Unit> {
                 // This throws NullPointerException if the button has no presenter, before any
                 // request is made.
                 clubActionButtonPresenterImpl.getClass();
-                Subscription subscription = clubActionButtonPresenterImpl.subscription;
+                Subscription subscription = clubActionButtonPresenterImpl.getSubscription();
                 if (subscription != null) {
                     // Any running request is cancelled first, so only the newest call's callbacks
                     // reach the presenter.
@@ -48,16 +48,16 @@ public final class ClubActionLambda implements Function0<Unit> {
                 }
                 // The new subscription replaces the old one so the next tap can cancel it. Results
                 // are delivered on the main thread.
-                clubActionButtonPresenterImpl.subscription = clubActionButtonPresenterImpl.restApi.leaveClub(new ClubLeaveRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ObjectConsumer(clubActionButtonPresenterImpl, (byte) 0), (byte) 2), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl, (byte) 3));
+                clubActionButtonPresenterImpl.setSubscription(clubActionButtonPresenterImpl.getRestApi().leaveClub(new ClubLeaveRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ClubActionButtonResultHandler(clubActionButtonPresenterImpl, (byte) 0), (byte) 2), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl, (byte) 3)));
                 return unit;
             default:
                 ClubActionButtonPresenterImpl clubActionButtonPresenterImpl2 = (ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter();
                 clubActionButtonPresenterImpl2.getClass();
-                Subscription subscription2 = clubActionButtonPresenterImpl2.subscription;
+                Subscription subscription2 = clubActionButtonPresenterImpl2.getSubscription();
                 if (subscription2 != null) {
                     subscription2.unsubscribe();
                 }
-                clubActionButtonPresenterImpl2.subscription = clubActionButtonPresenterImpl2.restApi.withdrawApplication(new ClubWithdrawApplicationRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ObjectConsumer(clubActionButtonPresenterImpl2, (byte) 2), (byte) 0), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl2, (byte) 2));
+                clubActionButtonPresenterImpl2.setSubscription(clubActionButtonPresenterImpl2.getRestApi().withdrawApplication(new ClubWithdrawApplicationRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ClubActionButtonResultHandler(clubActionButtonPresenterImpl2, (byte) 2), (byte) 0), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl2, (byte) 2)));
                 return unit;
         }
     }

@@ -22,9 +22,9 @@ public final class ClubInviteActionRunnable implements Function0<Unit> {
     public final byte kind;
     public final ClubActionButton button;
     public final String clubId;
-    public final ActionDispatcher4 callback;
+    public final Function0<Unit> callback;
 
-    public ClubInviteActionRunnable(ClubActionButton clubActionButton, String str, ActionDispatcher4 actionDispatcher4, byte b) {
+    public ClubInviteActionRunnable(ClubActionButton clubActionButton, String str, Function0<Unit> actionDispatcher4, byte b) {
         this.kind = b;
         this.button = clubActionButton;
         this.clubId = str;
@@ -33,7 +33,7 @@ public final class ClubInviteActionRunnable implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        ActionDispatcher4 actionDispatcher4 = this.callback;
+        Function0<Unit> actionDispatcher4 = this.callback;
         String str = this.clubId;
         ClubActionButton clubActionButton = this.button;
         switch (this.kind) {
@@ -46,37 +46,37 @@ public final class ClubInviteActionRunnable implements Function0<Unit> {
             case 2:
                 ClubActionButtonPresenterImpl clubActionButtonPresenterImpl3 = (ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter();
                 clubActionButtonPresenterImpl3.getClass();
-                Subscription subscription = clubActionButtonPresenterImpl3.subscription;
+                Subscription subscription = clubActionButtonPresenterImpl3.getSubscription();
                 // Any request still held in subscription is cancelled before a new one starts, so
                 // at most one tracked request per presenter stays live.
                 if (subscription != null) {
                     subscription.unsubscribe();
                 }
                 // Accept request for this club id, scheduled through y and s before subscribing.
-                Observable s = clubActionButtonPresenterImpl3.restApi.acceptClubInvite(new ClubAcceptInviteRequest(str)).y(Schedulers.io()).s(AndroidSchedulers.mainThread());
+                Observable s = clubActionButtonPresenterImpl3.getRestApi().acceptClubInvite(new ClubAcceptInviteRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 InvokeAction invokeAction = new InvokeAction(actionDispatcher4, (byte) 2);
                 // The callback runs after the request terminates, whether it completed or failed.
                 Observable q = s.lift(new OperatorDoAfterTerminate<>(invokeAction));
-                ObjectConsumer objectConsumer = new ObjectConsumer(clubActionButtonPresenterImpl3, (byte) 4);
+                ClubActionButtonResultHandler objectConsumer = new ClubActionButtonResultHandler(clubActionButtonPresenterImpl3, (byte) 4);
                 // The new subscription is stored so the next action can cancel it. Errors go to a
                 // handler that also receives the club id.
-                clubActionButtonPresenterImpl3.subscription = q.subscribe(new ClubRosterErrorHandler(objectConsumer, (byte) 7), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl3, (byte) 0));
+                clubActionButtonPresenterImpl3.setSubscription(q.subscribe(new TaskCallbackDispatcher(objectConsumer, (byte) 7), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl3, (byte) 0)));
                 return Unit.INSTANCE;
             default:
                 ClubActionButtonPresenterImpl clubActionButtonPresenterImpl4 = (ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter();
                 clubActionButtonPresenterImpl4.getClass();
-                Subscription subscription2 = clubActionButtonPresenterImpl4.subscription;
+                Subscription subscription2 = clubActionButtonPresenterImpl4.getSubscription();
                 if (subscription2 != null) {
                     subscription2.unsubscribe();
                 }
                 // Deny request built the same way as accept, but with its own callback kind,
                 // success consumer and error-handler kind.
-                Observable s2 = clubActionButtonPresenterImpl4.restApi.denyClubInvite(new ClubDenyInviteRequest(str)).y(Schedulers.io()).s(AndroidSchedulers.mainThread());
+                Observable s2 = clubActionButtonPresenterImpl4.getRestApi().denyClubInvite(new ClubDenyInviteRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 InvokeAction invokeAction2 = new InvokeAction(actionDispatcher4, (byte) 0);
                 Observable q2 = s2.lift(new OperatorDoAfterTerminate<>(invokeAction2));
-                ObjectConsumer objectConsumer2 = new ObjectConsumer(clubActionButtonPresenterImpl4, (byte) 1);
+                ClubActionButtonResultHandler objectConsumer2 = new ClubActionButtonResultHandler(clubActionButtonPresenterImpl4, (byte) 1);
                 // Stored for the same reason as the accept path: the next action cancels it first.
-                clubActionButtonPresenterImpl4.subscription = q2.subscribe(new FunctionAction(objectConsumer2, (byte) 29), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl4, (byte) 1));
+                clubActionButtonPresenterImpl4.setSubscription(q2.subscribe(new TaskCallbackDispatcher(objectConsumer2, (byte) 7), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl4, (byte) 1)));
                 return Unit.INSTANCE;
         }
     }

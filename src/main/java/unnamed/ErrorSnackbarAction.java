@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ErrorSnackbarAction implements Function0<Unit> {
     public final byte mode;
     public final ClubActionButton button;
-    public final ActionDispatcher4 callback;
+    public final Function0<Unit> callback;
 
-    public ErrorSnackbarAction(ClubActionButton clubActionButton, ActionDispatcher4 actionDispatcher4, byte b) {
+    public ErrorSnackbarAction(ClubActionButton clubActionButton, Function0<Unit> actionDispatcher4, byte b) {
         this.mode = b;
         this.button = clubActionButton;
         this.callback = actionDispatcher4;
@@ -26,7 +26,7 @@ public final class ErrorSnackbarAction implements Function0<Unit> {
         switch (this.mode) {
             case 0:
                 ClubActionButton clubActionButton = this.button;
-                ActionDispatcher4 actionDispatcher4 = this.callback;
+                Function0<Unit> actionDispatcher4 = this.callback;
                 int i = ClubActionButton.INITIAL_STATE;
                 // Duration 0 is Snackbar.LENGTH_LONG. The snackbar is stored on the button before
                 // the callback runs, so the callback can already see it.
@@ -38,7 +38,7 @@ public final class ErrorSnackbarAction implements Function0<Unit> {
                 return Unit.INSTANCE;
             default:
                 ClubActionButton clubActionButton2 = this.button;
-                ActionDispatcher4 actionDispatcher42 = this.callback;
+                Function0<Unit> actionDispatcher42 = this.callback;
                 int i2 = ClubActionButton.INITIAL_STATE;
                 Snackbar g2 = Snackbar.make(clubActionButton2, com.dramelor.android.prod.R.string.error_try_again, 0);
                 g2.setActionTextColor(g2.getContext().getColor(com.dramelor.android.prod.R.color.red));

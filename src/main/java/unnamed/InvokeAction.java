@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import rx.functions.Action0;
 
 /**
@@ -8,9 +10,9 @@ import rx.functions.Action0;
  */
 public final class InvokeAction implements Action0 {
     public final byte variant;
-    public final CallbackLambda action;
+    public final Function0<?> action;
 
-    public InvokeAction(CallbackLambda callback, byte variant) {
+    public InvokeAction(Function0<?> callback, byte variant) {
         this.variant = variant;
         this.action = callback;
     }
@@ -18,7 +20,7 @@ public final class InvokeAction implements Action0 {
     @Override // rx.functions.Action0
     public final void call() {
         byte variant = this.variant;
-        CallbackLambda action = this.action;
+        Function0<?> action = this.action;
         // The switch has three arms, but all of them make the identical call.
         switch (variant) {
             case 0:

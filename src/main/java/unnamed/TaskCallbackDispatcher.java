@@ -7,6 +7,8 @@ import com.dramelor.android.ui.presenter.ClubAnnouncementMgmtPresenterImpl;
 import com.dramelor.android.ui.view.ClubAnnouncementMgmtMvpView;
 import com.dramelor.android.ui.widget.ActivityFeedCellView;
 
+import kotlin.jvm.functions.Function1;
+
 import rx.functions.Action1;
 
 import timber.log.Timber;
@@ -31,13 +33,13 @@ public final class TaskCallbackDispatcher implements Action1 {
         // default and need a DetailsObjectFunction target.
         switch (this.kind) {
             case 0:
-                ((ObjectConsumer) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 1:
                 ((ObjectFunction) this.target).invoke(obj);
                 return;
             case 2:
-                ((ObjectConsumer) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 3:
                 ErrorSnackbarAction errorSnackbarAction = (ErrorSnackbarAction) this.target;
@@ -57,10 +59,10 @@ public final class TaskCallbackDispatcher implements Action1 {
                 errorSnackbarAction2.invoke();
                 return;
             case 6:
-                ((ObjectConsumer) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 7:
-                ((ObjectConsumer) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 8:
                 ((DetailsObjectFunction) this.target).invoke(obj);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.widget.ClubProgressIndicator;
 import com.dramelor.android.ui.widget.ProfileIconsView;
 
 public final class ClubMembershipViewOldBinding implements ViewBinding {
@@ -19,9 +20,23 @@ public final class ClubMembershipViewOldBinding implements ViewBinding {
   @NonNull
   public final ProfileIconsView clubMembersImage;
 
-  public ClubMembershipViewOldBinding(@NonNull LinearLayout rootView, @NonNull ProfileIconsView clubMembersImage) {
+  @NonNull
+  public final ClubProgressIndicator clubProgressSport1;
+
+  @NonNull
+  public final ClubProgressIndicator clubProgressSport2;
+
+  @NonNull
+  public final ClubProgressIndicator clubProgressSport3;
+
+  public ClubMembershipViewOldBinding(@NonNull LinearLayout rootView, @NonNull ProfileIconsView clubMembersImage,
+      @NonNull ClubProgressIndicator clubProgressSport1, @NonNull ClubProgressIndicator clubProgressSport2,
+      @NonNull ClubProgressIndicator clubProgressSport3) {
     this.rootView = rootView;
     this.clubMembersImage = clubMembersImage;
+    this.clubProgressSport1 = clubProgressSport1;
+    this.clubProgressSport2 = clubProgressSport2;
+    this.clubProgressSport3 = clubProgressSport3;
   }
 
   @Override
@@ -57,7 +72,26 @@ public final class ClubMembershipViewOldBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ClubMembershipViewOldBinding((LinearLayout) rootView, clubMembersImage);
+      id = R.id.clubProgressSport1;
+      ClubProgressIndicator clubProgressSport1 = ViewBindings.findChildViewById(rootView, id);
+      if (clubProgressSport1 == null) {
+        break missingId;
+      }
+
+      id = R.id.clubProgressSport2;
+      ClubProgressIndicator clubProgressSport2 = ViewBindings.findChildViewById(rootView, id);
+      if (clubProgressSport2 == null) {
+        break missingId;
+      }
+
+      id = R.id.clubProgressSport3;
+      ClubProgressIndicator clubProgressSport3 = ViewBindings.findChildViewById(rootView, id);
+      if (clubProgressSport3 == null) {
+        break missingId;
+      }
+
+      return new ClubMembershipViewOldBinding((LinearLayout) rootView, clubMembersImage, clubProgressSport1,
+          clubProgressSport2, clubProgressSport3);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,13 +34,15 @@ import javax.inject.Inject
 
 import kotlin.Pair
 
-import unnamed.ActionDispatcher4
-
 /**
  * Hosts the club membership buttons. The presenter's view and the EventBus registration exist only
  * while the view is attached to a window, and both are cleared on detach.
  */
 class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), MvpView {
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
 
     @Inject
     lateinit var clubActionButtonPresenter: ClubActionButtonPresenter
@@ -87,7 +89,7 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
         // Each processor returns silently when the club or its id is null. Join, apply and accept
         // go through refreshMembership rather than acting at once.
         binding.joinBtn.clickProcessor = object : ClickProcessor {
-            override fun processClick(t: ActionDispatcher4) {
+            override fun processClick(t: () -> Unit) {
                 club?.let {
                     val id = it.id
                     if (id != null)
@@ -97,7 +99,7 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
         }
 
         binding.applyBtn.clickProcessor = object : ClickProcessor {
-            override fun processClick(t: ActionDispatcher4) {
+            override fun processClick(t: () -> Unit) {
                 club?.let {
                     val id = it.id
                     if (id != null)
@@ -107,7 +109,7 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
         }
 
         binding.acceptInvitationButton.clickProcessor = object : ClickProcessor {
-            override fun processClick(t: ActionDispatcher4) {
+            override fun processClick(t: () -> Unit) {
                 club?.let {
                     val id = it.id
                     if (id != null)
@@ -119,7 +121,7 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
         // Reject, withdraw and leave first ask for confirmation. The dialog is kept in a field so
         // that detaching dismisses it.
         binding.rejectInvitationButton.clickProcessor = object : ClickProcessor {
-            override fun processClick(t: ActionDispatcher4) {
+            override fun processClick(t: () -> Unit) {
                 club?.let {
                     val id = it.id
                     if (id != null) {
@@ -146,7 +148,7 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
         }
 
         binding.withdrawBtn.clickProcessor = object : ClickProcessor {
-            override fun processClick(t: ActionDispatcher4) {
+            override fun processClick(t: () -> Unit) {
                 club?.let {
                     val id = it.id
                     if (id != null) {
@@ -181,9 +183,9 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
             ViewBindings.findChildViewById<T>(this, id)
                     ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
-    fun refreshMembership(clubActionButton: () -> Unit, t: ActionDispatcher4) {
+    fun refreshMembership(clubActionButton: () -> Unit, t: () -> Unit) {
         this.clubActionButtonPresenter.refresh(
-                unnamed.SwitchLambda3(this, clubActionButton, t, 4),
+                clubActionButton,
                 unnamed.ErrorSnackbarAction(this, t, 0))
     }
 
@@ -196,7 +198,7 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
         // combination takes the first. For example, (true,"A") and (false,"B") give "B", while
         // (false,"A") and (false,"B") give "A".
         val btntxt = if (!state1 && !state2) btn1txt else if (!state2) btn2text else btn1txt
-        binding.restrictedBtn.buttonText = btntxt
+        binding.restrictedBtn.setButtonText(btntxt)
     }
 
     /**

@@ -9,7 +9,8 @@ import android.widget.RelativeLayout
 import com.squareup.picasso.Picasso
 import com.dramelor.android.databinding.ClubHeaderViewBinding
 import com.dramelor.android.domain.model.Club
-import com.dramelor.android.domain.model.ClubMembership
+import com.dramelor.android.domain.model.BasePlayerProfile
+import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.ClubMembershipPresenter
 import com.dramelor.android.ui.view.ClubMembershipMvpView
@@ -67,9 +68,9 @@ class ClubHeaderView(context: Context, attrs: AttributeSet?) : RelativeLayout(co
 
     }
 
-    override fun showMembershipStatus(clubId: Int, membersMap: ArrayList<ClubMembership>) {
+    override fun showMemberships(clubMembers: List<BasePlayerProfile>, totalClubMembers: Int) {
         binding.memberListImageView.apply {
-            showIcons(membersMap, clubId, null)
+            showIcons(ArrayList<PlayerProfile>(clubMembers), totalClubMembers, null)
             // Tapping the member icons asks the presenter to show the full member list.
             setOnClickListener { clubMembershipPresenter.showClubMembers(context) }
             visibility = View.VISIBLE

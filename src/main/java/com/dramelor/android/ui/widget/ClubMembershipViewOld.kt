@@ -7,7 +7,8 @@ import androidx.cardview.widget.CardView
 import com.dramelor.android.content.LoggedInPlayerStorage
 import com.dramelor.android.databinding.ClubMembershipViewOldBinding
 import com.dramelor.android.domain.model.Club
-import com.dramelor.android.domain.model.ProfileIconData
+import com.dramelor.android.domain.model.BasePlayerProfile
+import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.ui.presenter.ClubMembershipPresenter
 import com.dramelor.android.ui.presenter.ClubMembershipPresenterImpl
 import com.dramelor.android.ui.view.ClubMembershipMvpView
@@ -47,11 +48,11 @@ class ClubMembershipViewOld(context: Context, attrs: AttributeSet?) : CardView(c
      * The layout is requested after the icons are shown, so the image is measured again for the
      * new icons.
      */
-    override fun showMembershipStatus(numMembers: Int, icons: ArrayList<ProfileIconData>) {
+    override fun showMemberships(clubMembers: List<BasePlayerProfile>, totalClubMembers: Int) {
         val membersImage = binding.clubMembersImage
         membersImage.showIcons(
-                icons,
-                numMembers
+                ArrayList<PlayerProfile>(clubMembers),
+                totalClubMembers
         ) { membersImage.requestLayout() }
     }
 

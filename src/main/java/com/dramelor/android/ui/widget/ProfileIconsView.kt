@@ -31,7 +31,7 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
     @Inject
     internal lateinit var presenter: ProfileIconsPresenter
 
-    var callback: TaggedAction? = null
+    var callback: (() -> Any?)? = null
 
     init {
         // The presenter is set only when the context provides an injector component, but showIcons
@@ -43,7 +43,7 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
      * Requires the injected presenter to be ProfileIconsPresenterImpl; any other type throws
      * ClassCastException.
      */
-    fun showIcons(profiles: ArrayList<PlayerProfile>, count: Int, callback: TaggedAction?) {
+    fun showIcons(profiles: ArrayList<PlayerProfile>, count: Int, callback: (() -> Any?)?) {
         this.callback = callback
         (presenter as ProfileIconsPresenterImpl).iconsView = this
         val presenterImpl = presenter as ProfileIconsPresenterImpl
