@@ -30,13 +30,13 @@ public final class TaskCallbackDispatcher implements Action1 {
     @Override
     public final void call(Object obj) {
         // call has no cases for 15, 16 and 27. These kinds, and any kind of 29 or more, take the
-        // default and need a DetailsObjectFunction target.
+        // default and need a Function1 target.
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke(obj);
                 return;
             case 1:
-                ((ObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 2:
                 ((Function1) this.target).invoke(obj);
@@ -50,7 +50,7 @@ public final class TaskCallbackDispatcher implements Action1 {
                 errorSnackbarAction.invoke();
                 return;
             case 4:
-                ((ObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 5:
                 ErrorSnackbarAction errorSnackbarAction2 = (ErrorSnackbarAction) this.target;
@@ -65,14 +65,14 @@ public final class TaskCallbackDispatcher implements Action1 {
                 ((Function1) this.target).invoke(obj);
                 return;
             case 8:
-                ((DetailsObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 9:
                 // The target must be a ClubActivityFeedCellPresenterImpl, even though it is held
                 // as the base presenter type.
                 ActivityFeedCellPresenterImpl clubActivityFeedCellPresenterImpl = (ClubActivityFeedCellPresenterImpl) this.target;
                 Throwable th3 = (Throwable) obj;
-                ActivityFeedCellView cellView = clubActivityFeedCellPresenterImpl.cellView;
+                ActivityFeedCellView cellView = clubActivityFeedCellPresenterImpl.view;
                 cellView.showEmptyMessage(cellView.getContext().getString(com.dramelor.android.prod.R.string.error_loading_activities_msg));
                 return;
             case 10:
@@ -95,13 +95,13 @@ public final class TaskCallbackDispatcher implements Action1 {
                 ((ClubAnnouncementAction) this.target).invoke(obj);
                 return;
             case 14:
-                ((ObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 17:
                 ((ClubChatResultHandler) this.target).invoke(obj);
                 return;
             case 18:
-                ((DetailsObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 19:
                 ((ClubChatResultHandler) this.target).invoke(obj);
@@ -110,10 +110,10 @@ public final class TaskCallbackDispatcher implements Action1 {
                 ((ClubChatResultHandler) this.target).invoke(obj);
                 return;
             case 21:
-                ((ObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 22:
-                ((ObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 23:
                 Club club = (Club) this.target;
@@ -132,10 +132,10 @@ public final class TaskCallbackDispatcher implements Action1 {
                 ((ClubEditCallback) this.target).invoke(obj);
                 return;
             case 28:
-                ((DetailsObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             default:
-                ((DetailsObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
         }
     }

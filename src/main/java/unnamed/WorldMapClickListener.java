@@ -32,7 +32,7 @@ public final class WorldMapClickListener implements View.OnClickListener {
                 worldMapView.clearSelectedOtherPlayer();
                 worldMapView.otherPlayerMarker = otherPlayerMarker;
                 otherPlayerMarker.bringToFront();
-                worldMapView.otherPlayerMarker.markSelected();
+                worldMapView.otherPlayerMarker.showActions();
                 // The map position follows the selected marker and is kept locked to the centre.
                 worldMapView.mapPosition.set(worldMapView.otherPlayerMarker.getMapAnnotation().position);
                 worldMapView.setLockToCenter(true);

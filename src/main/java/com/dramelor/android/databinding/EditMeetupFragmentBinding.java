@@ -129,7 +129,7 @@ public abstract class EditMeetupFragmentBinding extends ViewDataBinding {
             TextView dateText, ImageRadioButton privateRadio, LinearLayout dateLayout, AppCompatSpinner timeSpinner, EditText nameEdit, ImageRadioButton groupRadio, RadioGroup visibilityGroup, RadioGroup typeGroup, ImageView coverImage, LinearLayout routeLayout,
             ImageRadioButton soloRadio, EditText limitEdit, EditText maxEdit, TextView startText, TextView endText, EventRouteView routeView, AppCompatSpinner levelSpinner, ImageRadioButton freeRadio, TextView hintText, AppCompatSpinner countSpinner,
             TextView errorText, TextView warningText, TextView infoText, LinearLayout extraLayout, SeeMoreView seeMoreView, AppCompatSpinner regionSpinner, AppCompatSpinner sportSpinner) {
-        super(root, 3);
+        super(null, root, 3);
         this.backButton = backButton;
         this.saveButton = saveButton;
         this.titleText = titleText;

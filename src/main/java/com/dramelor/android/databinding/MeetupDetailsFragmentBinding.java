@@ -35,7 +35,7 @@ public abstract class MeetupDetailsFragmentBinding extends ViewDataBinding {
     public MeetupDetailsViewModel viewModel;
 
     public MeetupDetailsFragmentBinding(View root, MeetupDetailsHeaderBinding headerBinding, Button actionButton, LinearLayout container, ZwifterItemView organizerItemView, EventRouteView routeView) {
-        super(root, 3);
+        super(null, root, 3);
         this.headerBinding = headerBinding;
         this.actionButton = actionButton;
         this.container = container;

@@ -49,7 +49,7 @@ public abstract class MeetupDetailsHeaderBinding extends ViewDataBinding {
             CheckedImageButton favoriteButton, LinearLayout actionLayout, LinearLayout infoLayout, ImageView iconImage,
             TextView timeText, TextView dateText) {
         // The 2 is the count of observable local fields this binding tracks.
-        super(view, 2);
+        super(null, view, 2);
         this.headerImage = headerImage;
         this.dividerView = dividerView;
         this.actionButton = actionButton;

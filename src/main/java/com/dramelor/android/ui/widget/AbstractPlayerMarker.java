@@ -95,5 +95,6 @@ public abstract class AbstractPlayerMarker extends RelativeLayout {
     }
 
     public interface ActionListener {
+        void onPlayerMarkerAction(PlayerMarkerAction action, AbstractPlayerMarker marker);
     }
 }

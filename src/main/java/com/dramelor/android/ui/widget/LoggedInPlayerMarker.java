@@ -18,7 +18,6 @@ import com.dramelor.android.domain.model.PlayerType;
 import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.domain.viewmodel.MapAnnotation;
 import com.dramelor.android.prod.R;
-import com.dramelor.android.ui.fragment.WorldMapFragment;
 import com.dramelor.android.ui.stylekit.ZWFMapStyleKit;
 import com.dramelor.android.ui.util.Utils;
 import com.dramelor.protobuf.GamePacketProtocol;
@@ -224,7 +223,7 @@ public class LoggedInPlayerMarker extends AbstractPlayerMarker implements View.O
                         worldMapView.showRideOnBomb(x, y);
                         ActionListener listener = getActionListener();
                         if (listener != null) {
-                            ((WorldMapFragment) listener).handleMarkerAction(PlayerMarkerAction.RIDE_ON_BOMB, this);
+                            listener.onPlayerMarkerAction(PlayerMarkerAction.RIDE_ON_BOMB, this);
                         }
                     }
                     pressed = false;

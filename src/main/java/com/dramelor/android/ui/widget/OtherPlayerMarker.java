@@ -387,7 +387,7 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
     public void onMessageClick() {
         ActionListener listener = getActionListener();
         if (listener != null) {
-            listener.handleMarkerAction(PlayerMarkerAction.MESSAGE, this);
+            listener.onPlayerMarkerAction(PlayerMarkerAction.MESSAGE, this);
         }
     }
 
@@ -395,7 +395,7 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
     public void onMoreClick() {
         ActionListener listener = getActionListener();
         if (listener != null) {
-            listener.handleMarkerAction(PlayerMarkerAction.MORE, this);
+            listener.onPlayerMarkerAction(PlayerMarkerAction.MORE, this);
         }
     }
 
@@ -403,7 +403,7 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
     public void onRideOnClick() {
         ActionListener listener = getActionListener();
         if (listener != null) {
-            listener.handleMarkerAction(PlayerMarkerAction.RIDE_ON, this);
+            listener.onPlayerMarkerAction(PlayerMarkerAction.RIDE_ON, this);
             // The animation plays only when a listener received the click.
             AnimUtils.playRideOnAnimation(mRideOnButton.mImageView, RideOnType.SINGLE, new ValueProvider(this, (byte) 16));
         }

@@ -246,11 +246,11 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                     long playerId = playerProfile.getId();
                     GamePairingService gamePairingService = fragment.gamePairingService;
                     if (gamePairingService != null) {
-                        GameCommandDispatcherImpl commandDispatcher = gamePairingService.session.commandDispatcher;
+                        GameCommandDispatcherImpl commandDispatcher = gamePairingService.pairingManager.commandDispatcher;
                         DramelorProtocol.PhoneToGameCommand.Builder builder = DramelorProtocol.PhoneToGameCommand.newBuilder();
                         builder.setCommandType(DramelorProtocol.PhoneToGameCommandType.FAN_VIEW);
                         builder.setPlayerIdToJoin(playerId);
-                        commandDispatcher.send(builder);
+                        commandDispatcher.enqueueCommand(builder);
                     }
                 }
             }
@@ -342,7 +342,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
 
                         AbstractPlayerMarker existingView = markersById.get(annotationId);
                         if (existingView == null) {
-                            PlayerProfile playerProfile = ((LoggedInPlayerStorageImpl) loggedInPlayerStorage).getPlayerProfile();
+                            PlayerProfile playerProfile = ((LoggedInPlayerStorageImpl) loggedInPlayerStorage).getProfile();
                             if (playerProfile == null) {
                                 // Without a profile the whole pass for this frame stops, not just
                                 // this diff. Remaining diffs wait for a later frame.
@@ -378,10 +378,10 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                             MarkerOverlay.LayoutParams markerParams = existingParams != null
                                     ? new MarkerOverlay.LayoutParams(existingParams)
                                     : new MarkerOverlay.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                            markerParams.anchorX = -0.5F;
-                            markerParams.anchorY = anchorY;
+                            markerParams.horizontalFactor = -0.5F;
+                            markerParams.verticalOffset = anchorY;
                             markerOverlay.addView(existingView, markerParams);
-                            markerOverlay.moveMarker(existingView, worldX, worldY);
+                            markerOverlay.positionMarker(existingView, worldX, worldY);
                             existingView.setActionListener(playerMarkerActionListener);
 
                             existingView.update(zoomLevel, currentEventId, currentSport, rideOnBombEnabledInEvent);
@@ -421,21 +421,21 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                                 worldX = GeneralUtils.lerp(worldX, prevX, diffRatio, prevX);
                                 worldY = GeneralUtils.lerp(worldY, prevY, diffRatio, prevY);
                             }
-                            markerOverlay.moveMarker(existingView, worldX, worldY);
+                            markerOverlay.positionMarker(existingView, worldX, worldY);
                         }
 
-                        // fanViewMode guards this, so the fan-view look is applied only once per
+                        // fanVisible guards this, so the fan-view look is applied only once per
                         // marker.
                         if (existingView instanceof OtherPlayerMarker && mappingAnnotation.getPlayerId() == fanViewPlayerId) {
                             OtherPlayerMarker marker = ((OtherPlayerMarker) existingView);
-                            if (!marker.fanViewMode) {
+                            if (!marker.fanVisible) {
                                 // switch the marker to its fan view look
-                                marker.deselect(true);
-                                marker.setExpanded(false);
-                                marker.setHighlighted(false);
-                                marker.fanViewMode = true;
+                                marker.resetActions(true);
+                                marker.setProfilePictureShown(false);
+                                marker.setPinShown(false);
+                                marker.fanVisible = true;
                                 marker.mPinImageView.setVisibility(GONE);
-                                marker.setHighlighted(false);
+                                marker.setPinShown(false);
                                 BitmapDrawable arrow = new BitmapDrawable(marker.getResources(),
                                         ZWFMapStyleKit.fanViewArrowIcon(Utils.scaledPoint(15, 10, 1.5F, marker.getResources())));
                                 marker.mFanViewNameTextView.setCompoundDrawablesWithIntrinsicBounds(arrow, null, null, null);
@@ -521,7 +521,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
 
     public final void clearSelectedOtherPlayer() {
         if (otherPlayerMarker != null) {
-            otherPlayerMarker.deselect(true);
+            otherPlayerMarker.resetActions(true);
             otherPlayerMarker = null;
             // setLockToCenter(false) clears mapPosition, so the own marker's position has to be
             // restored after it, not before.
@@ -562,7 +562,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
             if (this.fanViewPlayerId == 0L) {
                 fanViewMarker = null;
                 if (otherPlayerMarker != null) {
-                    otherPlayerMarker.deselect(true);
+                    otherPlayerMarker.resetActions(true);
                     otherPlayerMarker = null;
                 }
             }
@@ -685,7 +685,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         // The overlay is created once and reused across map switches.
         if (markerOverlay == null) {
             markerOverlay = new MarkerOverlay(getContext(), null);
-            markerOverlay.markerScale = 1;
+            markerOverlay.setScale(1);
             markerOverlay.setClipChildren(false);
         }
         tileView.addView(markerOverlay, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -888,7 +888,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                 loggedInPlayerMarker = null;
                 otherPlayerMarker = null;
                 fanViewMarker = null;
-                ((WorldMapPresenterImpl) presenter).lastMapUpdate = null;
+                ((WorldMapPresenterImpl) presenter).mapUpdate = null;
 
                 tileView.post(new WorldMapRunnable(this, (byte) 0));
 
@@ -920,7 +920,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
             loggedInPlayerMarker = null;
             otherPlayerMarker = null;
             fanViewMarker = null;
-            ((WorldMapPresenterImpl) presenter).lastMapUpdate = null;
+            ((WorldMapPresenterImpl) presenter).mapUpdate = null;
         }
     }
 
