@@ -16,6 +16,7 @@ import com.squareup.picasso.Picasso
 import com.dramelor.android.content.LoggedInPlayerStorage
 import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.domain.model.Club
+import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.domain.model.ProfileIconData
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.ClubMembershipPresenter
@@ -59,7 +60,7 @@ class ClubMembershipView @JvmOverloads constructor(context: Context,
         LayoutInflater.from(context).inflate(R.layout.club_membership_view, this)
         context.sessionComponent()?.injectClubMembershipView(this)
         preventCornerOverlap = false
-        progressIndicators = listOf(
+        progressIndicators = listOf<ClubProgressIndicator>(
                 findViewById(R.id.clubProgressIndicator1),
                 findViewById(R.id.clubProgressIndicator2),
                 findViewById(R.id.clubProgressIndicator3)
@@ -72,7 +73,7 @@ class ClubMembershipView @JvmOverloads constructor(context: Context,
      */
     override fun showMemberships(profiles: List<BasePlayerProfile>, totalMemberCount: Int) {
         val profilesView = findViewById<ProfileIconsView>(R.id.clubMembers)
-        profilesView?.loadProfiles(profiles, totalMemberCount) {
+        profilesView?.showIcons(ArrayList<PlayerProfile>(profiles), totalMemberCount) {
             membersLoaded = true
             profilesView.setOnClickListener {
                 club?.let { club ->
@@ -134,15 +135,15 @@ class ClubMembershipView @JvmOverloads constructor(context: Context,
             } ?: eventImage.setImageResource(R.drawable.club_event_default)
         }
 
-        findViewById<ClubImageMini>(R.id.clubIcon)?.bind(club, fgColor, club.iconUrl, true)
-        val textColor = bgColor.pickTextColor(context)
+        findViewById<ClubImageMini>(R.id.clubIcon)?.bindClub(club, fgColor, club.iconUrl)
+        val textColor = pickTextColor(bgColor, context)
 
         findViewById<TextView>(R.id.clubName)?.setTextColor(textColor)
 
         findViewById<ProfileIconsView>(R.id.clubMembers)?.clearImage()
         // A null remote config counts as disabled.
         if (context.remoteConfig()?.isClubsTotalProgressEnabled != true) {
-            findViewById<LinearLayout>(R.id.clubLevelsContainer).visibility = View.GONE
+            findViewById<LinearLayout>(R.id.clubLevelsContainer)?.visibility = View.GONE
         }
 
         // Bar progress indicator
@@ -158,7 +159,7 @@ class ClubMembershipView @JvmOverloads constructor(context: Context,
                     ContextCompat.getDrawable(context, progress.clubProgression.sport.iconForClub)?.let { icon ->
                         setIcon(icon)
                     }
-                    bindProgress(progress.progressTowardNextLevel, textColor, bgColor)
+                    showProgress(textColor, progress.progressTowardNextLevel, bgColor)
                 }
             }
         }
@@ -170,16 +171,14 @@ class ClubMembershipView @JvmOverloads constructor(context: Context,
         val sizeRes = context.resources.getDimensionPixelSize(R.dimen.club_member_icon_size)
         // A null remote config hides the member progress pic, the same as a false flag.
         if (context.remoteConfig()?.isClubsMemberProgressEnabled != true) {
-            findViewById<ClubMemberPicView>(R.id.clubMemberProgress).visibility = View.GONE
+            findViewById<ClubMemberPicView>(R.id.clubMemberProgress)?.visibility = View.GONE
         }
         findViewById<ClubMemberPicView>(R.id.clubMemberProgress)?.setProfile(
-                style = ClubMemberPicView.Type.PROGRESS_ONLY,
+                type = ClubMemberPicView.Type.PROGRESS_ONLY,
                 profile = profile,
-                textColor = fgColor.pickTextColor(context),
-                fgColor = fgColor,
-                borderW = 0.8f,
-                hasProgress = true,
-                size = sizeRes
+                color = pickTextColor(fgColor, context),
+                backgroundColor = fgColor,
+                defaultSize = sizeRes
         )
 
         attachAndBind(club)

@@ -81,11 +81,11 @@ class EventSubgroupView(
 
     private var snackbar: Snackbar? = null
 
-    private var eventId: Long = 0
-    private var subgroupId: Long = 0
+    var eventId: Long = 0
+    var subgroupId: Long = 0
 
     private var eventReminderController: EventReminderController? = null
-    private var event: Event? = null
+    var event: Event? = null
     private var subgroup: EventSubgroup? = null
 
     // Section visibility flags read from the styled attributes

@@ -18,10 +18,9 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import unnamed.AvatarBitmapsOnSubscribe
 import unnamed.BranchingFunction1
-import unnamed.MultiActionCallback
-import unnamed.RxActionHandler
+import unnamed.SheetViewFactory
 import unnamed.TaggedAction
-import unnamed.UiCallbackDispatcher
+import timber.log.Timber
 
 /**
  * Shows avatars for a list of profiles plus a count of those not shown.
@@ -88,10 +87,10 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
                             bitmapSize
                     )
             )
-                    .map(BranchingFunction1(RxActionHandler(presenterImpl, context, finalCount), 1))
+                    .map(BranchingFunction1(presenterImpl, context, finalCount)::invoke)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(BranchingFunction1(UiCallbackDispatcher(presenterImpl, 28), 2), MultiActionCallback(8))
+                    .subscribe(SheetViewFactory(presenterImpl, 28)::invoke) { Timber.e(it) }
         }
     }
 
