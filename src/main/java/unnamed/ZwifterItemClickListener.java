@@ -37,15 +37,15 @@ public final class ZwifterItemClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int defaultValue = ZwifterItemView.DEFAULT_VALUE;
+                int defaultValue = ZwifterItemView.INIT_MARKER;
                 SocialFactsManager socialFactsManager = zwifterItemView.socialFactsManager;
                 BasePlayerProfile basePlayerProfile = zwifterItemView.playerProfile;
                 ZwifterItemViewBinding zwifterItemViewBinding = zwifterItemView.binding;
                 CheckedImageButton appCompatImageView = zwifterItemViewBinding.actionButton;
-                ProgressBar progressBar = zwifterItemViewBinding.actionProgress;
+                CheckedImageButton favoriteButton = zwifterItemViewBinding.actionButton2;
                 // Views are rebound on every click, so the shared manager works on this item's
-                // profile, action button and progress bar before any follow step.
-                socialFactsManager.bindViews(basePlayerProfile, appCompatImageView, progressBar);
+                // profile and its two action buttons before any follow step.
+                socialFactsManager.bindViews(basePlayerProfile, appCompatImageView, favoriteButton);
                 SocialFactsManager socialFactsManager2 = zwifterItemView.socialFactsManager;
                 // The item view is set as the manager's listener before showFollowOptions runs, so
                 // callbacks from that call reach this item.
@@ -62,13 +62,13 @@ public final class ZwifterItemClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int defaultValue2 = ZwifterItemView.DEFAULT_VALUE;
+                int defaultValue2 = ZwifterItemView.INIT_MARKER;
                 SocialFactsManager socialFactsManager3 = zwifterItemView.socialFactsManager;
                 BasePlayerProfile basePlayerProfile2 = zwifterItemView.playerProfile;
                 ZwifterItemViewBinding zwifterItemViewBinding2 = zwifterItemView.binding;
                 CheckedImageButton appCompatImageView2 = zwifterItemViewBinding2.actionButton;
-                ProgressBar progressBar2 = zwifterItemViewBinding2.actionProgress;
-                socialFactsManager3.bindViews(basePlayerProfile2, appCompatImageView2, progressBar2);
+                CheckedImageButton favoriteButton2 = zwifterItemViewBinding2.actionButton2;
+                socialFactsManager3.bindViews(basePlayerProfile2, appCompatImageView2, favoriteButton2);
                 // The favourite flag below is read after toggleFavorite returns. A true value
                 // reports UNFAVORITE and false reports FAVORITE.
                 zwifterItemView.socialFactsManager.toggleFavorite(zwifterItemView.playerProfile);

@@ -20,6 +20,9 @@ public final class ActivityFeedCellRowBinding implements ViewBinding {
   public final TextView activityName;
 
   @NonNull
+  public final TextView activityUnavailableTextView;
+
+  @NonNull
   public final TextView activityTime;
 
   @NonNull
@@ -67,9 +70,13 @@ public final class ActivityFeedCellRowBinding implements ViewBinding {
   @NonNull
   public final View sportTypeIndicator;
 
-  public ActivityFeedCellRowBinding(@NonNull View rootView, @NonNull TextView activityName, @NonNull TextView activityTime, @NonNull TextView distanceLabel, @NonNull TextView distanceValue, @NonNull TextView durationHourUnitTextview, @NonNull TextView durationHourValueTextview, @NonNull TextView durationMinuteUnitTextview, @NonNull TextView durationMinuteValueTextview, @NonNull TextView durationSecondUnitTextview, @NonNull TextView durationSecondValueTextview, @NonNull TextView elevationLabel, @NonNull TextView elevationValue, @NonNull TextView messageTextView, @NonNull TextView name, @NonNull ProfilePicView profilePicView, @NonNull RideOnButton rideOnButton, @NonNull View sportTypeIndicator) {
+  @NonNull
+  public final View theirRideOnContainer;
+
+  public ActivityFeedCellRowBinding(@NonNull View rootView, @NonNull TextView activityName, @NonNull TextView activityUnavailableTextView, @NonNull TextView activityTime, @NonNull TextView distanceLabel, @NonNull TextView distanceValue, @NonNull TextView durationHourUnitTextview, @NonNull TextView durationHourValueTextview, @NonNull TextView durationMinuteUnitTextview, @NonNull TextView durationMinuteValueTextview, @NonNull TextView durationSecondUnitTextview, @NonNull TextView durationSecondValueTextview, @NonNull TextView elevationLabel, @NonNull TextView elevationValue, @NonNull TextView messageTextView, @NonNull TextView name, @NonNull ProfilePicView profilePicView, @NonNull RideOnButton rideOnButton, @NonNull View sportTypeIndicator, @NonNull View theirRideOnContainer) {
     this.rootView = rootView;
     this.activityName = activityName;
+    this.activityUnavailableTextView = activityUnavailableTextView;
     this.activityTime = activityTime;
     this.distanceLabel = distanceLabel;
     this.distanceValue = distanceValue;
@@ -86,6 +93,7 @@ public final class ActivityFeedCellRowBinding implements ViewBinding {
     this.profilePicView = profilePicView;
     this.rideOnButton = rideOnButton;
     this.sportTypeIndicator = sportTypeIndicator;
+    this.theirRideOnContainer = theirRideOnContainer;
   }
 
   @Override
@@ -116,6 +124,12 @@ public final class ActivityFeedCellRowBinding implements ViewBinding {
       id = R.id.activity_name;
       TextView activityName = ViewBindings.findChildViewById(rootView, id);
       if (activityName == null) {
+        break missingId;
+      }
+
+      id = R.id.activity_unavailable_text_view;
+      TextView activityUnavailableTextView = ViewBindings.findChildViewById(rootView, id);
+      if (activityUnavailableTextView == null) {
         break missingId;
       }
 
@@ -215,7 +229,13 @@ public final class ActivityFeedCellRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityFeedCellRowBinding(rootView, activityName, activityTime, distanceLabel, distanceValue, durationHourUnitTextview, durationHourValueTextview, durationMinuteUnitTextview, durationMinuteValueTextview, durationSecondUnitTextview, durationSecondValueTextview, elevationLabel, elevationValue, messageTextView, name, profilePicView, rideOnButton, sportTypeIndicator);
+      id = R.id.their_ride_on_container;
+      View theirRideOnContainer = ViewBindings.findChildViewById(rootView, id);
+      if (theirRideOnContainer == null) {
+        break missingId;
+      }
+
+      return new ActivityFeedCellRowBinding(rootView, activityName, activityUnavailableTextView, activityTime, distanceLabel, distanceValue, durationHourUnitTextview, durationHourValueTextview, durationMinuteUnitTextview, durationMinuteValueTextview, durationSecondUnitTextview, durationSecondValueTextview, elevationLabel, elevationValue, messageTextView, name, profilePicView, rideOnButton, sportTypeIndicator, theirRideOnContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -38,7 +38,7 @@ public final class AnimationTask implements Runnable {
         switch (actionType) {
             case 0: // '\0'
                 ActivityCellRowView activitycellrowview = (ActivityCellRowView) target;
-                int marker = ActivityCellRowView.INIT_MARKER;
+                int marker = ActivityCellRowView.DEFAULT_INDEX;
                 android.view.animation.Animation animation = AnimationUtils.loadAnimation(activitycellrowview.getContext(), R.anim.fade_out_animation);
                 animation.setAnimationListener(new ActivityCellRowView$2(activitycellrowview));
                 activitycellrowview.binding.theirRideOnContainer.startAnimation(animation);
@@ -61,7 +61,7 @@ public final class AnimationTask implements Runnable {
                     step = 16 / delay;
                     delay = 16;
                 }
-                buttontouchlistener.handler.postDelayed(buttontouchlistener.repeatRunnable, delay);
+                buttontouchlistener.handler.postDelayed(buttontouchlistener.animationTask, delay);
                 buttontouchlistener.listener.onStep(step);
                 return;
 

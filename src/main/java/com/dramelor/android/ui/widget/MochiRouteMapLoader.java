@@ -44,7 +44,7 @@ public final class MochiRouteMapLoader implements Func1 {
 			Bitmap routeBitmap = null;
 			if (routeMapUrl != null && !routeMapUrl.isEmpty()) {
 				try {
-					final Bitmap source = view.imageLoader.loadBitmap(routeMapUrl);
+					final Bitmap source = view.routeMapImageLoader.loadBitmap(routeMapUrl);
 					if (source != null) {
 						final int sourceWidth = source.getWidth();
 						final int sourceHeight = source.getHeight();

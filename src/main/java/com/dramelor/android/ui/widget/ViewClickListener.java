@@ -37,7 +37,7 @@ public final class ViewClickListener implements View.OnClickListener {
 				// onRideOnSent runs before the listener is told.
 				if (baseView.rideActivity != null && baseView.rideOnClickListener != null) {
 					baseView.onRideOnSent();
-					baseView.rideOnClickListener.onRideOnClicked(baseView.rideActivity);
+					baseView.rideOnClickListener.onRideClick(baseView.rideActivity);
 				}
 
 				break;

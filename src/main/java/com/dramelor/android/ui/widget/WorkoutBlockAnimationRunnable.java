@@ -21,7 +21,7 @@ public final class WorkoutBlockAnimationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int marker = CurrentWorkoutBlockView.INIT_MARKER;
+        int marker = CurrentWorkoutBlockView.DEFAULT_COLOR;
         // A new animation is loaded on every run, so repeated posts never share one instance.
         Animation animation = AnimationUtils.loadAnimation(workoutBlockView.getContext(), R.anim.plump);
         animation.setAnimationListener(new CurrentWorkoutBlockView$1(workoutBlockView, view));
