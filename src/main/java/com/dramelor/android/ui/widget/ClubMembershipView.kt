@@ -60,7 +60,7 @@ class ClubMembershipView @JvmOverloads constructor(context: Context,
         LayoutInflater.from(context).inflate(R.layout.club_membership_view, this)
         context.sessionComponent()?.injectClubMembershipView(this)
         preventCornerOverlap = false
-        progressIndicators = listOf<ClubProgressIndicator>(
+        progressIndicators = listOfNotNull<ClubProgressIndicator>(
                 findViewById(R.id.clubProgressIndicator1),
                 findViewById(R.id.clubProgressIndicator2),
                 findViewById(R.id.clubProgressIndicator3)

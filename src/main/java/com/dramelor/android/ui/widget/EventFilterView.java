@@ -78,7 +78,7 @@ public class EventFilterView extends FrameLayout {
             filterCriteria.setIsMeetup(false);
             filterCriteria.setSelectedSport(sport);
             listener.onEventFilterChanged(filterCriteria);
-            AnalyticsSession session = ((DramelorApplication) getContext().getApplicationContext()).sessionComponent.dramelorAnalytics().analyticsSession;
+            AnalyticsSession session = ((DramelorApplication) getContext().getApplicationContext()).sessionComponent.dramelorAnalytics().appSession;
             String sportName = sport.name();
             session.setLastValue("Event Filter Preferred", sportName);
         }

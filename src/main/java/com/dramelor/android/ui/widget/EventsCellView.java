@@ -94,7 +94,7 @@ public abstract class EventsCellView extends LinearLayout implements EventsCellM
         ContextUtils.launchActivityWithOptions(activity, intent, pairs, resultLauncher);
         // The shared element serves one launch only and must be set again before the next one.
         this.sharedElementView = null;
-        analyticsTap.trackEventTap(event, AnalyticsScreen.ScreenName.HOME);
+        analyticsTap.trackEvent(event, AnalyticsScreen.ScreenName.HOME);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.dramelor.android.ui.widget
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.dramelor.android.domain.model.PlayerProfile
@@ -18,7 +19,6 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import unnamed.AvatarBitmapsOnSubscribe
 import unnamed.BranchingFunction1
-import unnamed.SheetViewFactory
 import unnamed.TaggedAction
 import timber.log.Timber
 
@@ -90,7 +90,14 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
                     .map(BranchingFunction1(presenterImpl, context, finalCount)::invoke)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(SheetViewFactory(presenterImpl, 28)::invoke) { Timber.e(it) }
+                    .subscribe({ bitmap ->
+                        // The bitmap is dropped when no view is attached; the callback runs only
+                        // after the image is set.
+                        presenterImpl.iconsView?.let { iconsView ->
+                            iconsView.setImageBitmap(bitmap as Bitmap?)
+                            iconsView.callback?.invoke()
+                        }
+                    }) { Timber.e(it) }
         }
     }
 

@@ -73,8 +73,7 @@ public class WorkoutBlocksListView extends FrameLayout {
     }
 
     public void setWorkoutBlockStatesList(List<GamePacketProtocol.WorkoutBlockState> workoutBlockStateList) {
-        adapter.workoutBlockStates = workoutBlockStateList;
-        adapter.i();
+        adapter.setBlockStates(workoutBlockStateList);
     }
 
     public final void resetSwipeView(boolean animated) {
@@ -103,7 +102,7 @@ public class WorkoutBlocksListView extends FrameLayout {
     }
 
     public CurrentWorkoutBlockView getCurrentBlockView() {
-        return adapter.currentBlockView;
+        return adapter.getCurrentBlockView();
     }
 
     @Override
@@ -129,13 +128,8 @@ public class WorkoutBlocksListView extends FrameLayout {
         if (this.touchTimestamp != 0L) {
             if (SystemClock.uptimeMillis() - this.touchTimestamp > 4000L) {
                 this.touchTimestamp = 0L;
-                StickyHeaderLayoutManager adapterLayoutManager = adapter.layoutManager;
                 // The target is the last block, or 0 when the list is empty.
-                if (adapter.blocks.size() > 0) {
-                    adapterLayoutManager.scrollToPosition(adapter.blocks.size() - 1);
-                } else {
-                    adapterLayoutManager.scrollToPosition(0);
-                }
+                adapter.scrollToCurrentBlock();
             }
         }
 
@@ -151,7 +145,7 @@ public class WorkoutBlocksListView extends FrameLayout {
 
     public void setPlayerFitnessInfo(GamePacketProtocol.PlayerFitnessInfo playerFitnessInfo) {
         this.playerFitnessInfo = playerFitnessInfo;
-        adapter.i();
+        adapter.refreshData();
     }
 
     public interface Listener {
