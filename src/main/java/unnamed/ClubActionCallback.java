@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClubActionCallback implements Function0<Unit> {
     public final byte kind;
 
-    public final Function0<Unit> action;
+    public final ActionDispatcher4 action;
 
-    public ClubActionCallback(Function0<Unit> action, byte kind) {
+    public ClubActionCallback(ActionDispatcher4 action, byte kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -30,13 +30,13 @@ public final class TaskCallbackDispatcher implements Action1 {
     @Override
     public final void call(Object obj) {
         // call has no cases for 15, 16 and 27. These kinds, and any kind of 29 or more, take the
-        // default and need a Function1 target.
+        // default and need a DetailsObjectFunction target.
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke(obj);
                 return;
             case 1:
-                ((Function1) this.target).invoke(obj);
+                ((ObjectFunction) this.target).invoke(obj);
                 return;
             case 2:
                 ((Function1) this.target).invoke(obj);
@@ -50,7 +50,7 @@ public final class TaskCallbackDispatcher implements Action1 {
                 errorSnackbarAction.invoke();
                 return;
             case 4:
-                ((Function1) this.target).invoke(obj);
+                ((ObjectFunction) this.target).invoke(obj);
                 return;
             case 5:
                 ErrorSnackbarAction errorSnackbarAction2 = (ErrorSnackbarAction) this.target;
@@ -65,7 +65,7 @@ public final class TaskCallbackDispatcher implements Action1 {
                 ((Function1) this.target).invoke(obj);
                 return;
             case 8:
-                ((Function1) this.target).invoke(obj);
+                ((DetailsObjectFunction) this.target).invoke(obj);
                 return;
             case 9:
                 // The target must be a ClubActivityFeedCellPresenterImpl, even though it is held
@@ -95,13 +95,13 @@ public final class TaskCallbackDispatcher implements Action1 {
                 ((ClubAnnouncementAction) this.target).invoke(obj);
                 return;
             case 14:
-                ((Function1) this.target).invoke(obj);
+                ((ObjectFunction) this.target).invoke(obj);
                 return;
             case 17:
                 ((ClubChatResultHandler) this.target).invoke(obj);
                 return;
             case 18:
-                ((Function1) this.target).invoke(obj);
+                ((DetailsObjectFunction) this.target).invoke(obj);
                 return;
             case 19:
                 ((ClubChatResultHandler) this.target).invoke(obj);
@@ -110,10 +110,10 @@ public final class TaskCallbackDispatcher implements Action1 {
                 ((ClubChatResultHandler) this.target).invoke(obj);
                 return;
             case 21:
-                ((Function1) this.target).invoke(obj);
+                ((ObjectFunction) this.target).invoke(obj);
                 return;
             case 22:
-                ((Function1) this.target).invoke(obj);
+                ((ObjectFunction) this.target).invoke(obj);
                 return;
             case 23:
                 Club club = (Club) this.target;
@@ -132,10 +132,10 @@ public final class TaskCallbackDispatcher implements Action1 {
                 ((ClubEditCallback) this.target).invoke(obj);
                 return;
             case 28:
-                ((Function1) this.target).invoke(obj);
+                ((DetailsObjectFunction) this.target).invoke(obj);
                 return;
             default:
-                ((Function1) this.target).invoke(obj);
+                ((DetailsObjectFunction) this.target).invoke(obj);
                 return;
         }
     }

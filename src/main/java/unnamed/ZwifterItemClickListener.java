@@ -42,10 +42,10 @@ public final class ZwifterItemClickListener implements View.OnClickListener {
                 BasePlayerProfile basePlayerProfile = zwifterItemView.playerProfile;
                 ZwifterItemViewBinding zwifterItemViewBinding = zwifterItemView.binding;
                 CheckedImageButton appCompatImageView = zwifterItemViewBinding.actionButton;
-                CheckedImageButton favoriteButton = zwifterItemViewBinding.actionButton2;
+                CheckedImageButton progressBar = zwifterItemViewBinding.actionButton2;
                 // Views are rebound on every click, so the shared manager works on this item's
-                // profile and its two action buttons before any follow step.
-                socialFactsManager.bindViews(basePlayerProfile, appCompatImageView, favoriteButton);
+                // profile, action button and progress bar before any follow step.
+                socialFactsManager.bindViews(basePlayerProfile, appCompatImageView, progressBar);
                 SocialFactsManager socialFactsManager2 = zwifterItemView.socialFactsManager;
                 // The item view is set as the manager's listener before showFollowOptions runs, so
                 // callbacks from that call reach this item.
@@ -67,8 +67,8 @@ public final class ZwifterItemClickListener implements View.OnClickListener {
                 BasePlayerProfile basePlayerProfile2 = zwifterItemView.playerProfile;
                 ZwifterItemViewBinding zwifterItemViewBinding2 = zwifterItemView.binding;
                 CheckedImageButton appCompatImageView2 = zwifterItemViewBinding2.actionButton;
-                CheckedImageButton favoriteButton2 = zwifterItemViewBinding2.actionButton2;
-                socialFactsManager3.bindViews(basePlayerProfile2, appCompatImageView2, favoriteButton2);
+                CheckedImageButton progressBar2 = zwifterItemViewBinding2.actionButton2;
+                socialFactsManager3.bindViews(basePlayerProfile2, appCompatImageView2, progressBar2);
                 // The favourite flag below is read after toggleFavorite returns. A true value
                 // reports UNFAVORITE and false reports FAVORITE.
                 zwifterItemView.socialFactsManager.toggleFavorite(zwifterItemView.playerProfile);

@@ -126,7 +126,7 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
                     val id = it.id
                     if (id != null) {
                         val runnable = unnamed.ClubInviteActionRunnable(this@ClubActionButton, id, t, 3)
-                        val cancel1 = unnamed.ClubActionCallback(t, 1)
+                        val cancel1 = t
                         dialog = context.showOptionsDialog(
                                 context.getString(R.string.decline_invitation),
                                 context.getString(R.string.decline_invitation_msg),
@@ -153,7 +153,7 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
                     val id = it.id
                     if (id != null) {
                         val va1 = unnamed.ClubActionLambda(this@ClubActionButton, id, 1)
-                        val cancel1 = unnamed.ClubActionCallback(t, 2)
+                        val cancel1 = t
                         dialog = context.showOptionsDialog(
                                 context.getString(R.string.withdraw_application),
                                 context.getString(R.string.withdraw_club_application_msg),

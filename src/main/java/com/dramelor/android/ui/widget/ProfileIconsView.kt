@@ -19,6 +19,8 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import unnamed.AvatarBitmapsOnSubscribe
 import unnamed.BranchingFunction1
+import unnamed.MultiActionCallback
+import unnamed.RxActionHandler
 import unnamed.TaggedAction
 import timber.log.Timber
 
