@@ -22,7 +22,7 @@ public final class WorldMapRunnable implements Runnable {
                 WorldMapView worldMapView = this.mapView;
                 // Reading this static field initializes WorldMapView's static state before the
                 // view is used. The value itself is unused.
-                MochiBitmapRecycler recycler = WorldMapView.mochiBitmapRecycler;
+                WorldMapBitmapRecycler recycler = WorldMapView.mochiBitmapRecycler;
                 worldMapView.updateMapLayout();
                 // Rescaling after the layout update keeps markers at the tile view's current
                 // scale.
@@ -30,12 +30,12 @@ public final class WorldMapRunnable implements Runnable {
                 return;
             case 1:
                 WorldMapView worldMapView2 = this.mapView;
-                MochiBitmapRecycler recycler2 = WorldMapView.mochiBitmapRecycler;
+                WorldMapBitmapRecycler recycler2 = WorldMapView.mochiBitmapRecycler;
                 worldMapView2.recycleOldRouteMapBitmap();
                 return;
             default:
                 WorldMapView worldMapView3 = this.mapView;
-                MochiBitmapRecycler recycler3 = WorldMapView.mochiBitmapRecycler;
+                WorldMapBitmapRecycler recycler3 = WorldMapView.mochiBitmapRecycler;
                 worldMapView3.updateMapLayout();
                 return;
         }
