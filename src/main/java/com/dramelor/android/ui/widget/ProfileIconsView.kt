@@ -1,6 +1,7 @@
 package com.dramelor.android.ui.widget
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.dramelor.android.domain.model.PlayerProfile
@@ -21,7 +22,7 @@ import unnamed.BranchingFunction1
 import unnamed.MultiActionCallback
 import unnamed.RxActionHandler
 import unnamed.TaggedAction
-import unnamed.UiCallbackDispatcher
+import timber.log.Timber
 
 /**
  * Shows avatars for a list of profiles plus a count of those not shown.
@@ -31,7 +32,7 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
     @Inject
     internal lateinit var presenter: ProfileIconsPresenter
 
-    var callback: TaggedAction? = null
+    var callback: (() -> Any?)? = null
 
     init {
         // The presenter is set only when the context provides an injector component, but showIcons
@@ -43,7 +44,7 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
      * Requires the injected presenter to be ProfileIconsPresenterImpl; any other type throws
      * ClassCastException.
      */
-    fun showIcons(profiles: ArrayList<PlayerProfile>, count: Int, callback: TaggedAction?) {
+    fun showIcons(profiles: ArrayList<PlayerProfile>, count: Int, callback: (() -> Any?)?) {
         this.callback = callback
         (presenter as ProfileIconsPresenterImpl).iconsView = this
         val presenterImpl = presenter as ProfileIconsPresenterImpl
@@ -88,10 +89,17 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
                             bitmapSize
                     )
             )
-                    .map(BranchingFunction1(RxActionHandler(presenterImpl, context, finalCount), 1))
+                    .map(BranchingFunction1(presenterImpl, context, finalCount)::invoke)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(BranchingFunction1(UiCallbackDispatcher(presenterImpl, 28), 2), MultiActionCallback(8))
+                    .subscribe({ bitmap ->
+                        // The bitmap is dropped when no view is attached; the callback runs only
+                        // after the image is set.
+                        presenterImpl.iconsView?.let { iconsView ->
+                            iconsView.setImageBitmap(bitmap as Bitmap?)
+                            iconsView.callback?.invoke()
+                        }
+                    }) { Timber.e(it) }
         }
     }
 
