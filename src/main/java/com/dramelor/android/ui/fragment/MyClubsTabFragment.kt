@@ -34,6 +34,7 @@ import com.dramelor.android.ui.widget.ClubTOSDialog
 import com.dramelor.android.utils.extension.sessionComponent
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
+import unnamed.ChangeDispatcher
 
 class MyClubsTabFragment : DramelorFragment(R.layout.clubs_fragment), ClubTOSMvpView {
 
@@ -297,8 +298,8 @@ class MyClubsTabFragment : DramelorFragment(R.layout.clubs_fragment), ClubTOSMvp
             tosDialog = ClubTOSDialog(
                 context = binding.root.context,
                 url = tos.latestTerms.pageUrl,
-                onTosAgree = { tosPresenter.acceptTos(tos.latestTerms.version) },
-                onCancelCreateClub = { }
+                onAgree = { tosPresenter.acceptTos(tos) },
+                onDecline = { }
             ).apply { show() }
         } else {
             createClubLauncher.launch(Henson.with(context).createClub().build())

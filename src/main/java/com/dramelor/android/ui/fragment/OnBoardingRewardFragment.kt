@@ -62,13 +62,10 @@ class OnBoardingRewardFragment : DramelorFragment(R.layout.onboarding_reward_fra
         val instance: ViewModelProvider = ViewModelProvider(requireActivity(), onBoardingViewModelFactory)
         viewModel = instance.get(OnBoardingViewModel::class)
 
-        // A null result or a missing badge image still reveals the image and button. Only the
-        // image source is skipped.
+        // The result is only the task's success flag: any result reveals the layout's reward
+        // image and the button.
         viewModel.completeTaskResultPublic.observe(requireActivity()) {
             binding.progressBar.visibility = View.GONE
-            it?.badge?.image?.let { badge ->
-                binding.rewardImageView.setImageURI(badge)
-            }
             binding.rewardImageView.visibility = View.VISIBLE
             binding.seeRewardButton.visibility = View.VISIBLE
             binding.onboardingTitleTextView.setText(R.string.onboarding_reward_title)

@@ -1499,7 +1499,7 @@ public class ProfileFragment extends DramelorFragment
             Observable scheduledObservable = ((Observable) new LifecycleTransformer<>(lifecycleCondition).call(rideOnObservable))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             UiCallbackDispatcher successCallback = new UiCallbackDispatcher(presenterImpl, (byte) 29);
-            rideOnSubscriptions.add(scheduledObservable.subscribe(new MultiActionCallback(successCallback, (byte) 4),
+            rideOnSubscriptions.add(scheduledObservable.subscribe(new MultiActionCallback(successCallback, (byte) 4)::call,
                     new MultiTaskCallback(player, playerId, presenterImpl, (byte) 2)));
             // Both animations run, because only one of the two ride-on buttons is visible at a
             // time.

@@ -235,11 +235,11 @@ open class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenc
         // Only applies when a profile is loaded and the player is under 16.
         loggedInPlayer?.playerProfile?.also {
             if (it.isYoungerThan(16)) {
-                findPreference<Preference>(getString(R.string.pref_privacy_private_messaging))?.x()
-                findPreference<Preference>(getString(R.string.pref_privacy_approval))?.x()
-                findPreference<Preference>(getString(R.string.pref_privacy_display_age))?.x()
-                findPreference<Preference>(getString(R.string.pref_activity_privacy))?.x()
-                findPreference<Preference>(getString(R.string.pref_privacy_pro_fitness_data))?.x()
+                findPreference<Preference>(getString(R.string.pref_privacy_private_messaging))?.isEnabled = false
+                findPreference<Preference>(getString(R.string.pref_privacy_approval))?.isEnabled = false
+                findPreference<Preference>(getString(R.string.pref_privacy_display_age))?.isEnabled = false
+                findPreference<Preference>(getString(R.string.pref_activity_privacy))?.isEnabled = false
+                findPreference<Preference>(getString(R.string.pref_privacy_pro_fitness_data))?.isEnabled = false
             }
         }
         findPreference<Preference>(getString(R.string.show_me_how))?.apply {

@@ -247,7 +247,7 @@ public class SnapshotsFragment extends BinderFragment implements MvpView, HasPro
             }
         });
         updateTitle(this.selectedPosition);
-        ((SnapshotsPresenterImpl) this.presenter).view = this;
+        ((SnapshotsPresenterImpl) this.presenter).fragment = this;
         this.analyticsScreen.setAnalyticsScreenName(AnalyticsScreen.ScreenName.SNAPSHOTS);
     }
 

@@ -404,7 +404,7 @@ public class SocialNotificationsFragment extends DramelorFragment
                     // The callbacks get the fragment and the notification; their behaviour lies
                     // outside this class.
                     transformed.subscribe(new ActionDispatcher3(this, notification, (byte) 9),
-                            new MultiActionCallback(notification, (byte) 21));
+                            new MultiActionCallback(notification, (byte) 21)::call);
                 }
             }
         }

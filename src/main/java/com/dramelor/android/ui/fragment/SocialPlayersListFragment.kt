@@ -105,7 +105,7 @@ class SocialPlayersListFragment : DramelorFragment(R.layout.recyclerview_fragmen
         // The transformer ties the request to this fragment's lifecycle.
         BoundRestCallTransformer.forFragment<List<BasePlayerProfile>>(this)
                 .call(observable)
-                .subscribe(MultiActionCallback(DispatchingFunction(this, 24), 25), SocialPlayersListCallbacks(this))
+                .subscribe(MultiActionCallback(DispatchingFunction(this, 24), 25)::call, SocialPlayersListCallbacks(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
