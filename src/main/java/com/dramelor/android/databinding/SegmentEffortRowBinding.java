@@ -20,16 +20,20 @@ public final class SegmentEffortRowBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final TextView effortName;
+  public final TextView effortTitle;
 
   @NonNull
-  public final TextView effortTime;
+  public final TextView dateValue;
 
-  public SegmentEffortRowBinding(@NonNull LinearLayout rootView, @NonNull View divider, @NonNull TextView effortName, @NonNull TextView effortTime) {
+  @NonNull
+  public final TextView timeValue;
+
+  public SegmentEffortRowBinding(@NonNull LinearLayout rootView, @NonNull View divider, @NonNull TextView effortTitle, @NonNull TextView dateValue, @NonNull TextView timeValue) {
     this.rootView = rootView;
     this.divider = divider;
-    this.effortName = effortName;
-    this.effortTime = effortTime;
+    this.effortTitle = effortTitle;
+    this.dateValue = dateValue;
+    this.timeValue = timeValue;
   }
 
   @Override
@@ -65,19 +69,25 @@ public final class SegmentEffortRowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.effortName;
-      TextView effortName = ViewBindings.findChildViewById(rootView, id);
-      if (effortName == null) {
+      id = R.id.effortTitle;
+      TextView effortTitle = ViewBindings.findChildViewById(rootView, id);
+      if (effortTitle == null) {
         break missingId;
       }
 
-      id = R.id.effortTime;
-      TextView effortTime = ViewBindings.findChildViewById(rootView, id);
-      if (effortTime == null) {
+      id = R.id.dateValue;
+      TextView dateValue = ViewBindings.findChildViewById(rootView, id);
+      if (dateValue == null) {
         break missingId;
       }
 
-      return new SegmentEffortRowBinding((LinearLayout) rootView, divider, effortName, effortTime);
+      id = R.id.timeValue;
+      TextView timeValue = ViewBindings.findChildViewById(rootView, id);
+      if (timeValue == null) {
+        break missingId;
+      }
+
+      return new SegmentEffortRowBinding((LinearLayout) rootView, divider, effortTitle, dateValue, timeValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -72,7 +72,7 @@ class SegmentDetailFragment : DramelorFragment(R.layout.segment_detail_fragment)
                 layoutManager = LinearLayoutManager(context)
                 this.adapter = effortAdapter
             }
-            viewModel.error.observe(viewLifecycleOwner) {
+            viewModel.efforts.observe(viewLifecycleOwner) {
                 effortAdapter!!.effortList = it
             }
 

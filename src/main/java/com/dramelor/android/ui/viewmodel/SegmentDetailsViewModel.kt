@@ -6,11 +6,15 @@ import androidx.lifecycle.ViewModel
 
 import com.dramelor.android.domain.action.EventAction
 import com.dramelor.android.domain.model.GameInfo
+import com.dramelor.android.domain.model.campaign.BenchmarkEntry
+import com.dramelor.android.domain.model.campaign.SegmentEffort
 import com.dramelor.android.ui.fragment.SegmentDetailFragment.SegmentDetailsState
 
 import io.reactivex.rxjava3.disposables.Disposable
 
+import java.text.DateFormat
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
 
@@ -26,6 +30,19 @@ class SegmentDetailsViewModel(
 
   private val mutableError = MutableLiveData<Throwable>()
   val error: LiveData<Throwable> get() = mutableError
+
+  private val mutableEfforts = MutableLiveData<List<SegmentEffort>>()
+  val efforts: LiveData<List<SegmentEffort>> get() = mutableEfforts
+
+  /** Each entry becomes a row: its start date, and its moving time as hh:mm:ss as the progress report shows it. */
+  fun loadEfforts(entries: List<BenchmarkEntry>) {
+    mutableEfforts.postValue(entries.map {
+      val ms = it.movingTimeInMs
+      val time = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(ms),
+          TimeUnit.MILLISECONDS.toMinutes(ms) % 60, TimeUnit.MILLISECONDS.toSeconds(ms) % 60)
+      SegmentEffort(DateFormat.getDateInstance(DateFormat.MEDIUM).format(it.startDateTime), time, it.activityId)
+    })
+  }
 
   fun loadDetails(segmentId: Long) {
     // Only the latest subscription is kept for disposal in onCleared.
