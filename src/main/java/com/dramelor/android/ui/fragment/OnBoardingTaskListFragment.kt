@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.analytics.DramelorAnalytics
 import com.dramelor.android.databinding.OnboardingTaskListFragmentBinding
+import com.dramelor.android.domain.model.AchievementStatus
 import com.dramelor.android.domain.model.AchievementType
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
@@ -65,7 +66,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
             Activity.RESULT_OK -> {
                 viewModel.achievementsPublic.observe(requireActivity()) {
                     preferencesProvider.markOnBoardingFlowCompleted()
-                    close()
+                    activity?.finish()
                 }
                 // The completion callback above is registered before the reward achievement is
                 // added.
@@ -117,7 +118,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
                 }
             }
 
-            viewModel.achievements.postValue(achievements)
+            viewModel.achievements.postValue(achievements.map(AchievementStatus::fromType))
 
             onBoardingAdapter = OnBoardingAdapter()
             // The list stays empty until the achievements observer delivers data.
@@ -164,24 +165,21 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
                             label = getString(R.string.dismiss_onboarding_button_text)
                             colorRes = R.drawable.btn_txt_dark_neutral
                             iconRes = Color.WHITE
+                            // Only the dismiss button ends the flow. Cancel leaves it active.
+                            onClick = {
+                                preferencesProvider.markOnBoardingFlowCompleted()
+                                activity?.finish()
+                            }
                         }
                     )
-                ) {
-                    // Index 1 is the second button, the dismiss button. Cancel (index 0) leaves
-                    // the flow active.
-                    if (it == 1) {
-                        preferencesProvider.markOnBoardingFlowCompleted()
-                        close()
-                    }
-                }
+                )
             }
         }
     }
 
-    private fun setAchievements(achievements: List<AchievementType>) {
-        onBoardingAdapter.items = achievements
-        // The whole list is rebound on every update.
-        onBoardingAdapter.notifyDataSetChanged()
+    private fun setAchievements(achievements: List<AchievementStatus>) {
+        // Pairs each onboarding task with whether it is unlocked and rebinds the whole list.
+        FragmentUpdateFunction(this, 2).invoke(achievements)
     }
 
     // Opens the reward screen after a short delay
