@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
-import com.dramelor.android.ui.widget.PunchCardCampaignView;
+import com.dramelor.android.ui.widget.campaign.PunchCardCampaignView;
 
 public final class ProgressReportFragmentBinding implements ViewBinding {
   @NonNull

@@ -17,10 +17,18 @@ public final class ProgressReportRowEmptyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final TextView effortAttempts;
+
+  @NonNull
+  public final TextView effortTime;
+
+  @NonNull
   public final TextView effortType;
 
-  public ProgressReportRowEmptyBinding(@NonNull LinearLayout rootView, @NonNull TextView effortType) {
+  public ProgressReportRowEmptyBinding(@NonNull LinearLayout rootView, @NonNull TextView effortAttempts, @NonNull TextView effortTime, @NonNull TextView effortType) {
     this.rootView = rootView;
+    this.effortAttempts = effortAttempts;
+    this.effortTime = effortTime;
     this.effortType = effortType;
   }
 
@@ -51,13 +59,25 @@ public final class ProgressReportRowEmptyBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
+      id = R.id.effortAttempts;
+      TextView effortAttempts = ViewBindings.findChildViewById(rootView, id);
+      if (effortAttempts == null) {
+        break missingId;
+      }
+
+      id = R.id.effortTime;
+      TextView effortTime = ViewBindings.findChildViewById(rootView, id);
+      if (effortTime == null) {
+        break missingId;
+      }
+
       id = R.id.effortType;
       TextView effortType = ViewBindings.findChildViewById(rootView, id);
       if (effortType == null) {
         break missingId;
       }
 
-      return new ProgressReportRowEmptyBinding((LinearLayout) rootView, effortType);
+      return new ProgressReportRowEmptyBinding((LinearLayout) rootView, effortAttempts, effortTime, effortType);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

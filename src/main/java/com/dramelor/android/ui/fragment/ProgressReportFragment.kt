@@ -57,7 +57,7 @@ class ProgressReportFragment : DramelorFragment(R.layout.progress_report_fragmen
         // LiveData only delivers once the view lifecycle is at least STARTED, which is after the
         // adapter below is created.
         viewModel.reports.observe(viewLifecycleOwner) { response ->
-            adapter?.items = response.data
+            adapter?.items = response
         }
 
         binding.progressReportDescription.text = getString(R.string.progress_report_description)?.let {
