@@ -239,7 +239,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
         toggleGraph(false)
 
         mStarsTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                BitmapDrawable(resources, ZWFWorkoutStyleKit.h(Utils.scaledPoint(24, 24, iconScale, resources))),
+                BitmapDrawable(resources, ZWFWorkoutStyleKit.createWorkoutStarBitmap(Utils.scaledPoint(24, 24, iconScale, resources))),
                 null, null, null
         )
 
@@ -249,7 +249,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
         mCadenceNumberTextView.text = "--"
 
         mHeartRateTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, GraphicsUtils.tintDrawable(activity,
-                BitmapDrawable(resources, ZWFMapStyleKit.j(Utils.scaledPoint(18, 16, iconScale, resources))),
+                BitmapDrawable(resources, ZWFMapStyleKit.drawHeartRateIcon(Utils.scaledPoint(18, 16, iconScale, resources))),
                 idleColor), null)
         mHeartRateTextView.text = "--"
 
@@ -267,8 +267,8 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
 
         drawDial(0f, 0f, 0f, 0f)
 
-        leftArrowDrawable = BitmapDrawable(resources, ZWFWorkoutStyleKit.g(Utils.scaledPoint(20, 10, iconScale, resources)))
-        rightArrowDrawable = BitmapDrawable(resources, ZWFWorkoutStyleKit.b(Utils.scaledPoint(20, 10, iconScale, resources)))
+        leftArrowDrawable = BitmapDrawable(resources, ZWFWorkoutStyleKit.createDownArrowBitmap(Utils.scaledPoint(20, 10, iconScale, resources)))
+        rightArrowDrawable = BitmapDrawable(resources, ZWFWorkoutStyleKit.createUpArrowBitmap(Utils.scaledPoint(20, 10, iconScale, resources)))
 
         blinkAnimator = ValueAnimator.ofFloat(1f, 0.3f)
 
@@ -457,27 +457,27 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
         val layoutManager = adapter.layoutManager
         // Scrolls to the last completed block, or to the top when none are completed.
         if (firstSize > 0)
-            layoutManager.v0(adapter.firstSectionBlocks.size - 1)
-        else layoutManager.v0(0)
+            layoutManager.scrollToPosition(adapter.firstSectionBlocks.size - 1)
+        else layoutManager.scrollToPosition(0)
         listView.resetSwipeView(false)
     }
 
     fun updateOutputIcon(colour: Int) {
         if (currentBlock.sport == Sport.RUNNING) {
-            val drawable = BitmapDrawable(resources, ZWFMapStyleKit.y(Utils.scaledPoint(22, 14, iconScale, resources)))
+            val drawable = BitmapDrawable(resources, ZWFMapStyleKit.createSpeedometerIconBitmap(Utils.scaledPoint(22, 14, iconScale, resources)))
             mOutputUnitTextView.setCompoundDrawablesWithIntrinsicBounds(null, GraphicsUtils.tintDrawable(activity, drawable, colour), null, null)
         } else {
-            val drawable = BitmapDrawable(resources, ZWFAppStyleKit.b(Utils.scaledPoint(18, 34, iconScale, resources)))
+            val drawable = BitmapDrawable(resources, ZWFAppStyleKit.createPowerIcon(Utils.scaledPoint(18, 34, iconScale, resources)))
             mOutputUnitTextView.setCompoundDrawablesWithIntrinsicBounds(null, GraphicsUtils.tintDrawable(activity, drawable, colour), null, null)
         }
     }
 
     fun updateCadenceIcon(colour: Int) {
         if (currentBlock.sport == Sport.RUNNING) {
-            val drawable = BitmapDrawable(resources, ZWFMapStyleKit.z(Utils.scaledPoint(20, 19, iconScale, resources)))
+            val drawable = BitmapDrawable(resources, ZWFMapStyleKit.createStepsIcon(Utils.scaledPoint(20, 19, iconScale, resources)))
             mCadenceNumberTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, GraphicsUtils.tintDrawable(activity, drawable, colour), null)
         } else {
-            val drawable = BitmapDrawable(resources, ZWFMapStyleKit.c(Utils.scaledPoint(20, 19, iconScale, resources)))
+            val drawable = BitmapDrawable(resources, ZWFMapStyleKit.createCadenceIcon(Utils.scaledPoint(20, 19, iconScale, resources)))
             mCadenceNumberTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, GraphicsUtils.tintDrawable(activity, drawable, colour), null)
         }
     }
@@ -507,7 +507,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
         }
 
         RectF(0f, 0f, dialSize, dialSize * 0.7f)
-        ZWFWorkoutStyleKit.a(
+        ZWFWorkoutStyleKit.drawOutputDial(
                 dialCanvas,
                 pulseColor, idleColor, backgroundColor,
                 dialSize,
@@ -1257,6 +1257,8 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
                         setErgMode(!ergMode, true)
                         requestType = GamePacketProtocol.WorkoutActionRequest.Type.TOGGLE_ERG_MODE
                     }
+                    // A long press sends no request.
+                    AdjustmentButtonView.ClickType.LONG -> {}
                 }
 
                 if (requestType != null) {
