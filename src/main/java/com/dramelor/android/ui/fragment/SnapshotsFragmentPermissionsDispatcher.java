@@ -7,22 +7,22 @@ import permissions.dispatcher.PermissionUtils;
 
 /**
  * Sends save and share through a WRITE_EXTERNAL_STORAGE check. Both need the same permission but
- * use separate request codes, 3 and 4, so the result resumes the right action.
+ * use separate request codes, 4 and 5, so the result resumes the right action.
  */
 final class SnapshotsFragmentPermissionsDispatcher {
-    private static final String[] SAVE_IMAGE_PERMISSIONS = {"android.permission.WRITE_EXTERNAL_STORAGE"};
+    static final String[] SAVE_IMAGE_PERMISSIONS = {"android.permission.WRITE_EXTERNAL_STORAGE"};
 
-    private static final int REQUEST_SAVE_IMAGE = 3;
+    private static final int REQUEST_SAVE_IMAGE = 4;
 
-    private static final String[] SHARE_IMAGE_PERMISSIONS = {"android.permission.WRITE_EXTERNAL_STORAGE"};
+    static final String[] SHARE_IMAGE_PERMISSIONS = {"android.permission.WRITE_EXTERNAL_STORAGE"};
 
-    private static final int REQUEST_SHARE_IMAGE = 4;
+    private static final int REQUEST_SHARE_IMAGE = 5;
 
     static void saveSnapshotWithPermissionCheck(SnapshotsFragment target) {
         if (PermissionUtils.hasSelfPermissions(target.requireContext(), SAVE_IMAGE_PERMISSIONS)) {
             target.saveSnapshot();
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, SAVE_IMAGE_PERMISSIONS)) {
-            target.showPermissionRationale(new SnapshotsFragmentSaveImagePermissionRequest(target));
+            new SnapshotsFragmentSaveImagePermissionRequest(target).proceed();
         } else {
             target.requestPermissions(SAVE_IMAGE_PERMISSIONS, REQUEST_SAVE_IMAGE);
         }
@@ -39,7 +39,7 @@ final class SnapshotsFragmentPermissionsDispatcher {
                     // would no longer show a rationale, typically after the user chose not to be
                     // asked again.
                     if (!PermissionUtils.shouldShowRequestPermissionRationale(target, SAVE_IMAGE_PERMISSIONS)) {
-                        target.onStoragePermissionDenied();
+                        target.onRequestPermissionsResult(requestCode, SAVE_IMAGE_PERMISSIONS, grantResults);
                     }
                 }
                 break;
@@ -48,7 +48,7 @@ final class SnapshotsFragmentPermissionsDispatcher {
                     target.shareSnapshot();
                 } else {
                     if (!PermissionUtils.shouldShowRequestPermissionRationale(target, SHARE_IMAGE_PERMISSIONS)) {
-                        target.onStoragePermissionDenied();
+                        target.onRequestPermissionsResult(requestCode, SHARE_IMAGE_PERMISSIONS, grantResults);
                     }
                 }
                 break;
@@ -61,7 +61,7 @@ final class SnapshotsFragmentPermissionsDispatcher {
         if (PermissionUtils.hasSelfPermissions(target.requireContext(), SHARE_IMAGE_PERMISSIONS)) {
             target.shareSnapshot();
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, SHARE_IMAGE_PERMISSIONS)) {
-            target.showPermissionRationale(new SnapshotsFragmentShareImagePermissionRequest(target));
+            new SnapshotsFragmentShareImagePermissionRequest(target).proceed();
         } else {
             target.requestPermissions(SHARE_IMAGE_PERMISSIONS, REQUEST_SHARE_IMAGE);
         }
@@ -71,36 +71,44 @@ final class SnapshotsFragmentPermissionsDispatcher {
      * Holds the fragment weakly so a pending rationale does not keep it alive. If the fragment has
      * been collected, proceeding does nothing.
      */
-    private static final class SnapshotsFragmentSaveImagePermissionRequest implements PermissionRequest {
-        private final WeakReference<SnapshotsFragment> fragmentRef;
+    static final class SnapshotsFragmentSaveImagePermissionRequest implements PermissionRequest {
+        final WeakReference<SnapshotsFragment> weakTarget;
 
-        private SnapshotsFragmentSaveImagePermissionRequest(SnapshotsFragment target) {
-            this.fragmentRef = new WeakReference<>(target);
+        SnapshotsFragmentSaveImagePermissionRequest(SnapshotsFragment target) {
+            this.weakTarget = new WeakReference<>(target);
         }
 
         @Override
-        public void b() {
-            SnapshotsFragment fragment = this.fragmentRef.get();
+        public void proceed() {
+            SnapshotsFragment fragment = this.weakTarget.get();
             if (fragment == null) return;
             fragment.requestPermissions(SAVE_IMAGE_PERMISSIONS, REQUEST_SAVE_IMAGE);
+        }
+
+        @Override
+        public void cancel() {
         }
     }
 
     /**
      * Same as the save request, but it resumes with the share request code.
      */
-    private static final class SnapshotsFragmentShareImagePermissionRequest implements PermissionRequest {
-        private final WeakReference<SnapshotsFragment> fragmentRef;
+    static final class SnapshotsFragmentShareImagePermissionRequest implements PermissionRequest {
+        final WeakReference<SnapshotsFragment> weakTarget;
 
-        private SnapshotsFragmentShareImagePermissionRequest(SnapshotsFragment target) {
-            this.fragmentRef = new WeakReference<>(target);
+        SnapshotsFragmentShareImagePermissionRequest(SnapshotsFragment target) {
+            this.weakTarget = new WeakReference<>(target);
         }
 
         @Override
-        public void b() {
-            SnapshotsFragment fragment = this.fragmentRef.get();
+        public void proceed() {
+            SnapshotsFragment fragment = this.weakTarget.get();
             if (fragment == null) return;
             fragment.requestPermissions(SHARE_IMAGE_PERMISSIONS, REQUEST_SHARE_IMAGE);
+        }
+
+        @Override
+        public void cancel() {
         }
     }
 }
