@@ -44,6 +44,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -72,7 +73,7 @@ public final class DefaultValueSupplier3 implements Function0 {
         switch (b) {
             case 0: {
                 PersistentList persistentList = MochiExploreRoutesScreenKt.itemList;
-                return SnapshotStateKt.g("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1:
                 // The size is read on each call, so it reflects the list at invocation time, not
@@ -80,14 +81,14 @@ public final class DefaultValueSupplier3 implements Function0 {
                 return MochiExploreRoutesScreenKt.itemList.size();
             case 2: {
                 PersistentList persistentList = MochiExploreRoutesScreenKt.itemList;
-                return SnapshotStateKt.g("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {
                 Object metricsCompanion = MochiGameplayInitialDownloadMetrics.Companion;
-                MochiDownloadStatus.Companion companion = MochiDownloadStatus.companion;
+                MochiDownloadStatus.Companion companion = MochiDownloadStatus.Companion;
                 // The status is whatever findByValue maps wire value 0 to. All counters and
                 // durations start at zero, and the trailing map is empty.
-                MochiDownloadStatus status = MochiDownloadStatus.Companion.findByValue(0);
+                MochiDownloadStatus status = MochiDownloadStatus.Companion.fromValue(0);
                 Map map = MapsKt.emptyMap();
                 return new MochiGameplayInitialDownloadMetrics(status, 0L, "", 0, 0L, 0, 0L, 0, 0L, 0, 0L, 0L, null,
                         map);
@@ -99,11 +100,11 @@ public final class DefaultValueSupplier3 implements Function0 {
             case 5:
                 return System.currentTimeMillis();
             case 6: {
-                Object fellBehindCompanion = MochiStreamerFellBehind.COMPANION;
-                MochiBikeControlInterventionType.Companion companion = MochiBikeControlInterventionType.companion;
+                Object fellBehindCompanion = MochiStreamerFellBehind.Companion;
+                MochiBikeControlInterventionType.Companion companion = MochiBikeControlInterventionType.Companion;
                 // The intervention type is the entry registered for value 0. Every other field is
                 // null, zero or empty.
-                MochiBikeControlInterventionType interventionType = MochiBikeControlInterventionType.Companion.findByValue(0);
+                MochiBikeControlInterventionType interventionType = MochiBikeControlInterventionType.Companion.fromValue(0);
                 Map map = MapsKt.emptyMap();
                 return new MochiStreamerFellBehind(null, null, null, interventionType, 0, 0.0F, null, 0, 0L, map);
             }
@@ -131,9 +132,9 @@ public final class DefaultValueSupplier3 implements Function0 {
                     ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                     MonthBasedDateTimeUnitSerializer serializer2 = MonthBasedDateTimeUnitSerializer.INSTANCE;
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    builder.a("months", IntSerializer.b, false);
+                    builder.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                     // The count is taken after the single element is added, so it is 1.
-                    int elementCount = builder.c.size();
+                    int elementCount = builder.getElementNames$kotlinx_serialization_core().size();
                     List typeParameterList = ArraysKt.toList(typeParameters);
                     StructureKind.CLASS clazz = StructureKind.CLASS.INSTANCE;
                     descriptor = new SerialDescriptorImpl("kotlinx.datetime.MonthBased", clazz, elementCount, typeParameterList, builder);
@@ -143,10 +144,10 @@ public final class DefaultValueSupplier3 implements Function0 {
                 return descriptor;
             }
             case 11:
-                return MotivationSetting.createDefault();
+                return MotivationSetting.Companion.serializer();
             case 12: {
                 // Only the static field is read here. The result is always Unit.
-                int stability = MusetteButtonView.STABILITY;
+                int stability = MusetteButtonView.$stable;
                 return unit;
             }
             case 13:
@@ -154,12 +155,12 @@ public final class DefaultValueSupplier3 implements Function0 {
                 // Codes 13 and 14 fall through to the Unit return after the switch.
                 break;
             case 15: {
-                int stability = MusetteFloatingActionButtonView.STABILITY;
+                int stability = MusetteFloatingActionButtonView.$stable;
                 break;
             }
             case 16: {
                 // Icons keyed by their key
-                EnumEntries entries = MusetteIcon.entries;
+                EnumEntries entries = MusetteIcon.getEntries();
                 // The capacity is sized from the entry count so every icon fits without rehashing,
                 // with a floor of 16. For example, 30 entries give mapCapacity 41 (30 / 0.75 + 1),
                 // while 10 entries give 14, which is raised to 16.
@@ -169,12 +170,12 @@ public final class DefaultValueSupplier3 implements Function0 {
                 for (Object icon : entries) {
                     // If two icons share a key, the later icon becomes the value, but the key
                     // keeps its first insertion position.
-                    map.put(((MusetteIcon) icon).key, icon);
+                    map.put(((MusetteIcon) icon).getToken(), icon);
                 }
                 return map;
             }
             case 17: {
-                int stability = MusetteSheetView.STABILITY;
+                int stability = MusetteSheetView.$stable;
                 return unit;
             }
             case 18: {
@@ -205,31 +206,31 @@ public final class DefaultValueSupplier3 implements Function0 {
                 return new NavigationCardClicked(null, map);
             }
             case 25:
-                return CacheStrategy.a;
+                return CacheStrategy.DEFAULT;
             case 26: {
-                MultiplatformNetwork network = MultiplatformNetwork.instance;
+                MultiplatformNetwork network = MultiplatformNetwork.Companion.getInstance();
                 // With no network instance or no API configuration, the result is the empty
                 // string.
                 if (network != null) {
-                    DramelorApiConfiguration configuration = network.apiConfiguration;
+                    DramelorApiConfiguration configuration = network.getConfiguration();
                     if (configuration != null) {
-                        baseUrl = configuration.baseUrl;
+                        baseUrl = configuration.getApiUrl();
                     }
                 }
                 return baseUrl;
             }
             case 27:
-                return SnapshotStateKt.g("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 28: {
                 NextUpDto.Companion companion = NextUpDto.Companion;
-                NextUpMetadataDto.$serializer dto = NextUpMetadataDto.$serializer.INSTANCE;
+                KSerializer dto = NextUpMetadataDto.Companion.serializer();
                 return new ArrayListSerializer<>(dto);
             }
             // Every code not matched above, including negative bytes, returns a list serializer
             // for CardHorizontal.
             default: {
                 NextUpDto.Companion companion = NextUpDto.Companion;
-                CardHorizontal.$serializer portrait = CardHorizontal.$serializer.INSTANCE;
+                KSerializer portrait = CardHorizontal.Companion.serializer();
                 return new ArrayListSerializer<>(portrait);
             }
         }

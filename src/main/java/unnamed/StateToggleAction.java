@@ -52,7 +52,7 @@ public final class StateToggleAction implements Function0 {
                 if (layoutCoordinates != null) {
                     obj = layoutCoordinates;
                 } else {
-                    InlineClassHelperKt.d("Required value was null.");
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
                     ErrorHelper.fail();
                 }
                 return obj;
@@ -61,7 +61,7 @@ public final class StateToggleAction implements Function0 {
                 if (layoutCoordinates2 != null) {
                     obj = layoutCoordinates2;
                 } else {
-                    InlineClassHelperKt.d("Required value was null.");
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
                     ErrorHelper.fail();
                 }
                 return obj;

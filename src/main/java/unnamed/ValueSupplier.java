@@ -45,19 +45,19 @@ public final class ValueSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Kinds 0 to 4 differ only in the charset name passed to Charsets.a.
-                return Charsets.a("UTF-8");
+                return Charsets.INSTANCE.forName("UTF-8");
             }
             case 1: {
-                return Charsets.a("US-ASCII");
+                return Charsets.INSTANCE.forName("US-ASCII");
             }
             case 2: {
-                return Charsets.a("ISO-8859-1");
+                return Charsets.INSTANCE.forName("ISO-8859-1");
             }
             case 3: {
-                return Charsets.a("UTF-16");
+                return Charsets.INSTANCE.forName("UTF-16");
             }
             case 4: {
-                return Charsets.a("UTF-32");
+                return Charsets.INSTANCE.forName("UTF-32");
             }
             case 5: {
                 ChatHorizontalCardData.Companion companion = ChatHorizontalCardData.Companion;
@@ -71,10 +71,10 @@ public final class ValueSupplier implements Function0 {
             }
             case 7: {
                 ChatSelectionChipsData.Companion companion = ChatSelectionChipsData.Companion;
-                return new ArrayListSerializer(ChatSelectionOption.$serializer.INSTANCE);
+                return new ArrayListSerializer(ChatSelectionOption.Companion.serializer());
             }
             case 8: {
-                return SnapshotStateKt.g(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 9: {
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ValueSupplier implements Function0 {
                 ClickLocation.Companion companion = ClickLocation.Companion;
                 // Array order is the order of the five entries handed to CollectionsKt.T, so
                 // reordering changes the sequence it receives.
-                return CollectionsKt.T(new ClickLocation[]{ClickLocation.HOMEPAGE.instance, ClickLocation.ROUTES_PAGE.instance, ClickLocation.WORKOUTS_PAGE.instance, ClickLocation.EVENTS_PAGE.instance, ClickLocation.CHALLENGES_PAGE.instance});
+                return CollectionsKt.listOf(new ClickLocation[]{ClickLocation.HOMEPAGE.Companion.getInstance(), ClickLocation.ROUTES_PAGE.Companion.getInstance(), ClickLocation.WORKOUTS_PAGE.Companion.getInstance(), ClickLocation.EVENTS_PAGE.Companion.getInstance(), ClickLocation.CHALLENGES_PAGE.Companion.getInstance()});
             }
             case 12: {
                 return Unit.INSTANCE;
@@ -95,39 +95,39 @@ public final class ValueSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Object adapter = ClientPowerPRSet.ADAPTER;
+                Object adapter = ClientPowerPRSet.Companion;
                 // Every field before the last is null, zero or false. Kinds 16 to 20 follow the
                 // same pattern with null, zero and empty strings.
                 return new ClientPowerPRSet(null, 0L, false, 0.0f, 0L, null, null, null, null, MapsKt.emptyMap());
             }
             case 15: {
                 ClientVersionChangeType.Companion companion = ClientVersionChangeType.Companion;
-                return CollectionsKt.T(new ClientVersionChangeType[]{ClientVersionChangeType.UNSPECIFIED.instance, ClientVersionChangeType.FIRST_RUN.instance, ClientVersionChangeType.UPDATED.instance, ClientVersionChangeType.DOWNGRADED.instance});
+                return CollectionsKt.listOf(new ClientVersionChangeType[]{ClientVersionChangeType.UNSPECIFIED.Companion.getInstance(), ClientVersionChangeType.FIRST_RUN.Companion.getInstance(), ClientVersionChangeType.UPDATED.Companion.getInstance(), ClientVersionChangeType.DOWNGRADED.Companion.getInstance()});
             }
             case 16: {
-                Object adapter = ClientVersionChanged.ADAPTER;
+                Object adapter = ClientVersionChanged.Companion;
                 ClientVersionChangeType.Companion companion = ClientVersionChangeType.Companion;
                 // The change type comes from findByValue(0) rather than a named constant, so it
                 // follows whichever entry has value 0.
-                return new ClientVersionChanged("", "", ClientVersionChangeType.Companion.findByValue(0), MapsKt.emptyMap());
+                return new ClientVersionChanged("", "", ClientVersionChangeType.Companion.fromValue(0), MapsKt.emptyMap());
             }
             case 17: {
-                Object adapter = ClimbPortalCompleted.ADAPTER;
+                Object adapter = ClimbPortalCompleted.Companion;
                 return new ClimbPortalCompleted(null, null, null, MapsKt.emptyMap());
             }
             case 18: {
-                Object adapter = ClimbPortalContext.ADAPTER;
+                Object adapter = ClimbPortalContext.Companion;
                 PortalDifficulty.Companion companion = PortalDifficulty.Companion;
                 // Difficulty is looked up by value 0, the same way kind 16 looks up its change
                 // type.
-                return new ClimbPortalContext(PortalDifficulty.Companion.findByValue(0), 0L, "", 0L, 0L, 0.0f, MapsKt.emptyMap());
+                return new ClimbPortalContext(PortalDifficulty.Companion.fromValue(0), 0L, "", 0L, 0L, 0.0f, MapsKt.emptyMap());
             }
             case 19: {
-                Object adapter = ClimbPortalDifficultyClicked.ADAPTER;
+                Object adapter = ClimbPortalDifficultyClicked.Companion;
                 return new ClimbPortalDifficultyClicked(MapsKt.emptyMap());
             }
             case 20: {
-                Object adapter = ClimbPortalExited.ADAPTER;
+                Object adapter = ClimbPortalExited.Companion;
                 return new ClimbPortalExited(null, null, null, MapsKt.emptyMap());
             }
             case 21: {

@@ -7,11 +7,13 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.dramelor.android.domain.model.Event
 import com.dramelor.android.domain.model.FitnessData
+import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.domain.model.RideActivity
 import com.dramelor.android.ui.fragment.ActivityCommentsFragment
 import com.dramelor.android.ui.fragment.ActivityDetailsFragment
 import com.dramelor.android.ui.fragment.ActivityEditDialogFragment
 import com.dramelor.android.ui.misc.ActivityDetailsDataProvider
+import com.dramelor.android.utils.ContextUtils
 
 /**
  * Hosts ActivityDetailsFragment and reports edit or comment actions back to the caller as the
@@ -92,6 +94,19 @@ class ActivityDetailsActivity : ContainerActivity(), ActivityDetailsDataProvider
      */
     override fun onCommentAction() {
         commentAction = 1
+    }
+
+    /** MapPathFragment's profile tap: opens the rider's profile. */
+    fun showProfile(profile: PlayerProfile) {
+        ContextUtils.startActivityWithSystemBars(this, Henson.with(this).gotoProfileActivity().playerProfile(profile).build())
+    }
+
+    /** MapPathFragment's ride-on taps: the ride-on list opens only when the activity has ride-ons. */
+    fun showRideOns() {
+        val shown = rideActivity
+        if (shown != null && shown.activityRideOnCount > 0) {
+            ContextUtils.startActivityWithSystemBars(this, Henson.with(this).gotoRideOnListActivity().activityId(activityId).profileId(profileId).build())
+        }
     }
 
     override fun createContentFragment(): Fragment {
