@@ -52,11 +52,11 @@ public final class DeviceScreenAction implements Function0 {
          // Both branches set the state to false before doing anything else.
          state.setValue(Boolean.FALSE);
          ((DeviceSupportsWifiViewModelImpl)((DeviceCategoryViewModel)owner).wifiViewModel).previouslySeenSecureConnect();
-         BuildersKt.launch(CoroutineScopeKt.a(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceCategoryScreenKt$DeviceCategoryScreen$1$8$1$1(2, null));
+         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceCategoryScreenKt$DeviceCategoryScreen$1$8$1$1(2, null));
          return result;
       default:
          state.setValue(Boolean.FALSE);
-         BuildersKt.launch(CoroutineScopeKt.a(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceDetailsScreenKt$DeviceDetailsScreen$3$4$1$viewModel$1$1$1$1((SupportLogger)owner, null));
+         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceDetailsScreenKt$DeviceDetailsScreen$3$4$1$viewModel$1$1$1$1((SupportLogger)owner, null));
          return result;
       }
    }

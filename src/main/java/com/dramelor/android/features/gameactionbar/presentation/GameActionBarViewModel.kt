@@ -65,14 +65,14 @@ class GameActionBarViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { actionSet -> changeActionSet(actionSet, bridge) },
+                    { actionSet -> changeActionSet(actionSet as UserActions, bridge) },
                     { error -> Timber.e(error, "Get action set error") },
                 ),
         )
         subscriptions.add(
             bridge.commandResults
                 .observeOn(AndroidSchedulers.mainThread())
-                .filter { it.type == GamePacketProtocol.Command.CommandType.SNAPSHOT }
+                .filter { (it as GamePacketProtocol.Command).type == GamePacketProtocol.Command.CommandType.SNAPSHOT }
                 .subscribe(
                     { captureSnapshot(MediaType.IMAGE) },
                     { error -> Timber.e(error, "Error listening for CommandResults for media capture.") },
