@@ -22,6 +22,7 @@ import com.dramelor.android.receiver.BluetoothAdapterStateChangeReceiver
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingManager
 import com.dramelor.android.ui.theme.DramelorTheme
+import com.dramelor.android.utils.extension.observeIsPaired
 import com.dramelor.android.utils.extension.sessionComponent
 import hu.akarnokd.rxjava3.interop.RxJavaInterop
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -89,7 +90,7 @@ class DramelorHardwareActivity : ComponentActivity() {
         // The activity closes as soon as the pairing manager reports paired. finish() is called on
         // the main thread, and the subscription lives in disposables until onDestroy.
         disposables.add(
-            RxJavaInterop.toV3Observable(gamePairingManager.isPaired)
+            RxJavaInterop.toV3Observable(gamePairingManager.observeIsPaired())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (it) {
