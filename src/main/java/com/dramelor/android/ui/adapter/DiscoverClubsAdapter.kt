@@ -24,17 +24,17 @@ class DiscoverClubsAdapter :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.club_list_mini_item, parent, false)
-        return ClubListMiniViewHolder(view, isDiscover = true)
+        return ClubListMiniViewHolder(view, hasRoundedCorners = true)
     }
 
     override fun getItemCount(): Int = filteredClubs.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ClubListMiniViewHolder).apply {
-            setClub(filteredClubs[position])
+            bind(filteredClubs[position])
             // The listener is read at bind time. A later setOnClubClickListener reaches only rows
             // bound afterwards.
-            setClickListener(clubClickListener)
+            onItemClick = clubClickListener
         }
     }
 
