@@ -30,9 +30,9 @@ class ClubRosterAdapter(private val securityLevel: ClubMemberSecurityLevel, val 
     val items = ArrayList<ClubMemberMgmtItem>()
     var showCounts: Boolean = true
 
-    var onMemberClick: ((member: ClubMember, action: ClubMemberAction) -> Unit)? = null
+    var onMemberClick: ((member: ClubMember, action: Any?) -> Unit)? = null
     var onMoreClick: ((member: ClubMember) -> Unit)? = null
-    var onAllItemsClick: ((securityLevel: ClubMemberSecurityLevel?) -> Unit)? = null
+    var onAllItemsClick: ((viewType: Int) -> Unit)? = null
 
     /**
      * Counts per status, then per security level, used only for header titles when showCounts is
@@ -291,7 +291,7 @@ class ClubRosterAdapter(private val securityLevel: ClubMemberSecurityLevel, val 
                         // The menu is hidden on the viewer's own row and on kicked members.
                         // Otherwise it appears only when this adapter's security level has a
                         // permission over the member's status and level.
-                        moreImageView.visibility = if (loggedInPlayerStorage.getProfile()?.id == member.id || member.membership.status == ClubMemberStatus.KICKED) {
+                        moreImageView.visibility = if (playerStorage.getProfile()?.id == member.id || member.membership.status == ClubMemberStatus.KICKED) {
                             View.GONE
                         } else {
                             if (this@ClubRosterAdapter.securityLevel.hasAnyPermissionOver(member.membership.status, member.membership.securityLevel)) {

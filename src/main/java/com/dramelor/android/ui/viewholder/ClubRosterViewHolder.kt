@@ -18,6 +18,6 @@ class ClubRosterViewHolder(binding: RowClubRosterBinding) : ViewBindingBaseViewH
   lateinit var dateFormatter: DateFormatter
   lateinit var countries: Countries
   lateinit var remoteConfig: RemoteConfig
-  lateinit var onAction: ((Int, Int) -> Unit)
-  lateinit var onPlayerClick: ((ClubMember) -> Unit)
+  var onAction: ((ClubMember, Any?) -> Unit)? = null
+  var onPlayerClick: ((ClubMember) -> Unit)? = null
 }
