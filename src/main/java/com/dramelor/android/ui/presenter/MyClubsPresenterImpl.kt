@@ -1,12 +1,14 @@
 package com.dramelor.android.ui.presenter
 
 import com.dramelor.android.domain.action.MyClubsRepository
+import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.view.MyClubsMvpView
 import rx.Observable
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 import rx.internal.operators.OperatorDoAfterTerminate
 import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
@@ -45,14 +47,21 @@ class MyClubsPresenterImpl(
         val updateUiCallback = AnimationEndAction(this, zwifters, 20)
         // The request runs on the io scheduler and results arrive on the main thread. The
         // subscription is tracked in subscriptions.
-        val restCallSubscription: Subscription = restApi.myClubs
+        val restCallSubscription: Subscription = restApi.clubCreationEligibility
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         PartnerCallbackAdapter(
                                 BranchingFunction1(this, updateUiCallback, 0), 17),
-                        ActionDispatcher3(this, updateUiCallback,   0))
+                        ActionDispatcher3(this, updateUiCallback,   0) as Action1<Throwable>)
         subscriptions.add(restCallSubscription)
+    }
+
+    /** Loads the clubs of the given membership statuses, from the first page, into the view. */
+    fun getMyClubs(statuses: List<ClubMemberStatus>) {
+        repository.clubs.clear()
+        repository.clubs.addAll(statuses)
+        showClubs(repository.loadFirstPage())
     }
 
     fun showClubs(clubsObservable: Observable<*>?) {
@@ -66,7 +75,7 @@ class MyClubsPresenterImpl(
             // This throws if clubsObservable is null while a view is attached. The after-terminate
             // action runs on both completion and error.
             val fetchSubscription: Subscription = clubsObservable!!.lift(OperatorDoAfterTerminate(showClubs))
-                    .subscribe(PartnerCallbackAdapter(UiCallbackDispatcher(this, 11), 15), PartnerCallbackAdapter(this, 16))
+                    .subscribe(PartnerCallbackAdapter(UiCallbackDispatcher(this, 11), 15), PartnerCallbackAdapter(this, 16) as Action1<Throwable>)
             subscriptions.add(fetchSubscription)
             this.clubsObservable = clubsObservable
         }
