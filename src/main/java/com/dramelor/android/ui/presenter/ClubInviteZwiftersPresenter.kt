@@ -13,6 +13,8 @@ import rx.subscriptions.CompositeSubscription
 class ClubInviteZwiftersPresenter(val restApi: RestApi, val gson: Gson) : LifecycleObserver {
 
     var fragment: ClubInviteZwiftersFragment? = null
+    /** The club the invites go to; the fragment sets it before attaching itself. */
+    var clubId: String? = null
     var socialPlayersAction: SocialPlayersListAction? = null
     var searchAction: SearchPlayersAction? = null
     val subscriptions = CompositeSubscription()
