@@ -26,10 +26,10 @@ import rx.functions.Func1;
 import timber.log.Timber;
 
 /**
- * One class serves as the nearby-list mapper (b_2, which ignores variant) and as the subscriber
- * actions in b: 1 for results, 2 for errors, any other value for a chosen profile.
+ * One class serves as the nearby-list mapper (call, variant 0) and as the subscriber
+ * actions in accept: 1 for results, 2 for errors, any other value for a chosen profile.
  */
-public final class NewChatPresenterCallback implements Func1, Action1 {
+public final class NewChatPresenterCallback implements Func1 {
     public final byte variant;
     public final NewChatPresenterImpl this$0;
 
@@ -39,7 +39,8 @@ public final class NewChatPresenterCallback implements Func1, Action1 {
     }
 
     @Override // rx.functions.Func1
-    public final Object b_2(Object value) {
+    public final Object call(Object value) {
+        if (this.variant != 0) { accept(value); return null; } // Action1 kinds: subscribers pass accept as a method reference
         List list = (List) value;
         NewChatPresenterImpl newChatPresenterImpl = this.this$0;
         ArrayList arrayList = newChatPresenterImpl.nearbyList;
@@ -71,8 +72,7 @@ public final class NewChatPresenterCallback implements Func1, Action1 {
         return newChatPresenterImpl.nearbyList;
     }
 
-    @Override // rx.functions.Action1
-    public final void b(Object value) {
+    public final void accept(Object value) {
         switch (this.variant) {
             case 1:
                 List<NewChatSuggestion> nearbyList = (List) value;

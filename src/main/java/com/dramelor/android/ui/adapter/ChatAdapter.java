@@ -17,7 +17,7 @@ import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.widget.ArrayAdapter;
 import com.dramelor.android.ui.widget.ProfilePicView;
 
-import unnamed.CommonHelpers;
+import unnamed.MultiCallbackAdapter;
 import unnamed.MultiCallback;
 
 /**
@@ -67,7 +67,7 @@ public final class ChatAdapter extends ArrayAdapter<ChatEntry, RecyclerView.View
                 String profilePictureUrl = data.getFromZwifterImageSource();
                 // Not every row layout has a profile picture
                 if (msgHolder.mProfilePictureImageView != null) {
-                    msgHolder.mProfilePictureImageView.setProfilePicture(
+                    msgHolder.mProfilePictureImageView.loadPicture(
                         data.getFromZwifterImageSource(),
                         data.getFromZwifterFirstName(),
                         data.getFromZwifterLastName()
@@ -116,7 +116,7 @@ public final class ChatAdapter extends ArrayAdapter<ChatEntry, RecyclerView.View
             }
             default:
                 // Any ordinal outside 0 to 5 ends here.
-                CommonHelpers.throwUnsupportedOperation("Unknown view type: " + viewType);
+                MultiCallbackAdapter.throwUnsupportedOperation("Unknown view type: " + viewType);
         }
     }
 
@@ -153,7 +153,7 @@ public final class ChatAdapter extends ArrayAdapter<ChatEntry, RecyclerView.View
             case 5:
                 return new MessageViewHolder(inflater.inflate(R.layout.chat_other_follow_up_message_row, parent, false));
             default:
-                CommonHelpers.throwUnsupportedOperation("Unknown view type: " + viewType);
+                MultiCallbackAdapter.throwUnsupportedOperation("Unknown view type: " + viewType);
                 // Reached only if the helper returns without throwing.
                 return null;
         }

@@ -10,7 +10,7 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 
 class ClubTOSPresenterImpl(private val restApi: RestApi) : ClubTOSPresenter {
-    private var view: ClubTOSMvpView? = null
+    @JvmField var view: ClubTOSMvpView? = null
     private var subscription: Subscription? = null
 
     override fun attachView(view: MvpView?) {

@@ -78,6 +78,6 @@ public class NewChatPresenterImpl implements NewChatPresenter {
 
 		subscription =
 				combined
-						.subscribe(new NewChatPresenterCallback(this, (byte) 1), new NewChatPresenterCallback(this, (byte) 2));
+						.subscribe(new NewChatPresenterCallback(this, (byte) 1)::accept, new NewChatPresenterCallback(this, (byte) 2)::accept);
 	}
 }

@@ -55,7 +55,6 @@ public class WorldMapPresenterImpl implements WorldMapPresenter {
         this.remoteConfig = remoteConfig;
     }
 
-    @Override
     public final void bindView(MvpView v) {
         WorldMapMvpView view = (WorldMapMvpView) v;
 

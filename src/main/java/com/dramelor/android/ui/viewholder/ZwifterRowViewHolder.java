@@ -42,9 +42,13 @@ public class ZwifterRowViewHolder extends PlayerRowViewHolder {
 
     public Drawable fanViewDrawable;
 
+    /** Whether badges are drawn in their v3 form; the callers pass RemoteConfig.isBadgesV3Enabled. */
+    public final boolean badgeMode;
+
     public ZwifterRowViewHolder(FragmentActivity activity,
                                 boolean metric) {
         super(activity, metric);
+        this.badgeMode = metric;
     }
 
     public void bindZwifter(Zwifter zwifter, boolean metric, Countries countries) {
