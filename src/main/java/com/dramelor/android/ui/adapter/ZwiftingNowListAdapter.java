@@ -126,7 +126,7 @@ public class ZwiftingNowListAdapter extends ArrayAdapter<PlayerProfile, Recycler
             TextView playerDistance = binding.playerDistance;
             View rideOnContainer = binding.rideOnContainer;
             countries.setFlag(countryCode, flagImageView, true, R.color.white);
-            Utils.setPlayerTypeIcon(zwiftingNowRowView.sessionData.get(), playerProfile.getPlayerType(), binding.playerTypeImageView);
+            Utils.setBadgeImage(zwiftingNowRowView.remoteConfig.isBadgesV3Enabled(), playerProfile.getPlayerType(), binding.playerTypeImageView);
             TextView playerName = binding.playerName;
             String fullName = playerProfile.getFullName();
             playerName.setText(fullName == null ? null : fullName.toUpperCase());
@@ -159,7 +159,7 @@ public class ZwiftingNowListAdapter extends ArrayAdapter<PlayerProfile, Recycler
         // The button row gets its click listener here, once per created holder rather than on each
         // bind.
         if (viewType == 1) {
-            View v = MiscHelpers.inflate(parent, R.layout.zwifting_now_find_now_button_row, parent, false);
+            View v = MiscHelpers.inflateView(parent, R.layout.zwifting_now_find_now_button_row, parent, false);
             ZwiftingNowFindNowViewHolder vh = new ZwiftingNowFindNowViewHolder(v);
             v.findViewById(R.id.find_zwifters_button).setOnClickListener(new ClickDispatcher(ZwiftingNowListAdapter.this, (byte) 25));
             return vh;

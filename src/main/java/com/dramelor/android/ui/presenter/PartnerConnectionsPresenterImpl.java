@@ -97,7 +97,7 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
    public final void connect(int position) {
       PartnerConnection connection = this.connections.get(position);
       String accountId = connection.accountId;
-      AnalyticsProperty property = (AnalyticsProperty) PartnerConnectionAnalytics.propertiesByAccountId.get(connection.accountId);
+      AnalyticsProperty property = (AnalyticsProperty) PartnerConnectionAnalytics.Companion.getAnalyticsByPartner().get(connection.accountId);
       if (property != null) {
          AnalyticsSession session = this.analytics.appSession;
          session.incrementCount(property.eventName);
@@ -131,7 +131,7 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
     * a refetch.
     */
    public final io.reactivex.rxjava3.core.Observable fetchConnections(int requestId) {
-      boolean removeFitbit = this.remoteConfig.config.getBooleanParam("zc_3_91_0_remove_fitbit");
+      boolean removeFitbit = Boolean.TRUE.equals(this.remoteConfig.getBooleanParam("zc_3_91_0_remove_fitbit"));
       if (removeFitbit != this.removeFitbitEnabled) {
          this.connections.clear();
          this.removeFitbitEnabled = removeFitbit;
@@ -146,12 +146,12 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
          ObservableMap map = new ObservableMap<>(next, new PartnerRxFunctions((byte) 21));
          // The hint of 16 is positive, so this check always passes.
          ObjectHelper.verifyPositive(16, "capacityHint");
-         ObservableObserveOn observeOn = new ObservableToListSingle<>(map).a()
-               .a(new ConnectionsListFunction(this, removeFitbit, (byte) 2), Integer.MAX_VALUE)
-               .d(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         ObservableObserveOn observeOn = (ObservableObserveOn) new ObservableToListSingle<>(map, 16).toObservable()
+               .flatMap(new ConnectionsListFunction(this, removeFitbit, (byte) 2), Integer.MAX_VALUE)
+               .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          ObservableFilter filter = new ObservableFilter<>(observeOn, new PartnerRequestHandler(this, requestId, (byte) 5));
          Action emptyAction = Functions.EMPTY_ACTION;
-         return new ObservableDoOnEach<>(filter, new PresenterConsumer(this, (byte) 24), emptyAction, emptyAction).g(NetworkSchedulers.getScheduler());
+         return new ObservableDoOnEach<>(filter, new PresenterConsumer(this, (byte) 24), emptyAction, emptyAction).subscribeOn(NetworkSchedulers.getScheduler());
       }
 
       // Cache hit: the current list is returned without calling activePartnerConnectionsAction.
