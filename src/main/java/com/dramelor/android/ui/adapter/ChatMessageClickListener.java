@@ -36,7 +36,7 @@ public final class ChatMessageClickListener implements View.OnClickListener {
             final ChatMessage message = (ChatMessage) entry.data;
             final MultiCallback callback = adapter.profileClickListener;
             final long id = message.getFromZwifterId();
-            ContextUtils.startActivityFromFragment((ChatFragment) callback.fragment,
+            ContextUtils.startFragmentWithSystemBars((ChatFragment) callback.fragment,
                     Henson.with((FragmentActivity) callback.activity).playerProfile().playerId(id).build(), 0);
         }
     }
