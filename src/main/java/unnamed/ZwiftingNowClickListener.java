@@ -58,13 +58,13 @@ public final class ZwiftingNowClickListener implements View.OnClickListener {
                 int i = ZwiftingNowRowView.DEFAULT_ROW_VALUE;
                 // The animation starts before the login check, so it plays even when no Ride On is
                 // sent.
-                AnimUtils.playRideOnAnimation(zwiftingNowRowView.binding.rideOnView, RideOnType.SINGLE, new ActionDispatcher2(zwiftingNowRowView, (byte) 13));
+                AnimUtils.playRideOnAnimation(zwiftingNowRowView.binding.rideOnImageView, RideOnType.SINGLE, new ActionDispatcher2(zwiftingNowRowView, (byte) 13));
                 PlayerProfile playerProfile3 = ((LoggedInPlayerStorageImpl) zwiftingNowRowView.loggedInPlayerStorage).getProfile();
                 // Without a logged-in profile nothing is sent. The sender id comes from that
                 // profile and the receiver id from the row's player.
                 if (playerProfile3 != null) {
                     ActivityRideOn activityRideOn = new ActivityRideOn(playerProfile3.getId(), null);
-                    zwiftingNowRowView.restApi.sendRideOn(playerProfile2.getId(), 0L, activityRideOn).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiCallback3((byte) 4), new MultiCallback3((byte) 5));
+                    zwiftingNowRowView.restApi.addActivityRideOn(playerProfile2.getId(), 0L, activityRideOn).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiCallback3((byte) 4), new MultiCallback3((byte) 5));
                     return;
                 }
                 return;
