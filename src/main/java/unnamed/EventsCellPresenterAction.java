@@ -56,7 +56,7 @@ public final class EventsCellPresenterAction implements Function1 {
                     analyticsTap.getClass();
                     // A null meetup still starts the activity, but no tap is tracked.
                     if (meetup != null) {
-                        Properties buildMeetupProperties = AnalyticsHelper.buildMeetupProperties(meetup, analyticsTap.analyticsContext, j);
+                        Properties buildMeetupProperties = AnalyticsHelper.buildMeetupProperties(meetup, analyticsTap.getGameInfo(), j);
                         analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUP, AnalyticsScreen.ScreenName.HOME, buildMeetupProperties, false);
                     }
                 }
