@@ -63,13 +63,13 @@ public abstract class PagingPresenterBase<T, V> {
 	public final void subscribeToPager() {
 		// The pager is set up once. Entrant type and start time are fixed only on the first
 		// subscription.
-		if (pager.pageSubject == null) {
-			pager.pageSubject = PublishSubject.create();
-			pager.entrantType = EventEntrantType.EVENT_ENTRANT_LEADER;
-			pager.startTime = System.currentTimeMillis();
+		if (pager.subject == null) {
+			pager.subject = PublishSubject.create();
+			pager.currentType = EventEntrantType.EVENT_ENTRANT_LEADER;
+			pager.cursor = System.currentTimeMillis();
 		}
 
-		Observable observable = pager.pageSubject.doOnNext(new ImageUrlCollector(items, (byte) 1));
+		Observable observable = pager.subject.doOnNext(new ImageUrlCollector(items, (byte) 1));
 		observable = observable.doOnNext(new PagingPresenterAction(this, (byte) 0));
 		observable = (Observable) BoundRestCallTransformer.forCondition(new NullCheckPredicate(this, (byte) 12)).call(observable);
 		subscription = observable.subscribe(new PagingPresenterAction(this, (byte) 1), new PagingPresenterAction(this, (byte) 2));
@@ -100,7 +100,7 @@ public abstract class PagingPresenterBase<T, V> {
 		if (subscription != null) {
 			subscription.unsubscribe();
 		}
-		pager.pageSubject = null;
+		pager.subject = null;
 		loadMore();
 	}
 }
