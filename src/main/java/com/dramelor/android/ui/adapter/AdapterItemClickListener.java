@@ -48,17 +48,17 @@ public final class AdapterItemClickListener implements View.OnClickListener {
                 String email = ownerAdapter.emails[chooseEmailViewHolder.getAdapterPosition()];
                 // The email is dropped from the saved set, and both the set and its stored
                 // password are then updated in serverInfo.
-                ownerAdapter.devSavedEmails.remove(email);
-                ownerAdapter.serverInfo.setDevSavedEmails(ownerAdapter.devSavedEmails);
+                ownerAdapter.savedEmails.remove(email);
+                ownerAdapter.serverInfo.setDevSavedEmails(ownerAdapter.savedEmails);
                 ownerAdapter.serverInfo.removeDevSavedPassword(email);
                 // The array is rebuilt from the set so that row positions match the remaining
                 // emails.
-                String[] emailsArray = (String[]) ownerAdapter.devSavedEmails.toArray(new String[0]);
+                String[] emailsArray = (String[]) ownerAdapter.savedEmails.toArray(new String[0]);
                 ownerAdapter.emails = emailsArray;
                 ownerAdapter.notifyDataSetChanged();
                 // Only after the last saved email is deleted is the listener told through
                 // onDeleteRequested.
-                if (ownerAdapter.devSavedEmails.isEmpty()) {
+                if (ownerAdapter.savedEmails.isEmpty()) {
                     ChooseEmailAdapter.Listener listener = ownerAdapter.listener;
                     if (listener != null) {
                         ChooseEmailAdapter.Listener listenerRef = listener;
@@ -85,7 +85,7 @@ public final class AdapterItemClickListener implements View.OnClickListener {
                         Intent activity = Henson.with(adapter.context).activityDetails().activityId(activityId).autoScrollToComments(false).profileId(loggedInPlayer.getPlayerProfile().getId()).build();
                         Intent intent = activity;
                         ContextUtils.startActivityWithSystemBars((android.app.Activity) adapter.context, intent);
-                        adapter.analytics.tracker.trackSubProperty(com.dramelor.android.analytics.AnalyticsSubProperty.ActivityDetailOpenedFromTrainingPlan);
+                        adapter.analytics.appSession.trackSubProperty(com.dramelor.android.analytics.AnalyticsSubProperty.ActivityDetailOpenedFromTrainingPlan);
                     }
                 } else {
                     String workoutXml = trainingPlanEntry.getWorkoutXml();
@@ -98,7 +98,7 @@ public final class AdapterItemClickListener implements View.OnClickListener {
 
                 // The tap is logged on every path, even when no screen was opened.
                 screenName = com.dramelor.android.analytics.AnalyticsScreen.ScreenName.TRAINING_PLAN_FULL;
-                adapter.analyticsTap.logTap(trainingPlanEntry, screenName);
+                adapter.analyticsTap.trackTrainingPlanWorkout(trainingPlanEntry, screenName);
                 return ;
             }
         }

@@ -76,6 +76,7 @@ public class ChooseEmailAdapter extends RecyclerView.Adapter<ChooseEmailAdapter.
     class ChooseEmailViewHolder extends RecyclerView.ViewHolder {
 
         public final TextView emailText;
+        public final ChooseEmailAdapter adapter = ChooseEmailAdapter.this;
 
         public ChooseEmailViewHolder(View root) {
             super(root);

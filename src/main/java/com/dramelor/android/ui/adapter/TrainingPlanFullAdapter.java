@@ -30,6 +30,7 @@ public class TrainingPlanFullAdapter extends RecyclerView.Adapter<TrainingPlanFu
     class TrainingPlanFullViewHolder extends RecyclerView.ViewHolder {
 
         public final TrainingPlanEntryCellView cellView;
+        public final TrainingPlanFullAdapter adapter = TrainingPlanFullAdapter.this;
 
         public TrainingPlanFullViewHolder(View row) {
             super(row);
