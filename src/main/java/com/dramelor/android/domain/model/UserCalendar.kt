@@ -16,6 +16,9 @@ data class UserCalendar(
         private val accountName: String?
 ): Parcelable {
 
+    val displayableName: String?
+        get() = name
+
     /**
      * A null name falls back to the generic calendar string resource.
      */
@@ -86,5 +89,7 @@ data class UserCalendar(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<UserCalendar> = Creator()
+
+        const val PRIMARY_CALENDAR_NAME = "Calendar"
     }
 }

@@ -2,13 +2,14 @@ package com.dramelor.android.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.dramelor.android.services.game.GamePairingService
 import com.dramelor.android.services.game.GamePairingServiceHelper
 import rx.Subscription
 
 class WorldMapViewModel() : ViewModel() {
 
-    val stateLiveData = MutableLiveData<WorldMapState>()
-    val eventLiveData = MutableLiveData<WorldMapEvent>()
+    val stateLiveData = MutableLiveData<GamePairingService>()
+    val eventLiveData = MutableLiveData<Boolean>()
 
     var subscription: Subscription? = null
     val pairingHelper = GamePairingServiceHelper()
