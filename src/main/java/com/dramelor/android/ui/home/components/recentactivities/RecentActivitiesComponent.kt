@@ -147,10 +147,10 @@ class RecentActivitiesComponent : HomeComponent {
         // fillMaxWidth is added after the caller's modifier.
         RecentActivitiesContent(
             uiState = state,
-            onViewAllTapped = viewModel::onViewAllTapped,
-            onActivityTapped = viewModel::onActivityTapped,
-            onProfileTapped = viewModel::onProfileTapped,
-            onRideOnTapped = viewModel::onRideOnTapped,
+            onViewAllClick = viewModel::onViewAllTapped,
+            onActivityClick = viewModel::onActivityTapped,
+            onProfileClick = viewModel::onProfileTapped,
+            onRideOnClick = viewModel::onRideOnTapped,
             modifier = modifier.fillMaxWidth()
         )
     }

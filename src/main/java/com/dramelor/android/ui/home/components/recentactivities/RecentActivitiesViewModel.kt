@@ -3,11 +3,14 @@ package com.dramelor.android.ui.home.components.recentactivities
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dramelor.android.analytics.AnalyticsSubProperty
 import com.dramelor.android.content.LoggedInPlayerStorage
 import com.dramelor.android.content.RecentRideOnsStorage
 import com.dramelor.android.domain.action.GetHomeScreenActivityFeedAction
 import com.dramelor.android.domain.measure.MeasureTranslator
+import com.dramelor.android.domain.model.ActivityRideOnSender
 import com.dramelor.android.domain.model.RideActivity
+import com.dramelor.android.domain.model.RideActivityStatus
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.home.components.HomeRefreshable
@@ -65,6 +68,38 @@ class RecentActivitiesViewModel(
     override fun onCleared() {
         super.onCleared()
         subscriptions.unsubscribe()
+    }
+
+    fun onViewAllTapped() {
+        mutableEvents.tryEmit(RecentActivitiesEvent.OpenActivityFeed)
+    }
+
+    fun onProfileTapped(item: RecentActivityUiState) {
+        mutableEvents.tryEmit(RecentActivitiesEvent.OpenProfileDetail(item.profile))
+    }
+
+    fun onActivityTapped(item: RecentActivityUiState) {
+        val activity = activities.firstOrNull { it.id == item.activityId }
+        // An activity still in progress has no details page yet.
+        if (activity?.status() == RideActivityStatus.IN_PROGRESS) {
+            mutableEvents.tryEmit(RecentActivitiesEvent.ShowActivityUnavailable)
+        } else {
+            mutableEvents.tryEmit(RecentActivitiesEvent.OpenActivityDetail(item.activityId, item.profileId))
+        }
+    }
+
+    fun onRideOnTapped(item: RecentActivityUiState) {
+        val activity = activities.firstOrNull { it.id == item.activityId }
+        // Own and already given Ride Ons open the list of who gave them.
+        if (item.rideOn !is RideOnUiState.Available || activity == null) {
+            mutableEvents.tryEmit(RecentActivitiesEvent.OpenRideOnList(item.activityId, item.profileId))
+            return
+        }
+        ActivityRideOnSender(uiStateMapper.context).sendRideOn(activity, AnalyticsSubProperty.HomeActivityFeed) { sent ->
+            rideOnGivenIds.add(sent.id)
+            uiStateFlow.value = buildUiState()
+            mutableEvents.tryEmit(RecentActivitiesEvent.ShowRideOnSent)
+        }
     }
 
     private suspend fun performLoad(silent: Boolean) {

@@ -20,7 +20,10 @@ import coil3.request.CachePolicy
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import com.dramelor.android.domain.model.BasePlayerProfile
+import com.dramelor.multiplatform.musette.components.CanvasTokensImpl
 import com.dramelor.multiplatform.musette.components.ClickableHorizontalCard
+import com.dramelor.multiplatform.musette.components.SelectionTokensImpl
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypographyV2
 import com.dramelor.multiplatform.musette.theme.toTextStyle
@@ -37,8 +40,8 @@ internal fun InitialsText(profile: BasePlayerProfile, modifier: Modifier = Modif
     Text(
         text = initials,
         modifier = modifier,
-        color = MusetteTheme.tokens.surface.text,
-        style = MusetteTypographyV2.avatarInitials.toTextStyle(),
+        color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
+        style = MusetteTypographyV2.mediumSize14Line16.toTextStyle(),
         textAlign = TextAlign.Center,
         maxLines = 1,
     )
@@ -63,13 +66,13 @@ private fun ProfileAvatar(
             )
             .border(
                 4.dp,
-                MusetteTheme.tokens.selection.border,
+                (MusetteTheme.currentTokens.selection as SelectionTokensImpl).strokeUnchecked.color,
                 shape,
             )
             .padding(4.dp)
             .clip(shape)
             .background(
-                MusetteTheme.tokens.canvas.background,
+                (MusetteTheme.currentTokens.canvas as CanvasTokensImpl).background.color,
                 shape,
             ),
         contentAlignment = Alignment.Center,
@@ -117,7 +120,7 @@ fun RecentActivityCard(
         },
         onClick = onClick,
         modifier = modifier.testTag("recentActivitiesCard_${state.activityId}"),
-        trailingContent = {
+        trailing = {
             ProfileAvatar(
                 profile = state.profile,
                 onClick = onProfileClick,
