@@ -1,3 +1,5 @@
+@file:JvmName("WhatsNewComponentKt")
+
 package com.dramelor.android.ui.home.components.whatsnew
 
 import androidx.compose.runtime.Composable

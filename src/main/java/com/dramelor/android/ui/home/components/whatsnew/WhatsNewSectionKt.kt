@@ -61,7 +61,7 @@ fun Section(
         Text(
             text = stringResource(R.string.whats_new_home_v2_title).uppercase(),
             style = MusetteTypography.boldSize20Line28Alt.toTextStyle(),
-            color = MusetteColors.White.offWhite,
+            color = MusetteColors.White.offWhite.color,
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .testTag("whats_new_section_header")
@@ -81,7 +81,7 @@ fun Section(
             // Only the first item is shown. The empty Success case returned earlier, so first()
             // cannot throw here.
             SingleCard(
-                item = state.items.first(),
+                item = state.items.first()!!,
                 width = maxWidth,
                 showSocialProof = showSocialProof,
                 showStatusBadge = showStatusBadge,
@@ -108,7 +108,7 @@ fun Placeholder(
                 .width(width)
                 .aspectRatio(POSTER_ASPECT_RATIO)
                 .clip(RoundedCornerShape(12.dp))
-                .background(MusetteColors.White.offWhite.copy(alpha = 0.1f))
+                .background(MusetteColors.White.offWhite.color.copy(alpha = 0.1f))
                 .testTag("whats_new_placeholder")
         )
     }
@@ -138,9 +138,9 @@ fun SingleCard(
             // The card fills the ratio box, so its height comes from POSTER_ASPECT_RATIO and not
             // from its own content.
             PosterCard(
-                model = item,
-                showSocialProof = showSocialProof,
-                showStatusBadge = showStatusBadge,
+                posterModel = item,
+                showBadge = showSocialProof,
+                showProgressBar = showStatusBadge,
                 modifier = Modifier.fillMaxSize(),
                 onClick = onClick,
             )

@@ -1,12 +1,15 @@
 package com.dramelor.android.ui.home.components.whatsnew
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dramelor.android.extensions.createEntityIntent
 import com.dramelor.android.notification.DramelorNotificationHandler
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.home.components.HomeRefreshable
 import com.dramelor.android.utils.extension.runSuspendCatching
 import com.dramelor.multiplatform.data.QuestFormat
+import com.dramelor.multiplatform.ui.card.PosterCardUiModel
 import com.dramelor.multiplatform.ui.card.PosterCardViewModel
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -18,6 +21,7 @@ class WhatsNewViewModel(
 ) : ViewModel(),
     HomeRefreshable {
     val uiStateFlow = posterCardViewModel.state
+    val abRemoteConfig: RemoteConfig get() = remoteConfig
 
     init {
         val questFormats = buildQuestFormats()
@@ -32,6 +36,15 @@ class WhatsNewViewModel(
     override suspend fun refresh() {
         val questFormats = buildQuestFormats()
         posterCardViewModel.refreshPosterCardsAndAwait(questFormats)
+    }
+
+    /**
+     * CRM cards are resolved by the poster card view model; other cards open their entity's screen.
+     */
+    fun onItemClick(context: Context, item: PosterCardUiModel) {
+        posterCardViewModel.handlePosterCardTap(item) {
+            item.entityType.createEntityIntent(item.entityId, context, null) { null }?.let { context.startActivity(it) }
+        }
     }
 
     private suspend fun refreshAfterSilentPush() {
