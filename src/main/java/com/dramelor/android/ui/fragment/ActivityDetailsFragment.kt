@@ -58,7 +58,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
     var activityId: Long = 0
     var profileId: Long = 0
     var autoScrollToComment = false
-    lateinit var items: ArrayList<Any>
+    lateinit var items: ArrayList<String>
     val pendingActions = ArrayList<Any>()
     lateinit var dataProvider: ActivityDetailsDataProvider
     @Inject lateinit var httpDataLoader: HttpDataLoader<*>
