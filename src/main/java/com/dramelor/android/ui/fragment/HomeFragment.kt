@@ -51,7 +51,10 @@ import com.dramelor.android.ui.view.MyClubsMvpView
 import com.dramelor.android.ui.widget.SwipeRefreshStyle
 import com.dramelor.android.ui.widget.campaign.CampaignComposeViewContainer
 import com.dramelor.android.ui.widget.campaign.CampaignGroupContent
+import com.dramelor.android.ui.widget.campaign.onCampaignClicked
 import com.dramelor.multiplatform.crm.session.CrmInteractionManager
+import com.dramelor.multiplatform.ui.NextUpViewModelImpl
+import com.dramelor.multiplatform.ui.card.PosterCardViewModelImpl
 import dagger.internal.Provider
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
@@ -121,7 +124,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
     }
 
     override fun onPlayerLoaded(player: LoggedInPlayer) {
-        binding.clubInviteNotificationsView.setLoggedInPlayer(player)
+        binding.clubInviteNotificationsView.loggedInPlayer = player
     }
 
     override fun initScreen() {
@@ -251,10 +254,10 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
             HomeModule.getInstance()?.onHomeRefresh()
         }
         if (remoteConfig.remoteConfig.getBoolean("zc_whats_next_module")) {
-            binding.whatsNextCell.viewModel?.refresh(true)
+            (binding.whatsNextCell.viewModel as NextUpViewModelImpl?)?.fetchNextUp(true)
         }
         if (remoteConfig.remoteConfig.getBoolean("zc_3_76_0_quests_enabled")) {
-            binding.progressCell.viewModel.refreshQuestFormats(binding.progressCell.questFormats)
+            (binding.progressCell.viewModel as PosterCardViewModelImpl).refreshPosterCards(binding.progressCell.getQuestFormats())
         }
     }
 
@@ -318,7 +321,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
     }
 
     override fun onDestroyView() {
-        binding.goalsCell.stopPolling()
+        binding.goalsCell.detachProgressListeners()
         (presenter as HomePresenterImpl).detachMvpView()
         (myClubsPresenter as MyClubsPresenterImpl).detachMvpView()
         // This only dismisses the snackbar, so an indefinite snackbar never outlives the view.
@@ -374,15 +377,15 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         val clubStatuses = ArrayList<ClubMemberStatus>()
         clubStatuses.add(ClubMemberStatus.INVITED)
         clubStatuses.add(ClubMemberStatus.MEMBER)
-        (myClubsPresenter as MyClubsPresenterImpl).getMyClubs(clubStatuses)
+        (myClubsPresenter as MyClubsPresenterImpl).loadClubs(clubStatuses)
 
         //refresh if needed react views
         HomeModule.getInstance()?.onHomeRefresh()
         if (remoteConfig.remoteConfig.getBoolean("zc_whats_next_module")) {
-            binding.whatsNextCell.viewModel?.refresh(true)
+            (binding.whatsNextCell.viewModel as NextUpViewModelImpl?)?.fetchNextUp(true)
         }
         if (remoteConfig.remoteConfig.getBoolean("zc_3_76_0_quests_enabled")) {
-            binding.progressCell.viewModel.refreshQuestFormats(binding.progressCell.questFormats)
+            (binding.progressCell.viewModel as PosterCardViewModelImpl).refreshPosterCards(binding.progressCell.getQuestFormats())
         }
     }
 
@@ -403,8 +406,8 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         EventBus.getDefault().register(this)
 
         screenLoadedEvent.apply {
-            start(System.currentTimeMillis(), "", "Homepage")
-            loaded(ScreenLoaded.ALL_ROUTES)
+            start("", "Homepage")
+            send()
         }
 
         // In-app messages are shown only while Home is started. onStop pauses them again.
@@ -416,7 +419,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
 
         EventBus.getDefault().unregister(this)
 
-        screenLoadedEvent.stop()
+        screenLoadedEvent.startMillis = 0
 
         notificationHandler.inAppMessagesPaused = true
         Log.d("CRM", "[CRM] Screen disappeared: Home")
@@ -440,7 +443,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         DramelorApplication.get(requireActivity()).sessionComponent?.injectHomeFragment(this)
 
         if (remoteConfig.remoteConfig.getBoolean("react_native_fitness_view")) {
-            ReactScrollService.getInstance().setRefreshLayout(binding.swipeRefresh)
+            ReactScrollService.instance.swipeRefreshLayout = binding.swipeRefresh
             binding.fitnessInsightsCell.visibility = View.VISIBLE
         }
 
@@ -479,7 +482,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         }
 
         binding.eventsCell.setScrollListener { top -> onScrollStateChanged(top) }
-        binding.exploreCell.setScrollListener { top -> onScrollStateChanged(top) }
+        binding.exploreCell.scrollListener = { top -> onScrollStateChanged(top) }
 
         // Exactly one of explore and plan is shown, depending on the flag.
         if(remoteConfig.remoteConfig.getBoolean("zc_3_54_workout_discovery_enabled")){
