@@ -115,7 +115,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
                 pairedStateData.isWorkoutMode -> {
                     updateTabTitle(R.string.workout)
                 }
-                pairedStateData.isGameSessionActive -> {
+                pairedStateData.isBoostMode -> {
                     updateTabTitle(R.string.boost_mode)
                 }
             }
@@ -168,9 +168,9 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
 
         // The unread count updates the chat badge on the main thread. Errors are ignored. The
         // subscription is released in onDestroyView.
-        chatSubscription = chatRepository.observeUnreadCount()
+        chatSubscription = chatRepository.unreadCountSubject
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ this.updateChatBadge(it) }, { })
+                .subscribe({ this.updateChatBadge(it as Int) }, { })
 
         val activity = activity
         // Registered here and unregistered in onDestroyView, so the pair follows the view
@@ -273,7 +273,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
 
         if (index != -1) {
             binding.tabLayout.getTabAt(index)?.customView?.apply {
-                (this as GameTabView).setTitle(e.secondaryTitle)
+                (this as GameTabView).setTitle(e.subtitle)
             }
         }
     }
@@ -305,7 +305,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
     @Suppress("unused")
     fun onEventMainThread(e: DisallowInterceptTouchEvent) {
         val vp = view?.findViewById<SafeViewPager>(R.id.view_pager)
-        vp?.requestDisallowInterceptTouchEvent(e.isDisallow)
+        vp?.requestDisallowInterceptTouchEvent(e.disallow)
     }
 
     private inner class ViewPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -371,12 +371,12 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
 
                         // Button id 1 marks the confirm choice; onBluetoothDisabledConfirmed acts
                         // only on that id.
-                        val opts = OptionsDialogModel.newBuilder(activity)
-                                .title(R.string.bluetooth_disabled)
-                                .text(R.string.enable_bluetooth_msg).buttonId(1)
-                                .text(R.string.enable).button().buttonId(0)
-                                .text(R.string.cancel).buttonType(OptionsDialogButtonType.SECONDARY).button()
-                                .build()
+                        val builder = OptionsDialogModel.newBuilder(activity)
+                        builder.setTitle(R.string.bluetooth_disabled)
+                        builder.setMessage(R.string.enable_bluetooth_msg)
+                        OptionsDialogButtonModel.newBuilder(builder, 1).setText(R.string.enable).attachToDialog()
+                        OptionsDialogButtonModel.newBuilder(builder, 0).setText(R.string.cancel).setType(OptionsDialogButtonType.SECONDARY).attachToDialog()
+                        val opts = builder.build()
                         showBluetoothDisabledDialog(opts)
                         return
                     }
@@ -384,7 +384,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
                     }
                 }
             }
-            analytics.track(AnalyticsProperty.InGameBLEListOpenedCount)
+            analytics.inGameSession.incrementCount(AnalyticsProperty.InGameBLEListOpenedCount.eventName)
             BluetoothPeripheralsDialogFragment.newInstance().show(childFragmentManager, "blueToothStatus")
         }
     }
@@ -506,7 +506,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
 
             // Session info is fetched on the io scheduler and applied on the main thread. Errors
             // are swallowed.
-            gameSessionSubscription = pairedStateData.observeGameSessionInfo()
+            gameSessionSubscription = pairedStateData.sessionEvents
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(
@@ -536,7 +536,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
      * index 1 in both layouts.
      */
     private fun initTabs() {
-        val profile = loggedInPlayerStorage.get()?.playerProfile
+        val profile = loggedInPlayerStorage.player?.playerProfile
 
         when {
             profile != null && profile.isMinor -> {
