@@ -85,37 +85,29 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
             Observer observer2 = (Subscriber) obj;
             ClubInviteDao_Impl clubInviteDao = (ClubInviteDao_Impl) DramelorDatabase.companion.getInstance(fragmentActivity).clubInviteDao();
             RoomDatabase roomDatabase = clubInviteDao.database;
-            ISpan parentSpan = Sentry.c();
+            ISpan parentSpan = Sentry.getSpan();
             ISpan span = null;
             if (parentSpan != null) {
-                span = parentSpan.y("db.sql.room", "com.dramelor.android.database.dao.ClubInviteDao");
+                span = parentSpan.startChild("db.sql.room", "com.dramelor.android.database.dao.ClubInviteDao");
             }
             // The span, if any, is finished in the outer finally whether or not the insert throws.
-            // It is marked OK only after the insert ran and l() returned.
-            roomDatabase.b();
-            roomDatabase.c();
+            // It is marked OK only after the insert ran and setTransactionSuccessful() returned.
+            roomDatabase.assertNotSuspendingTransaction();
+            roomDatabase.beginTransaction();
             Long valueOf;
             try {
-                EntityInsertionAdapter insertionAdapter = clubInviteDao.insertionAdapter;
-                SupportSQLiteStatement statement = insertionAdapter.a();
-                long rowId;
-                try {
-                    insertionAdapter.d(statement, clubInviteEntity);
-                    rowId = statement.w0();
-                } finally {
-                    // The statement goes back to the adapter even when binding or executing it
-                    // throws.
-                    insertionAdapter.c(statement);
-                }
-                roomDatabase.l();
+                EntityInsertionAdapter insertionAdapter = clubInviteDao.insertAdapter;
+                // The adapter acquires, binds, executes and releases its statement.
+                long rowId = insertionAdapter.insertAndReturnId(clubInviteEntity);
+                roomDatabase.setTransactionSuccessful();
                 if (span != null) {
-                    span.b(SpanStatus.OK);
+                    span.setStatus(SpanStatus.OK);
                 }
                 valueOf = rowId;
             } finally {
-                roomDatabase.i();
+                roomDatabase.endTransaction();
                 if (span != null) {
-                    span.f();
+                    span.finish();
                 }
             }
             // Emits the Long the statement returned for this entity.
@@ -158,38 +150,26 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
             }
             ClubInviteDao_Impl clubInviteDaoImpl = (ClubInviteDao_Impl) clubInviteDao2;
             RoomDatabase roomDatabase = clubInviteDaoImpl.database;
-            ISpan parentSpan = Sentry.c();
+            ISpan parentSpan = Sentry.getSpan();
             ISpan span = null;
             if (parentSpan != null) {
-                span = parentSpan.y("db.sql.room", "com.dramelor.android.database.dao.ClubInviteDao");
+                span = parentSpan.startChild("db.sql.room", "com.dramelor.android.database.dao.ClubInviteDao");
             }
             // Every entity goes through one statement inside the same bracket of calls, so a throw
-            // on any one entity skips l() for the whole batch.
-            roomDatabase.b();
-            roomDatabase.c();
+            // on any one entity skips setTransactionSuccessful() for the whole batch.
+            roomDatabase.assertNotSuspendingTransaction();
+            roomDatabase.beginTransaction();
             try {
-                EntityInsertionAdapter insertionAdapter = clubInviteDaoImpl.insertionAdapter;
-                SupportSQLiteStatement statement = insertionAdapter.a();
-                try {
-                    ArrayList rowIds = new ArrayList<>(arrayList2.size());
-                    Iterator entityIterator = arrayList2.iterator();
-                    int i = 0;
-                    while (entityIterator.hasNext()) {
-                        insertionAdapter.d(statement, entityIterator.next());
-                        rowIds.add(i, Long.valueOf(statement.w0()));
-                        i++;
-                    }
-                } finally {
-                    insertionAdapter.c(statement);
-                }
-                roomDatabase.l();
+                EntityInsertionAdapter insertionAdapter = clubInviteDaoImpl.insertAdapter;
+                insertionAdapter.insertAndReturnIdsList(arrayList2);
+                roomDatabase.setTransactionSuccessful();
                 if (span != null) {
-                    span.b(SpanStatus.OK);
+                    span.setStatus(SpanStatus.OK);
                 }
             } finally {
-                roomDatabase.i();
+                roomDatabase.endTransaction();
                 if (span != null) {
-                    span.f();
+                    span.finish();
                 }
             }
             // An empty input list still runs the bracket and emits Unit.
@@ -199,10 +179,10 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
             String str4 = (String) this.argument;
             Observer observer2 = (Subscriber) obj;
             try {
-                // An IOException from the load is passed to Exceptions.a, not to onError.
-                observer2.onNext(Picasso.g(eventReminderNotification.context).e(str4).c());
+                // An IOException from the load is passed to Exceptions.propagate, not to onError.
+                observer2.onNext(Picasso.get().load(str4).get());
             } catch (IOException e) {
-                Exceptions.a(e);
+                Exceptions.propagate(e);
                 throw null;
             }
         } else if (b == 5) {
@@ -240,7 +220,7 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
                     // Creates uploaded_images on first use. The result is not checked, so a
                     // failure shows up when the stream opens and ends in a null emission.
                     file.getParentFile().mkdirs();
-                    stream = SentryFileOutputStream.Factory.b(new FileOutputStream(file), file);
+                    stream = SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
                     // The result is set only when compress returns true; otherwise null is
                     // emitted.
                     if (bitmap.compress(Bitmap.CompressFormat.JPEG, imageFileImporter.quality, stream)) {
@@ -255,7 +235,7 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
                 if (bitmap != null) {
                     bitmap.recycle();
                 }
-                IOUtils.c(stream);
+                IOUtils.closeQuietly(stream);
             }
             observer2.onNext(result);
         } else if (b == 6) {
@@ -263,21 +243,21 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
             String url = (String) this.argument;
             Subscriber subscriber = (Subscriber) obj;
             try {
-                // The fetch and emission run only while subscriber.a.b is false. On an exception
-                // nothing is emitted and h() is not reached.
-                if (!subscriber.a.b) {
+                // The fetch and emission run only while the subscriber is subscribed. On an exception
+                // nothing is emitted and onCompleted() is not reached.
+                if (!subscriber.isUnsubscribed()) {
                     subscriber.onNext(httpDataLoader.fetchBytes(url));
-                    subscriber.h();
+                    subscriber.onCompleted();
                 }
             } catch (Exception e2) {
-                Exceptions.a(e2);
+                Exceptions.propagate(e2);
                 throw null;
             }
         } else if (b == 7) {
             SendMessageAction sendMessageAction = (SendMessageAction) this.source;
             SendMessageAction.Params params = (SendMessageAction.Params) this.argument;
             Subscriber subscriber2 = (Subscriber) obj;
-            if (!subscriber2.a.b) {
+            if (!subscriber2.isUnsubscribed()) {
                 // The message is stored locally before the command is queued for the game.
                 ChatMessage chatMessage = new ChatMessage(params.playerId, sendMessageAction.playerProfile.getId(), params.playerId, sendMessageAction.playerProfile.getFirstName(), sendMessageAction.playerProfile.getLastName(), sendMessageAction.playerProfile.getProfilePictureSrc(), params.message, new Date());
                 sendMessageAction.chatMessageRepository.addMessage(chatMessage);
@@ -310,7 +290,7 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
                 newBuilder2.setSocialPlayerAction(build);
                 newBuilder2.setCommandType(DramelorProtocol.PhoneToGameCommandType.SOCIAL_PLAYER_ACTION);
                 gameCommandDispatcherImpl.enqueueCommand(newBuilder2);
-                subscriber2.h();
+                subscriber2.onCompleted();
             }
         } else {
             TextDataLoader textDataLoader = (TextDataLoader) this.source;
@@ -318,12 +298,12 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
             Subscriber subscriber3 = (Subscriber) obj;
             try {
                 // Same guard and error path as mode 6, returning text instead of bytes.
-                if (!subscriber3.a.b) {
+                if (!subscriber3.isUnsubscribed()) {
                     subscriber3.onNext(textDataLoader.fetchText(url2));
-                    subscriber3.h();
+                    subscriber3.onCompleted();
                 }
             } catch (Exception e3) {
-                Exceptions.a(e3);
+                Exceptions.propagate(e3);
                 throw null;
             }
         }

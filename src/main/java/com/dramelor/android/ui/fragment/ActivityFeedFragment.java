@@ -586,7 +586,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(new ActivityFeedCallbacks(this))
-                        .subscribe(new FragmentCallback(this, (byte) 0), new ActivityFeedCallbacks(this));
+                        .subscribe(new FragmentCallback(this, (byte) 0), new ActivityFeedCallbacks(this)::call);
 
                 this.subscriptions.add(subscription);
                 startRefreshTimer();
@@ -896,7 +896,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
                 Subscription subscription = this.restApi.getProfile(rideActivity.getProfileId())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new ActionDispatcher(this, rideActivity, index, (byte) 1), new ActivityFeedCallbacks(this));
+                        .subscribe(new ActionDispatcher(this, rideActivity, index, (byte) 1), new ActivityFeedCallbacks(this)::call);
 
                 this.subscriptions.add(subscription);
             }

@@ -937,7 +937,7 @@ public class EditProfileFragment extends BinderFragment implements
         (new Handler()).post(new FragmentActionRunnable(presenter.view, (byte) 1));
         // Kept in presenter.subscription so onDestroyView can cancel the fetch.
         presenter.subscription = presenter.restApi.getOwnProfile()
-                .subscribeOn(NetworkSchedulers.network())
+                .subscribeOn(NetworkSchedulers.getHandlerScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new EditProfileResultHandler(presenter, (byte) 0), new EditProfileResultHandler(presenter, (byte) 3));
         analyticsScreen.setAnalyticsScreenName(AnalyticsScreen.ScreenName.EDIT_PROFILE);

@@ -426,10 +426,10 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             if (campaignsOnly && sportEqual) {
                 presenter.suspended = true;
                 Observable observable = Observable.just(0)
-                        .r(new EventsPresenterCallback(presenter, (byte) 6))
+                        .map(new EventsPresenterCallback(presenter, (byte) 6))
                         .subscribeOn(Schedulers.io());
                 ((Observable) BoundRestCallTransformer.create(new EventsPresenterCheck(presenter, (byte) 1)).call(observable))
-                        .subscribe(new EventsPresenterCallback(presenter, (byte) 7), new MixedCallbackDispatcher((byte) 10));
+                        .subscribe(new EventsPresenterCallback(presenter, (byte) 7)::call, new MixedCallbackDispatcher((byte) 10)::call);
             } else {
                 // Full reload: start the spinner, mark a refresh as pending, drop polled events
                 // and entries, empty the adapter, and hide the list and empty text until
@@ -472,7 +472,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             .observeOn(AndroidSchedulers.mainThread());
 
         observable
-            .q(new UnsubscribeOnConditionOperator<>(new NullCheckPredicate(this, (byte) 4)))
+            .lift(new UnsubscribeOnConditionOperator<>(new NullCheckPredicate(this, (byte) 4)))
             .subscribe(new MeetupEntitlementAction(this, retryIfUnentitled)
                     , new EventsFragmentListener(this));
     }
