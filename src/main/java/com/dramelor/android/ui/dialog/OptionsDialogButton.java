@@ -16,6 +16,20 @@ public final class OptionsDialogButton {
 
     public Function0<Unit> onClick;
 
+    public OptionsDialogButton() {
+    }
+
+    public OptionsDialogButton(String label, int colorRes, int iconRes) {
+        this(label, colorRes, iconRes, null);
+    }
+
+    public OptionsDialogButton(String label, int colorRes, int iconRes, Function0<Unit> onClick) {
+        this.label = label;
+        this.colorRes = colorRes;
+        this.iconRes = iconRes;
+        this.onClick = onClick;
+    }
+
     private String title;
 
     private Function0<Unit> action;

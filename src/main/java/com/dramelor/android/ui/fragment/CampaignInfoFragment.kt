@@ -74,7 +74,7 @@ class CampaignInfoFragment : DramelorFragment(R.layout.campaign_info_fragment), 
         // The guard keeps teardown from throwing UninitializedPropertyAccessException when
         // campaignViewModel was never assigned.
         if (this::campaignViewModel.isInitialized) {
-            campaignViewModel.subscriptions.a()
+            campaignViewModel.subscriptions.clear()
         }
         super.onDestroy()
     }
@@ -141,7 +141,7 @@ class CampaignInfoFragment : DramelorFragment(R.layout.campaign_info_fragment), 
     }
 
     override fun onLogout() {
-        campaignViewModel.subscriptions.a()
+        campaignViewModel.subscriptions.clear()
     }
 
     companion object {

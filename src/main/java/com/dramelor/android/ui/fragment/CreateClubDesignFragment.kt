@@ -24,7 +24,7 @@ import com.dramelor.android.ui.viewmodel.ClubEditViewModel
 import com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory
 import com.dramelor.android.ui.viewmodel.ClubGalleryViewModel
 import com.dramelor.android.ui.viewmodel.ClubGalleryViewModelFactory
-import com.dramelor.extensions.StringExt
+import com.dramelor.extensions.StringExt.parseColor
 import javax.inject.Inject
 
 class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fragment) {
@@ -92,7 +92,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
             setAllowPresets(false)
             // The view's tag must already hold a hex colour String here; any other tag type makes
             // this cast throw.
-            setColor(StringExt.parseColor(colorImageView.tag as String))
+            setColor((colorImageView.tag as String).parseColor())
             setSelectedButtonText(R.string.select)
             setShowAlphaSlider(false)
         }.create()

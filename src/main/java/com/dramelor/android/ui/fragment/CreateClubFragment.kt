@@ -16,6 +16,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.dialog.OptionsDialogButton
 import com.dramelor.android.ui.event.FlipPageEvent
+import com.dramelor.android.ui.event.PageDirection
 import com.dramelor.android.ui.viewmodel.ClubEditViewModel
 import com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory
 import com.dramelor.android.utils.extension.showOptionsDialog
@@ -115,14 +116,14 @@ class CreateClubFragment : DramelorFragment(R.layout.fragment_create_club) {
         // Only events whose owner is this class move the pager.
         if (event.owner == CreateClubFragment::class.java) {
             when (event.direction) {
-                FlipPageEvent.Direction.FORWARD -> {
+                PageDirection.FORWARD -> {
                     if (binding.createClubViewPager.currentItem != binding.createClubViewPager.childCount - 1) {
                         binding.createClubViewPager.currentItem =
                             binding.createClubViewPager.currentItem + howMany
                     }
 
                 }
-                FlipPageEvent.Direction.BACK -> {
+                PageDirection.BACKWARD -> {
                     if (binding.createClubViewPager.currentItem != 0) {
                         binding.createClubViewPager.currentItem =
                             binding.createClubViewPager.currentItem - howMany
@@ -215,7 +216,7 @@ class CreateClubFragment : DramelorFragment(R.layout.fragment_create_club) {
 
     private inner class CreateClubPagerAdapter(fm: FragmentManager) :
         FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-        override fun f(): Float {
+        override fun getPageWidth(position: Int): Float {
             val outValue = TypedValue()
             resources.getValue(R.dimen.activity_graph_width_factor, outValue, true)
             return outValue.float

@@ -197,6 +197,7 @@ class ManageEventSubgroupsFragment : DramelorFragment(R.layout.fragment_manage_e
                 SubgroupLabel.SUBGROUP_E -> {
                     binding.okButton.text = getString(R.string.manage_groups_selection_E)
                 }
+                else -> {}
             }
             if (selectedSubgroups.isNotEmpty() && binding.okButton.visibility != View.VISIBLE) {
                 binding.okButton.visibility = View.VISIBLE
