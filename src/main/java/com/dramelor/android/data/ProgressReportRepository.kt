@@ -11,4 +11,5 @@ class ProgressReportRepository@Inject constructor(
     private val restApi: RestApi
 ) {
 
+    fun getCampaignReport(shortName: String) = restApi.getCampaignReport(shortName)
 }

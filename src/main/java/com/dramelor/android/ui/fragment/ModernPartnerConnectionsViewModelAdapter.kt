@@ -25,8 +25,8 @@ class ModernPartnerConnectionsViewModelAdapter(
     val pendingKeys = LinkedHashSet<Pair<String, PartnerConnectionSource>>()
     val pendingConnects = LinkedHashMap<Pair<String, PartnerConnectionSource>, PartnerApplication>()
 
-    val uiState = viewModel.state
-    val uiEvents = viewModel.delegate.events
+    val uiState = viewModel.uiState
+    val uiEvents = viewModel.impl.commandEvents
     var connectedApplications: LinkedHashMap<*, *>? = null
     var isConnecting = false
     var isDisconnecting = false
@@ -44,8 +44,8 @@ class ModernPartnerConnectionsViewModelAdapter(
             is PartnerConnectionAction.Connect -> {
                 val appLower = action.application
                 // Falls back to the fixed host when the configuration has none. The same nullable
-                // value also goes in as developmentServerHost.
-                val baseUrl = configuration.wifiSsid ?: "https://www.ridingapp.example"
+                // value also goes in as currentWebUrl.
+                val baseUrl = configuration.currentWebUrl ?: "https://www.ridingapp.example"
                 // Matching ignores case and surrounding spaces, e.g. " Oura " gives
                 // "$baseUrl/partnerconnection/oura/". Any other id redirects to the bare base URL.
                 val finalUrl = when (appLower.id.trim().lowercase()) {
@@ -55,10 +55,10 @@ class ModernPartnerConnectionsViewModelAdapter(
                     else -> baseUrl
                 }
                 viewModel.startAuthorization(
-                    app = appLower,
+                    application = appLower,
                     configuration = PartnerAuthorizationConfiguration(
-                        redirectUrl = finalUrl,
-                        developmentServerHost = configuration.wifiSsid
+                        defaultRedirectUri = finalUrl,
+                        currentWebUrl = configuration.currentWebUrl
                     )
                 )
             }
@@ -66,7 +66,7 @@ class ModernPartnerConnectionsViewModelAdapter(
             is PartnerConnectionAction.Disconnect -> {
                 val target = action.target
                 val key = target.partnerId.trim() to target.source
-                val currentState = viewModel.state.value
+                val currentState = viewModel.uiState.value
                 val operations = currentState.operationStates
                 // Compares trimmed ids on both sides, so this agrees with how the key was built.
                 val isAlreadyConnected = operations.any { operation ->
@@ -84,9 +84,9 @@ class ModernPartnerConnectionsViewModelAdapter(
     }
 
     /**
-     * uiEvents comes from this same delegate, so it is disposed together with this ViewModel.
+     * uiEvents comes from this same impl, so it is cleared together with this ViewModel.
      */
     override fun onCleared() {
-        viewModel.delegate.dispose()
+        viewModel.impl.clear()
     }
 }

@@ -7,6 +7,7 @@ import com.dramelor.android.domain.action.ProgressReportAction
 import com.dramelor.android.domain.model.campaign.ProgressReport
 import com.dramelor.android.domain.model.campaign.ProgressReportEntry
 import com.dramelor.android.services.RemoteConfig
+import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import timber.log.Timber
 
@@ -17,6 +18,12 @@ class ProgressReportViewModel(val action: ProgressReportAction,
     val reports: MutableLiveData<List<ProgressReportEntry>> = mutableReports
 
     var subscription: LambdaObserver<ProgressReport>? = null
+
+    fun loadProgressReport(shortName: String) {
+        subscription = action.getProgressReport(shortName).subscribeWith(
+            LambdaObserver(LoadProgressReportConsumer(this), LoadProgressReportErrorConsumer,
+                Functions.EMPTY_ACTION, Functions.emptyConsumer()))
+    }
 
     /**
      * A failing dispose is only logged, so super.onCleared still runs.
