@@ -187,7 +187,7 @@ class OnBoardingTaskIntroFragment : DramelorFragment(R.layout.onboarding_task_in
                         // NOT_SUPPORTED maps to an empty list, so loadImages runs with nothing
                         // added.
                         if (imageList.isNotEmpty()) {
-                            imageUrls.addAll(imageList)
+                            imageUrls.addAll(imageList.map { "android.resource://${context.packageName}/$it" })
                         }
                         loadImages()
                     }

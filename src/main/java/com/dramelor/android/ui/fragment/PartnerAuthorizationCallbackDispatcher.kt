@@ -1,12 +1,10 @@
 package com.dramelor.android.ui.fragment
 
-import unnamed.ConnectionAction
-
 class PartnerAuthorizationCallbackDispatcher(
-    private val state: String,
-    private val callbackUrl: String,
-    private val onMatch: (url: String, state: String) -> Unit,
-    private val tracker: ConnectionAction,
+    val kmpRequestId: String,
+    private val kmpRedirectUri: String,
+    private val onOAuthSuccess: (url: String) -> Unit,
+    val onOAuthFailure: (requestId: String) -> Unit,
 ) {
     /**
      * One-shot: after the first match, every later URL returns false.
@@ -17,13 +15,13 @@ class PartnerAuthorizationCallbackDispatcher(
 
         val candidate = url.parseRoute() ?: return false
         // An unparseable callback URL makes every dispatch return false.
-        val expected = callbackUrl.parseRoute() ?: return false
+        val expected = kmpRedirectUri.parseRoute() ?: return false
         // Routes exclude query and fragment, so parameters in the callback URL do not affect
         // matching.
         if (candidate != expected) return false
 
         handled = true
-        onMatch(url, state)
+        onOAuthSuccess(url)
         return true
     }
 }

@@ -67,8 +67,8 @@ class PartnerDialogFragment : DialogFragment() {
     private var callbackDispatcher: PartnerAuthorizationCallbackDispatcher? = null
 
     // Bound by ButterKnife in onCreateDialog and released in onDestroyView.
-    @BindView lateinit var mProgressBar: ProgressBar
-    @BindView lateinit var mWebView: WebView
+    @BindView(android.R.id.progress) lateinit var mProgressBar: ProgressBar
+    @BindView(R.id.webview) lateinit var mWebView: WebView
 
     val webView get() = mWebView
 
@@ -153,8 +153,8 @@ class PartnerDialogFragment : DialogFragment() {
                             FragmentManagers.removeFragmentByTag(supportFm, "googleNotSupported")
 
                             val dialogModelBuilder = OptionsDialogModel.newBuilder(requireContext())
-                                    .setTitle(R.string.not_supported)
-                                    .setMessage(R.string.goolge_login_not_supported_msg)
+                                    .apply { setTitle(R.string.not_supported) }
+                                    .apply { setMessage(R.string.goolge_login_not_supported_msg) }
 
                             val buttonModelBuilder = OptionsDialogButtonModel.newBuilder(dialogModelBuilder, 0L)
                                     .setType(OptionsDialogButtonType.PRIMARY)

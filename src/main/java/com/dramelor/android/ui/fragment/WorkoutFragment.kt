@@ -356,7 +356,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
         // A change in the block list restarts the countdown count and rechecks the band.
         mWorkoutBlocksListView.setListener(WorkoutBlocksListView.Listener { setWorkoutBlockStateList ->
             updateSkippable()
-            mWorkoutBlocksListView.adapter.refreshBlocks()
+            mWorkoutBlocksListView.adapter.refreshData()
             updateSlopState()
             beepCount = 0
         })
@@ -382,7 +382,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
      * the main thread.
      */
     fun onEventMainThread(event: UsesMetricChangedEvent) {
-        mWorkoutBlocksListView.adapter.refreshBlocks()
+        mWorkoutBlocksListView.adapter.refreshData()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -441,7 +441,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
 
         for (i in blocks.indices) {
             val b = blocks[i]
-            b.playerFitnessInfo = listView.playerFitnessInfo
+            b.setPlayerFitnessInfo(listView.playerFitnessInfo)
             if (i < currentBlockIndex) {
                 completed.add(b)
             } else if (i > currentBlockIndex) {
@@ -450,14 +450,12 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
         }
 
         val adapter = listView.adapter
-        adapter.firstSectionBlocks = completed
-        adapter.secondSectionBlocks = upcoming
-        adapter.refreshBlocks()
-        val firstSize = adapter.firstSectionBlocks.size
+        adapter.setBlocks(completed, upcoming)
+        val firstSize = completed.size
         val layoutManager = adapter.layoutManager
         // Scrolls to the last completed block, or to the top when none are completed.
         if (firstSize > 0)
-            layoutManager.scrollToPosition(adapter.firstSectionBlocks.size - 1)
+            layoutManager.scrollToPosition(completed.size - 1)
         else layoutManager.scrollToPosition(0)
         listView.resetSwipeView(false)
     }
@@ -627,7 +625,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
             intervalState = this.currentBlock.intervalState
             val listView = mWorkoutBlocksListView
 
-            listView.adapter.refreshBlocks()
+            listView.adapter.refreshData()
             listView.resetSwipeView(false)
             updateSlopState()
             beepCount = 0

@@ -24,7 +24,7 @@ class AnimatedImageListView constructor(
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
 
-    private val imageUrls = ArrayList<String>()
+    val imageUrls = ArrayList<String>()
     private val fallbackUrls = ArrayList<String>()
     val binding: ViewAnimatedImageListBinding
     private val subscriptions = CompositeSubscription()

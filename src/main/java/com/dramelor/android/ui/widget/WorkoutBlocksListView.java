@@ -74,6 +74,7 @@ public class WorkoutBlocksListView extends FrameLayout {
 
     public void setWorkoutBlockStatesList(List<GamePacketProtocol.WorkoutBlockState> workoutBlockStateList) {
         adapter.setBlockStates(workoutBlockStateList);
+        if (listener != null) listener.onWorkoutBlockStatesChanged(workoutBlockStateList);
     }
 
     public final void resetSwipeView(boolean animated) {
@@ -149,5 +150,6 @@ public class WorkoutBlocksListView extends FrameLayout {
     }
 
     public interface Listener {
+        void onWorkoutBlockStatesChanged(List<GamePacketProtocol.WorkoutBlockState> workoutBlockStateList);
     }
 }
