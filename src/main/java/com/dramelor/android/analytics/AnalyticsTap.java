@@ -556,6 +556,9 @@ public class AnalyticsTap {
         MEETUP_FAVORITE("Favorite Status Button"),
         MEETUP_PROFILE_IMAGE("Profile Image"),
 
+        // World map
+        WORLD_MAP("Map"),
+
         // Activities
         ACTIVITY("Activity"),
         ACTIVITY_FEED_FILTER("Filter"),

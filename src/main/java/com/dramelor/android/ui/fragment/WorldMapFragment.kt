@@ -81,10 +81,10 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
     private var gamePairingService: GamePairingService? = null
     private var gameConnection: GamePairingServiceConnection? = null
     /**
-     * Lazy so that chatRepository is read only after onCreate has injected it.
+     * Lazy so that the activity's application is read only once the fragment is attached.
      */
     private val powerUpViewModel = lazy {
-        PowerUpViewModel(chatRepository)
+        PowerUpViewModel(requireActivity().application)
     }
     private var optionsDialog: OptionsDialog? = null
     private lateinit var viewModel: WorldMapViewModel
@@ -95,14 +95,14 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
 
     override fun onPlayerMarkerAction(action: AbstractPlayerMarker.PlayerMarkerAction, marker: AbstractPlayerMarker) {
         when (action) {
-            AbstractPlayerMarker.PlayerMarkerAction.ON_PROFILE_CHECK -> {
+            AbstractPlayerMarker.PlayerMarkerAction.MESSAGE -> {
                 val playerId = marker.mapAnnotation.annotation.playerId
                 restApi.getProfile(playerId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ _ -> }, { _ -> })
             }
-            AbstractPlayerMarker.PlayerMarkerAction.ON_RIDE_ON -> {
+            AbstractPlayerMarker.PlayerMarkerAction.RIDE_ON -> {
                 // Ride-ons are only offered on other players' markers, so the cast throws
                 // ClassCastException for any other marker type.
                 val localMarker = marker as OtherPlayerMarker
@@ -141,7 +141,7 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
                     }
                 }
             }
-            AbstractPlayerMarker.PlayerMarkerAction.ON_AVATAR -> {
+            AbstractPlayerMarker.PlayerMarkerAction.MORE -> {
                 val basePlayerProfile = BasePlayerProfile(marker.mapAnnotation)
                 activity?.let {
                     ContextUtils.startActivityWithOptions(it, null, Henson.with(it).gotoProfileActivity()
@@ -149,7 +149,7 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
                             .build(), ContextUtils.getSystemBarPairs(it), 0)
                 }
             }
-            AbstractPlayerMarker.PlayerMarkerAction.ON_POWERUP -> {
+            AbstractPlayerMarker.PlayerMarkerAction.RIDE_ON_BOMB -> {
                 gamePairingService?.let { service ->
                     val commandDispatcher = (service.pairingManager!!.commandDispatcher as GameCommandDispatcherImpl)
                     val rideOnBombRequest = GamePacketProtocol.RideOnBombRequest.newBuilder()
@@ -254,9 +254,9 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
         if (savedInstanceState == null) {
             // When this remote flag is off, GameBinderFragment supplies the service. Both that
             // listener and the bound connection may write gamePairingService.
-            if (!remoteConfig.remoteConfig.getBooleanParam("actionbar_submenus_enabled")) {
+            if (!remoteConfig.remoteConfig.getBoolean("actionbar_submenus_enabled")) {
                 childFragmentManager.let { GameBinderFragment.getOrAddFragment(it) }
-                        .bindListener = { service -> gamePairingService = service }
+                        .bindListener = GameBinderFragment.OnBindListener { service -> gamePairingService = service as GamePairingService }
             }
         }
         binding.circlePowerUpView.setOnClickListener {
