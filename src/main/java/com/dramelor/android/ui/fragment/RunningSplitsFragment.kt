@@ -80,11 +80,11 @@ class RunningSplitsFragment : DramelorFragment(R.layout.running_splits_fragment)
             running.translateForDisplay(measureTranslator)
         }
         binding.runningSplitsRecyclerView.adapter = splitsAdapter
-        splitsAdapter.setData(splits)
+        splitsAdapter.addItems(splits)
     }
 
     inner class RunningSplitsAdapter(val showHeartRate: Boolean) :
-        ArrayAdapter<RunningSplitData, RunningSplitsViewHolder>() {
+        ArrayAdapter<RunningSplitData, RecyclerView.ViewHolder>() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val runningSplitDataForThisPosition = (items[position])
