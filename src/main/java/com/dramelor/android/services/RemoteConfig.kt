@@ -224,4 +224,11 @@ class RemoteConfig {
     val isClubHelpTipsEnabled: Boolean
         get() = remoteConfig.getBoolean(CLUB_HELP_TIPS)
 
+    /** The flag ClubLevelView and ClubInfoView read: levels/progress show only when it is exactly "true". */
+    val isClubsTotalProgressEnabled: Boolean
+        get() = remoteConfig.getString("clubs_total_progress_enabled") == "true"
+
+    val isClubsMemberProgressEnabled: Boolean
+        get() = remoteConfig.getString("clubs_member_progress_enabled") == "true"
+
 }

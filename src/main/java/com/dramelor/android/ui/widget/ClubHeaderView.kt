@@ -17,6 +17,7 @@ import com.dramelor.android.ui.view.ClubMembershipMvpView
 import com.dramelor.android.utils.extension.observeOnAndroidMain
 import com.dramelor.android.utils.extension.sessionComponent
 import io.reactivex.rxjava3.core.Observable
+import com.dramelor.android.utils.extension.navigateToClubMemberList
 import javax.inject.Inject
 
 class ClubHeaderView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs), ClubMembershipMvpView {
@@ -71,8 +72,8 @@ class ClubHeaderView(context: Context, attrs: AttributeSet?) : RelativeLayout(co
     override fun showMemberships(clubMembers: List<BasePlayerProfile>, totalClubMembers: Int) {
         binding.memberListImageView.apply {
             showIcons(ArrayList<PlayerProfile>(clubMembers), totalClubMembers, null)
-            // Tapping the member icons asks the presenter to show the full member list.
-            setOnClickListener { clubMembershipPresenter.showClubMembers(context) }
+            // Tapping the member icons opens the full member list of the bound club.
+            setOnClickListener { club?.let { context.navigateToClubMemberList(it) } }
             visibility = View.VISIBLE
         }
     }

@@ -17,7 +17,6 @@ import com.dramelor.android.domain.model.SubgroupRaceResults
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.text.TypefaceCache
 import com.dramelor.android.ui.util.Utils
-import kotlinx.android.synthetic.main.race_result_preview.view.*
 import javax.inject.Inject
 
 class RaceResultPreview @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
@@ -27,7 +26,7 @@ class RaceResultPreview @JvmOverloads constructor(context: Context, attrs: Attri
     var onClickListener: (() -> Unit)? = null
 
     init {
-        DramelorApplication.get(context).sessionComponent()?.inject(this)
+        DramelorApplication.get(context).sessionComponent?.inject(this)
         LayoutInflater.from(context).inflate(R.layout.race_result_preview, this)
         raceResultHeader.setOnClickListener { onClickListener?.invoke() }
         raceResultTable.setOnClickListener { onClickListener?.invoke() }
@@ -61,23 +60,23 @@ class RaceResultPreview @JvmOverloads constructor(context: Context, attrs: Attri
             val result: RaceResult? = iterator.next()
             val row = layoutInflater.inflate(R.layout.row_race_result_simple, null, false)
 
-            val rankNumber = row.findViewById(R.id.rank_number) as TextView
-            val timeText = row.findViewById(R.id.time) as TextView
+            val rankNumber = row.findViewById<TextView>(R.id.rank_number)!!
+            val timeText = row.findViewById<TextView>(R.id.time)!!
 
-            val nameText = row.findViewById(R.id.name) as TextView
+            val nameText = row.findViewById<TextView>(R.id.name)!!
 
-            val powerText = row.findViewById(R.id.power) as TextView
+            val powerText = row.findViewById<TextView>(R.id.power)!!
 
             if (result != null) {
                 rankNumber.text = result.rank.toString()
                 nameText.text = result.profile?.firstInitialLastName
-                timeText.text = result.getDurationFormatted()
+                timeText.text = result.durationFormatted
                 val powerStr = if (sport == Sport.CYCLING) result.avgWatts.toString() + context.getString(R.string.watt_abbr)
                 else {
                     // Metres times 1e3 over hours gives millimetres per hour. For example, 20000 m
                     // in 1800000 ms (0.5 h) gives 4e7, which is 40 km/h.
                     val speedInMillimeterPerHour = distance * 1e3 / (result.durationInMilliseconds.toFloat() / 3600000)
-                    Utils.getPaceLabel(speedInMillimeterPerHour, measureTranslator, resources, true)
+                    Utils.formatPace(speedInMillimeterPerHour, measureTranslator, resources)
                 }
                 powerText.text = powerStr
             } else {
@@ -143,3 +142,10 @@ class RaceResultPreview @JvmOverloads constructor(context: Context, attrs: Attri
         return results
     }
 }
+
+// The views of race_result_preview that this class reads, looked up as the removed synthetic
+// accessors did.
+private val View.raceResultHeader: View get() = findViewById<View>(R.id.raceResultHeader)!!
+private val View.raceResultTable: ViewGroup get() = findViewById<ViewGroup>(R.id.raceResultTable)!!
+private val View.powerLabelTextView: TextView get() = findViewById<TextView>(R.id.powerLabelTextView)!!
+private val View.subgroupLabelTextView: TextView get() = findViewById<TextView>(R.id.subgroupLabelTextView)!!

@@ -32,10 +32,10 @@ class RaceResultsPreview @JvmOverloads constructor(context: Context, attrs: Attr
     init {
         context.sessionComponent()?.injectRaceResultsPreview(this)
         val view: View = LayoutInflater.from(context).inflate(R.layout.race_result_preview, this)
-        view.findViewById<LinearLayout>(dramelorId.previewLayout).setOnClickListener {
+        view.findViewById<LinearLayout>(dramelorId.previewLayout)?.setOnClickListener {
             onClickListener?.invoke()
         }
-        view.findViewById<TableLayout>(dramelorId.resultsTableLayout).setOnClickListener {
+        view.findViewById<TableLayout>(dramelorId.resultsTableLayout)?.setOnClickListener {
             onClickListener?.invoke()
         }
     }
@@ -80,7 +80,7 @@ class RaceResultsPreview @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun bindRaceResults(sport: Sport, raceResults: SubgroupRaceResults, subgroups: List<EventSubgroup>, subgroupId: Long, playerId: Long, distanceInMeters: Double) {
-        findViewById<TextView>(dramelorId.powerLabelTextView).run {
+        findViewById<TextView>(dramelorId.powerLabelTextView)?.run {
             text = context.getString(if (sport == Sport.CYCLING) R.string.power else R.string.avg_pace)
         }
 
@@ -90,18 +90,18 @@ class RaceResultsPreview @JvmOverloads constructor(context: Context, attrs: Attr
                 it.id_ == subgroupId
             }?.let { subgroup ->
                 subgroup.label?.let {
-                    findViewById<TextView>(dramelorId.subgroupLabelTextView).text = EventSubgroupView.label[it]
+                    findViewById<TextView>(dramelorId.subgroupLabelTextView)?.text = EventSubgroupView.label[it]
                     EventSubgroupView.subgroupLabelDrawables[it]?.let { backgroundRes ->
-                        findViewById<TextView>(dramelorId.subgroupLabelTextView).setBackgroundResource(backgroundRes)
+                        findViewById<TextView>(dramelorId.subgroupLabelTextView)?.setBackgroundResource(backgroundRes)
                     }
                     // The women-only toggle is only updated when the subgroup has a label.
-                    findViewById<ToggleButton>(dramelorId.femaleOnlyButton).visibility = if(subgroup.isWomenOnly()) View.VISIBLE else View.GONE
+                    findViewById<ToggleButton>(dramelorId.femaleOnlyButton)?.visibility = if(subgroup.isWomenOnly()) View.VISIBLE else View.GONE
                 }
             }
             // If no subgroup matches subgroupId, distance falls back to 1.0.
             subgroups.find { it.id_ == subgroupId }?.distanceInMeters ?: 1.0
         } else {
-            findViewById<TextView>(dramelorId.subgroupLabelTextView).visibility = View.GONE
+            findViewById<TextView>(dramelorId.subgroupLabelTextView)?.visibility = View.GONE
             distanceInMeters
         }
 
@@ -111,11 +111,11 @@ class RaceResultsPreview @JvmOverloads constructor(context: Context, attrs: Attr
             this.forEachIndexed { index, raceResult ->
                 val itemView = inflater.inflate(R.layout.row_race_result_simple, null,false)
 
-                val rank = itemView.findViewById<TextView>(R.id.rank_number)
-                val clubIcon = itemView.findViewById<ImageView>(R.id.clubIconImageView)
-                val name = itemView.findViewById<TextView>(R.id.name)
-                val time = itemView.findViewById<TextView>(R.id.time)
-                val power = itemView.findViewById<TextView>(R.id.power)
+                val rank = itemView.findViewById<TextView>(R.id.rank_number)!!
+                val clubIcon = itemView.findViewById<ImageView>(R.id.clubIconImageView)!!
+                val name = itemView.findViewById<TextView>(R.id.name)!!
+                val time = itemView.findViewById<TextView>(R.id.time)!!
+                val power = itemView.findViewById<TextView>(R.id.power)!!
 
                 val show = when {
                     raceResult != null -> {
@@ -127,7 +127,7 @@ class RaceResultsPreview @JvmOverloads constructor(context: Context, attrs: Attr
                         else {
                             // 60000 * 60 = 3,600,000 ms per hour, so 1,800,000 ms becomes 0.5
                             // hours.
-                            Utils.formatPace(1000 * distance / (raceResult.durationInMilliseconds.toFloat() / (60000 * 60)), measureTranslator, resources, true)
+                            Utils.formatPace(1000 * distance / (raceResult.durationInMilliseconds.toFloat() / (60000 * 60)), measureTranslator, resources)
                         }
                         true
                     }
@@ -152,7 +152,7 @@ class RaceResultsPreview @JvmOverloads constructor(context: Context, attrs: Attr
                 itemView.layoutParams = TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT)
 
                 // Rows are added to the table; nothing here removes earlier rows.
-                if(show) findViewById<TableLayout>(dramelorId.resultsTableLayout).addView(itemView)
+                if(show) findViewById<TableLayout>(dramelorId.resultsTableLayout)?.addView(itemView)
             }
         }
     }
