@@ -107,6 +107,12 @@ public class AnalyticsTap {
         trackScreenView(ViewName.HOME_SECTION_ACTIVITY_FEED, AnalyticsScreen.ScreenName.HOME);
     }
 
+    public void trackHomeCampaign(String campaignName) {
+        Properties properties = new Properties();
+        properties.put(AnalyticsPropertyKey.CAMPAIGN_NAME.getLabel(), campaignName);
+        trackViewWithProperties(ViewName.HOME_SECTION_CAMPAIGN, AnalyticsScreen.ScreenName.HOME, properties);
+    }
+
     public void trackHomeEvents() {
         trackScreenView(ViewName.HOME_SECTION_EVENTS, AnalyticsScreen.ScreenName.HOME);
     }

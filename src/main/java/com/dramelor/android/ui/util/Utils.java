@@ -100,6 +100,22 @@ public abstract class Utils {
         );
     }
 
+    /**
+     * The drawable resource drawn in the given colour resource at the given alpha (0 to 1), as a
+     * bitmap of its intrinsic size; CampaignCellView tiles it as a background.
+     */
+    public static android.graphics.Bitmap getMaskDrawable(Context context, int drawableRes, int colorRes, float alpha) {
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableRes).mutate();
+        drawable.setTint(androidx.core.content.ContextCompat.getColor(context, colorRes));
+        drawable.setAlpha((int) (alpha * 255));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+                Math.max(1, drawable.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
     public static Drawable createBadgeDrawable(int count, int resourceId, Context context, boolean drawBadgeAlways) {
 
         Resources resources = context.getResources();

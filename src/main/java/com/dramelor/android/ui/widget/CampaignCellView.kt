@@ -24,8 +24,8 @@ import com.dramelor.android.ui.view.CampaignCellMvpView
 import com.dramelor.android.utils.extension.afterNextLayout
 import com.dramelor.android.utils.extension.appComponent
 import com.dramelor.android.utils.extension.sessionComponent
-import com.dramelor.android.utils.extension.hide
-import com.dramelor.extensions.doOnNextLayout
+import com.dranebex.ui.utils.extensions.hide
+import androidx.core.view.doOnNextLayout
 import com.dramelor.extensions.hideView
 import com.dramelor.extensions.setProgress
 import rx.functions.Action1
@@ -120,7 +120,7 @@ class CampaignCellView @JvmOverloads constructor(context: Context,
                 .build()
         context.startActivity(intent)
         analyticsTap.trackHomeCampaign(title)
-        dramelorAnalytics.analytics().logEvent(AnalyticsProperty.TapCampaignDramelorAcademy)
+        dramelorAnalytics.appSession.incrementCount(AnalyticsProperty.TapCampaignDramelorAcademy.eventName)
     }
 
     fun loadCampaign() {

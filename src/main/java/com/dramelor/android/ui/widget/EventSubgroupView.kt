@@ -206,7 +206,7 @@ class EventSubgroupView(
 
                     presenter?.run {
                         (this as EventSubgroupPresenterImpl).run {
-                            toggleSubgroupSignUp(event.eventSecret, event.id, subgroup.id_)
+                            toggleSubgroupSignUp(event.eventSecret.orEmpty(), event.id, subgroup.id_)
                         }
 
                     }
