@@ -117,12 +117,12 @@ class CirclePowerUpView(
                 val playerSize = PointF(sizePx, sizePx)
                 val powerUpImage: Bitmap
                 when (id) {
-                    PowerUp.Id.ANVIL -> powerUpImage = GraphicsUtils.bitmapFromDrawable(
+                    PowerUp.Id.ANVIL -> powerUpImage = GraphicsUtils.createBitmapFromResource(
                         context, R.drawable.power_up_anvil, playerSize
                     )
                     PowerUp.Id.AERO -> powerUpImage =
                         ZWFMapStyleKit.imageOfAeroPowerUp(playerSize)
-                    PowerUp.Id.BOOST -> powerUpImage = GraphicsUtils.bitmapFromDrawable(
+                    PowerUp.Id.BOOST -> powerUpImage = GraphicsUtils.createBitmapFromResource(
                         context, R.drawable.power_up_boost, playerSize
                     )
                     PowerUp.Id.DRAFT -> powerUpImage =
@@ -144,10 +144,10 @@ class CirclePowerUpView(
                         ZWFMapStyleKit.imageOfHeavyWeightPowerUp(playerSize)
                     PowerUp.Id.LEVITATIONS -> powerUpImage =
                         ZWFMapStyleKit.imageOfLevitationsPowerUp(playerSize)
-                    PowerUp.Id.STEAMROLLER -> powerUpImage = GraphicsUtils.bitmapFromDrawable(
+                    PowerUp.Id.STEAMROLLER -> powerUpImage = GraphicsUtils.createBitmapFromResource(
                         context, R.drawable.power_up_steam_roller, playerSize
                     )
-                    PowerUp.Id.COFFEE_STOP -> powerUpImage = GraphicsUtils.bitmapFromDrawable(
+                    PowerUp.Id.COFFEE_STOP -> powerUpImage = GraphicsUtils.createBitmapFromResource(
                         context, R.drawable.power_up_coffee_stop, playerSize
                     )
                     else -> powerUpImage = ZWFMapStyleKit.imageOfGenericPowerUp(

@@ -94,7 +94,7 @@ class WorldStatusCellView : LinearLayout, MvpView {
     fun openZwiftingNow(allZwiftersSelected: Boolean) {
         // The context must be an Activity, or this cast throws.
         val activity = context as Activity
-        ContextUtils.startActivity(
+        ContextUtils.startActivityWithOptions(
             activity,
             null,
             Henson.with(activity)
