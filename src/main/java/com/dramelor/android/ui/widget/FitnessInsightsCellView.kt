@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -59,7 +60,7 @@ class FitnessInsightsCellView : FrameLayout {
         context.sessionComponent()?.injectFitnessInsightsCellView(this)
 
         binding.fitnessTrendsView.setContent {
-            FitnessInsightsComposable(parent = this, context = context)
+            FitnessInsightsComposable(this, context, 0).invoke(currentComposer, 0)
         }
     }
 
@@ -74,7 +75,7 @@ class FitnessInsightsCellView : FrameLayout {
         // follow both. Both start once on entering composition and are cancelled on leaving it.
         LaunchedEffect(Unit) {
             DramelorReactModule.dateNavigationUpdates.collect {
-                viewModel.onWeekChange(it)
+                (viewModel as PlanViewModelImpl).onWeekChange(it)
             }
         }
         LaunchedEffect(Unit) {
@@ -83,8 +84,8 @@ class FitnessInsightsCellView : FrameLayout {
                     val refreshEvent = state.widgetRefreshEvent
                     // Items are forwarded only for a success state that carries a refresh event.
                     if (refreshEvent != null) {
-                        refreshEvent.getValue()
-                        val items = PlanListItemUiState.map(state.planItems)
+                        refreshEvent.value
+                        val items = state.planItems.filterIsInstance<PlanListItemUiState.Scheduled.Item>().map { it.item }
                         // If the module instance is null, these items are dropped.
                         DramelorReactModule.instance?.onNewScheduledItems(items)
                     }
@@ -97,17 +98,17 @@ class FitnessInsightsCellView : FrameLayout {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            if (remoteConfig.remoteConfig.getBooleanParam("react_native_fitness_trends")){
+            if (remoteConfig.getBooleanParam("react_native_fitness_trends") == true){
                 CellHeader(
                     backgroundColor = MaterialTheme.colorScheme.surface,
-                    titleColor = MaterialTheme.colorScheme.onSurface,
-                    titleRes = R.string.fitness_trends,
-                    chevronRes = R.drawable.ic_arrow_next_default,
+                    contentColor = MaterialTheme.colorScheme.onSurface,
+                    titleResId = R.string.fitness_trends,
+                    count = R.drawable.ic_arrow_next_default,
                     onClick = onClick,
                 )
             }
             // This flag picks the lifecycle-observer variant over the embedded fragment.
-            if (remoteConfig.remoteConfig.getBooleanParam("zc_3_71_0_fit_7434")) {
+            if (remoteConfig.getBooleanParam("zc_3_71_0_fit_7434") == true) {
                 FitnessWidgetNoCommitAfterSave()
             } else {
                 FitnessWidget(
@@ -144,7 +145,7 @@ class FitnessInsightsCellView : FrameLayout {
         // Keyed on the owner, so if it changes the old observer is removed and a new one is
         // registered.
         DisposableEffect(lifecycleOwner) {
-            val observer = FitnessLifecycleObserver(activity, this@FitnessInsightsCellView)
+            val observer = FitnessLifecycleObserver(activity?.supportFragmentManager, this@FitnessInsightsCellView, 0)
             lifecycleOwner.lifecycle.addObserver(observer)
             onDispose {  (lifecycleOwner.lifecycle.removeObserver(observer)) }
         }
