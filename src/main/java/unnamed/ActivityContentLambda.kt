@@ -1,9 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.RecomposeScopeImplKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.currentComposer
 import com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity
 import com.dramelor.android.ui.theme.DramelorTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
@@ -27,56 +26,40 @@ class ActivityContentLambda(
     override fun invoke(composerArg: Any?, flagsArg: Any?) {
         val composer = composerArg as Composer
         val flags = flagsArg as Int
-        when (mode) {
+        when (mode.toInt()) {
             0 -> {
                 // content is only emitted when the parameters changed or the composer asks for it
-                val changed = flags and 0x3 != 0x2
-                val impl = composer as ComposerImpl
-                if (impl.P(flags and 0x1, changed)) {
+                render(composer, flags) {
                     val gamePairingManager = activity.gamePairingManager
                     val paired = gamePairingManager.isPaired
                     // The pairing state is read each time this body runs and goes to the theme
                     // with the remote theme setting. A mode 1 instance becomes the theme's
                     // content.
                     DramelorTheme(
-                        true, activity.remoteConfig.themeSetting(),
-                        paired, ComposableLambdaKt.b(
-                            1194760052, ActivityContentLambda(activity, 1.toByte()),
-                            impl
-                        ), impl, 3078, 0
-                    )
-                } else {
-                    impl.S()
+                        true, activity.remoteConfig.isDesignSystemHomeScreenEnabled,
+                        paired
+                    ) { ActivityContentLambda(activity, 1.toByte()).invoke(currentComposer, 1) }
                 }
             }
             1 -> {
-                val changed = flags and 0x3 != 0x2
-                val impl = composer as ComposerImpl
-                if (impl.P(flags and 0x1, changed)) {
-                    MusetteTheme(
-                        false, ComposableLambdaKt.b(
-                            -1416093087, ActivityContentLambda(activity, 2.toByte()),
-                            impl
-                        ), impl, 384, 3
-                    )
-                } else {
-                    impl.S()
+                render(composer, flags) {
+                    MusetteTheme(false) { ActivityContentLambda(activity, 2.toByte()).invoke(currentComposer, 1) }
                 }
             }
             2 -> {
-                val changed = flags and 0x3 != 0x2
-                val impl = composer as ComposerImpl
-                if (impl.P(flags and 0x1, changed)) {
-                    activity.navigationContent(0, impl)
-                } else {
-                    impl.S()
-                }
+                render(composer, flags) { activity.navigationContent(0, currentComposer) }
             }
             else -> {
                 // This mode makes no changed check of its own and passes the composer on as
                 // received.
-                activity.navigationContent(RecomposeScopeImplKt.a(1), composer)
+                activity.navigationContent(1, composer)
             }
         }
+    }
+
+    /** Runs a composable body with the composer this decompiled lambda is handed. */
+    private fun render(composer: Composer, flags: Int, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, flags)
     }
 }
