@@ -140,7 +140,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                                 // The message is posted only while the presenter still holds a
                                 // fragment.
                                 presenter.restApi.postClubChatMessage(clubId, CommentRequest(text)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                    .w(FunctionAction(BoundFunction(presenter, text, 12), 18), ErrorAction(presenter, 0))
+                                    .subscribe(FunctionAction(BoundFunction(presenter, text, 12), 18), ErrorAction(presenter, 0))
                             }
                         }
                     }
@@ -236,7 +236,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                         val activity = notificationsView.context as Activity
                         // This remote config flag chooses between the pending-invites screen and
                         // the clubs tab of home.
-                        if (notificationsView.remoteConfig.properties.getBoolean("clubs_discovery_v2_enabled")) {
+                        if (notificationsView.remoteConfig.remoteConfig.getBoolean("clubs_discovery_v2_enabled")) {
                             val state = Henson.with(activity)
                             activity.startActivity(`PendingClubsActivity$$IntentBuilder`(state.context).status(ClubMemberStatus.INVITED).build())
                         } else {
@@ -253,9 +253,9 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                     // club list. Its subscription is added to the presenter's subscriptions.
                     val viewPresenter = notificationsView.presenter as ClubInviteNotificationsPresenterImpl
                     val database = DramelorDatabase.getInstance(viewPresenter.context)
-                    val subscription = Observable.c(DatabaseTask(database, clubs, 3)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .w(LambdaAction(StatelessLambda(23)), LambdaAction(4))
-                    viewPresenter.subscriptions.a(subscription)
+                    val subscription = Observable.create(DatabaseTask(database, clubs, 3)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(LambdaAction(StatelessLambda(23)), LambdaAction(4))
+                    viewPresenter.subscriptions.add(subscription)
                 }
             }
             13 -> with(target as ClubListDiscoverViewHolderOld) {
@@ -283,7 +283,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                 }
 
                 // The event names CreateClubFragment as the receiver and moves one page forward.
-                EventBus.b().e(FlipPageEvent(CreateClubFragment::class.java, PageDirection.FORWARD, 1))
+                EventBus.getDefault().post(FlipPageEvent(CreateClubFragment::class.java, PageDirection.FORWARD, 1))
             }
             17 -> ((target as CreateClubButtonOld).tosPresenter as ClubTOSPresenterImpl).loadTos()
             18 -> {
@@ -302,7 +302,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                     if (editable != null) {
                         val request = ClubCreateUpdateRequest.requestFrom(editable)
                         val observable = clubsRepository.restApi.createClub(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        subscriptions.a(observable.w(FunctionAction(EditResultFunction(viewModel, 2), 26), EditErrorAction(viewModel, 1)))
+                        subscriptions.add(observable.subscribe(FunctionAction(EditResultFunction(viewModel, 2), 26), EditErrorAction(viewModel, 1)))
                     }
                 } else {
                     val editable = clubEditable.value as ClubEditable?
@@ -310,7 +310,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                         // An update request merges the edited fields with viewModel.existingClub.
                         val request = ClubCreateUpdateRequest.requestFrom(editable, viewModel.existingClub)
                         val observable = clubsRepository.restApi.updateClub(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        subscriptions.a(observable.w(FunctionAction(EditResultFunction(viewModel, 1), 25), EditErrorAction(viewModel, 0)))
+                        subscriptions.add(observable.subscribe(FunctionAction(EditResultFunction(viewModel, 1), 25), EditErrorAction(viewModel, 0)))
                     }
                 }
             }

@@ -14,6 +14,7 @@ import com.dramelor.android.ui.presenter.ClubInviteNotificationsPresenterImpl
 import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
+import unnamed.ClickListener
 
 class ClubInviteNotificationsView(context: Context, attrs: AttributeSet?) : LinearLayout
             (context, attrs), MvpView {
@@ -30,10 +31,13 @@ class ClubInviteNotificationsView(context: Context, attrs: AttributeSet?) : Line
         // Injection runs only when a session component exists. The presenter is cast on every
         // attach and detach, so those calls depend on this having run.
         context.sessionComponent()?.injectClubInviteNotificationsView(this)
-        // The click reads clubs and loggedInPlayer when it fires, so values set after construction
-        // are used. With no player, a null id is passed.
-        setOnClickListener { _ -> context.launchInviteDialog(binding.clubIconImageView, clubs, loggedInPlayer?.id) }
+        // The click reads the invites when it fires, so values set after construction are used.
+        setOnClickListener(ClickListener(this, 12))
     }
+
+    /** The invites the click opens: one goes straight to its club, several to a list. */
+    val unviewedInvitedClubs: List<Club>
+        get() = clubs.orEmpty()
 
     /**
      * Keeps the pending invites for the dialog the click opens; the cell shows only while there
