@@ -11,6 +11,7 @@ import com.dramelor.android.brevet.presentation.DeviceCategoryScreen
 import com.dramelor.android.brevet.presentation.DeviceCategoryViewModelFactory
 import com.dramelor.android.brevet.presentation.SelectHeartRateMonitorScreen
 import com.dramelor.android.brevet.presentation.DramelorHardwareActivity
+import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel
 
 // screenType 0 renders the device category screen, any other value the heart rate monitor selection
 internal class HardwareScreenContent(
@@ -34,20 +35,20 @@ internal class HardwareScreenContent(
                     LocalContext.current,
                     batteryManager,
                     category,
-                    activity.remoteConfig,
+                    HardwareActivityTask(activity, 2.toByte()).invoke() as DeviceSupportsWifiViewModel,
                     activity.coroutineDispatcher
                 )
 
                 // Keyed on activity, this keeps one callback across recompositions and builds a
                 // new one only when the activity instance changes.
-                val navigationTask = remember(activity) { HardwareActivityCallback(activity, 1.toByte()) }
+                val navigationTask = remember(activity) { HardwareActivityTask(activity, 1.toByte()) }
 
                 DeviceCategoryScreen(
                     category,
                     ioDispatcher,
                     factory,
                     navController,
-                    onBack = navigationTask
+                    onBack = { navigationTask() }
                 )
             }
 
