@@ -50,7 +50,7 @@ class GameActionBarViewModel(
                 }
             })
         } else {
-            pairingServiceHelper.bindService(context, { bridge: GameBridge -> bindGameBridge(bridge) }, null)
+            pairingServiceHelper.bindService(context, { bindGameBridge(it) }, null)
         }
     }
 
@@ -66,7 +66,7 @@ class GameActionBarViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { actionSet -> changeActionSet(actionSet as UserActions, bridge) },
-                    { error -> Timber.e(error, "Get action set error") },
+                    { error -> Timber.e(error as Throwable, "Get action set error") },
                 ),
         )
         subscriptions.add(
@@ -75,7 +75,7 @@ class GameActionBarViewModel(
                 .filter { (it as GamePacketProtocol.Command).type == GamePacketProtocol.Command.CommandType.SNAPSHOT }
                 .subscribe(
                     { captureSnapshot(MediaType.IMAGE) },
-                    { error -> Timber.e(error, "Error listening for CommandResults for media capture.") },
+                    { error -> Timber.e(error as Throwable, "Error listening for CommandResults for media capture.") },
                 ),
         )
         subscriptions.add(
@@ -83,7 +83,7 @@ class GameActionBarViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { status -> if (!status.isPairedAndConnected) bridgeAttached = false },
-                    { error -> Timber.e(error, "Error listening for GamePairingStatus events.") },
+                    { error -> Timber.e(error as Throwable, "Error listening for GamePairingStatus events.") },
                 ),
         )
 
@@ -123,7 +123,7 @@ class GameActionBarViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { reason -> gameBridge = null },
-                    { error -> Timber.e(error, "Bridge close monitor Subscription Error.") },
+                    { error -> Timber.e(error as Throwable, "Bridge close monitor Subscription Error.") },
                 ),
         )
     }
