@@ -362,6 +362,17 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         adapter.addItems(entries);
     }
 
+    /** Takes off the list the entries of events the presenter's polling found closed (EventsPresenterImpl.startPolling). */
+    public void showRemovedEvents(List<Event> removed) {
+        List<EventListEntry> toDelete = new ArrayList<>();
+        for (EventListEntry entry : (ArrayList<EventListEntry>) adapter.items) {
+            if (entry.event != null && removed.contains(entry.event)) {
+                toDelete.add(entry);
+            }
+        }
+        adapter.removeItems(toDelete);
+    }
+
     @Override
     public void onShareClick(View view) {
         List<MeetupSummary> meetups = this.meetupsPresenter.meetups;
