@@ -43,6 +43,9 @@ public final class ClubInviteZwiftersFragmentBinding implements ViewBinding {
   public final RecyclerView searchResultRecyclerView;
 
   @NonNull
+  public final TextView sectionTitle;
+
+  @NonNull
   public final LinearLayout selectedContainer;
 
   @NonNull
@@ -57,7 +60,7 @@ public final class ClubInviteZwiftersFragmentBinding implements ViewBinding {
   @NonNull
   public final DramelorSearchView zwifterSearchView;
 
-  public ClubInviteZwiftersFragmentBinding(@NonNull RelativeLayout rootView, @NonNull View bottomShade, @NonNull Button editButton, @NonNull TextView inviteLimitWarning, @NonNull ProgressBar progressBar, @NonNull RecyclerView recommendedRecyclerView, @NonNull Button saveButton, @NonNull RecyclerView searchResultRecyclerView, @NonNull LinearLayout selectedContainer, @NonNull TextView selectedHeaderTextView, @NonNull RecyclerView selectedRecyclerView, @NonNull View topShade, @NonNull DramelorSearchView zwifterSearchView) {
+  public ClubInviteZwiftersFragmentBinding(@NonNull RelativeLayout rootView, @NonNull View bottomShade, @NonNull Button editButton, @NonNull TextView inviteLimitWarning, @NonNull ProgressBar progressBar, @NonNull RecyclerView recommendedRecyclerView, @NonNull Button saveButton, @NonNull RecyclerView searchResultRecyclerView, @NonNull TextView sectionTitle, @NonNull LinearLayout selectedContainer, @NonNull TextView selectedHeaderTextView, @NonNull RecyclerView selectedRecyclerView, @NonNull View topShade, @NonNull DramelorSearchView zwifterSearchView) {
     this.rootView = rootView;
     this.bottomShade = bottomShade;
     this.editButton = editButton;
@@ -66,6 +69,7 @@ public final class ClubInviteZwiftersFragmentBinding implements ViewBinding {
     this.recommendedRecyclerView = recommendedRecyclerView;
     this.saveButton = saveButton;
     this.searchResultRecyclerView = searchResultRecyclerView;
+    this.sectionTitle = sectionTitle;
     this.selectedContainer = selectedContainer;
     this.selectedHeaderTextView = selectedHeaderTextView;
     this.selectedRecyclerView = selectedRecyclerView;
@@ -142,6 +146,12 @@ public final class ClubInviteZwiftersFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.sectionTitle;
+      TextView sectionTitle = ViewBindings.findChildViewById(rootView, id);
+      if (sectionTitle == null) {
+        break missingId;
+      }
+
       id = R.id.selectedContainer;
       LinearLayout selectedContainer = ViewBindings.findChildViewById(rootView, id);
       if (selectedContainer == null) {
@@ -172,7 +182,7 @@ public final class ClubInviteZwiftersFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ClubInviteZwiftersFragmentBinding((RelativeLayout) rootView, bottomShade, editButton, inviteLimitWarning, progressBar, recommendedRecyclerView, saveButton, searchResultRecyclerView, selectedContainer, selectedHeaderTextView, selectedRecyclerView, topShade, zwifterSearchView);
+      return new ClubInviteZwiftersFragmentBinding((RelativeLayout) rootView, bottomShade, editButton, inviteLimitWarning, progressBar, recommendedRecyclerView, saveButton, searchResultRecyclerView, sectionTitle, selectedContainer, selectedHeaderTextView, selectedRecyclerView, topShade, zwifterSearchView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
