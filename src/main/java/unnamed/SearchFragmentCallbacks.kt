@@ -19,23 +19,23 @@ class SearchFragmentCallbacks(val fragment: SearchFragment) :
      * passed to search: false here, true on refresh.
      */
     override fun onBottomReached() {
-        fragment.searchZwiftersViewModel.search(fragment.searchQuery, false)
+        fragment.searchViewModel?.searchZwifters(fragment.searchQuery, false)
     }
 
     override fun onPlayerProfileClicked(holder: ZwifterItemViewHolder, profile: BasePlayerProfile) {
         val profilePictureImageView = holder.zwifterItemView.getProfilePictureImageView()
         Utils.launchPlayerProfile(profile, profilePictureImageView, fragment.activity, 1000)
         // The tap is tracked after the profile launch is requested.
-        fragment.mAnalyticsTap.trackTap(AnalyticsTap.ViewName.PROFILE, AnalyticsScreen.ScreenName.SEARCH)
+        fragment.analyticsTap?.trackTap(AnalyticsTap.ViewName.PROFILE, AnalyticsScreen.ScreenName.SEARCH)
     }
 
     override fun onSocialFactsAction(profile: BasePlayerProfile, action: ZwifterItemView.SocialFactsAction) {
         // Every social-facts action completes the FOLLOW_ZWIFTER task, whatever the action or
         // profile.
-        fragment.onBoardingViewModel.completeOnBoardingTask(AchievementType.FOLLOW_ZWIFTER)
+        fragment.onBoardingViewModel?.completeOnBoardingTask(AchievementType.FOLLOW_ZWIFTER)
     }
 
     override fun onRefresh() {
-        fragment.searchZwiftersViewModel.search(fragment.searchQuery, true)
+        fragment.searchViewModel?.searchZwifters(fragment.searchQuery, true)
     }
 }

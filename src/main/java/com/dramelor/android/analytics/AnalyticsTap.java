@@ -515,6 +515,8 @@ public class AnalyticsTap {
         TRAINING_PLAN_WORKOUT("Training Plan Workout"),
 
         // Profile Screen
+        PROFILE("Profile"),
+
         PROFILE_ACTIVITIES("Activities"),
 
         PROFILE_REQUEST_MEETUP("Request Meetup"),

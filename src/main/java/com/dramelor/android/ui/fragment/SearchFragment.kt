@@ -46,10 +46,10 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
   @Inject lateinit var onBoardingViewModelFactory: OnBoardingViewModelFactory
   @Inject lateinit var remoteConfig: RemoteConfig
 
-  private var searchViewModel: SearchZwiftersViewModel? = null
-  private var onBoardingViewModel: OnBoardingViewModel? = null
+  internal var searchViewModel: SearchZwiftersViewModel? = null
+  internal var onBoardingViewModel: OnBoardingViewModel? = null
   private var isForOnboarding = false
-  private var searchQuery: String = ""
+  internal var searchQuery: String = ""
   private var searchSubscription: Subscription? = null
 
   /** Read by SearchActivity when it finishes (RESULT_OK when set). */
