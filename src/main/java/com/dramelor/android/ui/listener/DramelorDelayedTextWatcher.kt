@@ -4,13 +4,12 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
-import unnamed.ClubNameValidator
 import unnamed.DelayedTextRunnable
 
 class DramelorDelayedTextWatcher(
-        val changeListener: ClubNameValidator,
-        private val textFormatter: ClubNameValidator,
-        private val beforeChangeListener: ClubNameValidator)
+        val changeListener: (CharSequence, Int, Int, Int) -> Any?,
+        private val textFormatter: (CharSequence, Int, Int, Int) -> Any?,
+        private val beforeChangeListener: (CharSequence, Int, Int, Int) -> Any?)
     : TextWatcher {
     override fun afterTextChanged(s: Editable) {}
 
@@ -26,7 +25,7 @@ class DramelorDelayedTextWatcher(
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // When the formatter returns null, the raw text is used unchanged.
-        val formattedText = textFormatter.invoke(s, start, before, count) ?: s.toString()
+        val formattedText = textFormatter.invoke(s, start, before, count)?.toString() ?: s.toString()
 
         // A newer change replaces the one still waiting to be delivered.
         pendingRunnable?.let(handler::removeCallbacks)
