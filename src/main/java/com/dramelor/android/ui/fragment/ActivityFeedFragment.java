@@ -483,11 +483,11 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
             // The first flag only moves the logged-in player's own non-club feed to v2. The second
             // flag below moves every feed type to v2.
             if (type == ActivityFeedType.JUST_ME && this.club == null) {
-                isV2Request = this.remoteConfig.featureFlags.isEnabled("zc_3_66_0_activity_feed_v2");
+                isV2Request = this.remoteConfig.getFeatureFlags().isEnabled("zc_3_66_0_activity_feed_v2");
             } else {
                 isV2Request = false;
             }
-            boolean isV2AllEnabled = this.remoteConfig.featureFlags.isEnabled("zc_3_71_0_activity_feed_v2_all_enabled");
+            boolean isV2AllEnabled = this.remoteConfig.getFeatureFlags().isEnabled("zc_3_71_0_activity_feed_v2_all_enabled");
 
             if (isV2Request || isV2AllEnabled) {
                 Club club2 = this.club;
@@ -567,7 +567,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
 
             // Undo the visibility the external filter set, in case the player switched back from
             // it.
-            if (this.remoteConfig.featureFlags.isEnabled("zc_3_60_0_external_activities")) {
+            if (this.remoteConfig.getFeatureFlags().isEnabled("zc_3_60_0_external_activities")) {
                 mExternalActivities.setVisibility(View.GONE);
                 mListView.setVisibility(View.VISIBLE);
                 mEmptyListTextView.setVisibility(View.VISIBLE);
@@ -979,7 +979,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
 
         // The external filter and its React Native cell exist only behind this flag. Without it,
         // the external radio button stays hidden.
-        if (this.remoteConfig.featureFlags.isEnabled("zc_3_60_0_external_activities")) {
+        if (this.remoteConfig.getFeatureFlags().isEnabled("zc_3_60_0_external_activities")) {
             mExternalRadioButton.setVisibility(View.VISIBLE);
             String moduleName = "ActivityFeedExternalActivitiesCell";
 

@@ -77,7 +77,7 @@ public final class ChatScreenListener implements ChatInputBarView.OnSendClickLis
             // With this flag on, the message is sent without a block check. Otherwise the block
             // status between the logged-in player and the recipient is fetched first and passed to
             // RxActionHandler along with the message.
-            if (presenter.config.featureFlags.isEnabled("zc_3_62_0_blocking_dm_check_removal_enabled")) {
+            if (presenter.config.getFeatureFlags().isEnabled("zc_3_62_0_blocking_dm_check_removal_enabled")) {
                 presenter.sendMessageAction.execute(new SendMessageAction.Params(presenter.recipientId, message))
                         .subscribe(new ChatPresenterCallback((byte) 0), new ChatPresenterCallback(presenter, (byte) 0));
             } else {

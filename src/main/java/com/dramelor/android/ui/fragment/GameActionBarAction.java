@@ -79,7 +79,7 @@ public final class GameActionBarAction implements Action1 {
                 } else {
                     gameActionBarFragment.mUTurnLongPressButton.setVisibility(8);
                 }
-                boolean screenshotsEnabled = gameActionBarFragment.remoteConfig.featureFlags.isEnabled("video_screenshots_enabled");
+                boolean screenshotsEnabled = gameActionBarFragment.remoteConfig.getFeatureFlags().isEnabled("video_screenshots_enabled");
                 // A video can be captured only when connected and no recording is pending.
                 SnapshotManager snapshotManager;
                 boolean canCapture = gameActionBarFragment.gameBridge.isConnected() && (snapshotManager = gameActionBarFragment.snapshotManager).videoStatus == SnapshotManager.VideoStatus.EMPTY && snapshotManager.videoBuffer == null;

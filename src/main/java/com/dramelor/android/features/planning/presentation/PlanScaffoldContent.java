@@ -104,12 +104,12 @@ public final class PlanScaffoldContent implements Function3 {
             }
             Modifier modifier = SemanticsModifierKt.b(paddedModifier, false, (Function1) semanticsBlock);
             // Feature flags are read on every pass rather than cached in the composition.
-            boolean adaptBannerEnabled = planActivity.getConfig().featureFlags.isEnabled("zc_3_84_0_plan_adapt_banner_enabled");
+            boolean adaptBannerEnabled = planActivity.getConfig().getFeatureFlags().isEnabled("zc_3_84_0_plan_adapt_banner_enabled");
             // Only the legacy pace partner sheet reads this value.
             boolean sheetVisible = true;
             // Coach availability is checked only when the bishop flag is on, because && stops at
             // the flag.
-            boolean coachEnabled = planActivity.getConfig().featureFlags.isEnabled("zc_3_80_bishop") && planActivity.getConfig().isCoachAvailable();
+            boolean coachEnabled = planActivity.getConfig().getFeatureFlags().isEnabled("zc_3_80_bishop") && planActivity.getConfig().isCoachAvailable();
             ComposableLambdaImpl activityContent = ComposableLambdaKt.b(1387596425, new PlanActivityContent(planActivity, (byte) 1), composerImpl);
             Function1 onItemClickedCallback = (Function1) onItemClickedFunction;
             ComposableLambdaImpl builderContent = ComposableLambdaKt.b(1534097413, new PlanBuilderComposables(showBottomSheet, (byte) 11), composerImpl);
@@ -173,7 +173,7 @@ public final class PlanScaffoldContent implements Function3 {
             // both its flag and a matching sheetType, and the first match wins. Each branch opens
             // a group with its own key, so its cached dismiss callback is never reused by another
             // branch.
-            if (planActivity.getConfig().featureFlags.isEnabled("zc_3_80_0_add_to_plan_outdoor") && (PlanSheetType) sheetType.getValue() == PlanSheetType.OUTDOOR) {
+            if (planActivity.getConfig().getFeatureFlags().isEnabled("zc_3_80_0_add_to_plan_outdoor") && (PlanSheetType) sheetType.getValue() == PlanSheetType.OUTDOOR) {
                 composerImpl.startReplaceGroup(-247477543);
                 AddToPlanSheetConfig outdoorConfig = new AddToPlanSheetConfig(EntityType.OUTDOOR, ExtensionsKt.a(new Sport[]{Sport.CYCLING, Sport.RUNNING}), ExtensionsKt.a(new PlannedTargetOption[]{PlannedTargetOption.DURATION}), 8);
                 Object onDismissOutdoor = composerImpl.rememberedValue();
@@ -183,7 +183,7 @@ public final class PlanScaffoldContent implements Function3 {
                 }
                 activity.showAddToPlanSheet(outdoorConfig, onPlannableAdded, (Function0) onDismissOutdoor, composerImpl, 384);
                 composerImpl.endReplaceGroup();
-            } else if (activity.getConfig().featureFlags.isEnabled("zc_3_86_0_add_to_plan_time_off") && (PlanSheetType) sheetType.getValue() == PlanSheetType.TIME_OFF) {
+            } else if (activity.getConfig().getFeatureFlags().isEnabled("zc_3_86_0_add_to_plan_time_off") && (PlanSheetType) sheetType.getValue() == PlanSheetType.TIME_OFF) {
                 composerImpl.startReplaceGroup(-246978040);
                 AddToPlanSheetConfig timeOffConfig = new AddToPlanSheetConfig(EntityType.TIME_OFF, SmallPersistentVector.b, SmallPersistentVector.b, false);
                 Object onDismissTimeOff = composerImpl.rememberedValue();
@@ -193,7 +193,7 @@ public final class PlanScaffoldContent implements Function3 {
                 }
                 activity.showAddToPlanSheet(timeOffConfig, onPlannableAdded, (Function0) onDismissTimeOff, composerImpl, 384);
                 composerImpl.endReplaceGroup();
-            } else if (activity.getConfig().featureFlags.isEnabled("zc_3_88_0_add_to_plan_pace_partner_use_new_sheet") && (PlanSheetType) sheetType.getValue() == PlanSheetType.PACE_PARTNER) {
+            } else if (activity.getConfig().getFeatureFlags().isEnabled("zc_3_88_0_add_to_plan_pace_partner_use_new_sheet") && (PlanSheetType) sheetType.getValue() == PlanSheetType.PACE_PARTNER) {
                 composerImpl.startReplaceGroup(-246447289);
                 AddToPlanSheetConfig pacePartnerConfig = new AddToPlanSheetConfig(EntityType.PACE_PARTNER, null, ExtensionsKt.a(new PlannedTargetOption[]{PlannedTargetOption.DURATION}), 10);
                 Object onDismissPacePartner = composerImpl.rememberedValue();

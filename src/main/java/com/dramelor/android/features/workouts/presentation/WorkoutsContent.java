@@ -172,7 +172,7 @@ public final class WorkoutsContent implements Function3 {
             ProgressType progress = (ProgressType)LiveDataAdapterKt.observeAsState(viewModel.progressLiveData, impl, 0).getValue();
             WorkoutSort allWorkoutsSort = viewModel.allWorkoutsSort;
             // The chart flag is read on every pass through this branch; it is not cached.
-            boolean allWorkoutsChartsEnabled = viewModel.config.featureFlags.isEnabled("zc_3_72_0_new_workout_charts_enabled");
+            boolean allWorkoutsChartsEnabled = viewModel.config.getFeatureFlags().isEnabled("zc_3_72_0_new_workout_charts_enabled");
             boolean addChanged = impl.i(viewModel);
             Object addCached = impl.rememberedValue();
             if (addChanged || addCached == empty) {
