@@ -172,14 +172,14 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                 Throwable error = (Throwable) obj;
                 // 404 and 403 each get their own message dialog, shown only while the fragment is
                 // added and has an activity. Otherwise nothing is shown and nothing is logged.
-                if (NetworkingExt.isHttpStatus(error, 404)) {
+                if (NetworkingExt.isHttpError(error, 404)) {
                     EventDetailFragment eventDetailFragment = eventDetailPresenterImpl.view;
                     if (eventDetailFragment != null && eventDetailFragment.getActivity() != null && eventDetailFragment.isAdded()) {
                         eventDetailFragment.errorDialog = DialogUtils.createMessageDialog(eventDetailFragment.getActivity(), R.string.oops, eventDetailFragment.getString(R.string.event_not_found), new EventDetailAction(eventDetailFragment, (byte) 4));
                         return;
                     }
                     return;
-                } else if (NetworkingExt.isHttpStatus(error, 403)) {
+                } else if (NetworkingExt.isHttpError(error, 403)) {
                     EventDetailFragment eventDetailFragment2 = eventDetailPresenterImpl.view;
                     if (eventDetailFragment2 != null && eventDetailFragment2.getActivity() != null && eventDetailFragment2.isAdded()) {
                         eventDetailFragment2.errorDialog = DialogUtils.createMessageDialog(eventDetailFragment2.getActivity(), R.string.oops, eventDetailFragment2.getString(R.string.event_is_private), new EventDetailAction(eventDetailFragment2, (byte) 3));
