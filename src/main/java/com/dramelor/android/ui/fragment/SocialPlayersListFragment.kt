@@ -29,8 +29,6 @@ import javax.inject.Inject
 
 import rx.Observable
 
-import unnamed.DispatchingFunction
-import unnamed.MultiActionCallback
 import unnamed.SocialPlayersListCallbacks
 
 class SocialPlayersListFragment : DramelorFragment(R.layout.recyclerview_fragment) {
@@ -105,7 +103,14 @@ class SocialPlayersListFragment : DramelorFragment(R.layout.recyclerview_fragmen
         // The transformer ties the request to this fragment's lifecycle.
         BoundRestCallTransformer.forFragment<List<BasePlayerProfile>>(this)
                 .call(observable)
-                .subscribe(MultiActionCallback(DispatchingFunction(this, 24), 25)::call, SocialPlayersListCallbacks(this))
+                .subscribe({ players ->
+                    // The loading indicator is hidden before the rows appear. New players are
+                    // appended, and players already in the adapter stay.
+                    setLoadingVisible(false)
+                    @Suppress("UNCHECKED_CAST")
+                    adapter.players.addAll(players as List<BasePlayerProfile>)
+                    adapter.notifyDataSetChanged()
+                }, SocialPlayersListCallbacks(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
