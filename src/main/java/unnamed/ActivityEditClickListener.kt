@@ -81,8 +81,22 @@ class ActivityEditClickListener(val fragment: ActivityEditDialogFragment, val ki
                             label = getString(R.string.yes)
                             colorRes = -1
                             iconRes = fragment.resources.getColor(R.color.orange, fragment.activity?.theme)
-                            // Yes hands control back to the fragment's dispatcher with kind 2.
-                            onClick = { DispatchFunction0(fragment, 2.toByte()).invoke() }
+                            // Yes shows the progress view, then deletes the activity. This throws if
+                            // the binding has already been cleared.
+                            onClick = {
+                                fragment.binding.progressView.visibility = View.VISIBLE
+                                // Without an activity, no delete request is made.
+                                fragment.activity?.let { activity ->
+                                    (activity.application as DramelorApplication)
+                                        .environmentComponent.restApi()
+                                        .deleteProfileActivity(fragment.rideActivity.profile.id, fragment.rideActivity.id)
+                                        .compose(BoundRestCallTransformer.forFragment(fragment))
+                                        .subscribe(
+                                            FunctionAction(EditActionCallback(fragment, 0.toByte()), 10.toByte()),
+                                            ActivityEditErrorHandler(fragment, 0.toByte())
+                                        )
+                                }
+                            }
                         },
                         OptionsDialogButton().apply {
                             label = getString(R.string.no)
