@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
+import com.dramelor.multiplatform.bishop.ui.WeeklyGoalSelection;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -341,7 +342,13 @@ public final class ComposeContentLambda8 implements Function2 {
                     boolean statesChanged = composerImpl4.changed(selectedDealerName) | composerImpl4.changed(selectedEquipmentName);
                     Object onConfirm = composerImpl4.rememberedValue();
                     if (statesChanged || onConfirm == Composer.Companion.getEmpty()) {
-                        onConfirm = new DispatchTask(selectedDealerName, selectedEquipmentName, selectedEquipmentRouting, (byte) 6);
+                        onConfirm = (Function0<Unit>) () -> {
+                            // toInt truncates, so 7.9 gives 7. The flag is cleared after the goal has been updated.
+                            WeeklyGoalSelection that = (WeeklyGoalSelection) selectedDealerName.getValue();
+                            selectedDealerName.setValue(new WeeklyGoalSelection(that.getGoalType(), ((Number) selectedEquipmentName.getValue()).intValue(), that.getIncludeRunning(), that.getAutoAdjustGoal()));
+                            selectedEquipmentRouting.setValue(false);
+                            return Unit.INSTANCE;
+                        };
                         composerImpl4.updateRememberedValue(onConfirm);
                     }
                     ButtonKt.Button((Function0) onConfirm, fillWidth, null, false, false, buttonText, null, null, null, composerImpl4, 48, 476);

@@ -425,7 +425,12 @@ class DispatchingLambda2(@JvmField val firstCapture: Any?, @JvmField val secondC
             val secondCapture = secondCapture as Context
             val model = p1 as PosterCardUiModel
             val actionHandler = ContextCallback(secondCapture, 1)
-            val dispatchAction = DispatchTask(firstCapture, actionHandler, model, 25)
+            val dispatchAction = {
+                // Unless the flag is enabled, the CTA is ignored.
+                if (firstCapture.abRemoteConfig.featureFlags.isEnabled("zc_3_77_0_quest_details")) {
+                    actionHandler.invoke(model.entityId)
+                }
+            }
             firstCapture.posterCardViewModel.onCardClick(model, dispatchAction)
             Unit
         }

@@ -15,6 +15,8 @@ import com.dramelor.android.ui.adapter.LeaderSweeperItem;
 import com.dramelor.android.ui.dialog.OptionsDialogButton;
 import com.dramelor.android.ui.widget.LeaderSweeperItemView;
 import com.dramelor.android.utils.extension.ContextExt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a dialog to confirm moving a player into the leader or sweeper role held by leaderSweeper.
@@ -48,7 +50,14 @@ public final class LeaderSweeperClickListener implements View.OnClickListener {
             return;
         }
         final BasePlayerProfile basePlayerProfile = this.item.profile;
-        final DispatchTask confirmAction = new DispatchTask(this.itemView, leaderSweeperItem, this.itemActions, (byte) 16);
+        final LeaderSweeperItemView sweeperItemView = this.itemView;
+        final SweeperSelectionHandler callback = this.itemActions;
+        final Function0<Unit> confirmAction = () -> {
+            sweeperItemView.binding.actionButton.setBackgroundResource(R.drawable.selector_button_orange_checked_green);
+            leaderSweeperItem.selected = true;
+            callback.invoke(true);
+            return Unit.INSTANCE;
+        };
         Context context = this.itemView.getContext();
         // The message depends on the current role (from the tag) and the target role. 0 to 0 and 1
         // to 1 use the switch-group texts, 1 to 0 uses the sweeper-to-leader text, and 0 to 1

@@ -10,6 +10,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import com.dramelor.android.domain.model.MapInfo;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
@@ -27,7 +29,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 import unnamed.CommonHelpers;
-import unnamed.DispatchTask;
 
 /**
  * Screen body for the segments route detail. It picks what to render from routeScreenData and, on
@@ -200,7 +201,15 @@ public final class RouteDetailContent implements Function3 {
                             boolean i3 = impl.changedInstance(worldsViewModel) | impl.changedInstance(segmentsViewModel) | impl.changedInstance(it);
                             Object onDismiss = impl.rememberedValue();
                             if (i3 || onDismiss == empty) {
-                                onDismiss = new DispatchTask(worldsViewModel, segmentsViewModel, it, (byte) 22);
+                                final RouteScreenState routeScreenState = it;
+                                onDismiss = (Function0<Unit>) () -> {
+                                    // The queue state is reset before fetching. The next line throws
+                                    // ClassCastException unless the state is Success.
+                                    ((MutableLiveData<MyQueueState>) worldsViewModel.getQueueStateLiveDataView()).setValue(MyQueueState.NoChange.INSTANCE);
+                                    RouteScreenState.Success state = (RouteScreenState.Success) routeScreenState;
+                                    segmentsViewModel.getSegments(MapInfo.getMapId(state.getRouteState().getWorldStringId()), state.getRouteState().getRouteId());
+                                    return Unit.INSTANCE;
+                                };
                                 impl.updateRememberedValue(onDismiss);
                             }
                             ErrorDialogKt.ErrorDialog(message, (Function0) onDismiss, impl, 0, 0);

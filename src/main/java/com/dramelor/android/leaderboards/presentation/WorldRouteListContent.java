@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.DispatchTask;
+import kotlin.collections.SetsKt;
 import unnamed.ScreenContentLambda10;
 
 /**
@@ -87,7 +87,13 @@ public final class WorldRouteListContent implements Function4 {
             boolean changed2 = impl.changed(searchQuery) | impl.i(worldsViewModel) | impl.changed(worldState);
             Object onSearch = impl.rememberedValue();
             if (changed2 || onSearch == empty) {
-                onSearch = new DispatchTask(worldsViewModel, searchQuery, worldState, (byte) 26);
+                onSearch = (Function0<Unit>) () -> {
+                    // The search text is cleared before the criteria. The cast below throws if the
+                    // world state holds null.
+                    ((MutableState<String>) searchQuery).setValue("");
+                    worldsViewModel.clearCriteria(((WorldState) worldState.getValue()).getId(), SetsKt.setOf(ClearAction.CLEAR_SEARCH));
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(onSearch);
             }
             Function0 function = (Function0) onSearch;
