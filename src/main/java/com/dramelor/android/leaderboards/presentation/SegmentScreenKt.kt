@@ -178,9 +178,8 @@ fun ResultRow(item: ResultState, onClick: (ResultState) -> Unit, selected: Boole
 }
 
 
-@Suppress("CONFLICTING_OVERLOADS") // same signature in another file of this package; each facade keeps its own
 @Composable
-fun LoadingPlaceholder() {
+private fun LoadingPlaceholder() {
     val placeHolderShape = RoundedCornerShape(8.dp)
     // One base modifier is shared. Each Box appends its own height, which builds a new chain and
     // leaves the base unchanged.

@@ -169,10 +169,6 @@ public class Henson {
             return new HelpActivity$$IntentBuilder(context);
         }
 
-        public final InviteZwiftersActivity$$IntentBuilder gotoInviteZwiftersActivity() {
-            return new InviteZwiftersActivity$$IntentBuilder(context);
-        }
-
         public final LoginActivity$$IntentBuilder gotoLoginActivity() {
             return new LoginActivity$$IntentBuilder(context);
         }
