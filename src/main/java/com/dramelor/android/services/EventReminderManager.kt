@@ -1,6 +1,8 @@
 package com.dramelor.android.services
 
 import android.Manifest
+import android.app.AlarmManager
+import android.app.PendingIntent
 import android.content.ContentValues
 import android.content.Context
 import android.content.pm.PackageManager
@@ -10,9 +12,11 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.dramelor.android.data.DeleteReminderOnSubscribe
 import com.dramelor.android.data.EventReminderRepository
+import com.dramelor.android.data.SaveReminderAction
 import com.dramelor.android.domain.model.EventReminder
 import com.dramelor.android.domain.model.UserCalendar
 import com.dramelor.android.prod.R
+import com.dramelor.android.receiver.EventReminderReceiver
 import com.dramelor.android.ui.activity.CalendarPermissionsActivity
 import com.dramelor.android.ui.dialog.CalendarSelectionDialog
 import com.dramelor.android.utils.extension.appComponent
@@ -21,6 +25,8 @@ import rx.Observable
 import rx.Scheduler
 import timber.log.Timber
 import unnamed.CalendarSelectionCancelListener
+import unnamed.EventReminderHandler
+import com.fernandocejas.arrow.optional.Optional
 
 /**
  * Writes event reminders into the device calendar through CalendarContract and removes them again.
@@ -46,6 +52,39 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
                     removeFromCalendar(reminder)
                 }
                 .subscribeOn(scheduler)
+    }
+
+    /**
+     * Stores [reminder], sets the device alarm when it asks for one (EventReminderReceiver fires at
+     * reminderTime and notifies only while the reminder is still stored), and adds it to the chosen
+     * calendar when it has one. Written from its callers (EventReminderPrompt,
+     * EventReminderController): true unless the calendar entry failed.
+     */
+    fun scheduleReminder(reminder: EventReminder): Boolean {
+        val success = if (reminder.shouldSetEventInCalendar) addToCalendar(reminder) else true
+        if (reminder.shouldSetDeviceAlarm) {
+            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            val intent = EventReminderReceiver.createIntent(context, reminder)
+            val pendingIntent = PendingIntent.getBroadcast(context, EventReminderReceiver.INITIAL_VALUE, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            alarmManager.set(AlarmManager.RTC_WAKEUP, reminder.reminderTime.time, pendingIntent)
+        }
+        Observable.just(reminder)
+                .doOnNext(SaveReminderAction(repository, reminder))
+                .subscribeOn(scheduler)
+                .subscribe({ }, { Timber.e(it, "Error saving reminder for event ${reminder.eventId}.") })
+        return success
+    }
+
+    /**
+     * Cancels the stored reminder of [eventId], if there is one (EventReminderHandler kind 0 takes
+     * the optional the repository loads). Written from its caller, EventReminderController.
+     */
+    fun cancelReminderById(eventId: Long) {
+        (repository.loadReminder(eventId) as Observable<Optional<EventReminder>>)
+                .flatMap { EventReminderHandler(this, 0).invoke(it) as Observable<*> }
+                .subscribeOn(scheduler)
+                .subscribe({ }, { Timber.e(it, "Error cancelling reminder for event $eventId.") })
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.activity
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -72,6 +74,12 @@ class CalendarPermissionsActivity : AppCompatActivity() {
          * immediately.
          */
         var pendingAction: CalendarPermissionsActivity.CalendarAction? = null
+
+        /** Sets [action] as the pending action, then opens this activity to ask for calendar access. */
+        fun requestWithAction(context: Context, action: CalendarAction) {
+            pendingAction = action
+            context.startActivity(Intent(context, CalendarPermissionsActivity::class.java))
+        }
     }
 
 }

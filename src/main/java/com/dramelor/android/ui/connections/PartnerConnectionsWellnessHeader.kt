@@ -44,11 +44,11 @@ class PartnerConnectionsWellnessHeader @JvmOverloads constructor(
         orientation = VERTICAL
         LayoutInflater.from(context).inflate(R.layout.partner_connections_wellness_header, this, true)
 
-        findViewById<View>(R.id.wellness_data_title).contentDescription = "wellnessDataTitle"
-        findViewById<View>(R.id.default_provider_source_description).contentDescription =
+        findViewById<View>(R.id.wellness_data_title)!!.contentDescription = "wellnessDataTitle"
+        findViewById<View>(R.id.default_provider_source_description)!!.contentDescription =
             "defaultProviderSourceDescription"
 
-        sourceSpinner = findViewById<InteractionTrackingSpinner>(R.id.wellness_source_spinner)
+        sourceSpinner = findViewById<InteractionTrackingSpinner>(R.id.wellness_source_spinner)!!
             .apply {
                 contentDescription = "healthDataProviderSelector"
                 // Marks the next selection as made by the user.
@@ -117,10 +117,10 @@ class PartnerConnectionsWellnessHeader @JvmOverloads constructor(
 
         sourceSpinner.adapter = SimpleSpinnerAdapter(
             context = context,
-            items = options,
-            itemLayoutId = R.layout.partner_connections_wellness_spinner_dropdown_item,
-            getTitle = SourceOption::selectedLabel,
-            getDescription = SourceOption::dropdownLabel,
+            list = options,
+            dropDownLayoutResId = R.layout.partner_connections_wellness_spinner_dropdown_item,
+            labelProvider = SourceOption::selectedLabel,
+            dropDownLabelProvider = SourceOption::dropdownLabel,
         )
 
         val selectedIndex = options.indexOfFirst { it.source == state.selectedSource }
@@ -132,7 +132,7 @@ class PartnerConnectionsWellnessHeader @JvmOverloads constructor(
         }
 
         val selectedOption = options.getOrNull(selectedIndex)
-        ViewCompat.L(sourceSpinner, selectedOption?.selectedLabel)
+        ViewCompat.setStateDescription(sourceSpinner, selectedOption?.selectedLabel)
 
         sourceSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {

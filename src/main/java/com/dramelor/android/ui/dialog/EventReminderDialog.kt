@@ -79,9 +79,9 @@ class EventReminderDialog(context: Context): DramelorDialog(context), CalendarPe
                     }
                     // When reminder is null, only preferences change and the listener receives
                     // null.
-                    eventReminderDialog.reminder?.setShouldSetDeviceAlarm(eventReminderDialog.binding.setReminderSwitch.isChecked)
-                    eventReminderDialog.reminder?.setShouldSetEventInCalendar(eventReminderDialog.binding.addToCalendarSwitch.isChecked)
-                    eventReminderDialog.reminder?.setMinutesToRemind(
+                    eventReminderDialog.reminder = eventReminderDialog.reminder?.copy(shouldSetDeviceAlarm = eventReminderDialog.binding.setReminderSwitch.isChecked)
+                    if (!eventReminderDialog.binding.addToCalendarSwitch.isChecked) eventReminderDialog.reminder?.userCalendar = null
+                    eventReminderDialog.reminder = eventReminderDialog.reminder?.copy(minutesToRemind =
                         when (eventReminderDialog.binding.reminderTimeRadioGroup.checkedRadioButtonId) {
                             R.id.fifteenMinutesRadioButton -> EventReminderTime.FIFTEEN_MINUTES
                             R.id.thirtyMinutesRadioButton -> EventReminderTime.THIRTY_MINUTES
@@ -133,21 +133,21 @@ class EventReminderDialog(context: Context): DramelorDialog(context), CalendarPe
      */
     override fun onCalendarSelected(activity: CalendarPermissionsActivity?, calendar: UserCalendar, saveAsDefault: Boolean) {
         if (saveAsDefault) {
-            context.sessionComponent()?.preferencesProvider?.userCalendar = calendar
+            context.sessionComponent()?.preferencesProvider()?.userCalendar = calendar
         }
 
-        reminder?.setUserCalendar(calendar)
+        reminder?.userCalendar = calendar
         saveAndClose(activity, binding.setAsDefaultSwitch.isChecked)
     }
 
     /**
      * A stored default calendar is used without asking, unless alwaysAskCalendar is set.
      */
-    override fun onPermissionGranted(activity: CalendarPermissionsActivity?) {
-        val defaultCalendar = context.sessionComponent()?.preferencesProvider?.userCalendar
+    override fun onPermissionGranted(activity: CalendarPermissionsActivity) {
+        val defaultCalendar = context.sessionComponent()?.preferencesProvider()?.userCalendar
         // if we have a default cal and we don't always ask, set it as the User Calendar and save
         if (defaultCalendar != null && !alwaysAskCalendar) {
-            reminder?.setUserCalendar(defaultCalendar)
+            reminder?.userCalendar = defaultCalendar
             saveAndClose(activity, binding.setAsDefaultSwitch.isChecked)
         } else {
             // Falls back to the dialog's own context when there is no permission activity.

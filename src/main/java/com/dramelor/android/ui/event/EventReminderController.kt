@@ -33,6 +33,8 @@ import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.android.utils.extension.analytics
 import com.dramelor.android.utils.extension.openAppNotificationSettings
 import com.dramelor.android.utils.extension.sessionComponent
+import com.fernandocejas.arrow.optional.Optional
+import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 import javax.inject.Inject
@@ -166,12 +168,12 @@ class EventReminderController constructor(textView: TextView, reminderIndicatorP
 
         // An empty result reaches the callback as null. Errors go only to the second handler,
         // which logs them.
-        repository.getReminder(event.id)
-                .P(AndroidSchedulers.mainThread())
-                .k0(
+        (repository.loadReminder(event.id) as Observable<Optional<EventReminder>>)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
 
                         { maybeReminder ->
-                            callback(if (maybeReminder.isPresent()) maybeReminder.c() else null)
+                            callback(if (maybeReminder.isPresent()) maybeReminder.get() else null)
 
                         }, { error ->
                     Timber.d(error, "Error reading event reminder.")
@@ -191,7 +193,7 @@ class EventReminderController constructor(textView: TextView, reminderIndicatorP
 
         } else {
 
-            if (!deviceSettingsManager.isDeviceEnabled) {
+            if (!DeviceUtils.areNotificationsEnabled(context)) {
 
                 if (isFinalCheck) {
                     refreshNotificationOffDialog()
@@ -262,7 +264,7 @@ class EventReminderController constructor(textView: TextView, reminderIndicatorP
 
     // EventReminderDialog.Listener implementation
 
-    override fun onReminderConfirmed(reminder: EventReminder?, event: IEvent, setAsDefault: Boolean) {
+    override fun onReminderSaved(reminder: EventReminder?, event: IEvent, setAsDefault: Boolean) {
 
         // A null reminder means the user turned the reminder off, so the existing one is
         // cancelled.
@@ -331,21 +333,21 @@ class EventReminderController constructor(textView: TextView, reminderIndicatorP
 
         context.analytics()?.let {
             it.trackEvent(AnalyticsEvent.EventReminderSet, Properties().apply {
-                put(AnalyticsProperty.Minutes.key, reminder.minutesToRemind)
+                put(AnalyticsProperty.Minutes.eventName, reminder.minutesToRemind)
             })
         }
 
         // The confirm path uses this result to decide whether to show its toast.
-        return eventReminderManager.setReminder(reminder)
+        return eventReminderManager.scheduleReminder(reminder)
     }
 
     fun showReminderDialog(event: IEvent, reminder: EventReminder?) {
 
         // Without permission to post notifications, the notification-off dialog is shown instead.
-        if (DeviceUtils.canPostNotifications(context)) {
+        if (DeviceUtils.areNotificationsEnabled(context)) {
 
             val reminderDialog = EventReminderDialog(context)
-            reminderDialog.setListener(this)
+            reminderDialog.listener = this
             reminderDialog.bindEvent(event, reminder)
             reminderDialog.show()
 

@@ -15,7 +15,7 @@ import com.dramelor.android.domain.viewmodel.OptionsDialogModel
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.EventReminderManager
 import com.dramelor.android.ui.dialog.EventReminderDialog
-import com.dramelor.android.ui.dialog.OptionsDialog
+import com.dramelor.android.ui.widget.OptionsDialog
 import com.dramelor.android.utils.DeviceUtils
 import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.android.utils.extension.openAppNotificationSettings
@@ -68,7 +68,7 @@ class EventReminderPrompt(private val context: Context) : EventReminderDialog.Li
     }
 
     fun loadReminder(eventId: Long) {
-        eventReminderManager.loadReminder(eventId)
+        eventReminderManager.repository.loadReminder(eventId)
     }
 
     override fun onReminderSaved(reminder: EventReminder?, event: IEvent, saveToPreferences: Boolean) {
@@ -89,10 +89,10 @@ class EventReminderPrompt(private val context: Context) : EventReminderDialog.Li
                 preferencesProvider.setEventReminderRule(EventReminderRule.ALWAYS)
                 preferencesProvider.setEventReminder(reminder.shouldSetDeviceAlarm)
                 if (reminder.shouldSetEventInCalendar) {
-                    preferencesProvider.addEventToCalendar = true
+                    preferencesProvider.isAddEventToCalendar = true
                     preferencesProvider.setUserCalendar(reminder.userCalendar)
                 } else {
-                    preferencesProvider.addEventToCalendar = false
+                    preferencesProvider.isAddEventToCalendar = false
                 }
             }
         } else {
@@ -104,7 +104,7 @@ class EventReminderPrompt(private val context: Context) : EventReminderDialog.Li
             toast.show()
             if (saveToPreferences) {
                 preferencesProvider.setEventReminderRule(EventReminderRule.NEVER)
-                preferencesProvider.addEventToCalendar = false
+                preferencesProvider.isAddEventToCalendar = false
             }
         }
 
@@ -123,15 +123,15 @@ class EventReminderPrompt(private val context: Context) : EventReminderDialog.Li
     }
 
     fun showNotificationsOffDialog() {
-        optionsDialog?.dismissSafely()
+        optionsDialog?.dismissIfShowing()
 
         // Settings gets id 100 and OK gets id 101. The click listener matches buttons by these
         // ids.
         val model = OptionsDialogButtonModel.newBuilder(
                 OptionsDialogButtonModel.newBuilder(
                         OptionsDialogModel.newBuilder(context)
-                                .setTitle(R.string.notification_off_title)
-                                .setMessage(context.getString(R.string.notification_off_msg, context.getString(R.string.app_name))),
+                                .apply { setTitle(R.string.notification_off_title) }
+                                .apply { message = context.getString(R.string.notification_off_msg, context.getString(R.string.app_name)) },
                         100L)
                         .setType(OptionsDialogButtonType.PRIMARY)
                         .setText(R.string.settings)
@@ -143,8 +143,8 @@ class EventReminderPrompt(private val context: Context) : EventReminderDialog.Li
                 .build()
 
 
-        optionsDialog = OptionsDialog.newBuilderWithoutTitle(context).setModel(model).setButtonClickListener { buttonId, action ->
-            when (buttonId) {
+        optionsDialog = OptionsDialog.builder(context).setModel(model).setButtonClickListener { buttonId, action ->
+            when (action.buttonId) {
                 // Only Settings (100) triggers an action here; OK (101) falls through.
                 100L -> context.openAppNotificationSettings()
             }
