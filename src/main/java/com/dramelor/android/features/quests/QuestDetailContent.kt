@@ -1,6 +1,7 @@
 package com.dramelor.android.features.quests
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 
@@ -8,6 +9,8 @@ import com.dramelor.android.utils.ActivityEntityNavigationHandler
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
 import rx.android.schedulers.AndroidSchedulers
+
+import unnamed.ComposeDispatcher
 
 @Composable
 internal fun QuestDetailContent(
@@ -32,9 +35,6 @@ internal fun QuestDetailContent(
 
     // The dark theme applies exactly while paired with the game.
     MusetteTheme(darkTheme = isPaired) {
-        QuestDetailContent(
-            screenContent = activity,
-            navigationHandler = navigationHandler,
-        )
+        ComposeDispatcher(activity, navigationHandler, 7.toByte()).invoke(currentComposer, 0)
     }
 }

@@ -82,7 +82,7 @@ class GameActionBarViewModel(
             bridge.pairingStatus
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { status -> if (!status.isPairedAndConnected) bridgeAttached = false },
+                    { _ -> if (!(bridge.isPaired && bridge.isConnected)) bridgeAttached = false },
                     { error -> Timber.e(error as Throwable, "Error listening for GamePairingStatus events.") },
                 ),
         )
@@ -90,7 +90,7 @@ class GameActionBarViewModel(
         // Send the logged-in player's id to the game.
         val profile = playerStorage.profile
         // The player id is sent only when a profile is stored. Without one, nothing is sent.
-        profile?.let { bridge.sendPlayerId(it.id) }
+        profile?.let { bridge.openActionBar(it.id) }
     }
 
     /**
@@ -119,10 +119,11 @@ class GameActionBarViewModel(
         bridgeAttached = true
 
         subscriptions.add(
-            bridge.observeConnectionCloses()
+            // A false paired flag on the game events is the connection closing.
+            bridge.gameEvents.filter { paired -> paired != true }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { reason -> gameBridge = null },
+                    { _: Any? -> gameBridge = null },
                     { error -> Timber.e(error as Throwable, "Bridge close monitor Subscription Error.") },
                 ),
         )
