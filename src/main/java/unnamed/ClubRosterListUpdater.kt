@@ -49,14 +49,11 @@ class ClubRosterListUpdater(
                 (value as ClubMemberList).also {
                     presenter.view?.apply {
                         searchMembersAdapter.clearItems()
-                        val views = ArrayList<ClubMemberMgmtItem?>()
+                        val views = ArrayList<ClubMemberMgmtItem>()
                         // The fade and slide run only when the result panel is not yet showing, so
                         // later searches do not replay the transition.
-                        if (binding.searchResultView.visibility != View.VISIBLE) {
-                            activity?.apply {
-                                fadeOutMembersView(applicationContext)
-                                slideUpSearchResultView(applicationContext)
-                            }
+                        if (binding.searchResultRecyclerView.visibility != View.VISIBLE) {
+                            showSearchResults()
                         }
                         // An empty result still yields one row, so the list shows a message
                         // instead of nothing. With no context the message is an empty string.
@@ -83,12 +80,12 @@ class ClubRosterListUpdater(
                         // This is the adapter's own list, not a copy. viewItems are appended to it
                         // at the end.
                         val uniqueValues = membersAdapter.items
-                        binding.membersContainer.visibility = View.VISIBLE
+                        binding.membersRecyclerView.visibility = View.VISIBLE
                         // LinkedHashMap keeps the sections in the order they are filled: leaders,
                         // owners, moderators, basic.
                         val sectionItems: MutableMap<ClubMemberSecurityLevel, Int> =
                             LinkedHashMap()
-                        val viewItems: MutableList<ClubMemberMgmtItem?> = mutableListOf()
+                        val viewItems: MutableList<ClubMemberMgmtItem> = mutableListOf()
                         val existingCommunityLeaders = uniqueValues.filter {
                             it is ClubMemberItem && it.member.membership.securityLevel.isClubLeader()
                         }
@@ -278,14 +275,14 @@ class ClubRosterListUpdater(
                 (value as ClubMemberList).also {
                     presenter.view?.apply {
                         val uniqueValues = bannedMembersAdapter
-                        binding.bannedContainer.visibility = View.VISIBLE
-                        uniqueValues.memberCounts[ClubMemberStatus.BANNED] = mapOf(
+                        binding.bannedRecyclerView.visibility = View.VISIBLE
+                        uniqueValues.memberCounts[ClubMemberStatus.BANNED] = mutableMapOf(
                             Pair(
                                 ClubMemberSecurityLevel.BASIC,
                                 it.total
                             )
                         )
-                        val viewItems: MutableList<ClubMemberMgmtItem?> = mutableListOf()
+                        val viewItems: MutableList<ClubMemberMgmtItem> = mutableListOf()
                         if (it.results.isEmpty()) {
                             val message = context?.getString(
                                 R.string.no_banned_members
@@ -312,12 +309,12 @@ class ClubRosterListUpdater(
                 (value as ClubMemberList).also { list ->
                     presenter.view?.apply {
                         val uniqueValues = pendingMembersAdapter
-                        binding.pendingContainer.visibility = View.VISIBLE
-                        uniqueValues.memberCounts[ClubMemberStatus.INVITED] = mapOf(
+                        binding.invitedRecyclerView.visibility = View.VISIBLE
+                        uniqueValues.memberCounts[ClubMemberStatus.INVITED] = mutableMapOf(
                             Pair(ClubMemberSecurityLevel.BASIC, list.total)
                         )
                         updateMemberCounts()
-                        val viewItems: MutableList<ClubMemberMgmtItem?> = mutableListOf()
+                        val viewItems: MutableList<ClubMemberMgmtItem> = mutableListOf()
                         if (list.results.isEmpty()) {
                             val message = context?.getString(
                                 R.string.no_pending_requests

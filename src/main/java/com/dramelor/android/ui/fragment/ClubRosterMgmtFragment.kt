@@ -567,7 +567,7 @@ class ClubRosterMgmtFragment :
      * The results slide in while the roster fades out. The listeners set the final visibility of
      * each view. This does nothing while detached from a context.
      */
-    private fun showSearchResults() = context?.run {
+    fun showSearchResults() = context?.run {
         (AnimationUtils.loadAnimation(this, R.anim.slide_in_top)).let { animation ->
             animation.setAnimationListener(SlideUpSearchResultViewListener(this@ClubRosterMgmtFragment))
             binding.searchResultRecyclerView.startAnimation(animation)
