@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class MochiRouteDetailViewModel(
+class MochiRouteDetailViewModel internal constructor(
     val routeDetailLoader: MochiRouteDetailLoader,
     private val virtualRouteDetailLoader: VirtualRouteDetailLoader,
     private val isMochiWorldAction: IsMochiWorldAction,
@@ -39,7 +39,7 @@ class MochiRouteDetailViewModel(
      * The controller writes into these same mutable flows, so its updates reach routeScreenState
      * and routeResponse directly.
      */
-    val detailLoadController = RouteDetailLoadController(
+    internal val detailLoadController = RouteDetailLoadController(
         viewModelScope,
         _routeScreenState,
         _routeResponse,
@@ -57,7 +57,7 @@ class MochiRouteDetailViewModel(
         else virtualRouteDetailLoader
 
     fun isMochiWorld(worldId: Int): Boolean =
-        isMochiWorldAction(IsMochiWorldAction.Request(worldId))
+        isMochiWorldAction(IsMochiWorldAction.Request(worldId, null))
 
     fun loadSeasonResults(
         segment: SegmentState,

@@ -6,22 +6,23 @@ import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
 import com.dramelor.multiplatform.musette.components.AddPanelUiState
 import com.dramelor.multiplatform.plan.domain.model.PlanAddPanelUiState
 import com.dramelor.multiplatform.plan.domain.model.Plannable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
-class RouteDetailLoadController(
-    private val coroutineScope: CloseableCoroutineScope,
+internal class RouteDetailLoadController(
+    private val coroutineScope: CoroutineScope,
     private val screenState: MutableStateFlow<RouteScreenState>,
-    private val addPanelState: MutableStateFlow<AddPanelUiState>,
+    private val addPanelState: MutableStateFlow<PlanAddPanelUiState?>,
     private val loader: MochiRouteDetailLoader,
     private val detailLoadFactory: (Int) -> RouteDetailSource,
-    private val requestHandler: (Any?) -> Unit,
+    private val requestHandler: (Int) -> Boolean,
 ) {
     val tracker = RouteDetailLoadTracker()
     private val mediaController = RouteDetailMediaController(
-        coroutineScope = coroutineScope,
-        screenState = screenState,
+        scope = coroutineScope,
+        state = screenState,
         loader = loader,
         tracker = tracker,
     )
@@ -112,7 +113,7 @@ class RouteDetailLoadController(
                     // This is an identity check: media loading and the badge refresh apply only
                     // when the factory returned the loader itself.
                     if (detailSource === loader) {
-                        mediaController.startLoadIfNeeded(routeDetailKey, invokeAfterAttempt = true, false)
+                        mediaController.startLoadIfNeeded(routeDetailKey, true, false)
                         shouldRefreshBadgeInfo.element = loadMode.shouldRefreshBadgeInfo
                     } else {
                         shouldRefreshBadgeInfo.element = false
