@@ -105,7 +105,13 @@ public final class RouteLazyItemFunction implements Function3 {
                         boolean i3 = g | composerImpl.changed(str) | composerImpl.changedInstance(success);
                         Object M = composerImpl.rememberedValue();
                         if (i3 || M == empty) {
-                            M = new MultiActionLambda2(function5, str, success, (byte) 1);
+                            M = (Function1<Boolean, Unit>) observe -> {
+                                // The subscription flag fills both the fourth and fifth arguments.
+                                function5.invoke(observe, str, success.getRouteState().getDistance(),
+                                        success.getRouteState().isRouteCurrentlySubscribed(),
+                                        success.getRouteState().isRouteCurrentlySubscribed());
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(M);
                         }
                         WorkoutScreenKt.QueueControl(null, z3, (Function1) M, this.onClick, composerImpl, 0);

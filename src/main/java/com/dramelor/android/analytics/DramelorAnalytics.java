@@ -31,6 +31,7 @@ import java.util.UUID;
 import javax.inject.Inject;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.uuid.Uuid;
 
 import kotlinx.coroutines.Job;
@@ -38,7 +39,6 @@ import kotlinx.serialization.json.Json;
 
 import timber.log.Timber;
 
-import unnamed.MultiActionLambda2;
 import unnamed.SdkTaskRunner;
 
 /**
@@ -153,8 +153,27 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
         
         final LoggedInPlayer loggedInPlayer = ((LoggedInPlayerStorageImpl) loggedInPlayerStorage).getPlayer();
         // Kept so that onDestroy can cancel it.
-        remoteConfigJob = RemoteConfigObserverKt.observeRemoteConfigFlow(remoteConfig,
-                new MultiActionLambda2(this, sessionId, loggedInPlayer, (byte) 11));
+        remoteConfigJob = RemoteConfigObserverKt.observeRemoteConfigFlow(remoteConfig, fetchResultSuccess -> {
+            if (fetchResultSuccess) {
+                // Only a true argument does any work, and re-initialising also needs a
+                // logged-in player.
+                HvcAnalytics hvcAnalytics = HvcAnalytics.instance;
+                if (hvcAnalytics != null) {
+                    ((SessionManagerImpl) hvcAnalytics.getSessionManager().getValue()).updateSessionId(sessionId);
+                }
+                if (loggedInPlayer != null) {
+                    Timber.d("Re-Initializing HVC Multiplatform with logged in User");
+                    // The cast keeps only the low 32 bits of the remote batch size.
+                    HvcAnalytics.Companion.initialize(
+                            (int) remoteConfig.getRemoteConfig().getLong("zc_3_52_0_analytics_batch_size"),
+                            AppVersion.currentAppVersion().toString(),
+                            Settings.Secure.getString(context.getContentResolver(), "android_id"),
+                            loggedInPlayer.getPlayerProfile().getMixpanelDistinctId(),
+                            sessionId);
+                }
+            }
+            return Unit.INSTANCE;
+        });
 
         // In the foreground, app session time and in-game active time start and in-game not-active
         // time ends. onStop reverses all three.

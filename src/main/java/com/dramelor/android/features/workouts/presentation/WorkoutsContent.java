@@ -45,7 +45,6 @@ import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.CommonHelpers;
-import unnamed.MultiActionLambda2;
 import unnamed.WorkoutsViewModelAction;
 import unnamed.DefaultValueFactory3;
 
@@ -150,7 +149,21 @@ public final class WorkoutsContent implements Function3 {
          // The tab handler depends on the selected-tab state, the callback and the view model. A
          // change to any of them builds a new handler.
          if (invalidateTabHandler || tabHandler == empty) {
-            tabHandler = new MultiActionLambda2(onTabSelected, viewModel, selectedTab, (byte)7);
+            tabHandler = (Function1<WorkoutCollectionsTab, Unit>) tab -> {
+               MutableState<WorkoutCollectionsTab> tabState = (MutableState<WorkoutCollectionsTab>) selectedTab;
+               // Selecting the tab that is already current changes nothing: no callback and no
+               // reload. Ordinal 0 reloads collections and ordinal 1 does nothing.
+               if (tabState.getValue() != tab) {
+                  tabState.setValue(tab);
+                  onTabSelected.invoke(tabState.getValue());
+                  switch (tabState.getValue().ordinal()) {
+                     case 0: viewModel.getCollections(); break;
+                     case 1: break;
+                     default: throw new kotlin.NoWhenBranchMatchedException();
+                  }
+               }
+               return Unit.INSTANCE;
+            };
             impl.updateRememberedValue(tabHandler);
          }
 

@@ -10,7 +10,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.dramelor.android.analytics.ComponentTappedEvent
@@ -25,7 +28,8 @@ import com.dramelor.multiplatform.plan.domain.model.toMultiplatform
 import java.net.URLEncoder
 import javax.inject.Inject
 import unnamed.ActivityContentLambda
-import unnamed.MultiActionLambda2
+import unnamed.ComposeContentLambda17
+import unnamed.ScreenContentLambda
 import unnamed.WorkoutsDiscoveryNavListener
 
 /**
@@ -80,7 +84,34 @@ class WorkoutsDiscoveryActivity : ComponentActivity() {
         NavHost(
             navController = navController,
             startDestination = "collections",
-            builder = { MultiActionLambda2(this@WorkoutsDiscoveryActivity, authenticator, navController, 8.toByte()).invoke(this) }
+            builder = {
+                composable(
+                    "collections",
+                    content = composableLambdaInstance(
+                        628749538,
+                        true,
+                        ScreenContentLambda(this@WorkoutsDiscoveryActivity, authenticator, navController, 2)
+                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+                )
+                composable(
+                    "collection/{collectionId}/{collectionName}",
+                    content = composableLambdaInstance(
+                        -1894328437,
+                        true,
+                        ComposeContentLambda17(this@WorkoutsDiscoveryActivity, navController, 0)
+                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+                )
+                composable(
+                    "workouts/{workoutId}?source={source}&workoutName={workoutName}&closeWhenBack={closeWhenBack}",
+                    content = composableLambdaInstance(
+                        359963754,
+                        true,
+                        ComposeContentLambda17(this@WorkoutsDiscoveryActivity, navController, 1)
+                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+                )
+                // Collections load only after all three routes are registered on the graph.
+                viewModel.getCollections()
+            }
         )
     }
 
