@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.dramelor.android.analytics.AnalyticsScreen
+import com.dramelor.android.ble.bridge.ZcBlePeripheralsManager
 import com.dramelor.android.brevet.domain.DevicesManager
 import com.dramelor.android.brevet.domain.actions.PairHeartRateMonitorAction
 import com.dramelor.android.brevet.domain.actions.ScanHeartRateMonitorsAction
@@ -133,7 +134,7 @@ class DramelorHardwareActivity : ComponentActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        devicesManager.blePeripheralsManager?.cleanUp()
+        (devicesManager.blePeripheralsManager as ZcBlePeripheralsManager?)?.cleanUp()
         adapterStateObserver?.dispose()
         unregisterReceiver(bluetoothAdapterStateChangeReceiver)
         disposables.dispose()
@@ -143,7 +144,7 @@ class DramelorHardwareActivity : ComponentActivity() {
         super.onPause()
         // Scanning stops whenever the screen leaves the foreground. onResume re-checks permissions
         // before it can start again.
-        deviceCategoriesViewModel.stopScan()
+        deviceCategoriesViewModel.devicesManager.stopScan()
     }
 
     /**
