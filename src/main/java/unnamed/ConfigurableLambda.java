@@ -28,6 +28,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.dramelor.multiplatform.ui.home.HomeComponent;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -69,7 +70,7 @@ public final class ConfigurableLambda implements Function1 {
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1597394083, true, new ComposeLambdaWrapper2(items, amount));
                 // A spacer with a fixed key is added before the list entries.
                 LazyListScope.a(lazyListScope, "home-top-spacer", composableLambdaImpl, 2);
-                FeatureLambdaFunction1 featureLambdaFunction1 = new FeatureLambdaFunction1((byte) 8);
+                Function1 featureLambdaFunction1 = pair -> (HomeComponent) ((kotlin.Pair) pair).component1();
                 // One lazy item is added per list entry, so an empty list shows only the spacer.
                 int size = items.size();
                 ((LazyListIntervalContent) lazyListScope).f(size, new HomeScreenKt$HomeScreenContent_uFdPcIQ$lambda$4$0$0$2$0$$inlined$items$default$2(featureLambdaFunction1, items), new HomeScreenKt$HomeScreenContent_uFdPcIQ$lambda$4$0$0$2$0$$inlined$items$default$3(items), new ComposableLambdaImpl(802480018, true, new HomeScreenKt$HomeScreenContent_uFdPcIQ$lambda$4$0$0$2$0$$inlined$items$default$4(items)));

@@ -74,19 +74,19 @@ public final class DispatchingCallback implements SwipeRefreshLayout.OnRefreshLi
             case 3:
                 return (Observable) ((HomePresenterCallback) target).invoke(value);
             case 5:
-                return (Observable) ((FeatureLambdaFunction1) target).invoke(value);
+                return (Observable) ((kotlin.jvm.functions.Function1) target).invoke(value);
             case 7:
-                return (Observable) ((FeatureLambdaFunction1) target).invoke(value);
+                return (Observable) ((kotlin.jvm.functions.Function1) target).invoke(value);
             case 10:
-                return (Integer) ((FeatureLambdaFunction1) target).invoke(value);
+                return (Integer) ((kotlin.jvm.functions.Function1) target).invoke(value);
             case 11:
-                return (List) ((FeatureLambdaFunction1) target).invoke(value);
+                return (List) ((kotlin.jvm.functions.Function1) target).invoke(value);
             case 12:
-                return (Boolean) ((FeatureLambdaFunction1) target).invoke(value);
+                return (Boolean) ((kotlin.jvm.functions.Function1) target).invoke(value);
             case 13:
-                return (Boolean) ((FeatureLambdaFunction1) target).invoke(value);
+                return (Boolean) ((kotlin.jvm.functions.Function1) target).invoke(value);
             case 14:
-                return (Sport) ((FeatureLambdaFunction1) target).invoke(value);
+                return (Sport) ((kotlin.jvm.functions.Function1) target).invoke(value);
             case 18:
                 return (BasePlayerProfile) ((kotlin.jvm.functions.Function1) target).invoke(value);
             case 20:

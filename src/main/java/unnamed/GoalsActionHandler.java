@@ -52,9 +52,9 @@ public final /* synthetic */ class GoalsActionHandler implements io.reactivex.rx
             case 21:
                 return ((TaggedLambda2) this.target).invoke(value);
             case 22:
-                return (Boolean) ((FeatureLambdaFunction1) this.target).invoke(value);
+                return (Boolean) ((kotlin.jvm.functions.Function1) this.target).invoke(value);
             case 23:
-                return ((FeatureLambdaFunction1) this.target).invoke(value);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(value);
             case 24:
                 return (rx.Observable) ((DispatchingLambda) this.target).invoke(value);
             case 25:

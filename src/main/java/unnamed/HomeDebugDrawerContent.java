@@ -42,6 +42,7 @@ import com.dramelor.multiplatform.fitnesswidget.domain.model.TrainingStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -222,7 +223,15 @@ public final class HomeDebugDrawerContent implements Function3 {
             // built on the first pass and shared by every later one.
             Object M8 = composerImpl.M();
             if (M8 == Composer.Companion.a) {
-                M8 = new FeatureLambdaFunction1((byte) 5);
+                M8 = (Function1) background -> {
+                    // A switch with no default, so adding a HomeBackground value needs a label here.
+                    switch ((HomeBackground) background) {
+                        case DAY: return "Day";
+                        case TWILIGHT: return "Twilight";
+                        case NIGHT: return "Night";
+                        default: throw new NoWhenBranchMatchedException();
+                    }
+                };
                 composerImpl.j0(M8);
             }
             Function1 function12 = (Function1) M8;
