@@ -15,7 +15,7 @@ public class PartnerConnectionsViewModel(public val impl: PartnerConnectionsView
     /**
      * Same flow instance as the impl's, so collectors see its updates directly.
      */
-    public val uiState: StateFlow<PartnerConnectionsUiState> = impl.uiState
+    public val uiState: StateFlow<PartnerConnectionsUiState> = impl.state
 
     public fun cancelAuthorization() {
         impl.cancelAuthorization()

@@ -137,7 +137,7 @@ class PartnerConnectionsViewModelImpl internal constructor(
                     updateState {
                         it.copy(
                             authorization = PartnerAuthorizationUiState(
-                                sessionId = launch.sessionId,
+                                requestId = launch.sessionId,
                                 partnerId = launch.partnerId,
                                 source = launch.source,
                                 authorizationUrl = launch.authorizationUrl,
@@ -473,7 +473,7 @@ class PartnerConnectionsViewModelImpl internal constructor(
         // connected = false and their partners stay hidden until reconciled.
         val targets = state.value.operationStates
             .filter { it.operation == ConnectionOperation.DISCONNECTING }
-            .map { PartnerRevokeTarget(it.source, it.partnerId) }
+            .map { PartnerRevokeTarget(it.partnerId, it.source) }
         val reconciledKeys = result.reconciledRevokes.mapTo(mutableSetOf()) { revokeKey(it) }
         // Only targets still shown as DISCONNECTING are reconciled. Reconciled revokes with no
         // matching operation are ignored.
@@ -483,7 +483,7 @@ class PartnerConnectionsViewModelImpl internal constructor(
             current.copy(
                 applications = data.applications.map { application ->
                     if (targets.any { matchesApplication(application, it) }) {
-                        application.copy(connected = false)
+                        application.copy(isConnected = false)
                     } else {
                         application
                     }
@@ -518,6 +518,14 @@ class PartnerConnectionsViewModelImpl internal constructor(
         override fun hashCode(): Int = partnerId.hashCode() * 31 + source.hashCode()
 
         override fun toString(): String = "AuthorizationTarget(partnerId=$partnerId, source=$source)"
+    }
+
+    // Puts a removed item back at its old index (clamped to the list), or at the end without one.
+    private fun <T> reinsert(list: List<T>, item: T?, index: Int?): List<T> {
+        if (item == null) return list
+        val result = list.toMutableList()
+        result.add((index ?: result.size).coerceIn(0, result.size), item)
+        return result
     }
 
     private data class PendingDisconnect(
