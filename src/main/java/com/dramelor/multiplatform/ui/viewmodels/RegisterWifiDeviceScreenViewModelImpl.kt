@@ -25,13 +25,12 @@ class RegisterWifiDeviceScreenViewModelImpl (
 ) : WifiViewModel<RegisterWifiDeviceScreenViewModel.UiState>(
     RegisterWifiDeviceScreenViewModel.UiState.Initial(
         brand = deviceName,
-        registerDeviceButtonPressedCallback = {},
-        illDoThisLaterButtonPressedCallback = {}
+        registerDeviceButtonPressed = {},
+        illDoThisLaterButtonPressed = {}
     ),
-    DeviceWifiProvisioning.Screens.RegisterWifiDevice
+    DeviceWifiProvisioning.Screens.RegisterWifiDevice,
+    wifiSsid
 ), ViewModelUILifeCycle {
-
-    override val title = wifiSsid
 
     // Resolved from the global Koin context on first use, so Koin must be started before the first
     // button press.
@@ -46,8 +45,8 @@ class RegisterWifiDeviceScreenViewModelImpl (
         mutableState.update {
             RegisterWifiDeviceScreenViewModel.UiState.Initial(
                 brand = deviceName,
-                registerDeviceButtonPressedCallback = ::registerDeviceButtonPressed,
-                illDoThisLaterButtonPressedCallback = ::illDoThisLaterButtonPressed
+                registerDeviceButtonPressed = ::registerDeviceButtonPressed,
+                illDoThisLaterButtonPressed = ::illDoThisLaterButtonPressed
             )
         }
     }
@@ -55,14 +54,14 @@ class RegisterWifiDeviceScreenViewModelImpl (
     private fun registerDeviceButtonPressed() {
         mutableState.update { RegisterWifiDeviceScreenViewModel.UiState.Loading }
         CoroutineScope(Dispatchers.IO).launch {
-            val serialNumber = serialNumberAction(device)
-            val hardwareVersion = hardwareVersionAction(device)
+            val serialNumber = serialNumberAction(device).toString()
+            val hardwareVersion = hardwareVersionAction(device).toString()
             val result = registerDevice(serialNumber, deviceName, hardwareVersion)
-            Logger.log(tag, "RegisterWifiDeviceScreenViewModelImpl: registerDeviceButtonPressed result: $result")
+            logger.debug("RegisterWifiDeviceScreenViewModelImpl: registerDeviceButtonPressed result: $result")
             // A failed registration is retried once
-            if (result !is NetworkResult.Success) {
+            if (!result) {
                 val result2 = registerDevice(serialNumber, deviceName, hardwareVersion)
-                Logger.log(tag, "RegisterWifiDeviceScreenViewModelImpl: second registerDeviceButtonPressed result: $result2")
+                logger.debug("RegisterWifiDeviceScreenViewModelImpl: second registerDeviceButtonPressed result: $result2")
             }
             // The screen moves to Success whether or not either attempt succeeded; the results are
             // only logged.
@@ -71,9 +70,9 @@ class RegisterWifiDeviceScreenViewModelImpl (
                 // null.
                 val brand = (state.value as? RegisterWifiDeviceScreenViewModel.UiState.Initial)?.brand
                 RegisterWifiDeviceScreenViewModel.UiState.Success(
-                    source = source,
+                    deviceName = deviceName,
                     brand = brand,
-                    doneWithFinishSetupButtonPressedCallback = ::finishSetupButtonPressed
+                    finishSetupButtonPressed = ::finishSetupButtonPressed
                 )
             }
         }
@@ -85,7 +84,7 @@ class RegisterWifiDeviceScreenViewModelImpl (
         serialNumber: String,
         brand: String,
         hardwareVersion: String
-    ): NetworkResult<Any> {
+    ): Boolean {
         val result =  registerWifiDeviceAction(RegisterWifiDeviceAction.Request(
             serialNumber,
             hardwareVersion,
@@ -93,11 +92,11 @@ class RegisterWifiDeviceScreenViewModelImpl (
         ))
         // Tracked after every attempt with wifiRegistered = true, whatever the result. A retried
         // registration therefore records two events.
-        trackRegistrationAnalyticAction.trackWifiDeviceRegistration(
+        trackRegistrationAnalyticAction(
             TrackWifiDeviceRegistrationAnalyticEventAction.Request(
-                source = source,
+                deviceName = deviceName,
                 serialNumber = serialNumber,
-                wifiRegistered = true
+                accepted = true
             )
         )
         return result
@@ -108,18 +107,18 @@ class RegisterWifiDeviceScreenViewModelImpl (
         // runs in the background only for analytics.
         mutableState.update {
             RegisterWifiDeviceScreenViewModel.UiState.Success(
-                source = source,
+                deviceName = deviceName,
                 brand = null,
-                doneWithFinishSetupButtonPressedCallback = ::finishSetupButtonPressed
+                finishSetupButtonPressed = ::finishSetupButtonPressed
             )
         }
         CoroutineScope(Dispatchers.IO).launch {
-            val serialNumber = serialNumberAction(device)
-            trackRegistrationAnalyticAction.trackWifiDeviceRegistration(
+            val serialNumber = serialNumberAction(device).toString()
+            trackRegistrationAnalyticAction(
                 TrackWifiDeviceRegistrationAnalyticEventAction.Request(
-                    source = source,
+                    deviceName = deviceName,
                     serialNumber = serialNumber,
-                    wifiRegistered = false
+                    accepted = false
                 )
             )
         }

@@ -11,8 +11,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 
-abstract class WifiViewModel<T>(initialState: T, screenName: String) :
-    BaseViewModel<T>(screenName = screenName, initialState = initialState), KoinComponent {
+abstract class WifiViewModel<T>(initialState: T, screenName: String, title: String? = null) :
+    BaseViewModel<T>(screenName = screenName, title = title, initialState = initialState), KoinComponent {
 
     constructor(initialState: T, secureConnectScreen: SecureConnect.Screens) : this(
         initialState = initialState,
@@ -22,9 +22,10 @@ abstract class WifiViewModel<T>(initialState: T, screenName: String) :
     /**
      * Takes the screen name from `name`, while the SecureConnect constructor reads `screenName`.
      */
-    constructor(initialState: T, screensName: DeviceWifiProvisioning.Screens) : this(
+    constructor(initialState: T, screensName: DeviceWifiProvisioning.Screens, title: String? = null) : this(
         initialState = initialState,
         screenName = screensName.name,
+        title = title,
     )
 
     /**
