@@ -5,8 +5,13 @@ import com.dramelor.multiplatform.domain.model.EquipmentEntry
 import com.dramelor.multiplatform.domain.model.RememberedEquipment
 import com.dramelor.multiplatform.musette.ViewModelUILifeCycle
 import com.dramelor.zp.devices.Device
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 interface EquipmentSecureConnectViewModel : ViewModelUILifeCycle {
+    val uiEvents: Flow<UiEvent>
+    val selectedEquipmentFlow: StateFlow<EquipmentEntry?>
+    fun onAction(action: Actions)
 
     /**
      * The two secure-connect flows are told apart only by type, and both carry the same entry.

@@ -8,6 +8,7 @@ import com.dramelor.multiplatform.domain.model.ConnectionStatus
 import com.dramelor.multiplatform.domain.model.DeviceType
 import com.dramelor.multiplatform.domain.model.EquipmentEntry
 import com.dramelor.multiplatform.domain.model.toConnectionStatus
+import com.dramelor.multiplatform.domain.model.states.AddEquipmentSection
 import com.dramelor.multiplatform.musette.BaseViewModel
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel.Actions
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel.UiEvent
@@ -41,6 +42,7 @@ import org.koin.core.context.GlobalContext
 @OptIn(ExperimentalCoroutinesApi::class)
 class EquipmentSecureConnectViewModelImpl :
     BaseViewModel<UiState>(
+        screenName = AddEquipmentSection.Screens.SecureConnect.name,
         initialState = UiState.Loading,
     ),
     EquipmentSecureConnectViewModel,
@@ -65,7 +67,7 @@ class EquipmentSecureConnectViewModelImpl :
     override fun onAction(action: Actions) {
         when (action) {
             is Actions.StartSecureConnect -> {
-                val entry = action.entry
+                val entry = action.equipment
                 selectedEquipment.value = entry
                 // Only WD1 and ZP have a secure connect screen. Other types clear the selection
                 // and keep the current state.
@@ -83,7 +85,7 @@ class EquipmentSecureConnectViewModelImpl :
             }
 
             is Actions.ShowSuccessWindow -> {
-                mutableState.update { UiState.SuccessConfirmation(action.deviceName) }
+                mutableState.update { UiState.SuccessConfirmation(action.deiceName) }
             }
 
             Actions.OnSuccessConfirmation -> {
