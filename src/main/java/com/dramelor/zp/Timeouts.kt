@@ -17,4 +17,5 @@ enum class Timeouts(val duration: Duration) {
     WIFI_CONFIG(10.seconds),
     WIFI_SCAN(30.seconds),
     CONNECT_TO_WIFI(60.seconds),
+    bleSecurityPage(10.seconds),
 }

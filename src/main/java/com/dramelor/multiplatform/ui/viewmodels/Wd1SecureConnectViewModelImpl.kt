@@ -15,6 +15,7 @@ import com.dramelor.multiplatform.ui.viewmodels.Wd1SecureConnectViewModel.Pairin
 import com.dramelor.multiplatform.ui.viewmodels.Wd1SecureConnectViewModel.UiEvent
 import com.dramelor.multiplatform.ui.viewmodels.Wd1SecureConnectViewModel.UiState
 import com.dramelor.zp.BleSecureConnectionWindowStatus
+import com.dramelor.zp.BleSecurityPage
 import com.dramelor.zp.DataChangeNotification
 import com.dramelor.zp.Status
 import com.dramelor.zp.Timeouts
@@ -23,10 +24,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.retryWhen
@@ -70,7 +72,7 @@ class Wd1SecureConnectViewModelImpl : Wd1SecureConnectViewModel,
 
             is Actions.OnSuccess -> {
                 viewModelScope.launch {
-                    eventChannel.send(UiEvent.OnSuccess(actions.equipmentEntry.displayName))
+                    eventChannel.send(UiEvent.OnSuccess(actions.equipmentEntry))
                     resetPairing()
                 }
             }
@@ -93,10 +95,10 @@ class Wd1SecureConnectViewModelImpl : Wd1SecureConnectViewModel,
                 // collector.
                 pairingJob?.cancel()
                 pairingJob = viewModelScope.launch(dispatcherProvider.io) {
-                    val pages = getBleSecurityDataPageAction.zpbleRepository.observePages(device)
-                    val updates = getDataChangedNotificationAction.repository.observeNotifications(device).mapNotNull {
+                    val pages = getBleSecurityDataPageAction.subscribe(device).filterIsInstance<BleSecurityPage>()
+                    val updates = getDataChangedNotificationAction.subscribe(device).filterIsInstance<DataChangeNotification>().mapNotNull {
                         if (it.notification is DataChangeNotification.Notification.BleSecurityPage) {
-                            it.getBleSecurityPage()
+                            it.bleSecurityPage
                         } else {
                             null
                         }
@@ -119,7 +121,7 @@ class Wd1SecureConnectViewModelImpl : Wd1SecureConnectViewModel,
                             }
                         }
                         .catch {
-                            logger.error("Failed to observe BleSecurityDataPage", it)
+                            logger.error("Failed to observe BleSecurityDataPage", throwable = it)
                         }
                         .collect {
                             logger.verbose("Process BLE Security Page: $it")
@@ -151,7 +153,7 @@ class Wd1SecureConnectViewModelImpl : Wd1SecureConnectViewModel,
                                     mutableState.update { UiState.Pairing }
                                     logger.verbose("Start secure connection")
                                     val response =
-                                        startSecureConnectionAction.repository.startSecureConnection(device)
+                                        startSecureConnectionAction(device)
                                     logger.verbose("Response from start secure connection: $response")
                                     // The result is passed to onAction on the main dispatcher, not
                                     // on the io coroutine that made the call.
@@ -209,7 +211,7 @@ class Wd1SecureConnectViewModelImpl : Wd1SecureConnectViewModel,
     }
 
     private suspend fun requestBleSecurityPage(device: Device) {
-        getBleSecurityDataPageAction.zpbleRepository.requestPage(device)
+        getBleSecurityDataPageAction(device)
     }
 
     /**
