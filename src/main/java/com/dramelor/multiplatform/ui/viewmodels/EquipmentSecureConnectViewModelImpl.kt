@@ -13,6 +13,7 @@ import com.dramelor.multiplatform.musette.BaseViewModel
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel.Actions
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel.UiEvent
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel.UiState
+import com.dramelor.zp.BleSecurityPage
 import com.dramelor.zp.DataChangeNotification
 import com.dramelor.zp.Timeouts
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.merge
@@ -111,13 +113,13 @@ class EquipmentSecureConnectViewModelImpl :
                 // Only one check runs at a time, and a newer request replaces the running one.
                 secureConnectJob?.cancel()
                 secureConnectJob = viewModelScope.launch(Dispatchers.IO) {
-                    val securityFlow = bleSecurityDataPageAction.bleSecurityPageFlow(device)
-                    val dataChangeFlow = dataChangedNotificationAction.dataChangeFlow(device)
+                    val securityFlow = bleSecurityDataPageAction.subscribe(device).filterIsInstance<BleSecurityPage>()
+                    val dataChangeFlow = dataChangedNotificationAction.subscribe(device).filterIsInstance<DataChangeNotification>()
 
                     val bleSecurityPageDataChangedNotificationFlow = dataChangeFlow
                         .mapNotNull { dataChangedNotification ->
                             if (dataChangedNotification.notification is DataChangeNotification.Notification.BleSecurityPage) {
-                                dataChangedNotification.getBleSecurityPage()
+                                dataChangedNotification.bleSecurityPage
                             } else {
                                 null
                             }
@@ -132,18 +134,18 @@ class EquipmentSecureConnectViewModelImpl :
                     // reply already has a collector waiting for it.
                     val securityPage = async {
                         mergeFlow
-                            .timeout(Timeouts.securityPage)
+                            .timeout(Timeouts.bleSecurityPage.duration)
                             .retryWhen { cause, attempt ->
                                 val canRetry = cause is TimeoutCancellationException && attempt < 2
                                 if (canRetry) {
-                                    bleSecurityDataPageAction.requestSecurityConnect(device)
+                                    bleSecurityDataPageAction(device)
                                 }
                                 canRetry
                             }.catch { t ->
-                                logger.error("Failed to get BLE Security Page", t)
+                                logger.error("Failed to get BLE Security Page", throwable = t)
                             }.firstOrNull()
                     }
-                    bleSecurityDataPageAction.requestSecurityConnect(device)
+                    bleSecurityDataPageAction(device)
 
                     val bleSecurityPage = securityPage.await()
                     logger.debug("BLE Security Page: $bleSecurityPage")
