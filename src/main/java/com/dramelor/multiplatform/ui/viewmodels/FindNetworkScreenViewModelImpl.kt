@@ -34,8 +34,8 @@ class FindNetworkScreenViewModelImpl(
     val wifiStateSource: WifiNavigationHandler,
     val wifiEventSource: WifiNavigationHandler,
 ) : WifiViewModel<FindNetworkScreenViewModel.UiState>(
-    initialUiState = FindNetworkScreenViewModel.UiState.Loading(""),
-    screen = DeviceWifiProvisioning.Screens.FindNetwork,
+    initialState = FindNetworkScreenViewModel.UiState.Loading(""),
+    screensName = DeviceWifiProvisioning.Screens.FindNetwork,
 ), ViewModelUILifeCycle {
 
 
