@@ -8,10 +8,12 @@ import com.dramelor.multiplatform.domain.model.ConnectionStatus
 import com.dramelor.multiplatform.domain.model.DeviceType
 import com.dramelor.multiplatform.domain.model.EquipmentEntry
 import com.dramelor.multiplatform.domain.model.toConnectionStatus
+import com.dramelor.multiplatform.domain.model.states.AddEquipmentSection
 import com.dramelor.multiplatform.musette.BaseViewModel
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel.Actions
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel.UiEvent
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel.UiState
+import com.dramelor.zp.BleSecurityPage
 import com.dramelor.zp.DataChangeNotification
 import com.dramelor.zp.Timeouts
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.merge
@@ -41,6 +44,7 @@ import org.koin.core.context.GlobalContext
 @OptIn(ExperimentalCoroutinesApi::class)
 class EquipmentSecureConnectViewModelImpl :
     BaseViewModel<UiState>(
+        screenName = AddEquipmentSection.Screens.SecureConnect.name,
         initialState = UiState.Loading,
     ),
     EquipmentSecureConnectViewModel,
@@ -65,7 +69,7 @@ class EquipmentSecureConnectViewModelImpl :
     override fun onAction(action: Actions) {
         when (action) {
             is Actions.StartSecureConnect -> {
-                val entry = action.entry
+                val entry = action.equipment
                 selectedEquipment.value = entry
                 // Only WD1 and ZP have a secure connect screen. Other types clear the selection
                 // and keep the current state.
@@ -83,7 +87,7 @@ class EquipmentSecureConnectViewModelImpl :
             }
 
             is Actions.ShowSuccessWindow -> {
-                mutableState.update { UiState.SuccessConfirmation(action.deviceName) }
+                mutableState.update { UiState.SuccessConfirmation(action.deiceName) }
             }
 
             Actions.OnSuccessConfirmation -> {
@@ -109,13 +113,13 @@ class EquipmentSecureConnectViewModelImpl :
                 // Only one check runs at a time, and a newer request replaces the running one.
                 secureConnectJob?.cancel()
                 secureConnectJob = viewModelScope.launch(Dispatchers.IO) {
-                    val securityFlow = bleSecurityDataPageAction.bleSecurityPageFlow(device)
-                    val dataChangeFlow = dataChangedNotificationAction.dataChangeFlow(device)
+                    val securityFlow = bleSecurityDataPageAction.subscribe(device).filterIsInstance<BleSecurityPage>()
+                    val dataChangeFlow = dataChangedNotificationAction.subscribe(device).filterIsInstance<DataChangeNotification>()
 
                     val bleSecurityPageDataChangedNotificationFlow = dataChangeFlow
                         .mapNotNull { dataChangedNotification ->
                             if (dataChangedNotification.notification is DataChangeNotification.Notification.BleSecurityPage) {
-                                dataChangedNotification.getBleSecurityPage()
+                                dataChangedNotification.bleSecurityPage
                             } else {
                                 null
                             }
@@ -130,18 +134,18 @@ class EquipmentSecureConnectViewModelImpl :
                     // reply already has a collector waiting for it.
                     val securityPage = async {
                         mergeFlow
-                            .timeout(Timeouts.securityPage)
+                            .timeout(Timeouts.bleSecurityPage.duration)
                             .retryWhen { cause, attempt ->
                                 val canRetry = cause is TimeoutCancellationException && attempt < 2
                                 if (canRetry) {
-                                    bleSecurityDataPageAction.requestSecurityConnect(device)
+                                    bleSecurityDataPageAction(device)
                                 }
                                 canRetry
                             }.catch { t ->
-                                logger.error("Failed to get BLE Security Page", t)
+                                logger.error("Failed to get BLE Security Page", throwable = t)
                             }.firstOrNull()
                     }
-                    bleSecurityDataPageAction.requestSecurityConnect(device)
+                    bleSecurityDataPageAction(device)
 
                     val bleSecurityPage = securityPage.await()
                     logger.debug("BLE Security Page: $bleSecurityPage")
