@@ -1,6 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import velroren.compose_shared_ui.generated.resources.String13_commonMainKt
+import velroren.compose_shared_ui.generated.resources.String4_commonMainKt
+import velroren.feature_equipment.generated.resources.Drawable0_commonMainKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
@@ -146,7 +157,27 @@ class ComposeLambdaDispatcher(
                         }
                         IconButtonKt.b(
                             onClick as Function0<Unit>, null, false, null, null,
-                            ComposableLambdaKt.b(691291199, LambdaDispatcher4(icon, 21.toByte()), impl),
+                            ComposableLambdaKt.b(691291199, run {
+                                // Ordinal 0 emits no icon. Ordinal 1 uses the navigation icon and
+                                // ordinal 2 the alternate one. Any higher ordinal throws.
+                                val content: @Composable () -> Unit = {
+                                    when (icon.ordinal) {
+                                        0 -> Unit
+                                        1 -> Icon(
+                                            painterResource(Drawable0_commonMainKt.navigationIconDrawable.value as DrawableResource),
+                                            stringResource(String13_commonMainKt.navigationIconDescription.value as StringResource),
+                                            Modifier.size(24.dp),
+                                        )
+                                        2 -> Icon(
+                                            painterResource(Drawable0_commonMainKt.alternateNavigationIconDrawable.value as DrawableResource),
+                                            stringResource(String4_commonMainKt.alternateNavigationIconDescription.value as StringResource),
+                                            Modifier.size(24.dp),
+                                        )
+                                        else -> throw NoWhenBranchMatchedException()
+                                    }
+                                }
+                                content
+                            }, impl),
                             impl, 1572864, 62,
                         )
                     } else {

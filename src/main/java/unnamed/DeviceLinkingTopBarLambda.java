@@ -57,7 +57,7 @@ public final class DeviceLinkingTopBarLambda implements Function2 {
                         boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(onBack);
                         Object onNavigation = composerImpl.rememberedValue();
                         if (inputsChanged || onNavigation == Composer.Companion.getEmpty()) {
-                            onNavigation = new LambdaDispatcher4(viewModel, onBack, (byte) 1);
+                            onNavigation = new DeviceLinkingStageReset(viewModel, onBack, (byte) 1);
                             composerImpl.updateRememberedValue(onNavigation);
                         }
                         // The title comes from the link_devices string resource.

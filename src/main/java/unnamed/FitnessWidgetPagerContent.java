@@ -70,7 +70,7 @@ public final class FitnessWidgetPagerContent implements Function4 {
                 // so the two stay paired.
                 composerImpl.startReplaceGroup(574485732);
                 TrainingUiState trainingUiState = this.trainingUiState;
-                ComposableLambdaImpl content = ComposableLambdaKt.b(254031704, new LambdaDispatcher4(trainingUiState, (byte) 27), composerImpl);
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(254031704, true, TrainingCardContentKt.trainingCardContent(trainingUiState), composerImpl, 0);
                 FitnessWidgetCarouselKt.ClickableCard(this.onTrainingClick, null, content, composerImpl, 384);
                 composerImpl.endReplaceGroup();
             } else {

@@ -1,6 +1,7 @@
 package com.dramelor.android.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,7 @@ import com.dramelor.android.app.DramelorApplication
 import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.domain.model.EventEntrant
 import com.dramelor.android.domain.model.EventEntrantType
+import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.misc.SocialFactsManager
 import com.dramelor.android.ui.presenter.SocialPlayerRowPresenter
@@ -20,7 +22,6 @@ import com.dramelor.android.ui.widget.EventSubgroupView
 import com.dramelor.android.ui.widget.ZwifterItemView
 import com.dramelor.android.utils.extension.getAnalyticsSession
 import unnamed.ActionClickListener
-import unnamed.LambdaDispatcher4
 import java.util.Objects
 
 /**
@@ -41,7 +42,7 @@ class EventSubgroupDetailAdapter(
      */
     private val rowPresenters = ArrayList<SocialPlayerRowPresenter>()
 
-    var listener: LambdaDispatcher4? = null
+    var listener: ((PlayerProfile, View) -> Unit)? = null
 
     override fun onCreateHeaderViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return object : RecyclerView.ViewHolder(

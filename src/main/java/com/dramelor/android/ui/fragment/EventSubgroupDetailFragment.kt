@@ -25,8 +25,8 @@ import com.dramelor.android.ui.presenter.EventSubgroupDetailPresenter
 import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.ui.widget.PagingAdapter
 import com.dramelor.android.utils.extension.getAnalyticsSession
+import com.dramelor.android.ui.util.Utils
 import unnamed.CallbackDispatcher4
-import unnamed.LambdaDispatcher4
 
 /**
  * Fragment that displays a paged list of the entrants of an event subgroup.
@@ -138,7 +138,13 @@ class EventSubgroupDetailFragment : DramelorFragment(), MvpView {
                             socialRowPresenter,
                             list
                     ).apply {
-                        listener = LambdaDispatcher4(this@EventSubgroupDetailFragment, 22)
+                        listener = { profile, imageView ->
+                            // socialFacts is saved on the fragment before the profile is launched, so it is
+                            // already set when launch happens.
+                            this@EventSubgroupDetailFragment.socialFacts = profile.socialFacts
+                            // This listener passes 1 as the last argument, where the roster rows pass -1.
+                            Utils.launchPlayerProfile(profile, imageView, this@EventSubgroupDetailFragment.activity, 1)
+                        }
                     }
                 }
                 pagingAdapter = PagingAdapter(adapter).apply {

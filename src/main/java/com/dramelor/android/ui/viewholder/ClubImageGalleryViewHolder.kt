@@ -6,7 +6,6 @@ import androidx.viewbinding.ViewBinding
 import com.squareup.picasso.Picasso
 import com.dramelor.android.domain.model.ClubImage
 import com.dramelor.android.databinding.CellClubImageGalleryBinding
-import unnamed.LambdaDispatcher4
 
 class ClubImageGalleryViewHolder(
   binding: CellClubImageGalleryBinding
@@ -15,7 +14,7 @@ class ClubImageGalleryViewHolder(
   /**
    * Stays null until assigned; nothing in this holder reads it.
    */
-  var imageLoader: LambdaDispatcher4? = null
+  var imageLoader: ((Int, Drawable) -> Unit)? = null
 
   /** Called with the row's position when its image is tapped. */
   var onImageClicked: ((Int) -> Unit)? = null
