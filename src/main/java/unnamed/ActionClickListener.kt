@@ -308,7 +308,7 @@ class ActionClickListener(
                 }
             }
             18.toByte() -> {
-                val vc1 = target as ActionDispatcher5
+                val vc1 = target as (Any?) -> Any?
                 val type = argument as EventType
                 vc1.invoke(type)
             }

@@ -4,6 +4,8 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -15,23 +17,39 @@ import com.dramelor.android.ui.widget.ClubImageMini;
 
 public final class ClubViewMiniOldBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
-  public final ClubImageMini clubImageMini;
+  public final View clubBackground;
+
+  @NonNull
+  public final LinearLayout contentView;
+
+  @NonNull
+  public final ClubImageMini imageView;
 
   @NonNull
   public final TextView clubNameTextView;
 
-  public ClubViewMiniOldBinding(@NonNull LinearLayout rootView, @NonNull ClubImageMini clubImageMini, @NonNull TextView clubNameTextView) {
+  @NonNull
+  public final TextView taglineTextView;
+
+  @NonNull
+  public final ImageView newClubIndicator;
+
+  public ClubViewMiniOldBinding(@NonNull FrameLayout rootView, @NonNull View clubBackground, @NonNull LinearLayout contentView, @NonNull ClubImageMini imageView, @NonNull TextView clubNameTextView, @NonNull TextView taglineTextView, @NonNull ImageView newClubIndicator) {
     this.rootView = rootView;
-    this.clubImageMini = clubImageMini;
+    this.clubBackground = clubBackground;
+    this.contentView = contentView;
+    this.imageView = imageView;
     this.clubNameTextView = clubNameTextView;
+    this.taglineTextView = taglineTextView;
+    this.newClubIndicator = newClubIndicator;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -56,9 +74,21 @@ public final class ClubViewMiniOldBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.clubImageMini;
-      ClubImageMini clubImageMini = ViewBindings.findChildViewById(rootView, id);
-      if (clubImageMini == null) {
+      id = R.id.clubBackground;
+      View clubBackground = ViewBindings.findChildViewById(rootView, id);
+      if (clubBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.contentView;
+      LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
+      if (contentView == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView;
+      ClubImageMini imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
         break missingId;
       }
 
@@ -68,7 +98,19 @@ public final class ClubViewMiniOldBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ClubViewMiniOldBinding((LinearLayout) rootView, clubImageMini, clubNameTextView);
+      id = R.id.taglineTextView;
+      TextView taglineTextView = ViewBindings.findChildViewById(rootView, id);
+      if (taglineTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.newClubIndicator;
+      ImageView newClubIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (newClubIndicator == null) {
+        break missingId;
+      }
+
+      return new ClubViewMiniOldBinding((FrameLayout) rootView, clubBackground, contentView, imageView, clubNameTextView, taglineTextView, newClubIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

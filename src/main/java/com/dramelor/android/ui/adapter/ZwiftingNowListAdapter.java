@@ -29,7 +29,6 @@ import com.dramelor.android.ui.widget.RoundedLinearLayout;
 import com.dramelor.android.ui.widget.ZwiftingNowRowView;
 import com.dramelor.extensions.ViewExt;
 
-import unnamed.ClickDispatcher;
 import unnamed.MiscHelpers;
 import unnamed.PartnerRxFunctions;
 import unnamed.ZwiftingNowClickListener;
@@ -161,7 +160,7 @@ public class ZwiftingNowListAdapter extends ArrayAdapter<PlayerProfile, Recycler
         if (viewType == 1) {
             View v = MiscHelpers.inflateView(parent, R.layout.zwifting_now_find_now_button_row, parent, false);
             ZwiftingNowFindNowViewHolder vh = new ZwiftingNowFindNowViewHolder(v);
-            v.findViewById(R.id.find_zwifters_button).setOnClickListener(new ClickDispatcher(ZwiftingNowListAdapter.this, (byte) 25));
+            v.findViewById(R.id.find_zwifters_button).setOnClickListener(view -> fragment.navigateToSearch());
             return vh;
         }
 

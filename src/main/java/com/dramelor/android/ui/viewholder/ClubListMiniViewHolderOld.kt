@@ -7,16 +7,15 @@ import android.view.ViewGroup
 import androidx.core.graphics.ColorUtils
 import com.dramelor.android.databinding.ClubListMiniItemOldBinding
 import com.dramelor.android.domain.model.Club
-import com.dramelor.android.extensions.ColorExt
+import com.dramelor.android.extensions.pickTextColor
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.ClubViewMiniPresenterImpl
+import com.dramelor.android.ui.widget.ClubViewMiniOld
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.ActionDispatcher5
 import unnamed.ClubTaskOnSubscribe
 import unnamed.ErrorLoggingHandler
-import unnamed.TaggedCallback
 
 class ClubListMiniViewHolderOld(
   group: ViewGroup,
@@ -30,13 +29,13 @@ class ClubListMiniViewHolderOld(
       root.setOnClickListener { onItemClick?.invoke(club) }
 
       with(miniView) {
-        setHasNewClubIndicator(this@ClubListMiniViewHolderOld.hasNewClubIndicator)
-        setHasRoundedCorners(this@ClubListMiniViewHolderOld.hasRoundedCorners)
+        hasNewClubIndicator = this@ClubListMiniViewHolderOld.hasNewClubIndicator
+        hasRoundedCorners = this@ClubListMiniViewHolderOld.hasRoundedCorners
 
-        val views = viewBinding
+        val views = binding
         // The radius is set only when roundedCorners is true; otherwise the view keeps its current
         // radius.
-        if (roundedCorners) {
+        if (hasRoundedCorners) {
           radius = resources.getDimension(R.dimen.club_discovery_card_radius)
         }
 
@@ -45,7 +44,7 @@ class ClubListMiniViewHolderOld(
         val accentColor = club.secondaryColorValue
         // The text color is picked against the accent color, which line 161 also uses as the
         // background.
-        val textColor = ColorExt.pickTextColor(context, accentColor)
+        val textColor = context.pickTextColor(accentColor)
         // An alpha of 179 out of 255 is about 70% opacity, so the tagline shows fainter than the
         // name.
         val translucentTextColor = ColorUtils.setAlphaComponent(textColor, 179)
@@ -60,13 +59,13 @@ class ClubListMiniViewHolderOld(
           setTextColor(translucentTextColor)
           setTypeface(Typeface.defaultFromStyle(Typeface.ITALIC), Typeface.ITALIC)
         }
-        views.imageView.loadClub(club, bgColor, club.iconUrl)
+        views.imageView.bindClub(club, bgColor, club.iconUrl)
 
         // The indicator is hidden again on every bind. INVISIBLE keeps its layout space, so the
         // card does not reflow.
         views.newClubIndicator.visibility = View.INVISIBLE
 
-        if (showNewClubIndicator) {
+        if (hasNewClubIndicator) {
           // Attach this view to the presenter and subscribe to the club lookup
           (presenter as ClubViewMiniPresenterImpl).view = this
           // If presenter is any other type, this cast throws ClassCastException.
@@ -74,10 +73,19 @@ class ClubListMiniViewHolderOld(
           val id = club.id
           // The new subscription overwrites whatever the presenter's subscription field held
           // before.
-          presenterImpl.subscription = Observable.c(ClubTaskOnSubscribe(presenterImpl, id, 2.toByte()))
+          presenterImpl.subscription = Observable.create(ClubTaskOnSubscribe(presenterImpl, id, 2.toByte()))
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
-              .w(TaggedCallback(ActionDispatcher5(presenterImpl, 3.toByte()), 9.toByte()), ErrorLoggingHandler(id, 2.toByte()))
+              .subscribe({ loaded ->
+                // The content view is made visible only when the result is false. A true value
+                // leaves visibility unchanged.
+                if (!(loaded as Boolean)) {
+                  val mvpView = presenterImpl.view
+                  if (mvpView != null) {
+                    (mvpView as ClubViewMiniOld).binding.contentView.visibility = View.VISIBLE
+                  }
+                }
+              }, ErrorLoggingHandler(id, 2.toByte()))
         }
       }
     }

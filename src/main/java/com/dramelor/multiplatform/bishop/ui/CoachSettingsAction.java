@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 
-import unnamed.ActionDispatcher5;
 
 /**
  * Single-argument callback whose behaviour depends on kind. Kind 0 applies an edited
@@ -32,7 +31,16 @@ public final class CoachSettingsAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 CoachSettingsState updatedState = (CoachSettingsState) obj;
-                ActionDispatcher5 update = new ActionDispatcher5(updatedState, (byte) 6);
+                // Null experience level and training goal keep the existing values. finishDate and
+                // eventType are always overwritten, even when the state holds null.
+                WeeklyGoalState weeklyGoal = updatedState.getWeeklyGoal();
+                Function1<TrainingPlanSettings, TrainingPlanSettings> update = settings -> settings.copy(settings.getName(), settings.getStartDate(),
+                        updatedState.getFinishDate(),
+                        updatedState.getExperienceLevel() != null ? updatedState.getExperienceLevel() : settings.getExperienceLevel(),
+                        updatedState.getTrainingGoal() != null ? updatedState.getTrainingGoal() : settings.getTrainingGoal(),
+                        updatedState.getEventType(), settings.getEventName(), settings.getEventDistance(), settings.getEventDistanceUnit(),
+                        settings.getPlanLength(), weeklyGoal.getAmount(), weeklyGoal.getPreferredDays(), weeklyGoal.getLongTrainingDays(),
+                        settings.getCoachingStyle(), settings.getTrainingEffort(), settings.getMotivationSetting());
                 CoachSettingsViewModel coachSettingsViewModel = this.viewModel;
                 coachSettingsViewModel.updateSettings(update);
                 // Settings are read from mutableState after updateSettings has run. If they are

@@ -1,6 +1,7 @@
 package com.dramelor.android.ui.composables.fitnesswidget;
 
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
-import unnamed.ActionDispatcher5;
 import unnamed.DayColumnAnimatedContent;
 
 /**
@@ -66,7 +66,9 @@ public final class DayColumnRevealContent implements Function3<
             boolean invalidate = composerImpl.changed(revealSpec);
             Object cachedTransition = composerImpl.rememberedValue();
             if (invalidate || cachedTransition == Composer.Companion.a) {
-                cachedTransition = new ActionDispatcher5(revealSpec, (byte) 16);
+                // Fade in over fade out on the reveal tween; the size transform is cleared.
+                cachedTransition = (Function1) scope -> AnimatedContentKt.using(AnimatedContentKt.togetherWith(
+                        EnterExitTransitionKt.fadeIn(revealSpec.tweenSpec(), 0.0f), EnterExitTransitionKt.fadeOut(revealSpec.tweenSpec(), 0.0f)), null);
                 composerImpl.updateRememberedValue(cachedTransition);
             }
             Function1 transitionSpec = (Function1) cachedTransition;
