@@ -13,6 +13,7 @@ import com.dramelor.android.ui.presenter.ClubViewMiniPresenterImpl
 import com.dramelor.android.ui.widget.ClubViewMiniOld
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 import rx.schedulers.Schedulers
 import unnamed.ClubTaskOnSubscribe
 import unnamed.ErrorLoggingHandler
@@ -23,6 +24,7 @@ class ClubListMiniViewHolderOld(
   val hasRoundedCorners: Boolean = false
 ) : ClubListViewHolder<ClubListMiniItemOldBinding>(ClubListMiniItemOldBinding.inflate(LayoutInflater.from(group.context), group, false)) {
 
+  @Suppress("UNCHECKED_CAST")
   fun bindClub(club: Club) {
     with(binding) {
       // The listener captures this club, so each bind replaces the previous click target.
@@ -85,7 +87,7 @@ class ClubListMiniViewHolderOld(
                     (mvpView as ClubViewMiniOld).binding.contentView.visibility = View.VISIBLE
                   }
                 }
-              }, ErrorLoggingHandler(id, 2.toByte()))
+              }, ErrorLoggingHandler(id, 2.toByte()) as Action1<Throwable>)
         }
       }
     }
