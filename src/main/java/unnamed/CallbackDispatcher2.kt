@@ -42,8 +42,8 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
     }
 
     /**
-     * Kinds not listed here, including those call() handles, fall to the ClubRosterMgmtFunction
-     * branch. A target of another type throws ClassCastException.
+     * Kinds not listed here, including those call() handles, fall to the last branch, which
+     * needs a one-argument function target. A target of another type throws ClassCastException.
      */
     fun accept(arg1: Any?) {
         when (kind.toInt()) {
@@ -119,7 +119,7 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
                 that.view?.hideProgress()
             }
             else ->
-                (target as ClubRosterMgmtFunction).invoke(arg1!!)
+                (target as (Any) -> Unit).invoke(arg1!!)
         }
     }
 
