@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.snackbar.Snackbar
 import com.dramelor.android.analytics.AnalyticsScreen
-import com.dramelor.android.analytics.AnalyticsTap
+import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.app.DramelorApplication
 import com.dramelor.android.databinding.RowClubInviteSelectedBinding
 import com.dramelor.android.domain.model.AchievementType
@@ -95,7 +95,7 @@ class ActionClickListener(
             0.toByte() -> {
                 val view = target as ActivityFeedCellView
                 val activity = argument as RideActivity
-                view.presenter.onRideActivityClicked(activity)
+                view.presenter.onActivityClick(activity)
             }
             1.toByte() -> {
                 val adapter = target as ArrayAdapter<*, *>
@@ -108,7 +108,7 @@ class ActionClickListener(
                     adapter.clickListener?.let {
                         val item = adapter.getItem(position)
                         val presenter = it.fragment.presenter
-                        val playerId = (item as NewChatSuggestion).playerProfile.id
+                        val playerId = (item as NewChatSuggestion).profile.id
                         val impl = presenter as NewChatPresenterImpl
                         // The chat lookup runs on the IO scheduler, and both the result and error
                         // actions are delivered on the main thread.
@@ -120,7 +120,7 @@ class ActionClickListener(
                 }
             }
             2.toByte() -> {
-                val fragment = target as BaseGraphFragment<*>
+                val fragment = target as BaseGraphFragment
                 val activity = argument as RideActivity
                 // Nothing opens and nothing is counted when the activity has no profile or the
                 // fragment is detached.
@@ -136,7 +136,7 @@ class ActionClickListener(
                                 .build(), clickedView, TransitionNames.profileThumbnailTransitionName(playerProfile.id), 0)
 
                         fragment.dramelorAnalytics.appSession.incrementCount("Activity Profile Tapped")
-                        fragment.analyticsTap.trackViewTapped(AnalyticsTap.ViewName.PROFILE_IMAGE, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
+                        fragment.analyticsTap?.trackActivityProfileImage()
                     }
                 }
             }
@@ -172,7 +172,7 @@ class ActionClickListener(
             7.toByte() -> {
                 val holder = target as ClubInviteSelectedViewHolder
                 val playerItem = argument as PlayerItem
-                holder.onPlayerClick.invoke(playerItem, (holder.binding as RowClubInviteSelectedBinding).selectedPlayerView)
+                holder.selectionHandler.invoke(playerItem, (holder.binding as RowClubInviteSelectedBinding).selectedPlayerView)
             }
             8.toByte() -> {
                 val club = target as Club
@@ -187,7 +187,7 @@ class ActionClickListener(
                     // Without an init listener the tap is ignored.
                     adapter.initListener?.also {
                         val member = adapter.members[position]
-                        it.onPlayerProfileClicked(playerItemViewHolder, member)
+                        it.onPlayerProfileClicked(playerItemViewHolder, member as BasePlayerProfile)
                     }
                 }
             }
@@ -210,7 +210,7 @@ class ActionClickListener(
                     AlertDialog.Builder(ctx).also { ab: AlertDialog.Builder ->
                         val v = LayoutInflater.from(fragment.context).inflate(R.layout.club_roster_action_info_dialog, null, false)
                         // Html.FROM_HTML_MODE_LEGACY requires API level 24 or higher.
-                        v.findViewById<TextView>(R.id.messageTextView).text = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
+                        v.findViewById<TextView>(R.id.messageTextView)!!.text = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
                         ab.setView(v)
                         ab.show()
                     }
@@ -229,11 +229,11 @@ class ActionClickListener(
                     ctx.showOptionsDialog(
                             ctx.getString(R.string.actions),
                             message,
-                            listOf(OptionsDialogButton(
-                                    label = ctx.getString(R.string.ok),
-                                    colorRes = -1,
+                            listOf(OptionsDialogButton().apply {
+                                    label = ctx.getString(R.string.ok)
+                                    colorRes = -1
                                     iconRes = ResourcesCompat.getColor(fragment.resources, R.color.orange, ctx.theme)
-                            )),
+                            }),
                             true,
                             null,
                             Gravity.START,
@@ -291,7 +291,7 @@ class ActionClickListener(
 
                 // Without a paired game service the power-up click is ignored.
                 fragment.gamePairingService?.also { svc ->
-                    powerUp.id.also { svc.pairingManager.usePowerUp(it) }
+                    powerUp.id.also { svc.pairingManager.activatePowerUp(it) }
                 }
             }
             17.toByte() -> {
@@ -303,7 +303,7 @@ class ActionClickListener(
                         val item = adapter.getItem(position)
                         // This throws if the item has no player profile or the row has no profile
                         // picture view.
-                        it.invoke(item.playerProfile!!, viewHolder.playerView.profilePictureImageView!!)
+                        it.invoke(item.playerProfile!!, viewHolder.zwifterItemView.binding.profilePicView)
                     }
                 }
             }
@@ -324,7 +324,7 @@ class ActionClickListener(
                 val function = target as (Any?, Any?) -> Any?
                 val view = argument as LeadersSweepersSelectionView
                 // The callback receives the current leader and sweeper selections, in that order.
-                function.invoke(view.dataAdapter.selectedLeaders, view.dataAdapter.selectedSweepers)
+                function.invoke(view.dataAdapter.leaderLabels, view.dataAdapter.sweeperLabels)
             }
             21.toByte() -> {
                 val fragment = target as MapPathFragment
@@ -335,13 +335,13 @@ class ActionClickListener(
                         val thumbnailBounds = Rect()
                         // The bounds come from the profile picture child, relative to its own
                         // parent. Type 2 uses the whole clicked view instead.
-                        clickedView.findViewById<View>(R.id.profilePictureView).getHitRect(thumbnailBounds)
+                        clickedView.findViewById<View>(R.id.profilePictureView)!!.getHitRect(thumbnailBounds)
                         ContextUtils.startActivityWithSharedView(it, Henson.with(it).gotoProfileActivity()
                                 .playerProfile(playerProfile)
                                 .thumbnailBounds(thumbnailBounds)
                                 .build(), clickedView, TransitionNames.profileThumbnailTransitionName(playerProfile.id),0)
 
-                        fragment.analyticsTap.trackViewTapped(AnalyticsTap.ViewName.PROFILE_IMAGE, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
+                        fragment.analyticsTap.trackActivityProfileImage()
                     }
                 }
 
@@ -362,7 +362,7 @@ class ActionClickListener(
             23.toByte() -> {
                 val controller = target as NavController
                 val appBarConfig = argument as AppBarConfiguration
-                controller.b.h()
+                controller.currentDestination
                 // Fall back to the configured listener when there is nothing to navigate up to
                 if (!controller.navigateUp()) {
                     appBarConfig.fallbackOnNavigateUpListener?.also {
@@ -399,7 +399,7 @@ class ActionClickListener(
             26.toByte() -> {
                 val viewHolder = target as OnBoardingViewHolder
                 val taskType = argument as AchievementType
-                viewHolder.clickListener?.invoke(taskType)
+                viewHolder.listener?.invoke(taskType)
             }
             27.toByte() -> {
                 val snack = target as Snackbar
@@ -407,7 +407,7 @@ class ActionClickListener(
                 // The wrapped listener runs before the snackbar is dismissed.
                 listener.onClick(clickedView)
                 // Dismiss the snackbar as if its action was used
-                snack.a(Snackbar.Callback.DISMISS_EVENT_ACTION)
+                snack.dismiss()
             }
             28.toByte() -> {
                 val adapter = target as SocialPlayersListAdapter
@@ -437,7 +437,7 @@ class ActionClickListener(
                         .let { (it as DramelorApplication).sessionComponent.dramelorAnalytics() }
                         .appSession.incrementCount("Home Training Plan Entry Tapped")
 
-                view.analyticsTap.trackTrainingPlanEntryTapped(entry, AnalyticsScreen.ScreenName.HOME)
+                view.analyticsTap.trackTrainingPlanWorkout(entry, AnalyticsScreen.ScreenName.HOME)
             }
         }
     }
