@@ -51,7 +51,7 @@ class RaceResultContentViewHolder(override val containerView: View) :
     }
 
     private fun notifyProfileClick() {
-        val profile = raceResultWrapper.raceResult.profile
+        val profile = raceResultWrapper.raceResult.getProfile()
         if (profile != null) {
             // profilePictureView is passed as the view even when the initials were tapped.
             profileClickListener?.invoke(profilePictureView, profile)
@@ -70,9 +70,9 @@ class RaceResultContentViewHolder(override val containerView: View) :
         raceResultWrapper = raceResult
 
         with(raceResultWrapper.raceResult) {
-            profilePictureView?.setPlayerProfile(profile)
+            profilePictureView?.bindProfile(getProfile())
 
-            riderInitials?.text = profile?.firstInitialLastName ?: ""
+            riderInitials?.text = getProfile()?.firstInitialLastName ?: ""
 
             val rank = raceResult.raceResult.rank
             // A rank of zero or below is shown as did-not-finish, with "--" in place of the time
@@ -80,17 +80,17 @@ class RaceResultContentViewHolder(override val containerView: View) :
             if (rank > 0) {
                 finishPositionText?.text = rank.toString()
                 finishTimeTextView?.text =
-                    raceResult.raceResult.getDurationGapFormatted(raceResultWrapper.baseTimeMillis)
+                    raceResult.raceResult.getDurationGapFormattedV2(context)
             } else {
                 finishPositionText?.text =
                     context.getString(R.string.did_not_finish_abbr).uppercase()
                 finishTimeTextView?.text = "--"
             }
 
-            finishTimeValue?.text = raceResult.raceResult.durationFormatted
+            finishTimeValue?.text = raceResult.raceResult.getDurationFormattedV2(context)
 
             val speedInMilliMetersPerHour =
-                raceResult.raceResult.getActivityData()?.let {
+                raceResult.raceResult.activityData?.let {
                     // Milliseconds to hours, e.g. 5,400,000 ms / 3,600,000 = 1.5 h. Without
                     // activity data the speed falls back to 0.0.
                     val durationInHours = (it.durationInMilliseconds.toDouble() / 3600000)
@@ -98,19 +98,18 @@ class RaceResultContentViewHolder(override val containerView: View) :
                 } ?: 0.0
 
             wattageValue?.text = if (sport == Sport.CYCLING) {
-                "${raceResult.raceResult.getSensorData()?.avgWatts}${context.getString(R.string.watt_abbr)}"
+                "${raceResult.raceResult.sensorData?.avgWatts}${context.getString(R.string.watt_abbr)}"
             } else {
                 Utils.formatPace(
                     speedInMilliMetersPerHour,
                     measureTranslator,
-                    context.resources,
-                    true
+                    context.resources
                 )
             }
 
             // The trainer icon appears only on cycling rows whose power type is POWER_METER.
             val smartTrainer = if (sport == Sport.CYCLING) {
-                getSensorData()?.let {
+                sensorData?.let {
                     if (it.powerType == PowerType.POWER_METER) {
                         ContextCompat.getDrawable(context, R.drawable.ic_smart_trainer)
                     } else {
@@ -125,7 +124,7 @@ class RaceResultContentViewHolder(override val containerView: View) :
             wattageValue?.setCompoundDrawablesWithIntrinsicBounds(smartTrainer, null, null, null)
 
 
-            val heartRate = raceResultWrapper.raceResult.getSensorData()?.heartRateData?.avgHeartRate
+            val heartRate = raceResultWrapper.raceResult.sensorData?.heartRateData?.avgHeartRate
             val heartRateLabel = when (heartRate) {
                 // A missing or zero average heart rate both show "--". The nested small tags
                 // shrink the unit, and toSpanned turns the markup into styled text.
@@ -135,7 +134,7 @@ class RaceResultContentViewHolder(override val containerView: View) :
             heartRateValue?.text = heartRateLabel.toSpanned()
 
             paceOrWkgValue?.text = if (sport == Sport.CYCLING) {
-                "${raceResult.raceResult.wattsPerKG}<small><small><small>${context.getString(R.string.wkg).uppercase()}</small></small></small>".toSpanned()
+                "${raceResult.raceResult.getWattsPerKG()}<small><small><small>${context.getString(R.string.wkg).uppercase()}</small></small></small>".toSpanned()
             } else {
                 val isMetric = measureTranslator.usesMetric()
 
@@ -156,7 +155,7 @@ class RaceResultContentViewHolder(override val containerView: View) :
             }
 
 
-            val isSelf = raceResult.isSelf()
+            val isSelf = raceResult.isSelf
 
             val textTypeface = ResourcesCompat.getFont(
                 context,
@@ -199,7 +198,7 @@ class RaceResultContentViewHolder(override val containerView: View) :
             if (isSelf) {
                 raceResultContainer?.setBackgroundColor(backgroundColor)
             } else {
-                if (raceResultWrapper.isOddIndex()) {
+                if (raceResultWrapper.isOddIndex) {
                     raceResultContainer?.setBackgroundColor(
                         Utils.withAlpha(
                             backgroundColor,
