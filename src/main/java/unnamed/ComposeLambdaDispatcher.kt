@@ -9,9 +9,10 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import velroren.compose_shared_ui.generated.resources.String13_commonMainKt
-import velroren.compose_shared_ui.generated.resources.String4_commonMainKt
-import velroren.feature_equipment.generated.resources.Drawable0_commonMainKt
+import velroren.compose_shared_ui.generated.resources.alternateNavigationIconDescription
+import velroren.compose_shared_ui.generated.resources.navigationIconDescription
+import velroren.feature_equipment.generated.resources.alternateNavigationIconDrawable
+import velroren.feature_equipment.generated.resources.navigationIconDrawable
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
@@ -164,13 +165,13 @@ class ComposeLambdaDispatcher(
                                     when (icon.ordinal) {
                                         0 -> Unit
                                         1 -> Icon(
-                                            painterResource(Drawable0_commonMainKt.navigationIconDrawable.value as DrawableResource),
-                                            stringResource(String13_commonMainKt.navigationIconDescription.value as StringResource),
+                                            painterResource(navigationIconDrawable.value as DrawableResource),
+                                            stringResource(navigationIconDescription.value as StringResource),
                                             Modifier.size(24.dp),
                                         )
                                         2 -> Icon(
-                                            painterResource(Drawable0_commonMainKt.alternateNavigationIconDrawable.value as DrawableResource),
-                                            stringResource(String4_commonMainKt.alternateNavigationIconDescription.value as StringResource),
+                                            painterResource(alternateNavigationIconDrawable.value as DrawableResource),
+                                            stringResource(alternateNavigationIconDescription.value as StringResource),
                                             Modifier.size(24.dp),
                                         )
                                         else -> throw NoWhenBranchMatchedException()
