@@ -17,6 +17,7 @@ import rx.functions.Action1
 import rx.schedulers.Schedulers
 import unnamed.ClubTaskOnSubscribe
 import unnamed.ErrorLoggingHandler
+import unnamed.TaggedCallback
 
 class ClubListMiniViewHolderOld(
   group: ViewGroup,
