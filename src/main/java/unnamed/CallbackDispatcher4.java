@@ -34,6 +34,7 @@ import com.dramelor.extensions.ContextExt;
 import java.text.DecimalFormat;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
 import rx.functions.Func1;
 
 import timber.log.Timber;
@@ -69,9 +70,9 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                 return (Observable) ((EventReminderHandler) target).invoke(obj);
             case 13:
                 int initialValue = EventReminderReceiver.INITIAL_VALUE;
-                return (Observable) ((CallbackDispatcher3) target).invoke(obj);
+                return (Observable) ((Function1) target).invoke(obj);
             case 27:
-                return (Observable) ((DispatchingFunction1) target).invoke(obj);
+                return (Observable) ((Function1) target).invoke(obj);
             case 0: case 1: case 4: case 5: case 6: case 8: case 9: case 14: case 17: case 18: case 20: case 21: case 22: case 23: case 24: case 25: case 26:
                 // Action1 kinds: where an Action1 is taken, callers pass this class's call as a method reference.
                 accept(obj);
@@ -208,15 +209,15 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                 ((EngineShutdownHandler) target).invoke(obj);
                 return;
             case 9:
-                ((CallbackDispatcher3) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 14:
                 int initialValue = EventReminderReceiver.INITIAL_VALUE;
-                ((DispatchingFunction1) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 17:
                 int noFlags = EventRowView.NO_FLAGS;
-                ((CallbackDispatcher3) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 18:
                 int noFlags2 = EventRowView.NO_FLAGS;
@@ -229,10 +230,10 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                 ((EventSubgroupUpdateHandler) target).invoke(obj);
                 return;
             case 22:
-                ((CallbackDispatcher3) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 23:
-                ((CallbackDispatcher3) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 24:
                 ((EventSubgroupUpdateHandler) target).invoke(obj);

@@ -8,6 +8,7 @@ import com.dramelor.android.domain.model.EventSubgroup
 import com.dramelor.android.rx.LifecycleTransformer
 import com.dramelor.android.ui.graphics.WorkoutDefinitionGraphDrawable
 import com.dramelor.android.ui.presenter.EventSubgroupPresenterImpl
+import com.fernandocejas.arrow.optional.Optional
 import com.dramelor.protobuf.GamePacketProtocol
 import java.io.StringReader
 import java.util.Date
@@ -41,7 +42,15 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                     val lifecycleCheck = PresenterLifecycleCheck(presenter, 3)
                     val call = LifecycleTransformer<Any?>(lifecycleCheck).call(loadReminder) as Observable<*>
                     compositeSubscription.add(
-                        call.subscribe(CallbackDispatcher4(CallbackDispatcher3(presenter, event, 11), 22), MixedCallbackDispatcher(7))
+                        call.subscribe(CallbackDispatcher4({ arg: Any? ->
+                            arg as Optional<*>
+                            val view = presenter.subgroupView
+                            // Once the view is gone the reminder update is skipped. Display-only
+                            // views never change the reminder.
+                            if (view != null && !view.forDisplayOnly) {
+                                view.eventReminderController.updateReminder(event, presenter.subgroupId, false)
+                            }
+                        }, 22)::accept, MixedCallbackDispatcher(7)::call)
                     )
                 }
                 return Unit
@@ -115,7 +124,12 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                     val time = registrationEnd.time - date.time
                     val timer = ScalarSynchronousObservable.create(0).delay(time, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                    val w = timer.subscribe(CallbackDispatcher4(CallbackDispatcher3(presenter, it3, 12), 23), MixedCallbackDispatcher(9))
+                    val w = timer.subscribe(CallbackDispatcher4({ arg: Any? ->
+                        arg as Int
+                        // Without a loaded event the join button is not touched.
+                        val nonNullEvent = presenter.event
+                        if (nonNullEvent != null) presenter.subgroupView?.configureJoinButton(nonNullEvent, it3)
+                    }, 23)::accept, MixedCallbackDispatcher(9)::call)
                     presenter.registrationTimerSubscription = w
                     val compositeSubscription2 = presenter.subscriptions
                     if (compositeSubscription2 != null) {

@@ -26,7 +26,6 @@ import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.BooleanStateAction;
-import unnamed.CallbackDispatcher3;
 import unnamed.ClearSearchCallback;
 import unnamed.MochiRoutesSetCallback;
 import unnamed.PairActionLambda;
@@ -130,7 +129,13 @@ public final class MochiRoutesContentLambda implements Function2 {
             MutableState searchFocusState = this.hasSearchFocus;
             // Captures only the two MutableState objects, so it is built once with no comparison.
             if (searchDispatcher == empty) {
-                searchDispatcher = new CallbackDispatcher3(searchTextState, searchFocusState, (byte) 25);
+                searchDispatcher = (Function1<String, Unit>) text -> {
+                    // The text and the flag are updated together, so any text entered here sets the
+                    // flag as well.
+                    ((MutableState<String>) searchTextState).setValue(text);
+                    searchFocusState.setValue(true);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(searchDispatcher);
             }
             Function1 function12 = (Function1) searchDispatcher;

@@ -58,11 +58,11 @@ class DiscoverClubsFragment : DramelorFragment(), DiscoverClubsMvpView {
 
         // Reaching the bottom asks the presenter for the next page, while a swipe refresh clears
         // the list and starts over.
-        pagingAdapter.setOnBottomReachedListener(object : PagingAdapter.OnBottomReachedListener {
+        pagingAdapter.bottomReachedListener = object : PagingAdapter.OnBottomReachedListener {
             override fun onBottomReached() {
                 discoverClubsPresenter.loadClubs()
             }
-        })
+        }
 
         view?.findViewById<RecyclerView>(R.id.clubsRecyclerView)?.layoutManager = LinearLayoutManager(context)
         view?.findViewById<RecyclerView>(R.id.clubsRecyclerView)?.adapter = pagingAdapter

@@ -37,8 +37,8 @@ import rx.internal.operators.OperatorZip
 import rx.functions.Action1
 import rx.internal.util.ScalarSynchronousObservable
 
+import timber.log.Timber
 import unnamed.ActionClickListener
-import unnamed.DispatchingFunction1
 import unnamed.EventsCellErrorHandler
 import unnamed.EventsCellPresenterAction
 import unnamed.ModuleFactoryFunction
@@ -75,7 +75,12 @@ abstract class EventsCellPresenterImpl(
                 // zip's error handler.
                 (homeScreenCellAction as GetHomeScreenCellAction<ArrayList<IEvent>>).execute(null)
                     .lift(UnsubscribeOnConditionOperator<ArrayList<IEvent>, Any?>(PresenterNullCheck(this, 1.toByte())))
-                    .lift(OperatorOnErrorResumeNextViaFunction.withSingle<ArrayList<IEvent>>(RxFunctionAdapter(DispatchingFunction1(26.toByte()), 2.toByte())))
+                    .lift(OperatorOnErrorResumeNextViaFunction.withSingle<ArrayList<IEvent>>(RxFunctionAdapter({ _: Throwable? ->
+                        Timber.e("Error fetching accepted meetups on the home screen.", *arrayOf<Any>())
+                        // Logs the failure and returns an empty list in place of a result, so the home
+                        // screen gets no meetups instead of the error.
+                        ArrayList<Any?>()
+                    }, 2.toByte())))
             else
                 ScalarSynchronousObservable.create<ArrayList<IEvent>>(ArrayList<IEvent>())
 
