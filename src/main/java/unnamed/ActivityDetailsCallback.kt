@@ -110,7 +110,12 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                     val params = LinearLayout.LayoutParams(WRAP_CONTENT, MATCH_PARENT)
                                     // Adding rows is posted to the UI thread, so they appear after
                                     // this callback returns, in the order posted.
-                                    it.runOnUiThread(DeferredUiTask(this, parent, params, 0.toByte()))
+                                    it.runOnUiThread {
+                                        // The binding is checked before each use. When it is null, the chart
+                                        // view is not added and no scroll is posted.
+                                        binding?.chartLayout?.addView(parent, params)
+                                        binding?.chartScroll?.post(ActivityDetailsScroller(this, 2.toByte()))
+                                    }
                                 }
                             }
                         }

@@ -131,7 +131,13 @@ public final class SocialDataCallback implements Action1, Function {
                 // The posted task gets the filtered list plus a copy of the full input and runs
                 // later on the main thread. The unread count below is set on the current thread.
                 ArrayList allNotifications = new ArrayList(list);
-                new Handler(Looper.getMainLooper()).post(new DeferredUiTask(notificationsRefreshService, arrayList, allNotifications, (byte) 8));
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    // A CopyOnWriteArraySet is iterated over a snapshot, so listeners added or removed
+                    // during these callbacks do not affect this pass.
+                    for (NotificationsRefreshService.NotificationsChangedListener listener : notificationsRefreshService.listeners) {
+                        listener.onNotificationsBatchUpdated(arrayList, allNotifications);
+                    }
+                });
                 if (updateUnreadCount) {
                     // Counts only unread notifications that survived filtering; for example, 5
                     // kept with 2 read gives 3. An empty input sets 0.
