@@ -17,7 +17,6 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.viewholder.EventTemplateCategoryViewHolder
 import com.dramelor.android.ui.widget.EventTemplateView
 import com.dramelor.android.ui.widget.WorkoutGraphView
-import unnamed.ViewClickHandler
 
 /**
  * One row per category. Each row holds a container of template views that is rebuilt on every
@@ -143,7 +142,11 @@ class EventTemplateCategoriesAdapter(
                         else -> Unit
                     }
 
-                    root.setOnClickListener(ViewClickHandler(templateView, sourceName, template, 2))
+                    root.setOnClickListener {
+                        // The tap is forwarded to the view's own listener with the title and
+                        // template captured when this listener was built.
+                        templateView.clickListener.invoke(sourceName, template)
+                    }
                     val lp = LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT

@@ -37,11 +37,11 @@ import com.dramelor.android.ui.viewmodel.EditMeetupViewModel
 import com.dramelor.android.ui.viewmodel.MeetupViewModelFactory
 import com.dramelor.android.ui.widget.MeetupMoreInviteCountView
 import com.dramelor.android.ui.widget.ProfilePicView
+import com.dramelor.android.ui.util.Utils
 import com.dramelor.android.utils.ContextUtils
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
-import unnamed.ViewClickHandler
 class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
     DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener,
     OptionsDialogFragment.Listener {
@@ -120,13 +120,16 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
                 val params: ViewGroup.MarginLayoutParams = LinearLayout.LayoutParams(size, size)
                 params.setMargins(0, 0, 10, 0)
                 profilePicView.layoutParams = params
-                profilePicView.setOnClickListener(
-                    ViewClickHandler(
-                        this,
-                        profile,
-                        profilePicView
+                profilePicView.setOnClickListener {
+                    Utils.launchPlayerProfileById(
+                        profile.id, profile.profilePictureSrc,
+                        profilePicView.profilePictureImageView, profile.fullName, activity
                     )
-                )
+                    analyticsTap.trackTap(
+                        AnalyticsTap.ViewName.MEETUP_PROFILE_IMAGE,
+                        AnalyticsScreen.ScreenName.MEETUP_EDIT
+                    )
+                }
                 profilePicView.setProfileId(profile.id)
                 profilePicView.setBadgeResId(invite.badgeDrawableResId)
                 profilePicView.bindProfile(profile)
