@@ -36,7 +36,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                 // loading starts.
                 if (compositeSubscription != null) {
                     val id = event.id
-                    val r = eventReminderRepository.reminderUpdates.filter(EventReminderIdMatcher(id))
+                    val r = eventReminderRepository.reminderSubject.filter(EventReminderIdMatcher(id))
                         .map(ReminderOptionalMapper())
                     val loadReminder = Observable.concat(eventReminderRepository.loadReminder(event.id), r)
                     val lifecycleCheck = PresenterLifecycleCheck(presenter, 3)
@@ -57,7 +57,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
             }
             1 -> {
                 val it = p1 as String
-                val eventSubgroupView = presenter.view
+                val eventSubgroupView = presenter.subgroupView
                 if (eventSubgroupView != null) {
                     val binding = eventSubgroupView.binding
                     val eventSubgroup = eventSubgroupView.eventSubgroup
@@ -105,7 +105,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                 // still drives the timer and link steps below either way.
                 val event3 = presenter.event
                 if (event3 != null) {
-                    val eventSubgroupView2 = presenter.view
+                    val eventSubgroupView2 = presenter.subgroupView
                     if (eventSubgroupView2 != null) {
                         eventSubgroupView2.populate(event3, it3)
                     }
@@ -136,7 +136,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                         compositeSubscription2.add(w)
                     }
                 }
-                val eventSubgroupView3 = presenter.view
+                val eventSubgroupView3 = presenter.subgroupView
                 if (eventSubgroupView3 != null && eventSubgroupView3.showPace) {
                     val customUrl = it3.customUrl
                     // The link is loaded only when the view shows pace and customUrl is neither
@@ -144,7 +144,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                     if (customUrl != null && !customUrl.isBlank()) {
                         val link = it3.customUrl
                         if (link != null) {
-                            val eventSubgroupView4 = presenter.view
+                            val eventSubgroupView4 = presenter.subgroupView
                             if (eventSubgroupView4 != null) {
                                 // The action layout is shown before loading. kind 1 hides it again
                                 // if the loaded text fails to parse.
@@ -158,7 +158,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                                 // Loaded text goes to a kind 1 instance of this class, which
                                 // stores and parses it as workout XML.
                                 val handler = EventSubgroupUpdateHandler(presenter, 1)
-                                compositeSubscription3.a(
+                                compositeSubscription3.add(
                                     s.subscribe(CallbackDispatcher4(handler, 21)) { error: Throwable? ->
                                         Timber.e(error, "failed to download workout xml from: $link")
                                         // 8 is View.GONE.
