@@ -12,6 +12,7 @@ import com.google.android.material.snackbar.Snackbar
 import androidx.core.view.isGone
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.databinding.FragmentCreateEventTemplateBinding
+import com.dramelor.android.domain.model.EventTemplate
 import com.dramelor.android.domain.model.EventType
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
