@@ -56,14 +56,14 @@ class PartnerCallbackAdapter(
                         .activityId(fragment.activityId)
                         .profileId(fragment.profileId)
                         .build(),
-                    ContextUtils.systemBarPairs(host),
+                    ContextUtils.getSystemBarPairs(host),
                     0
                 )
             }
         }
         // Both analytics events fire even when the list was not opened, for example with zero
         // ride-ons.
-        fragment.dramelorAnalytics.appSession.incrementCount("Activity Ride On List Tapped")
+        fragment.analytics.appSession.incrementCount("Activity Ride On List Tapped")
         fragment.analyticsTap.trackTap(AnalyticsTap.ViewName.ACTIVITY_ALL_RIDE_ONS, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
     }
 
@@ -77,10 +77,10 @@ class PartnerCallbackAdapter(
                 return null
             }
             18.toByte() -> {
-                return (target as LineDataSourceImpl).invoke(p0) as List<*>
+                return (target as (Any?) -> Any?).invoke(p0) as List<*>
             }
             else -> {
-                return (target as ObservableFactory).invoke(p0) as Observable<*>
+                return (target as (Any?) -> Any?).invoke(p0) as Observable<*>
             }
         }
     }
@@ -110,7 +110,7 @@ class PartnerCallbackAdapter(
 
     /**
      * Each kind forwards p0 to a target of one fixed type. Unlisted kinds fall through to
-     * LineDataSourceImpl, so kind must match the target's actual type.
+     * a Function1 target, so kind must match the target's actual type.
      */
     override fun call(p0: Any?) {
         when (kind) {
@@ -136,10 +136,10 @@ class PartnerCallbackAdapter(
                 (target as MeetupInviteAction).invoke(p0)
             }
             11.toByte() -> {
-                (target as LineDataSourceImpl).invoke(p0)
+                (target as (Any?) -> Any?).invoke(p0)
             }
             15.toByte() -> {
-                (target as LineDataSourceImpl).invoke(p0)
+                (target as (Any?) -> Any?).invoke(p0)
             }
             // Any Throwable here makes the view show the join-club option. With no view attached,
             // nothing happens.
@@ -148,7 +148,7 @@ class PartnerCallbackAdapter(
                 (target as MyClubsPresenterImpl).view?.showJoinClub()
             }
             17.toByte() -> {
-                (target as ListCallback).invoke(p0)
+                (target as (Any?) -> Any?).invoke(p0)
             }
             20.toByte() -> {
                 (target as OnBoardingRewardCallback).invoke(p0)
@@ -159,16 +159,16 @@ class PartnerCallbackAdapter(
                 (target as Subscriber<*>).onError(p0 as Throwable)
             }
             25.toByte() -> {
-                (target as ActionCallback).invoke(p0)
+                (target as (Any?) -> Any?).invoke(p0)
             }
             27.toByte() -> {
-                (target as ListCallback).invoke(p0)
+                (target as (Any?) -> Any?).invoke(p0)
             }
             28.toByte() -> {
                 (target as ObservableEmitter<*>).onError(p0 as Throwable)
             }
             else -> {
-                (target as LineDataSourceImpl).invoke(p0)
+                (target as (Any?) -> Any?).invoke(p0)
             }
         }
     }
@@ -245,7 +245,7 @@ class PartnerCallbackAdapter(
 
     override fun onRideOnSent(activity: RideActivity?) {
         with(target as MapPathFragmentBinding) {
-            rideOnView.updateRideOns(activity)
+            rideOnView.bind(activity)
         }
     }
 
@@ -257,8 +257,8 @@ class PartnerCallbackAdapter(
             else -> {
                 // The refresh spinner is cleared immediately instead of when the refresh finishes.
                 val fragment = target as MyClubsFragment
-                fragment.binding.swipeRefreshLayout.isRefreshing = false
-                fragment.myClubsViewModel.refresh()
+                fragment.binding.myClubsSwipeRefresh.isRefreshing = false
+                fragment.myClubsViewModel.refreshForCurrentSport(true)
             }
         }
 
