@@ -200,16 +200,16 @@ class ClubConnectionsMgmtFragment : DramelorFragment() {
         ) {
             DramelorButton(
                 modifier = Modifier.weight(1f),
-                text = stringResource(R.string.cancel),
-                color = R.color.blue,
+                label = stringResource(R.string.cancel),
+                backgroundColorRes = R.color.blue,
                 onClick = cancelClick
             )
             Spacer(modifier = Modifier.width(dimensionResource(R.dimen.grid_spacing)))
             if (showOk) {
                 DramelorButton(
                     modifier = Modifier.weight(1f),
-                    text = stringResource(R.string.ok),
-                    color = R.color.orange,
+                    label = stringResource(R.string.ok),
+                    backgroundColorRes = R.color.orange,
                     onClick = okClick
                 )
             } else {
@@ -217,8 +217,8 @@ class ClubConnectionsMgmtFragment : DramelorFragment() {
                 // instead of hiding the button.
                 DramelorButton(
                     modifier = Modifier.weight(1f),
-                    text = stringResource(R.string.ok),
-                    color = R.color.gray,
+                    label = stringResource(R.string.ok),
+                    backgroundColorRes = R.color.gray,
                     onClick = {}
                 )
             }
@@ -229,8 +229,8 @@ class ClubConnectionsMgmtFragment : DramelorFragment() {
     fun DeleteDiscordDialog() {
         DramelorAlertDialog(
             title = stringResource(R.string.delete_discord_title),
-            description = stringResource(R.string.delete_discord_desc),
-            cta = listOf(
+            message = stringResource(R.string.delete_discord_desc),
+            actions = listOf(
                 ButtonAction(
                     stringResource(R.string.yes),
                     R.color.orange,
