@@ -151,7 +151,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
                     View.GONE
                 // The results list is already GONE at this point, so the empty query this emits
                 // through the search subscription does not start a second slide-down.
-                binding.zwifterSearchView.setQueryText("")
+                binding.zwifterSearchView.setQuery("", false)
                 binding.zwifterSearchView.isIconified = true
             }
         })
@@ -357,7 +357,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
         binding.recommendedRecyclerView.apply {
             val pagingAdapter = PagingAdapter(recommendedAdapter)
             // Further pages are requested when the paging adapter reaches the end of the list.
-            pagingAdapter.onLoadMoreListener = { presenter.loadNextPage() }
+            pagingAdapter.bottomReachedListener = { presenter.loadNextPage() }
             adapter = pagingAdapter
             addItemDecoration(DividerItemDecoration(activity))
             layoutManager = LinearLayoutManager(activity)
@@ -370,7 +370,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
         )
         binding.searchResultRecyclerView.apply {
             val pagingAdapter = PagingAdapter(searchAdapter)
-            pagingAdapter.onLoadMoreListener = { presenter.loadNextSearchPage() }
+            pagingAdapter.bottomReachedListener = { presenter.loadNextSearchPage() }
             adapter = pagingAdapter
             addItemDecoration(DividerItemDecoration(activity))
             layoutManager = LinearLayoutManager(activity)
