@@ -8,6 +8,7 @@ import com.dramelor.android.domain.model.EventSubgroup
 import com.dramelor.android.rx.LifecycleTransformer
 import com.dramelor.android.ui.graphics.WorkoutDefinitionGraphDrawable
 import com.dramelor.android.ui.presenter.EventSubgroupPresenterImpl
+import com.fernandocejas.arrow.optional.Optional
 import com.dramelor.protobuf.GamePacketProtocol
 import java.io.StringReader
 import java.util.Date
@@ -35,20 +36,28 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                 // loading starts.
                 if (compositeSubscription != null) {
                     val id = event.id
-                    val r = eventReminderRepository.reminderUpdates.filter(EventReminderIdMatcher(id))
+                    val r = eventReminderRepository.reminderSubject.filter(EventReminderIdMatcher(id))
                         .map(ReminderOptionalMapper())
                     val loadReminder = Observable.concat(eventReminderRepository.loadReminder(event.id), r)
                     val lifecycleCheck = PresenterLifecycleCheck(presenter, 3)
                     val call = LifecycleTransformer<Any?>(lifecycleCheck).call(loadReminder) as Observable<*>
                     compositeSubscription.add(
-                        call.subscribe(CallbackDispatcher4(CallbackDispatcher3(presenter, event, 11), 22), MixedCallbackDispatcher(7))
+                        call.subscribe(CallbackDispatcher4({ arg: Any? ->
+                            arg as Optional<*>
+                            val view = presenter.subgroupView
+                            // Once the view is gone the reminder update is skipped. Display-only
+                            // views never change the reminder.
+                            if (view != null && !view.forDisplayOnly) {
+                                view.eventReminderController.updateReminder(event, presenter.subgroupId, false)
+                            }
+                        }, 22)::accept, MixedCallbackDispatcher(7)::call)
                     )
                 }
                 return Unit
             }
             1 -> {
                 val it = p1 as String
-                val eventSubgroupView = presenter.view
+                val eventSubgroupView = presenter.subgroupView
                 if (eventSubgroupView != null) {
                     val binding = eventSubgroupView.binding
                     val eventSubgroup = eventSubgroupView.eventSubgroup
@@ -96,7 +105,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                 // still drives the timer and link steps below either way.
                 val event3 = presenter.event
                 if (event3 != null) {
-                    val eventSubgroupView2 = presenter.view
+                    val eventSubgroupView2 = presenter.subgroupView
                     if (eventSubgroupView2 != null) {
                         eventSubgroupView2.populate(event3, it3)
                     }
@@ -115,14 +124,19 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                     val time = registrationEnd.time - date.time
                     val timer = ScalarSynchronousObservable.create(0).delay(time, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                    val w = timer.subscribe(CallbackDispatcher4(CallbackDispatcher3(presenter, it3, 12), 23), MixedCallbackDispatcher(9))
+                    val w = timer.subscribe(CallbackDispatcher4({ arg: Any? ->
+                        arg as Int
+                        // Without a loaded event the join button is not touched.
+                        val nonNullEvent = presenter.event
+                        if (nonNullEvent != null) presenter.subgroupView?.configureJoinButton(nonNullEvent, it3)
+                    }, 23)::accept, MixedCallbackDispatcher(9)::call)
                     presenter.registrationTimerSubscription = w
                     val compositeSubscription2 = presenter.subscriptions
                     if (compositeSubscription2 != null) {
                         compositeSubscription2.add(w)
                     }
                 }
-                val eventSubgroupView3 = presenter.view
+                val eventSubgroupView3 = presenter.subgroupView
                 if (eventSubgroupView3 != null && eventSubgroupView3.showPace) {
                     val customUrl = it3.customUrl
                     // The link is loaded only when the view shows pace and customUrl is neither
@@ -130,7 +144,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                     if (customUrl != null && !customUrl.isBlank()) {
                         val link = it3.customUrl
                         if (link != null) {
-                            val eventSubgroupView4 = presenter.view
+                            val eventSubgroupView4 = presenter.subgroupView
                             if (eventSubgroupView4 != null) {
                                 // The action layout is shown before loading. kind 1 hides it again
                                 // if the loaded text fails to parse.
@@ -144,7 +158,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                                 // Loaded text goes to a kind 1 instance of this class, which
                                 // stores and parses it as workout XML.
                                 val handler = EventSubgroupUpdateHandler(presenter, 1)
-                                compositeSubscription3.a(
+                                compositeSubscription3.add(
                                     s.subscribe(CallbackDispatcher4(handler, 21)) { error: Throwable? ->
                                         Timber.e(error, "failed to download workout xml from: $link")
                                         // 8 is View.GONE.
