@@ -25,12 +25,16 @@ public final class RunningSplitsFragmentBinding implements ViewBinding {
   public final TextView heartRateTextView;
 
   @NonNull
+  public final TextView measurementUnit;
+
+  @NonNull
   public final RecyclerView runningSplitsRecyclerView;
 
-  public RunningSplitsFragmentBinding(@NonNull LinearLayout rootView, @NonNull CellHeaderView headerView, @NonNull TextView heartRateTextView, @NonNull RecyclerView runningSplitsRecyclerView) {
+  public RunningSplitsFragmentBinding(@NonNull LinearLayout rootView, @NonNull CellHeaderView headerView, @NonNull TextView heartRateTextView, @NonNull TextView measurementUnit, @NonNull RecyclerView runningSplitsRecyclerView) {
     this.rootView = rootView;
     this.headerView = headerView;
     this.heartRateTextView = heartRateTextView;
+    this.measurementUnit = measurementUnit;
     this.runningSplitsRecyclerView = runningSplitsRecyclerView;
   }
 
@@ -73,13 +77,19 @@ public final class RunningSplitsFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.measurementUnit;
+      TextView measurementUnit = ViewBindings.findChildViewById(rootView, id);
+      if (measurementUnit == null) {
+        break missingId;
+      }
+
       id = R.id.runningSplitsRecyclerView;
       RecyclerView runningSplitsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (runningSplitsRecyclerView == null) {
         break missingId;
       }
 
-      return new RunningSplitsFragmentBinding((LinearLayout) rootView, headerView, heartRateTextView, runningSplitsRecyclerView);
+      return new RunningSplitsFragmentBinding((LinearLayout) rootView, headerView, heartRateTextView, measurementUnit, runningSplitsRecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -49,7 +49,7 @@ class FragmentUpdateFunction(
                     }
                 // When there is no badge controller, only the filter view's count is updated.
                 fragment.inviteBadgeController?.let {
-                    if (unseenState.showBadge) {
+                    if (unseenState.shouldUpdate) {
                         it.markViewed(unseenState.seen)
                     }
                 }
@@ -61,7 +61,7 @@ class FragmentUpdateFunction(
                 // The chat tab is located by fragment class. If there is none (-1), no badge is
                 // touched.
                 val tabIndex = fragment.tabsInfo.indexOfFirst {
-                    it.fragmentClass === ChatFragment::class.java
+                    it.implementationClass === ChatFragment::class.java
                 }
                 if (tabIndex != -1) {
                     fragment.binding.tabLayout.getTabAt(tabIndex)?.customView?.let {
@@ -118,17 +118,17 @@ class FragmentUpdateFunction(
 
                     // Show HR column only if there is some HR data in the array
                     val showHr = list.isNotEmpty() && list.any { it.heartRate > 0 }
-                    heartRateContainer.visibility = if (showHr) View.VISIBLE else View.GONE
+                    heartRateTextView.visibility = if (showHr) View.VISIBLE else View.GONE
 
                     // A new layout manager and adapter are created on every call, so each update
                     // replaces the whole list. showHr goes to the adapter so the rows match the
                     // header's HR column.
-                    splitsList.layoutManager = LinearLayoutManager(fragment.activity)
-                    fragment.adapter = fragment.RunningSplitsAdapter(showHr).apply {
+                    runningSplitsRecyclerView.layoutManager = LinearLayoutManager(fragment.activity)
+                    fragment.splitsAdapter = fragment.RunningSplitsAdapter(showHr).apply {
                         addItems(list)
                     }
-                    splitsList.adapter = fragment.adapter
-                    splitsList.isNestedScrollingEnabled = false
+                    runningSplitsRecyclerView.adapter = fragment.splitsAdapter
+                    runningSplitsRecyclerView.isNestedScrollingEnabled = false
                 }
             }
         }

@@ -2,6 +2,8 @@ package com.dramelor.android.ui.fragment
 
 import com.dramelor.android.utils.extension.sessionComponent
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
@@ -64,7 +66,7 @@ class ManageEventSubgroupsFragment : DramelorFragment(R.layout.fragment_manage_e
 
             val subgroups = getIntegerArrayList(SUBGROUPS)?.map { SubgroupLabel.of(it) }
 
-            subgroups?.forEach { subgroupViews[it]?.isChecked = true }
+            subgroups?.forEach { subgroupViews[it]?.setChecked(true) }
             selectedSubgroups = subgroups.orEmpty().toList()
 
             // The SPORT argument must hold a Sport, otherwise this cast throws.
@@ -83,7 +85,7 @@ class ManageEventSubgroupsFragment : DramelorFragment(R.layout.fragment_manage_e
                 }
 
                 if (criteria != null) {
-                    view.setDescription(criteria)
+                    view.description = criteria
                 }
             }
 
@@ -95,14 +97,14 @@ class ManageEventSubgroupsFragment : DramelorFragment(R.layout.fragment_manage_e
 
             binding.okButton.setOnClickListener {
                 // Reads selectedSubgroups at click time, so later toggles are included.
-                eventBus.post(AcceptManageSubgroups(selectedSubgroups))
+                requireActivity().apply { setResult(Activity.RESULT_OK, Intent().putIntegerArrayListExtra(SUBGROUPS, ArrayList(selectedSubgroups.map { it.value }))) }.finish()
             }
             // Stays disabled even when SUBGROUPS preselects groups; only adjustSelectedSubgroups
             // enables it.
             binding.okButton.isEnabled = false
 
             binding.cancelButton.setOnClickListener {
-                eventBus.post(CancelManageSubgroups())
+                requireActivity().finish()
             }
 
             subgroupViews.values.forEach {

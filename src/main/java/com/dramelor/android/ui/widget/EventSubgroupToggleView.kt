@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
+import androidx.appcompat.widget.SwitchCompat
 import com.dramelor.android.R.styleable
 import com.dramelor.android.databinding.ViewEventSubgroupToggleBinding
 import com.dramelor.android.domain.model.SubgroupLabel
@@ -20,6 +21,7 @@ class EventSubgroupToggleView(context: Context, attrs: AttributeSet?) : Relative
             binding.groupDescTextView.text = value
         }
     var onCheckedListener: ((View, Boolean) -> Unit)? = null
+    private lateinit var subgroupLabel: SubgroupLabel
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_event_subgroup_toggle, this)
@@ -28,7 +30,7 @@ class EventSubgroupToggleView(context: Context, attrs: AttributeSet?) : Relative
             // Attribute indices: 0 = description, 1 = checked, 2 = group label
             with(context.obtainStyledAttributes(attrs, styleable.EventSubgroupToggleView, 0, 0)) {
                 // Reads the group label attribute, falling back to 1 when it is unset.
-                val subgroupLabel = SubgroupLabel.of(getInt(2, 1))
+                subgroupLabel = SubgroupLabel.of(getInt(2, 1))
 
                 groupIconView.setImageResource(when (subgroupLabel) {
                     SubgroupLabel.SUBGROUP_A -> R.drawable.ic_event_subgroup_a
@@ -58,5 +60,14 @@ class EventSubgroupToggleView(context: Context, attrs: AttributeSet?) : Relative
         // Goes through the switch, so onCheckedListener also fires when this call changes the
         // state.
         binding.groupSwitch.isChecked = value
+    }
+
+    fun getSubgroupToggle(): SwitchCompat = binding.groupSwitch
+
+    fun getSubgroupToggled(): SubgroupLabel = subgroupLabel
+
+    /** Reports this view's group label instead of the switch. */
+    fun setOnCheckedListener(listener: (SubgroupLabel, Boolean) -> Unit) {
+        onCheckedListener = { _, checked -> listener(subgroupLabel, checked) }
     }
 }
