@@ -231,4 +231,8 @@ class RemoteConfig {
     val isClubsMemberProgressEnabled: Boolean
         get() = remoteConfig.getString("clubs_member_progress_enabled") == "true"
 
+    /** Whether GameFragment follows the game's screen in focus (drop-in overlay, start/exit buttons). */
+    val isZcBackToZgHomeEnabled: Boolean
+        get() = remoteConfig.getBoolean("zc_back_to_zg_home_enabled")
+
 }

@@ -290,6 +290,16 @@ public class GamePairingService extends Service implements GameBridge {
         pairingManager.sendCommand(commandId, commandType);
     }
 
+    /** GameFragment's start button: the game resumes the ride it holds. */
+    public final void resumeActivity() {
+        pairingManager.sendCommand(DramelorProtocol.PhoneToGameCommandType.CANCEL_DONE_RIDING);
+    }
+
+    /** GameFragment's exit button: the game ends the ride. */
+    public final void leaveGame() {
+        pairingManager.sendCommand(DramelorProtocol.PhoneToGameCommandType.DONE_RIDING);
+    }
+
     @Override
     public final boolean isPaired() {
         return pairingManager.isPaired();

@@ -55,7 +55,7 @@ class FragmentTaskRunnable : Runnable {
                             if (item.chat != null) item.chat.id else item.lastMessageTime
                         // Items whose id comes out as 0 keep their current selection.
                         if (chatId != 0L) {
-                            item.isSelected = !data.isZwifting(chatId)
+                            item.selected = !data.isZwifting(chatId)
                         }
                     }
                     // Both adapters are refreshed once, after every item has been updated.
@@ -76,7 +76,7 @@ class FragmentTaskRunnable : Runnable {
 
                 // When the binding or its web view is null, nothing is configured and no page is
                 // loaded.
-                fragment.binding?.webView?.apply {
+                fragment.binding?.helpWebView?.apply {
                     settings?.apply {
                         javaScriptEnabled = true
                         domStorageEnabled = true
@@ -86,12 +86,12 @@ class FragmentTaskRunnable : Runnable {
                     // The interface is registered before loadUrl so the page's scripts can reach
                     // supportHandoffHandler on this first load.
                     addJavascriptInterface(fragment.SupportHandoffHandler(), "supportHandoffHandler")
-                    webChromeClient = fragment.HelpWebChromeClient()
-                    webViewClient = fragment.HelpWebViewClient()
+                    webChromeClient = HelpWebChromeClient(fragment)
+                    webViewClient = HelpWebViewClient(fragment)
 
                     // The URL comes from a remote config string. The load happens last, so the
                     // clients set above see this navigation.
-                    loadUrl(fragment.remoteConfig.remoteConfig.getStringParam("zc_3_48_0_solvvy_base_url"))
+                    loadUrl(fragment.remoteConfig.remoteConfig.getString("zc_3_48_0_solvvy_base_url"))
                 }
             }
         }

@@ -14,9 +14,9 @@ import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.databinding.OnboardingTaskIntroFragmentBinding
 import com.dramelor.android.domain.model.AchievementType
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.activity.ClubsListActivity
-import com.dramelor.android.ui.activity.EventSubgroupActivity
-import com.dramelor.android.ui.activity.SocialDiscoverActivity
+import com.dramelor.android.ui.activity.ClubsActivity
+import com.dramelor.android.ui.activity.EventsActivity
+import com.dramelor.android.ui.activity.SearchActivity
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.viewmodel.OnBoardingViewModel
 import com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory
@@ -217,10 +217,10 @@ class OnBoardingTaskIntroFragment : DramelorFragment(R.layout.onboarding_task_in
                             AchievementType.FOLLOW_ZWIFTER -> {
                                 followZwifterLauncher.launch(
                                     Intent(
-                                        context, SocialDiscoverActivity::class.java
+                                        context, SearchActivity::class.java
                                     ).apply {
                                         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                                        putExtra("mode", SocialDiscoverFragment.DISCOVER_FOLLOW)
+                                        putExtra("forOnBoarding", true)
                                     }
                                 )
                             }
@@ -235,14 +235,14 @@ class OnBoardingTaskIntroFragment : DramelorFragment(R.layout.onboarding_task_in
                             // This intent carries no CLEAR_TOP flag, unlike the follow and club
                             // launches.
                             AchievementType.SIGNUP_EVENT -> {
-                                val intent = Intent(context, EventSubgroupActivity::class.java)
+                                val intent = Intent(context, EventsActivity::class.java)
                                 browseEventsLauncher.launch(intent)
                             }
 
                             AchievementType.JOIN_CLUB -> {
                                 joinClubLauncher.launch(
                                     Intent(
-                                        context, ClubsListActivity::class.java
+                                        context, ClubsActivity::class.java
                                     ).apply {
                                         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                                     }

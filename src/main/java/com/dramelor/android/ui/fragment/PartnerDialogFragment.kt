@@ -2,6 +2,7 @@ package com.dramelor.android.ui.fragment
 
 import com.dramelor.android.utils.extension.sessionComponent
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Bitmap
@@ -21,6 +22,7 @@ import android.webkit.WebViewClient
 import android.widget.ProgressBar
 
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -117,7 +119,7 @@ class PartnerDialogFragment : DialogFragment() {
                         authenticatorSubscription = authenticator.loginWithSavedCredentials()
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe({ success -> if (!success) onPartnerConnectionFailed() },
+                                .subscribe({ success -> if (success == false) onPartnerConnectionFailed() },
                                         { onPartnerConnectionFailed() })
                     }
 
@@ -234,6 +236,17 @@ class PartnerDialogFragment : DialogFragment() {
         dialog.setContentView(contentView)
         dialog.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         return dialog
+    }
+
+    /** The KMP flow's success: the host activity closes with RESULT_OK. */
+    private fun finishWithOAuthSuccessState(activity: FragmentActivity) {
+        activity.setResult(Activity.RESULT_OK)
+        activity.finish()
+    }
+
+    /** Closes the dialog; onDismiss then reports the failure to the host. */
+    private fun onPartnerConnectionFailed() {
+        dismissAllowingStateLoss()
     }
 
     override fun onDestroyView() {
