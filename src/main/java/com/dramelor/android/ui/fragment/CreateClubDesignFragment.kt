@@ -121,9 +121,9 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
 
             // Images for given type
             val images = when(type) {
-                ClubImage.ImageType.ICON -> galleryViewModel.loadedImages.value
-                ClubImage.ImageType.CLUB_LARGE -> galleryViewModel.deletedImages.value
-                ClubImage.ImageType.EVENT -> galleryViewModel.errors.value
+                ClubImage.ImageType.ICON -> galleryViewModel.iconImages.value
+                ClubImage.ImageType.CLUB_LARGE -> galleryViewModel.largeImages.value
+                ClubImage.ImageType.EVENT -> galleryViewModel.eventImages.value
                 else -> null
             }
 
@@ -169,7 +169,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
 
         ViewModelProvider(requireActivity(), clubGalleryViewModelFactory).get(ClubGalleryViewModel::class).apply {
             galleryViewModel = this
-            loadedImages.observe(viewLifecycleOwner) {
+            iconImages.observe(viewLifecycleOwner) {
                 binding.iconProgressBar.visibility = View.GONE
                 if (it.isNotEmpty()) {
                     // A random image is applied only when the club has no icon yet; an empty list
@@ -179,7 +179,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
                 }
             }
 
-            deletedImages.observe(viewLifecycleOwner) {
+            largeImages.observe(viewLifecycleOwner) {
                 binding.largeImageProgressBar.visibility = View.GONE
                 if (it.isNotEmpty()) {
                     if (clubEditable?.largeImage == null) applyImage(it.random())
@@ -187,7 +187,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
                 }
             }
 
-            errors.observe(viewLifecycleOwner) {
+            eventImages.observe(viewLifecycleOwner) {
                 binding.eventImageProgressBar.visibility = View.GONE
                 if (it.isNotEmpty()) {
                     if (clubEditable?.eventImage == null) applyImage(it.random())
@@ -195,7 +195,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
                 }
             }
 
-            selectedImages.observe(viewLifecycleOwner) {
+            failedImageTypes.observe(viewLifecycleOwner) {
                 // Only the first matching type shows its error, in the order ICON, CLUB_LARGE,
                 // EVENT.
                 when {

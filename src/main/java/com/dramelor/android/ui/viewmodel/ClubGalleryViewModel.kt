@@ -1,6 +1,5 @@
 package com.dramelor.android.ui.viewmodel
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dramelor.android.data.ClubsAction
@@ -9,37 +8,38 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 class ClubGalleryViewModel(private val clubsAction: ClubsAction) : ViewModel() {
-    private val loadedImagesMutable = MutableLiveData<List<ClubImage>>()
-    private val deletedImagesMutable = MutableLiveData<List<ClubImage>>()
-    private val errorsMutable = MutableLiveData<Boolean>()
+    val iconImages = MutableLiveData<List<ClubImage>>()
+    val largeImages = MutableLiveData<List<ClubImage>>()
+    val eventImages = MutableLiveData<List<ClubImage>>()
     /**
      * Starts as an empty set, never null.
      */
-    private val selectedImagesMutable = MutableLiveData<MutableSet<String>>(mutableSetOf())
-
-    val loadedImages: LiveData<List<ClubImage>> = loadedImagesMutable
-    val deletedImages: LiveData<List<ClubImage>> = deletedImagesMutable
-    val errors: LiveData<Boolean> = errorsMutable
-    val selectedImages: LiveData<MutableSet<String>> = selectedImagesMutable
+    val failedImageTypes = MutableLiveData<MutableSet<ClubImage.ImageType>>(mutableSetOf())
 
     /**
      * imagesToAdd goes first unless the list already contains an equal image. Example: fetched [A,
      * B] with C gives [C, A, B]; with A it stays [A, B].
      */
-    fun fetchImages(imageType: ClubImage.ImageType, imagesToAdd: ClubImage) {
+    fun fetchImages(imageType: ClubImage.ImageType, imagesToAdd: ClubImage?) {
         clubsAction.getClubImages(imageType)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map { images ->
-            if (images.contains(imagesToAdd)) {
+            if (imagesToAdd == null || images.contains(imagesToAdd)) {
                 return@map images
             } else {
                 return@map listOf(imagesToAdd) + images
             }
         }.subscribe({
-            loadedImagesMutable.postValue(it)
+            when (imageType) {
+                ClubImage.ImageType.ICON -> iconImages.postValue(it)
+                ClubImage.ImageType.CLUB_LARGE -> largeImages.postValue(it)
+                ClubImage.ImageType.EVENT -> eventImages.postValue(it)
+                else -> Unit
+            }
         }, {
-            errorsMutable.postValue(true)
+            failedImageTypes.value?.add(imageType)
+            failedImageTypes.value = failedImageTypes.value
         })
     }
 }
