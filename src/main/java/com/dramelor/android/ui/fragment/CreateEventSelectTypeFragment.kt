@@ -9,11 +9,13 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import com.dramelor.android.analytics.AnalyticsScreen
+import com.dramelor.android.analytics.DramelorEvents
 import com.dramelor.android.databinding.FragmentCreateEventSelectTypeBinding
 import com.dramelor.android.domain.model.EventType
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import javax.inject.Inject
 class CreateEventSelectTypeFragment : DramelorFragment(R.layout.fragment_create_event_select_type) {
@@ -27,15 +29,13 @@ class CreateEventSelectTypeFragment : DramelorFragment(R.layout.fragment_create_
      * declaring this before that property is initialised works.
      */
     private val typeSelectionListener: (EventType, Sport) -> Unit = { eventType, sport ->
-        if (eventType == EventType.GROUP_WORKOUT && sport == Sport.CYCLING) DramelorEvents.SELECT_EVENT_GROUP_WORKOUTS_CYCLING.sendWithDefaultProperties(amplitude)
-        if (eventType == EventType.GROUP_WORKOUT && sport == Sport.RUNNING) DramelorEvents.SELECT_EVENT_GROUP_WORKOUTS_RUNNING.sendWithDefaultProperties(amplitude)
+        if (eventType == EventType.GROUP_WORKOUT && sport == Sport.CYCLING) DramelorEvents.SELECT_EVENT_GROUP_WORKOUTS_CYCLING.sendWithDefaultProperties(analytics)
+        if (eventType == EventType.GROUP_WORKOUT && sport == Sport.RUNNING) DramelorEvents.SELECT_EVENT_GROUP_WORKOUTS_RUNNING.sendWithDefaultProperties(analytics)
         nextStepLauncher.launch(
-            EventFormActivity.createStartInSelectTemplateIntent(
-                activity,
-                clubId,
-                sport,
-                eventType,
-            ),
+            Henson.with(activity).gotoCreateEventSelectTemplateActivity()
+                .clubId(clubId)
+                .eventType(eventType)
+                .sport(sport).build(),
         )
     }
 

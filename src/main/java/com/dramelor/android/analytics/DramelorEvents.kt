@@ -1,0 +1,15 @@
+package com.dramelor.android.analytics
+
+import com.segment.analytics.Analytics
+
+/**
+ * Product events sent by name, with only the properties the analytics client adds itself.
+ */
+enum class DramelorEvents(val eventName: String) {
+    SELECT_EVENT_GROUP_WORKOUTS_CYCLING("Select Event Group Workouts Cycling"),
+    SELECT_EVENT_GROUP_WORKOUTS_RUNNING("Select Event Group Workouts Running");
+
+    fun sendWithDefaultProperties(analytics: DramelorAnalytics) {
+        Analytics.with(analytics.context).track(eventName)
+    }
+}
