@@ -67,7 +67,7 @@ public final class AnalyticsValues {
 			this.label = label;
 		}
 
-		String getLabel() {
+		public String getLabel() {
 			return label;
 		}
 	}

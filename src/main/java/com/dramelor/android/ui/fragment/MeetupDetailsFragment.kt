@@ -88,7 +88,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
                 if (socialFacts != null && inviteeStatus != null) {
                     val properties = Properties()
                     properties.putValue("Is Favorite", socialFacts.isFavoriteOfLoggedInPlayer)
-                    properties.putValue("Meetup Invite Status", AnalyticsHelper.getMeetupInviteStatus(inviteeStatus).eventName)
+                    properties.putValue("Meetup Invite Status", AnalyticsHelper.getMeetupInviteStatus(inviteeStatus).label)
                     tap.track(
                         AnalyticsTap.ViewName.MEETUP_FAVORITE,
                         AnalyticsScreen.ScreenName.MEETUP_DETAILS, properties, false
@@ -111,9 +111,9 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
                     val properties = Properties()
                     properties.putValue(
                         "Follow Action",
-                        AnalyticsHelper.getProfileFollowAction(oldStatus, newStatus).eventName
+                        AnalyticsHelper.getProfileFollowAction(oldStatus, newStatus).label
                     )
-                    properties.putValue("Meetup Invite Status", AnalyticsHelper.getMeetupInviteStatus(inviteeStatus).eventName)
+                    properties.putValue("Meetup Invite Status", AnalyticsHelper.getMeetupInviteStatus(inviteeStatus).label)
                     tap.track(
                         AnalyticsTap.ViewName.MEETUP_FOLLOW,
                         AnalyticsScreen.ScreenName.MEETUP_DETAILS, properties, false
@@ -141,7 +141,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
     }
 
     override fun trackScreenView() {
-        val screen = getAnalyticsScreen()
+        val screen = analyticsScreen
         val meetup = meetupDetailsViewModel.meetup
         val profile = playerProfile2
         // With no profile the player id falls back to 0. No screen view is sent at all while the
@@ -182,7 +182,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
 
     private fun openEditMeetup() {
         val henson = Henson.with(activity)
-        val i = henson.gotoEditMeetupActivity().meetup(meetupDetailsViewModel.meetup).build()
+        val i = henson.gotoEditMeetupActivity().meetup(meetupDetailsViewModel.meetup!!).build()
         // Request code 101 must match the edit branch in onActivityResult.
         ContextUtils.startFragmentWithSystemBars(this, i, 101)
     }
