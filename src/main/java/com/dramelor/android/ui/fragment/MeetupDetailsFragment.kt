@@ -317,7 +317,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
     override fun onPause() {
         super.onPause()
         // Updates stop while paused. onResume restarts only the countdown.
-        meetupDetailsViewModel.updatesSubscription?.unsubscribe()
+        meetupDetailsViewModel.subscription?.unsubscribe()
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
@@ -330,7 +330,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
     override fun onResume() {
         super.onResume()
         meetupDetailsViewModel.meetup?.also { meetup ->
-            meetupDetailsViewModel.startCountdown(meetup.eventStart)
+            meetupDetailsViewModel.updateCountdown(meetup.eventStart)
         }
     }
 
