@@ -85,7 +85,7 @@ fun ModernPartnerConnectionsContent(
                         else -> null
                     },
                     // Wahoo gets its own message while the remote flag is on
-                    messageResId = if (normalizedId == "wahoo" && garminEnabled) {
+                    descriptionResId = if (normalizedId == "wahoo" && garminEnabled) {
                         R.string.wahoo_msg_download
                     } else {
                         // This lookup yields null for ids missing from the map, leaving the app
@@ -107,10 +107,10 @@ fun ModernPartnerConnectionsContent(
                     id = it.id,
                     name = it.name,
                     source = it.source,
-                    iconUrl = it.squareIcon,
-                    imageUrl = it.iconUrl,
-                    logoResId = logoResIdsByKey[normalizedId],
-                    messageResId = shortMessageResIdsByKey[normalizedId] ?: R.string.tapi_partner_msg,
+                    squareIcon = it.squareIcon,
+                    iconUrl = it.iconUrl,
+                    iconResId = logoResIdsByKey[normalizedId],
+                    descriptionResId = shortMessageResIdsByKey[normalizedId] ?: R.string.tapi_partner_msg,
                     action = PartnerConnectionAction.Disconnect(
                         PartnerRevokeTarget(
                             source = it.source,
@@ -121,7 +121,7 @@ fun ModernPartnerConnectionsContent(
                 )
             }
             .toImmutableList(),
-        error = uiState.error,
+        commandError = uiState.error,
     )
 
     ModernPartnerConnectionsScreen(
