@@ -30,7 +30,7 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
             Unit
         }
         1 ->
-            (target as SwitchActionFunction).invoke(arg1) as List<*>
+            (target as (Any?) -> Any?).invoke(arg1) as List<*>
         8 ->
             (target as ClubMemberStatusMapper).invoke(arg1) as List<*>
         9 ->

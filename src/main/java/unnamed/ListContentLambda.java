@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.dramelor.android.features.workouts.presentation.CollectionScreenKt$WorkoutsList$lambda$5$0$0$$inlined$items$default$2;
+import com.dramelor.android.features.workouts.presentation.Workout;
 import com.dramelor.android.features.workouts.presentation.CollectionScreenKt$WorkoutsList$lambda$5$0$0$$inlined$items$default$3;
 import com.dramelor.android.features.workouts.presentation.CollectionScreenKt$WorkoutsList$lambda$5$0$0$$inlined$items$default$4;
 import com.dramelor.android.ui.composables.RoutesListKt$RoutesList$lambda$0$0$0$$inlined$items$default$2;
@@ -89,7 +90,7 @@ public final class ListContentLambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) p1;
                 // This throws NullPointerException when p1 is null, before anything is registered.
                 lazyListScope.getClass();
-                SwitchActionFunction switchActionFunction = new SwitchActionFunction((byte) 24);
+                Function1<Object, Object> switchActionFunction = state -> ((Workout.WorkoutState) state).getId();
                 // The item count is read once, at registration. An empty list registers zero items
                 // and the content lambda never runs.
                 int size = immutableList.size();

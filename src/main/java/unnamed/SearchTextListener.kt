@@ -4,6 +4,7 @@ import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment
 import com.dramelor.android.ui.widget.CheckedImageButton
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
+import timber.log.Timber
 
 class SearchTextListener(
   val fragment: ClubInviteZwiftersFragment,
@@ -44,7 +45,7 @@ class SearchTextListener(
               refreshedPresenter.subscribeWithLoading(
                 currentRequest.reloadFrom(20),
                 ClubInviteRecommendationsHandler(refreshedPresenter, 5.toByte()) as (Any?) -> Unit,
-                SwitchActionFunction(6.toByte()) as (Throwable) -> Unit,
+                { throwable: Throwable -> Timber.e(throwable, "Error searching profiles.") },
               ),
             )
           }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.dramelor.multiplatform.bishop.ui.CoachSettingsSheetKt;
 
@@ -16,7 +18,6 @@ import kotlin.reflect.KFunction;
 
 import unnamed.CoachSettingsNavAction;
 import unnamed.StateToggleAction;
-import unnamed.SwitchActionFunction;
 import unnamed.ValueSupplier;
 
 /**
@@ -74,7 +75,10 @@ public final class CoachSettingsSheetContent implements Function2 {
             // This block captures nothing, so it is cached once with no change key.
             Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == empty) {
-                semanticsBlock = new SwitchActionFunction((byte) 13);
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
+                    SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver, true);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier modifier = SemanticsModifierKt.b(Modifier.Companion, false, (Function1) semanticsBlock);
