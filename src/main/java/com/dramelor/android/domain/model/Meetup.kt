@@ -68,8 +68,11 @@ data class Meetup(
         get() = _eventStart ?: Date()
         set(value) { _eventStart = value }
 
-    val eventInvitesWithoutOrganizer: List<EventInvite>
+    var eventInvitesWithoutOrganizer: List<EventInvite>
         get() = eventInvites.filterTo(mutableListOf()) { it.profile.id != organizerId }
+        set(value) {
+            eventInvites = (eventInvites.filter { it.profile.id == organizerId } + value).toMutableList()
+        }
 
     val pendingCount: Int
         get() = eventInvites.filter { it.status == EventInvite.Status.PENDING }.size

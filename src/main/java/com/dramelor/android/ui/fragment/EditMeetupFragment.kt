@@ -45,7 +45,6 @@ import unnamed.ViewClickHandler
 class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
     DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener,
     OptionsDialogFragment.Listener {
-    private lateinit var screenName: AnalyticsScreen.ScreenName
     private lateinit var propertyForScreenDuration: AnalyticsProperty
     lateinit var meetup: Meetup
         private set
@@ -156,7 +155,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
         binding.dateText.text = editMeetupViewModel.getFormattedDate()
     }
 
-    override fun onTimeSet(view: TimePickerDialog, hour: Int, minute: Int) {
+    override fun onTimeSet(view: TimePickerDialog, hour: Int, minute: Int, second: Int) {
         editMeetupViewModel.onTimeSet(hour, minute)
         binding.timeText.text = editMeetupViewModel.getFormattedTime()
     }
@@ -232,7 +231,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
                 editMeetupViewModel.rubberbandingOption
             )
             binding.ruleAdapter =
-                SimpleSpinnerAdapter(view.context, editMeetupViewModel.getRuleOptions())
+                SimpleSpinnerAdapter(view.context, editMeetupViewModel.ruleOptions)
             screenName =
                 if (editMeetupViewModel.isNewMeetup()) AnalyticsScreen.ScreenName.MEETUP_CREATE else AnalyticsScreen.ScreenName.MEETUP_EDIT
             refreshInvites()
