@@ -198,7 +198,7 @@ class ComposeDispatcher(
                     val test = arg0.i(activity)
                     var q = arg0.M()
                     if (test || q == Composer.Companion.a) {
-                        q = ActionDispatcher4(activity, 16)
+                        q = { activity.finish() }
                         arg0.j0(q)
                     }
                     val onBackCallback = q as () -> Unit

@@ -224,7 +224,10 @@ public final class MultiModeComposeLambda implements Function3 {
                         boolean changedData = composerImpl.i(raceResultsViewData);
                         Object onDismiss = composerImpl.rememberedValue();
                         if (changedData || onDismiss == empty) {
-                            onDismiss = new ActionDispatcher4(raceResultsViewData, (byte) 17);
+                            onDismiss = (Function0<Unit>) () -> {
+                                raceResultsViewData.isLoading().setValue(false);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(onDismiss);
                         }
                         DramelorAlertDialogKt.OkDialog(title, message, (Function0) onDismiss, composerImpl, 0);

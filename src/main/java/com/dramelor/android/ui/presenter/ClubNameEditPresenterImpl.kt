@@ -8,7 +8,7 @@ import rx.Subscription
 /**
  * Holds a RestApi, a Gson, a view slot and a subscription, and declares no methods.
  */
-class ClubNameEditPresenterImpl(private val restApi: RestApi, val gson: Gson) : ClubNameEditPresenter {
+class ClubNameEditPresenterImpl(val restApi: RestApi, val gson: Gson) : ClubNameEditPresenter {
     var view: ClubNameEditView? = null
     var subscription: Subscription? = null
 

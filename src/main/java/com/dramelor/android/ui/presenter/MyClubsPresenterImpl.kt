@@ -1,6 +1,7 @@
 package com.dramelor.android.ui.presenter
 
 import com.dramelor.android.domain.action.MyClubsRepository
+import com.dramelor.android.domain.model.CreateClubEligibilityCheck
 import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.services.RemoteConfig
@@ -13,7 +14,6 @@ import rx.internal.operators.OperatorDoAfterTerminate
 import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 import unnamed.AnimationEndAction
-import unnamed.BranchingFunction1
 import unnamed.DispatchAction
 import unnamed.PartnerCallbackAdapter
 import unnamed.ActionDispatcher3
@@ -51,8 +51,12 @@ class MyClubsPresenterImpl(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        PartnerCallbackAdapter(
-                                BranchingFunction1(this, updateUiCallback, 0), 17),
+                        PartnerCallbackAdapter({ p1: Any? ->
+                                val canCreateClub = p1 as CreateClubEligibilityCheck
+                                // With no view attached, visibility is not updated, but onClubsVisible still runs.
+                                view?.setClubsVisible(canCreateClub.result)
+                                updateUiCallback()
+                        }, 17),
                         ActionDispatcher3(this, updateUiCallback,   0) as Action1<Throwable>)
         subscriptions.add(restCallSubscription)
     }

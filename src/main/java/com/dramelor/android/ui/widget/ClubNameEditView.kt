@@ -18,6 +18,8 @@ import com.dramelor.android.utils.extension.sessionComponent
 
 import javax.inject.Inject
 
+import unnamed.ClubNameValidator
+
 import kotlin.Unit
 
 /**
@@ -41,21 +43,10 @@ class ClubNameEditView(
         // clubNameEditPresenter throws UninitializedPropertyAccessException.
         context.sessionComponent()?.injectClubNameEditView(this)
 
-        // Every edit first reports the name as invalid. Only a name strictly longer than
-        // min_club_name_char goes to the presenter: with a minimum of 3, "abc" shows the local
-        // error and "abcd" is validated.
+        // The delayed change validates the name (kind 0), the formatter updates the counter
+        // (kind 1), and each edit first hides the message (kind 2).
         binding.nameEditText.addTextChangedListener(DramelorDelayedTextWatcher(
-                beforeTextChanged = { _, _, _, _ -> },
-                onTextChanged = { _, _, _, _ -> },
-                afterTextChanged = { text ->
-                    validationListener?.invoke(false)
-                    if (text.length > resources.getInteger(R.integer.min_club_name_char)) {
-                        binding.errMsgTextView.text = text
-                        clubNameEditPresenter.validateName(this, true, text)
-                    } else {
-                        showMessage(R.string.club_name_must_be_more_than_n_characters, R.integer.min_club_name_char)
-                    }
-                }
+                ClubNameValidator(this, 0), ClubNameValidator(this, 1), ClubNameValidator(this, 2)
         ))
         // Sets the counter once from the initial text; the watcher above does not refresh it.
         binding.nameEditText.text?.let { updateCounter(it.toString().length) }

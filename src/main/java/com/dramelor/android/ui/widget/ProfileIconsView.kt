@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.res.ResourcesCompat
 import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.domain.model.ProfileIconData
 import com.dramelor.android.prod.R
@@ -18,7 +19,6 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import unnamed.AvatarBitmapsOnSubscribe
-import unnamed.BranchingFunction1
 import unnamed.MultiActionCallback
 import unnamed.RxActionHandler
 import unnamed.TaggedAction
@@ -89,7 +89,47 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
                             bitmapSize
                     )
             )
-                    .map(BranchingFunction1(presenterImpl, context, finalCount)::invoke)
+                    .map { p1 ->
+                        val icons = p1 as List<Bitmap>
+                        val joiningString = finalCount.element
+                        val resources = context.resources
+
+                        val joiningGap = resources.getDimensionPixelSize(R.dimen.profile_icon_gap)
+                        val strokeWidth = resources.getDimension(R.dimen.profile_icon_border)
+                        val primaryDiameter = resources.getDimensionPixelSize(R.dimen.profile_icon_diameter)
+
+                        var joined: Bitmap? = null
+                        // An empty icon list leaves joined null. That null is passed to appendBitmap for
+                        // the badge, or returned as the result.
+                        for (icon in icons) {
+                            joined = GraphicsUtils.appendBitmap(joined, icon, joiningGap)
+                        }
+
+                        // A count of zero or less adds no badge. Counts above 99 are capped, so 5 gives
+                        // "5+" and 150 gives "99+".
+                        if (joiningString > 0) {
+                            val text = if (joiningString > 99) {
+                                "99+"
+                            } else {
+                                "${joiningString}+"
+                            }
+
+                            val typeface = ResourcesCompat.getFont(context, R.font.dramelor_fondo_zga_regular)
+
+                            val avatar = GraphicsUtils.createColoredAvatar(
+                                context.getColor(R.color.dark_gray),
+                                primaryDiameter,
+                                text,
+                                context.getColor(android.R.color.white),
+                                typeface,
+                                strokeWidth
+                            )
+
+                            GraphicsUtils.appendBitmap(joined, avatar, joiningGap)
+                        } else {
+                            joined
+                        }
+                    }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ bitmap ->
