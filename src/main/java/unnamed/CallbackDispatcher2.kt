@@ -77,10 +77,10 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
                     val view: View? = fragment.view
                     if (view != null) {
                         val message = view.resources.getText(R.string.network_error)
-                        // LENGTH_INDEFINITE keeps the message up until it is dismissed. Retry is
-                        // routed through ClickListener kind 14.
+                        // LENGTH_INDEFINITE keeps the message up until it is dismissed. Retry
+                        // reloads the members.
                         val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE)
-                        snackbar.setAction(R.string.retry, ClickListener(fragment, 14))
+                        snackbar.setAction(R.string.retry) { (fragment.clubMemberListPresenter as ClubMemberListPresenterImpl).loadMembers() }
                         // The snackbar is kept on the fragment so it can be reached after this
                         // call returns.
                         fragment.snackbar = snackbar

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClubActionCallback implements Function0<Unit> {
     public final byte kind;
 
-    public final ActionDispatcher4 action;
+    public final Function0<?> action;
 
-    public ClubActionCallback(ActionDispatcher4 action, byte kind) {
+    public ClubActionCallback(Function0<?> action, byte kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -191,7 +191,7 @@ class DispatchingFunction(val target: Any?, val kind: Byte) :
                 Unit
             }
             8 -> {
-                (target as ActionDispatcher4).invoke()
+                (target as () -> Any?).invoke()
                 Unit
             }
             9 -> (target as RepeaterShape).f

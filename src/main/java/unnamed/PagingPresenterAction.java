@@ -56,7 +56,22 @@ public final class PagingPresenterAction implements Action1 {
                     // a reference is kept on the fragment. Without a view no message is shown, but
                     // the load state is still reset.
                     Snackbar snackbar = Snackbar.make(view, view.getResources().getText(R.string.network_error), -2);
-                    snackbar.setAction(R.string.retry, new ClickListener(fragment, (byte) 23));
+                    PagingPresenterBase retryPresenter = this.presenter;
+                    snackbar.setAction(R.string.retry, v -> {
+                        EventSubgroupDetailFragment retryFragment = retryPresenter.fragment;
+                        if (retryFragment != null) {
+                            if (retryPresenter.items.isEmpty()) {
+                                if (retryFragment.pagingAdapter != null) retryFragment.pagingAdapter.setLoadState(2);
+                            } else {
+                                if (retryFragment.pagingAdapter != null) retryFragment.pagingAdapter.setLoadState(2);
+                            }
+                            // The presenter subscribes to the pager before requesting the next page,
+                            // so the loaded page reaches the presenter.
+                            retryPresenter.subscribeToPager();
+                            retryPresenter.loading = true;
+                            retryPresenter.pager.loadCurrentType();
+                        }
+                    });
                     fragment.snackbar = snackbar;
                     snackbar.show();
                     break;

@@ -92,7 +92,6 @@ import timber.log.Timber;
 import unnamed.ActionDispatcher;
 import unnamed.ActivityFeedCallbacks;
 import unnamed.ActivityFeedRowClickListener;
-import unnamed.ClickListener;
 import unnamed.DeleteActivityObserver;
 
 /**
@@ -640,7 +639,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
             // -2 is Snackbar.LENGTH_INDEFINITE, so the retry bar stays until it is dismissed or
             // retried.
             Snackbar action = Snackbar.make(view, view.getResources().getText(R.string.network_error), -2);
-            action.setAction(R.string.retry, new ClickListener(this, (byte) 2));
+            action.setAction(R.string.retry, v -> loadActivities(this.loading));
             this.snackbar = action;
             action.show();
         }

@@ -7,7 +7,6 @@ import com.dramelor.android.ui.widget.ClubActionButton
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.ActionDispatcher4
 
 class ClubActionButtonPresenterImpl(val restApi: RestApi,
                                     val gson: Gson) : ClubActionButtonPresenter {
@@ -40,7 +39,7 @@ class ClubActionButtonPresenterImpl(val restApi: RestApi,
     /**
      * Cancels any earlier join first, so only the latest request can update the button.
      */
-    fun joinClub(clubId: String, actionDispatcher: ActionDispatcher4) {
+    fun joinClub(clubId: String, actionDispatcher: () -> Unit) {
         subscription?.unsubscribe()
 
         val request = ClubJoinRequest(clubId)

@@ -24,7 +24,7 @@ class SportStatsPresenterImpl : SportStatsPresenter {
     var lifetimeStatistics: Statistics? = null
 
     var statsView: SportStatsView? = null
-    private val subscriptions = CompositeSubscription()
+    val subscriptions = CompositeSubscription()
 
     override fun showRideStats() {
         statsView?.showStats()
@@ -68,7 +68,7 @@ class SportStatsPresenterImpl : SportStatsPresenter {
     }
 
 
-    private fun bindStatistics(statistics: Statistics?) {
+    fun bindStatistics(statistics: Statistics?) {
         statsView?.showStats()
 
         if (statistics != null) {

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -12,25 +13,31 @@ import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
 
+import com.dramelor.android.analytics.AnalyticsHelper;
+import com.dramelor.android.analytics.AnalyticsScreen;
+import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.app.DramelorApplication;
+import com.dramelor.android.content.LoggedInPlayerStorageImpl;
 import com.dramelor.android.dagger.SessionComponent;
 import com.dramelor.android.databinding.ActivityFeedCellRowBinding;
 import com.dramelor.android.domain.measure.Measure;
 import com.dramelor.android.domain.measure.MeasureTranslator;
 import com.dramelor.android.domain.model.BasePlayerProfile;
+import com.dramelor.android.domain.model.LoggedInPlayer;
+import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.domain.model.RideActivity;
 import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.ui.listener.OnRideOnClickListener;
 import com.dramelor.android.ui.misc.TransitionNames;
+import com.dramelor.android.ui.presenter.ActivityFeedCellPresenterImpl;
 import com.dramelor.android.ui.util.Utils;
 import com.dramelor.android.utils.ViewUtils;
 
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-import unnamed.ClickListener;
 
 /**
  * Feed row for one activity, with name, owner, time, distance, duration, and an elevation or pace
@@ -212,7 +219,30 @@ public final class ActivityCellRowView extends FrameLayout {
 
         final ActivityFeedCellRowBinding binding = this.binding;
         if (thumbnailClickListener != null) {
-            binding.profilePicView.setOnClickListener(new ClickListener(this, (byte) 0));
+            binding.profilePicView.setOnClickListener(clickedView -> {
+                // Nothing happens for an activity without a profile.
+                if (rideActivity.getProfile() != null) {
+                    ActivityThumbnailClickListener listener = (ActivityThumbnailClickListener) this.thumbnailClickListener;
+                    BasePlayerProfile profile = rideActivity.getProfile();
+                    ActivityFeedCellView activity = listener.activity;
+                    int position = listener.position;
+                    RideActivity listenerActivity = listener.rideActivity;
+                    activity.emptyView = clickedView;
+                    ActivityFeedCellView feedView = ((ActivityFeedCellPresenterImpl) activity.presenter).view;
+                    // position must index into feedView.rowViews. The profile picture of that row
+                    // is handed to the profile launch.
+                    Utils.launchPlayerProfile((PlayerProfile) profile, feedView.rowViews[position].binding.profilePicView, (Activity) feedView.getContext(), 0);
+                    // The count is incremented on every profile tap. The tap event below is sent
+                    // only when the listener carries a rideActivity.
+                    activity.dramelorAnalytics.appSession.incrementCount("Activity Profile Tapped");
+                    LoggedInPlayer player = ((LoggedInPlayerStorageImpl) ((ActivityFeedCellPresenterImpl) activity.presenter).playerStorage).player;
+                    // When no player is logged in, the tap is reported as someone else's profile.
+                    boolean isOwnProfile = player != null && player.getPlayerProfile().getId() == profile.getId();
+                    if (listenerActivity != null) {
+                        activity.analyticsTap.trackTap(AnalyticsTap.ViewName.ACTIVITY_PROFILE_IMAGE, AnalyticsScreen.ScreenName.HOME, AnalyticsHelper.buildActivityProperties(listenerActivity, isOwnProfile), false);
+                    }
+                }
+            });
         } else {
             binding.profilePicView.setOnClickListener(null);
         }

@@ -32,7 +32,6 @@ import com.dramelor.android.ui.view.ActivityFeedCellMvpView;
 import com.dramelor.android.utils.ContextUtils;
 import com.dramelor.android.utils.ViewUtils;
 
-import unnamed.ClickListener;
 import unnamed.PartnerRxFunctions;
 
 /**
@@ -90,7 +89,7 @@ public abstract class ActivityFeedCellView extends LinearLayout implements Activ
                                 sessionComponent.injectActivityFeedCellView(this);
                             }
 
-                            headerView.setOnClickListener(new ClickListener(this, (byte) 1));
+                            headerView.setOnClickListener(v -> ((ActivityFeedCellPresenterImpl) presenter).view.refreshCell());
                             // Rows are kept in layout order. The row methods below scan only these
                             // three entries.
                             this.rowViews = new ActivityCellRowView[] {

@@ -1,20 +1,30 @@
 package com.dramelor.android.ui.widget
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import com.dramelor.android.database.db.DramelorDatabase
 import com.dramelor.android.databinding.ClubInviteNotificationsViewBinding
 import com.dramelor.android.domain.model.Club
+import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.domain.model.LoggedInPlayer
 import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.ui.activity.Henson
+import com.dramelor.android.ui.activity.`PendingClubsActivity$$IntentBuilder`
+import com.dramelor.android.ui.misc.RootScreen
 import com.dramelor.android.ui.presenter.ClubInviteNotificationsPresenter
 import com.dramelor.android.ui.presenter.ClubInviteNotificationsPresenterImpl
 import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
-import unnamed.ClickListener
+import unnamed.ClubTaskOnSubscribe
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 class ClubInviteNotificationsView(context: Context, attrs: AttributeSet?) : LinearLayout
             (context, attrs), MvpView {
@@ -32,7 +42,43 @@ class ClubInviteNotificationsView(context: Context, attrs: AttributeSet?) : Line
         // attach and detach, so those calls depend on this having run.
         context.sessionComponent()?.injectClubInviteNotificationsView(this)
         // The click reads the invites when it fires, so values set after construction are used.
-        setOnClickListener(ClickListener(this, 12))
+        setOnClickListener {
+            val clubs = unviewedInvitedClubs
+            val presenter = presenter as ClubInviteNotificationsPresenterImpl
+            val notificationsView = presenter.view
+            if (notificationsView != null) {
+                // Exactly one unviewed invite opens that club directly. Zero or several
+                // invites go to a list screen instead.
+                if (clubs.size == 1) {
+                    val context = notificationsView.context
+                    val clubId = clubs[0].id
+                    context.startActivity(Henson.with(context).clubDetails().clubShortName(null).clubId(clubId).build())
+                } else {
+                    val activity = notificationsView.context as Activity
+                    // This remote config flag chooses between the pending-invites screen and
+                    // the clubs tab of home.
+                    if (notificationsView.remoteConfig.remoteConfig.getBoolean("clubs_discovery_v2_enabled")) {
+                        val state = Henson.with(activity)
+                        activity.startActivity(`PendingClubsActivity$$IntentBuilder`(state.context).status(ClubMemberStatus.INVITED).build())
+                    } else {
+                        val homeIntent = Henson.with(activity).home().rootScreen(RootScreen.CLUBS).paramsInt(1).build()
+                        // SINGLE_TOP with CLEAR_TOP reuses an existing home activity and drops
+                        // anything above it, rather than stacking a new copy.
+                        homeIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                        homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        activity.startActivity(homeIntent)
+                    }
+                }
+
+                // The database task runs after navigation has started and receives the same
+                // club list. Its subscription is added to the presenter's subscriptions.
+                val viewPresenter = notificationsView.presenter as ClubInviteNotificationsPresenterImpl
+                val database = DramelorDatabase.getInstance(viewPresenter.context)
+                val subscription = Observable.create(ClubTaskOnSubscribe(database, clubs, 3)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ }, { })
+                viewPresenter.subscriptions.add(subscription)
+            }
+        }
     }
 
     /** The invites the click opens: one goes straight to its club, several to a list. */

@@ -35,7 +35,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ClickListener;
 
 /**
  * The presenter is cast to EventsCellPresenterImpl on attach and detach, so any other presenter
@@ -73,7 +72,7 @@ public abstract class EventsCellView extends LinearLayout implements EventsCellM
             playerId = sessionComponent.getLoggedInPlayer().getPlayerProfile().getId();
         }
 
-        binding.eventsCellHeaderView.setOnClickListener(new ClickListener(this, (byte) 25));
+        binding.eventsCellHeaderView.setOnClickListener(v -> presenter.onCellClicked());
         binding.scrollContainer.setOnScrollListener(new EventsCellView$1(this));
     }
 

@@ -15,12 +15,10 @@ import com.dramelor.android.analytics.IAnalyticsScreen
 import com.dramelor.android.dagger.SessionComponent
 import com.dramelor.android.databinding.SportStatsViewBinding
 import com.dramelor.android.domain.measure.MeasureTranslator
-import com.dramelor.android.domain.model.LiveAchievementsInfo
-import com.dramelor.android.domain.model.SavedRide
 import com.dramelor.android.domain.model.Statistics
-import com.dramelor.android.domain.model.UserInfo
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.SportStatsPresenter
+import com.dramelor.android.ui.presenter.SportStatsPresenterImpl
 import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.utils.extension.sessionComponent
 
@@ -52,8 +50,14 @@ class SportStatsView(context: Context, attrs: AttributeSet?) :
     val binding: SportStatsViewBinding
 
     override var startMillis: Long = 0
-    override var analyticsScreenName: AnalyticsScreen.ScreenName? = AnalyticsScreen.ScreenName.PROFILE
-    private var viewName: AnalyticsView.ViewName? = null
+    private var analyticsScreenName: AnalyticsScreen.ScreenName? = AnalyticsScreen.ScreenName.PROFILE
+    @JvmField var viewName: AnalyticsView.ViewName? = null
+
+    override fun setAnalyticsScreenName(screenName: AnalyticsScreen.ScreenName?) {
+        analyticsScreenName = screenName
+    }
+
+    override fun report() = onResumeTracking()
 
     init {
         LayoutInflater.from(context).inflate(R.layout.sport_stats_view, this)
@@ -99,12 +103,13 @@ class SportStatsView(context: Context, attrs: AttributeSet?) :
         binding.sportStatsErrorTextView.visibility = View.GONE
     }
 
-    fun bind(userInfo: Observable<UserInfo>, savedRides: Observable<List<SavedRide>>,
-             liveAchievementsInfo: Observable<LiveAchievementsInfo>, stats: Statistics,
+    fun bind(userInfo: Observable<Statistics>, savedRides: Observable<Statistics>,
+             liveAchievementsInfo: Observable<Statistics>, stats: Statistics,
              achievementInfoLevel: Int?
     ) {
         // All three sources must be set before a range is shown, because the checked tab decides
         // which one is used.
+        val presenter = presenter as SportStatsPresenterImpl
         presenter.statsView = this
         presenter.liveStatsSource = userInfo
         presenter.rideStatsSource = savedRides
@@ -124,7 +129,7 @@ class SportStatsView(context: Context, attrs: AttributeSet?) :
         binding.achievementLevelView.setLevel(achievementInfoLevel!!)
     }
 
-    override fun onResumeTracking() {
+    fun onResumeTracking() {
         // Reports only when some time has passed, then restart() so the next report measures from
         // this point.
         if (durationSeconds > 0.0) {
@@ -140,7 +145,7 @@ class SportStatsView(context: Context, attrs: AttributeSet?) :
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        presenter.statsView = this
+        (presenter as SportStatsPresenterImpl).statsView = this
     }
 
     /**
@@ -149,7 +154,7 @@ class SportStatsView(context: Context, attrs: AttributeSet?) :
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        presenter.statsView = null
-        presenter.subscriptions.clear()
+        (presenter as SportStatsPresenterImpl).statsView = null
+        (presenter as SportStatsPresenterImpl).subscriptions.clear()
     }
 }

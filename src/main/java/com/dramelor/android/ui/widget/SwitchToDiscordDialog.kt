@@ -32,6 +32,7 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import com.dramelor.android.analytics.AnalyticsEvent
 import com.dramelor.android.analytics.DramelorAnalytics
 import com.dramelor.android.databinding.SwitchToDiscordDialogBinding
 import com.dramelor.android.prod.R
@@ -41,6 +42,7 @@ import com.dramelor.android.ui.theme.body14
 import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.extensions.openUrl
+import com.segment.analytics.Properties
 import timber.log.Timber
 
 class SwitchToDiscordDialog(context: Context,
@@ -61,19 +63,19 @@ class SwitchToDiscordDialog(context: Context,
             context: Context,
             preferences: PreferencesProvider,
             analytics: DramelorAnalytics,
-            analyticsScreen: String,
+            clubId: String,
             whatsNew: String
         ) {
             val dismissAction: (dontShowAgain: Boolean) -> Unit = { dontShowAgain ->
                 if (dontShowAgain) {
                     preferences.getPlayerPreferences()?.edit()?.putBoolean(whatsNew, true)?.apply()
                 }
-                analytics.getWhatsNewLogger().logTap(analyticsScreen, whatsNew)
+                analytics.trackEvent(AnalyticsEvent.ZCToDiscordAccept, Properties().putValue("Club Id", clubId).putValue("Discord Link", whatsNew), false)
                 openUrl(context, whatsNew)
             }
 
             val confirmAction: () -> Unit = {
-                analytics.getWhatsNewLogger().logDismiss(analyticsScreen, whatsNew)
+                analytics.trackEvent(AnalyticsEvent.ZCToDiscordDeny, Properties().putValue("Club Id", clubId).putValue("Discord Link", whatsNew), false)
             }
 
             // If player preferences are unavailable, this counts as not shown, so the dialog
