@@ -121,7 +121,7 @@ class CirclePowerUpView(
                         context, R.drawable.power_up_anvil, playerSize
                     )
                     PowerUp.Id.AERO -> powerUpImage =
-                        ZWFMapStyleKit.imageOfAeroPowerUp(playerSize)
+                        ZWFMapStyleKit.createPowerupAero(playerSize)
                     PowerUp.Id.BOOST -> powerUpImage = GraphicsUtils.createBitmapFromResource(
                         context, R.drawable.power_up_boost, playerSize
                     )
@@ -144,13 +144,13 @@ class CirclePowerUpView(
                         ZWFMapStyleKit.imageOfHeavyWeightPowerUp(playerSize)
                     PowerUp.Id.LEVITATIONS -> powerUpImage =
                         ZWFMapStyleKit.imageOfLevitationsPowerUp(playerSize)
-                    PowerUp.Id.STEAMROLLER -> powerUpImage = GraphicsUtils.createBitmapFromResource(
+                    PowerUp.Id.STEAM_ROLLER -> powerUpImage = GraphicsUtils.createBitmapFromResource(
                         context, R.drawable.power_up_steam_roller, playerSize
                     )
                     PowerUp.Id.COFFEE_STOP -> powerUpImage = GraphicsUtils.createBitmapFromResource(
                         context, R.drawable.power_up_coffee_stop, playerSize
                     )
-                    else -> powerUpImage = ZWFMapStyleKit.imageOfGenericPowerUp(
+                    else -> powerUpImage = ZWFMapStyleKit.createPowerupBlank(
                         playerSize
                     )
                 }

@@ -1,19 +1,16 @@
 package com.dramelor.android.ui.widget
 
 import android.content.Context
-import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.dramelor.android.databinding.ProgressCellViewBinding
+import com.dramelor.android.features.quests.QuestDetailActivity
 import com.dramelor.android.notification.DramelorNotificationHandler
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
@@ -21,6 +18,7 @@ import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.multiplatform.data.QuestFormat
 import com.dramelor.multiplatform.musette.BaseViewModel
 import com.dramelor.multiplatform.ui.card.PosterCardUiState
+import com.dramelor.multiplatform.ui.card.PosterCardViewModelContent
 import com.dramelor.multiplatform.ui.card.PosterCardViewModel
 import com.dramelor.multiplatform.ui.card.PosterCardViewModelImpl
 import javax.inject.Inject
@@ -54,12 +52,18 @@ class ProgressCellView @JvmOverloads constructor(
         context.sessionComponent()?.injectProgressCellView(this)
 
         binding.progressComposeView.setContent {
-            val questStateFlow = (viewModel as BaseViewModel<PosterCardUiState>).state
-            val questUiState by questStateFlow.collectAsState()
             ProgressCellContent {
-                QuestsView(
-                    uiState = questUiState,
-                    onNavigate = { link -> context.startActivity(Intent(Intent.ACTION_VIEW, link.toUri())) },
+                PosterCardViewModelContent(
+                    model = viewModel,
+                    showCarousel = remoteConfig.remoteConfig.getBoolean("zc_3_78_0_quest_home_cards_as_carousel"),
+                    showBadge = remoteConfig.remoteConfig.getBoolean("zc_3_78_0_quest_social_proof"),
+                    showProgressBar = remoteConfig.remoteConfig.getBoolean("zc_3_79_0_quest_poster_card_ribbon"),
+                    // With the flag off, the tap does nothing.
+                    onClick = { model ->
+                        if (remoteConfig.featureFlags.isEnabled("zc_3_77_0_quest_details")) {
+                            context.startActivity(QuestDetailActivity.newIntent(context, model.entityId))
+                        }
+                    },
                 )
             }
         }
