@@ -44,7 +44,7 @@ class ClubInviteNotificationsView(context: Context, attrs: AttributeSet?) : Line
         // The click reads the invites when it fires, so values set after construction are used.
         setOnClickListener {
             val clubs = unviewedInvitedClubs
-            val presenter = presenter as ClubInviteNotificationsPresenterImpl
+            val presenter = this.presenter as ClubInviteNotificationsPresenterImpl
             val notificationsView = presenter.view
             if (notificationsView != null) {
                 // Exactly one unviewed invite opens that club directly. Zero or several
