@@ -9,7 +9,7 @@ object DeviceNameMapper {
         DeviceType.Sf2 -> "Dramelor Ride"
         DeviceType.Wd1 -> "TRACKR HR"
         DeviceType.DramelorReady -> "Dramelor Ready"
-        DeviceType.Unknown -> null
+        DeviceType.Unknown, DeviceType.ZP -> null
     }
 
     fun vendorName(type: DeviceType): String? = when (type) {

@@ -14,7 +14,12 @@ enum class DeviceType(@JvmField val id: String) {
     Rc1Zp("RC1_ZP"),
     Wd1("WD1"),
     DramelorReady("DRAMELOR_READY"),
-    Unknown("UNKNOWN");
+    Unknown("UNKNOWN"),
+    ZP("ZP");
+
+    /** Whether the type comes as a left and a right unit (the Android type's hasTwoSides). */
+    val hasSide: Boolean
+        get() = com.dramelor.android.brevet.domain.model.BrevetDeviceType.entries.firstOrNull { it.id == id }?.hasTwoSides == true
 
     companion object {
         /** An id that matches no type gives [Unknown]. */

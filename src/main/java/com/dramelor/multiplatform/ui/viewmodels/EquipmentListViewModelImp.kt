@@ -34,18 +34,16 @@ class EquipmentListViewModelImp(
                 .collect { allEquipment ->
                     updateState {
                         // Devices without sides pass through. A sided device is kept by one side
-                        // only: Right for SMART_BIKE and STEERING_WHEEL, Left for LEFT_PEDALS and
-                        // INSIDE_CAM_HEEL_SENSOR. Any other sided type is dropped, since else
+                        // only: Right for Rc1 and Rc1Zp, Left for Sf2. Any other sided type is dropped, since else
                         // yields false here.
                         val rightSideOnly = allEquipment.filter { item ->
                             if (!item.deviceType.hasSide) return@filter true
                             when (item.deviceType) {
-                                DeviceType.SMART_BIKE,
-                                DeviceType.STEERING_WHEEL ->
-                                    DeviceSide.sideFor(item.deviceType, item.name) == DeviceSide.Right
-                                DeviceType.LEFT_PEDALS,
-                                DeviceType.INSIDE_CAM_HEEL_SENSOR ->
-                                    DeviceSide.sideFor(item.deviceType, item.name) == DeviceSide.Left
+                                DeviceType.Rc1,
+                                DeviceType.Rc1Zp ->
+                                    DeviceSide.sideFor(item.deviceType, item.serialNumber) == DeviceSide.Right
+                                DeviceType.Sf2 ->
+                                    DeviceSide.sideFor(item.deviceType, item.serialNumber) == DeviceSide.Left
                                 else -> !item.deviceType.hasSide
                             }
                         }
