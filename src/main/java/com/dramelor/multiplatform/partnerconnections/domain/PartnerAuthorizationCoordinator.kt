@@ -43,6 +43,10 @@ internal class PartnerAuthorizationCoordinator(
     var closed: Boolean = false
         private set
 
+    fun close() {
+        closed = true
+    }
+
     private suspend fun activate(attempt: AuthorizationAttempt, launch: PartnerAuthorizationLaunch): Boolean = mutex.withLock {
         if (closed) return false
         val partnerId = attempt.partnerId.trim()

@@ -87,9 +87,9 @@ class PartnerConnectionsViewModelImpl internal constructor(
         updateState { it.copy(isLoading = true, hasLoadError = false) }
         loadJob = viewModelScope.launch(Dispatchers.IO) {
             try {
-                val result = getConnectionsUseCase.loadConnections(
-                    assetCmsBaseUrl = configuration.assetCmsBaseUrl,
-                    assetCmsTenant = configuration.assetCmsTenant,
+                val result = getConnectionsUseCase.invoke(
+                    primaryKey = configuration.assetCmsBaseUrl,
+                    secondaryKey = configuration.assetCmsTenant,
                     platform = configuration.platform,
                 )
                 // Checked once before switching to Main to skip the hop, and again on Main because

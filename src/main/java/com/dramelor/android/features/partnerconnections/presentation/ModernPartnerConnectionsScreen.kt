@@ -46,12 +46,14 @@ import kotlinx.collections.immutable.toImmutableList
  */
 @Composable
 fun ModernPartnerConnectionsScreen(
-    state: ModernPartnerConnectionsUiState,
+    uiState: ModernPartnerConnectionsUiState,
+    onBackClick: (() -> Unit)?,
+    onSupportClick: (() -> Unit)?,
     modifier: Modifier = Modifier,
     selectedTab: ModernPartnerConnectionsTab = ModernPartnerConnectionsTab.APPLICATIONS,
-    wellnessState: PartnerConnectionsWellnessUiState?,
+    wellnessUiState: PartnerConnectionsWellnessUiState?,
     wellnessCallbacks: WellnessHeaderCallbacks,
-    onTabSelect: (ModernPartnerConnectionsTab) -> Unit,
+    onAction: (PartnerConnectionAction) -> Unit,
 ) {
     // Index of the selected segment, saved across configuration changes.
     var segmentIndex by rememberSaveable(selectedTab) { mutableIntStateOf(selectedTab.ordinal) }
@@ -70,7 +72,7 @@ fun ModernPartnerConnectionsScreen(
     ) {
         // A load error replaces both the segmented control and the list, so no tab can be selected
         // while it shows.
-        if (state.hasLoadError) {
+        if (uiState.hasLoadError) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text(
                     text = stringResource(R.string.error_try_again),
@@ -97,13 +99,13 @@ fun ModernPartnerConnectionsScreen(
                 if (segment == ModernPartnerConnectionsTab.APPLICATIONS) applicationsLabel else partnersLabel
             }
             // Picking a segment only updates segmentIndex, which decides the list below.
-            // onTabSelect is not invoked from here.
+            // onAction is not invoked from here.
             SegmentedControl(
                 ModernPartnerConnectionsTab.entries.toImmutableList(),
                 tab,
                 segmentLabel,
-                null,
-                { it.name },
+                Modifier,
+                { Modifier.testTag(it.name) },
                 { segmentIndex = it.ordinal },
             )
 
@@ -114,10 +116,10 @@ fun ModernPartnerConnectionsScreen(
                 // Only the selected tab's rows are composed. Switching tabs rebuilds the list
                 // contents.
                 if (tab == ModernPartnerConnectionsTab.APPLICATIONS) {
-                    // The rows receive onTabSelect as their click handler.
-                    applicationContent(state.applications, onTabSelect)
+                    // The rows receive onAction as their action handler.
+                    applicationContent(uiState.applications, onAction)
                 } else {
-                    partnerContent(state.partners, onTabSelect)
+                    partnerContent(uiState.partners, onAction)
                 }
             }
         }
@@ -127,14 +129,14 @@ fun ModernPartnerConnectionsScreen(
 /** One row per application, keyed by its id. */
 private fun LazyListScope.applicationContent(
     applications: List<ModernPartnerApplicationPresentation>,
-    onClick: (ModernPartnerConnectionsTab) -> Unit,
+    onAction: (PartnerConnectionAction) -> Unit,
 ) {
     // Keys must be unique within the list, and a duplicate id makes the lazy list throw. Keys also
     // keep each row's state with its item when the list reorders.
     items(applications, key = { it.id }) { application ->
         ApplicationConnectionRow(
             presentation = application,
-            onClick = onClick,
+            onAction = onAction,
         )
     }
 }
@@ -142,13 +144,13 @@ private fun LazyListScope.applicationContent(
 /** One row per partner, keyed by its id. */
 private fun LazyListScope.partnerContent(
     partners: List<ModernPartnerPresentation>,
-    onClick: (ModernPartnerConnectionsTab) -> Unit,
+    onAction: (PartnerConnectionAction) -> Unit,
 ) {
     // The same key rule applies: partner ids must be unique.
     items(partners, key = { it.id }) { partner ->
         PartnerConnectionRow(
             presentation = partner,
-            onClick = onClick,
+            onClick = { onAction(it.action) },
         )
     }
 }

@@ -1,6 +1,5 @@
 package com.dramelor.android.features.partnerconnections.presentation
 
-import com.dramelor.multiplatform.partnerconnections.domain.model.PartnerApplication
 import com.dramelor.multiplatform.partnerconnections.ui.PartnerConnectionsUiError
 import kotlinx.collections.immutable.ImmutableList
 
@@ -11,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList
 data class ModernPartnerConnectionsUiState(
     val isLoading: Boolean,
     val hasLoadError: Boolean,
-    val applications: ImmutableList<PartnerApplication>,
+    val applications: ImmutableList<ModernPartnerApplicationPresentation>,
     val partners: ImmutableList<ModernPartnerPresentation>,
     val commandError: PartnerConnectionsUiError?,
 )

@@ -25,7 +25,7 @@ public class GetPartnerConnectionsUseCaseImpl internal constructor(
      * Pending revokes are reconciled against the same load that builds the returned connections,
      * so both reflect one snapshot.
      */
-    public suspend fun invoke(
+    public override suspend fun invoke(
         primaryKey: String,
         secondaryKey: String,
         platform: PartnerConnectionsPlatform,
