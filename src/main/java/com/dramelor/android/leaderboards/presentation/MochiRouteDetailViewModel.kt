@@ -29,11 +29,11 @@ class MochiRouteDetailViewModel internal constructor(
     private val _routeResponse = MutableStateFlow<PlanAddPanelUiState?>(null)
     val routeResponse: StateFlow<PlanAddPanelUiState?> = _routeResponse.asStateFlow()
 
-    private val _segmentState = MutableStateFlow<SegmentScreen.SegmentState>(SegmentScreen.LoadingState)
-    val segmentState: StateFlow<SegmentScreen.SegmentState> = _segmentState.asStateFlow()
+    private val _segmentState = MutableStateFlow<SegmentScreen>(SegmentScreen.LoadingState)
+    val segmentState: StateFlow<SegmentScreen> = _segmentState.asStateFlow()
 
-    private val _resultState = MutableStateFlow<SegmentScreen.ResultsState>(SegmentScreen.LoadingState)
-    val resultState: StateFlow<SegmentScreen.ResultsState> = _resultState.asStateFlow()
+    private val _resultState = MutableStateFlow<SegmentScreen>(SegmentScreen.LoadingState)
+    val resultState: StateFlow<SegmentScreen> = _resultState.asStateFlow()
 
     /**
      * The controller writes into these same mutable flows, so its updates reach routeScreenState
@@ -67,7 +67,7 @@ class MochiRouteDetailViewModel internal constructor(
         // finish decides _resultState.
         viewModelScope.launch {
             _resultState.value =
-                seasonResultsAction.loadSeasonResults(segment, resultState.year, resultState.quarter)
+                seasonResultsAction(segment, resultState.year, resultState.quarter)
         }
     }
 
@@ -78,7 +78,7 @@ class MochiRouteDetailViewModel internal constructor(
     ) {
         // As with season results, overlapping calls race and the last to finish wins.
         viewModelScope.launch {
-            _segmentState.value = segmentResultsAction.getResultsForSegment(
+            _segmentState.value = segmentResultsAction(
                 segment,
                 segmentId,
                 isMochiWorld(eventSubgroup)

@@ -69,9 +69,9 @@ internal class RouteDetailLoadController(
 
             val detailSource = detailLoadFactory(routeId)
             val loadResult = detailSource.loadDetail(
-                routeId = routeId,
-                courseId = courseId,
-                routeHash = routeHash,
+                routeId,
+                courseId,
+                routeHash,
             )
             when (loadResult) {
                 is RouteDetailResult.Failure -> {
@@ -126,10 +126,10 @@ internal class RouteDetailLoadController(
         routeDetailJob.invokeOnCompletion(
             RouteDetailLoadCleanup(
                 controller = this,
-                routeDetailKey = routeDetailKey,
-                shouldRefreshBadgeInfo = shouldRefreshBadgeInfo,
-                routeId = routeId,
-                courseId = courseId,
+                key = routeDetailKey,
+                reloadRequested = shouldRefreshBadgeInfo,
+                loadIndex = routeId,
+                loadTimestamp = courseId,
             ),
         )
         tracker.loadJob = routeDetailJob

@@ -16,6 +16,14 @@ internal class RouteDetailMediaController(
     private val loader: MochiRouteDetailLoader,
     private val tracker: RouteDetailLoadTracker,
 ) {
+    // A new initial load forgets the media attempts of the previous route.
+    fun resetForInitialLoad() {
+        tracker.mediaJob?.cancel()
+        tracker.mediaJob = null
+        tracker.mediaAttemptedRouteKey = null
+        tracker.mediaLoadingRouteKey = null
+    }
+
     fun startLoadIfNeeded(key: RouteDetailKey, isSelected: Boolean, force: Boolean) {
         val currentState = (state.value as? RouteScreenState.Success) ?: return
         if (currentState.routeState.routeId != key.routeId || !isSelected) return

@@ -7,6 +7,6 @@ internal fun interface RouteDetailSource {
     suspend fun loadDetail(
         worldId: Int,
         routeId: Long,
-        routeHash: String,
+        routeHash: String?,
     ): Any?
 }

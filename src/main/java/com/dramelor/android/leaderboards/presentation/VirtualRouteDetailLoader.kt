@@ -14,7 +14,7 @@ class VirtualRouteDetailLoader(
     private val routesAction: GetRoutesAction,
     private val segmentsAction: GetSegmentsAction,
 ) : RouteDetailSource {
-    override suspend fun loadDetail(worldId: Int, routeId: Long, slug: String): RouteDetailResult {
+    override suspend fun loadDetail(worldId: Int, routeId: Long, slug: String?): RouteDetailResult {
         val worldName = MapInfo.getMapStringId(worldId.toLong())
         // An unknown world id has no map name, so loading fails before any world states are
         // fetched.

@@ -121,14 +121,16 @@ class MyQueueActivity : ComponentActivity() {
     @Composable
     fun ThemedContent() {
         MusetteTheme {
-            val state by viewModel.queueState.observeAsState()
+            val items by viewModel.items.observeAsState()
+            val loading by viewModel.loading.observeAsState()
+            val error by viewModel.error.observeAsState()
 
-            // A null state, before the LiveData has a value, renders nothing.
-            when (val currentState = state) {
-                is MyQueueState.Loading -> {
+            // Null items, before the first load, render nothing.
+            when (val currentItems = items) {
+                null -> if (loading != null) {
                     LoadingIndicator()
                 }
-                is MyQueueState.Success -> {
+                else -> {
                     // The list gets these absolute insets as content padding: 8dp at each side,
                     // 24dp above the first row and 40dp below the last. The horizontal grid
                     // spacing is added on top of this.
@@ -139,32 +141,21 @@ class MyQueueActivity : ComponentActivity() {
                             right = 8.dp,
                             bottom = 40.dp
                         ),
-                        list = currentState.items,
-                        onReorder = viewModel::updateOrder,
-                        onClick = { item: QueuedItem?, backward: Boolean ->
-                            item?.let {
-                                // A null item is ignored, so no activity starts for it.
-                                viewModel.launchActivityForQueuedItem(
-                                    it,
-                                    backward,
-                                    gameInfo,
-                                )
-                            }
-                        },
-                        onRemove = { item, _ -> viewModel.removeItem(item) },
+                        list = currentItems,
+                        onReorder = QueueReorderListener(this@MyQueueActivity),
+                        // The rows take no click (QueuedItemRow never calls onClick).
+                        onClick = { _: QueuedItem?, _: Boolean -> },
+                        onRemove = { item, _ -> viewModel.deleteQueueItem(item) },
                         onScrolled = {},
-                        onRefresh = viewModel::refreshData,
+                        onRefresh = viewModel::loadMyQueue,
                         measureTranslator = measureTranslator,
                     )
                 }
-                is MyQueueState.Error -> {
-                    ErrorDialog(
-                        currentState,
-                        onDismiss = viewModel::consumeError
-                    )
-                }
-                else -> Unit
             }
+            ErrorDialog(
+                error,
+                onDismiss = { viewModel.mutableError.value = null }
+            )
         }
     }
 
@@ -180,7 +171,7 @@ class MyQueueActivity : ComponentActivity() {
         if (!viewModel.remoteConfig.featureFlags.isEnabled("kmp_analytics_enabled")) {
             viewModel.screenLoadedEvent.send()
         } else {
-            viewModel.kmpScreenLoadedEvent.send()
+            viewModel.analyticsScreenLoadedEvent.trackAsync()
         }
     }
 
@@ -200,18 +191,17 @@ class MyQueueActivity : ComponentActivity() {
             )
         } else {
             // Same event, only the source screen is replaced
-            val oldEvent = viewModel.kmpScreenLoadedEvent
-            viewModel.kmpScreenLoadedEvent = ScreenLoadedEvent(
-                screenName = oldEvent.screenName,
-                source = sourceScreen,
-                trigger = oldEvent.trigger,
-                triggerID = oldEvent.triggerID
+            val oldEvent = viewModel.analyticsScreenLoadedEvent
+            viewModel.analyticsScreenLoadedEvent = ScreenLoadedEvent(
+                currentScreen = oldEvent.currentScreen,
+                sourceScreen = sourceScreen,
+                isPaired = oldEvent.isPaired
             )
         }
 
         // Every resume, including a return from a launched item or from the add screens, resets
         // the screen to the spinner and reloads the queue.
-        viewModel.queueState.value = MyQueueState.Loading
+        viewModel.mutableLoading.value = MyQueueState.Loading
         viewModel.loadMyQueue()
     }
 
@@ -227,7 +217,7 @@ class MyQueueActivity : ComponentActivity() {
         measureTranslator: MeasureTranslator,
     ) {
         // Any non-null refresh state counts as refreshing. Only null stops the indicator.
-        val swipeRefreshState by viewModel.refreshState.observeAsState()
+        val swipeRefreshState by viewModel.loading.observeAsState()
 
         val refreshing = swipeRefreshState != null
         val pullRefreshState = rememberPullRefreshState(refreshing, onRefresh)

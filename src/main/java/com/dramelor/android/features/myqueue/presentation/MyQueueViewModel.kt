@@ -34,7 +34,7 @@ class MyQueueViewModel(
     val mutableError = MutableLiveData<MyQueueState.Error?>()
     val error: LiveData<MyQueueState.Error?> = mutableError
 
-    private lateinit var analyticsScreenLoadedEvent: com.dramelor.multiplatform.analytics.events.ScreenLoadedEvent
+    lateinit var analyticsScreenLoadedEvent: com.dramelor.multiplatform.analytics.events.ScreenLoadedEvent
 
     init {
         analyticsScreenLoadedEvent = com.dramelor.multiplatform.analytics.events.ScreenLoadedEvent("My List")
