@@ -34,6 +34,7 @@ class RemoteConfig {
         private const val DRANEBEX_SCHEDULES = "dranebex_schedules"
         private const val CLUB_EVENT_ALWAYS_AVAILABLE_ROUTES = "club_event_always_available_routes"
         private const val CLUB_HELP_TIPS = "club_help_tips_enabled"
+        private const val FLUENT_THEME_ACTIVATED_KILL_SWITCH = "fluent_theme_activated_kill_switch"
     }
 
     val remoteConfig: FirebaseRemoteConfig
@@ -223,6 +224,9 @@ class RemoteConfig {
     /** Whether the club screens show their helpful-tips links (and title-case section headers). */
     val isClubHelpTipsEnabled: Boolean
         get() = remoteConfig.getBoolean(CLUB_HELP_TIPS)
+
+    val fluentThemeActivatedKillSwitch: Boolean
+        get() = remoteConfig.getBoolean(FLUENT_THEME_ACTIVATED_KILL_SWITCH)
 
     /** The flag ClubLevelView and ClubInfoView read: levels/progress show only when it is exactly "true". */
     val isClubsTotalProgressEnabled: Boolean

@@ -481,6 +481,16 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
 
 
 
+    // One category for each remembered device type that has none yet; the list is emitted as mergeDevice does.
+    fun createDeviceCategories() {
+        rememberedDevices.map { it.brevetDeviceType }.distinct().forEach { deviceType ->
+            if (categories.none { it.matchesDeviceType(deviceType) }) {
+                categories.add(BrevetDeviceCategory(deviceType, rememberedDevices))
+            }
+        }
+        categoriesSubject.onNext(categories)
+    }
+
     fun checkRememberedFirmware() {
 
         val rmd = ArrayList<RememberedDevice>()

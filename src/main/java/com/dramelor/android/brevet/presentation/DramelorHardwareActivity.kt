@@ -6,13 +6,16 @@ import android.bluetooth.BluetoothAdapter
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.BatteryManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.ble.bridge.ZcBlePeripheralsManager
 import com.dramelor.android.brevet.domain.DevicesManager
@@ -30,6 +33,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
+import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModelImpl
 import kotlinx.coroutines.CoroutineDispatcher
 
 class DramelorHardwareActivity : ComponentActivity() {
@@ -204,9 +208,7 @@ class DramelorHardwareActivity : ComponentActivity() {
 
     @Composable
     fun HardwareContent() {
-        DramelorTheme(
-            isFluentThemeEnabled = remoteConfig.fluentThemeActivatedKillSwitch,
-        ) {
+        DramelorTheme {
             // The category list is copied before searching. A device type name with no match gives
             // null.
             DramelorHardwareNavHost(
@@ -216,35 +218,34 @@ class DramelorHardwareActivity : ComponentActivity() {
                         .firstOrNull { it.deviceType.name == deviceType }
                 },
                 deviceCategoriesContent = { navController ->
-                    DeviceCategories(
-                        onClickDeviceLinking = {
-                            navController.navigate(Screen.DeviceLinking.route)
-                        },
+                    DeviceCategoriesScreen(
+                        viewModel = deviceCategoriesViewModel,
+                        onBackClick = { finish() },
+                        navController = navController,
                     )
                 },
                 deviceLinkingContent = { navController ->
-                    DeviceLinking(
-                        onClickBack = {
+                    DeviceLinkingScreen(
+                        viewModel = viewModel(factory = deviceLinkingViewModelFactory),
+                        onBack = {
                             navController.popBackStack()
-                        },
-                        pairHeartRateMonitor = { address ->
-                            pairHeartRateMonitorAction.invoke(address)
-                        },
-                        scanHeartRateMonitors = {
-                            scanHeartRateMonitorsAction.invoke()
                         },
                     )
                 },
                 deviceDetailsContent = { deviceCategory, navController ->
-                    DeviceDetails(
-                        upNavController = navController,
-                        deviceCategory = deviceCategory,
+                    DeviceCategoryScreen(
+                        category = deviceCategory!!,
+                        viewModelScope = coroutineDispatcher,
+                        viewModelFactory = DeviceCategoryViewModelFactory(this, getSystemService(BatteryManager::class.java), deviceCategory,
+                            DeviceSupportsWifiViewModelImpl(remoteConfig.featureFlags.isEnabled("zc_3_73_0_secure_wifi_enabled")), coroutineDispatcher),
+                        controller = navController,
+                        onBack = { navController.popBackStack() },
                     )
                 },
                 firmwareUpdateContent = { deviceCategory, navController ->
-                    FirmwareUpdate(
-                        upNavController = navController,
-                        deviceCategory = deviceCategory,
+                    FirmwareUpdateView(
+                        model = remember(deviceCategory) { FirmwareUpdateViewModel(coroutineDispatcher, deviceCategory!!, devicesManager.firmwareInfoManager,
+                            devicesManager, getSystemService(BatteryManager::class.java), remoteConfig) },
                     )
                 },
                 debugContent = { navController ->
