@@ -31,7 +31,7 @@ fun FirmwareUpdateView(model: FirmwareUpdateViewModel) {
                 stringResource(id = R.string.firmware_update_prompt_msg),
                 stringResource(id = it)
             ),
-            onButtonClick = listOf(
+            actions = listOf(
                 ButtonAction(
                     stringResource(id = R.string.proceed),
                     R.color.orange,
@@ -49,14 +49,14 @@ fun FirmwareUpdateView(model: FirmwareUpdateViewModel) {
     }
 
     // State panel
-    model.dfuStage.observeAsState().value?.let {
+    model.stage.observeAsState().value?.let {
         // Nothing is shown until dfuStage has a value.
         when {
             it.isInProgress -> {
                 // DFU in progress
                 DfuInProgressContent(
-                    dfuStage = it,
-                    model.dfuProgresses.observeAsState().value,
+                    it,
+                    model.progress.observeAsState().value,
                     deviceCategory.deviceType.userFacingNameResId
                 )
 
@@ -76,7 +76,7 @@ fun FirmwareUpdateView(model: FirmwareUpdateViewModel) {
                     batteryOk,
                     deviceCategory.deviceType.userFacingNameResId,
                     model::showUpdateFirmwarePrompt,
-                    model::selectFirmwareVersionToUpdateWith
+                    model::selectFirmwareVersion
                 )
             }
         }
