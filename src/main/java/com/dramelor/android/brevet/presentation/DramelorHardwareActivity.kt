@@ -236,7 +236,7 @@ class DramelorHardwareActivity : ComponentActivity() {
                     DeviceCategoryScreen(
                         category = deviceCategory!!,
                         viewModelScope = coroutineDispatcher,
-                        viewModelFactory = DeviceCategoryViewModelFactory(this, getSystemService(BatteryManager::class.java), deviceCategory,
+                        viewModelFactory = DeviceCategoryViewModelFactory(this, getSystemService(BatteryManager::class.java)!!, deviceCategory,
                             DeviceSupportsWifiViewModelImpl(remoteConfig.featureFlags.isEnabled("zc_3_73_0_secure_wifi_enabled")), coroutineDispatcher),
                         controller = navController,
                         onBack = { navController.popBackStack() },
@@ -245,7 +245,7 @@ class DramelorHardwareActivity : ComponentActivity() {
                 firmwareUpdateContent = { deviceCategory, navController ->
                     FirmwareUpdateView(
                         model = remember(deviceCategory) { FirmwareUpdateViewModel(coroutineDispatcher, deviceCategory!!, devicesManager.firmwareInfoManager,
-                            devicesManager, getSystemService(BatteryManager::class.java), remoteConfig) },
+                            devicesManager, getSystemService(BatteryManager::class.java)!!, remoteConfig) },
                     )
                 },
                 debugContent = { navController ->
