@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,13 +22,16 @@ import com.dramelor.android.domain.model.NotableMoment
 import com.dramelor.android.domain.model.NotableMomentType
 import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.domain.model.RideActivity
+import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.rx.UnsubscribeOnConditionOperator
 import com.dramelor.android.ui.activity.ActivityDetailsActivity
 import com.dramelor.android.ui.fragment.ActivityCommentsFragment
 import com.dramelor.android.ui.fragment.ActivityDetailsFragment
+import com.dramelor.android.ui.fragment.ActivityGraphsFragment
 import com.dramelor.android.ui.fragment.EventPeekFragment
 import com.dramelor.android.ui.fragment.MeetupPeekFragment
+import com.dramelor.android.ui.fragment.RunningSplitsFragment
 import com.dramelor.multiplatform.ActivityCoachFeedbackView
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
@@ -149,7 +153,48 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .lift(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 1.toByte())))
                                 .subscribe(
-                                    FunctionAction(SwitchedFunction1(this, activity, 2.toByte()), 7.toByte()),
+                                    FunctionAction({ value: Any? ->
+                                        val data = value as FitnessData
+                                        val worldId = activity.worldId
+                                        val rideActivity = (fragment.dataProvider as ActivityDetailsActivity).rideActivity
+                                        if (rideActivity != null) {
+                                            data.processData(worldId, rideActivity.sport)
+                                            // An empty timeInSec makes both bounds null, so notable moments are skipped. For
+                                            // samples 5..1800 the range passed is (5, 1800).
+                                            val firstTime = data.timeInSec.minOrNull()
+                                            val lastTime = data.timeInSec.maxOrNull()
+                                            if (firstTime != null && lastTime != null) {
+                                                rideActivity.processNotableMoments(firstTime, lastTime)
+                                            }
+                                            (fragment.dataProvider as ActivityDetailsActivity).fitnessData = data
+                                            val binding = fragment.binding
+                                            if (binding != null) {
+                                                // The scroll runnable is queued 100 ms later, and only while the view binding
+                                                // still exists.
+                                                binding.scrollView.postDelayed(ActivityDetailsScroller(fragment, 1.toByte()), 100L)
+                                            }
+                                            val graphsFragment = ActivityGraphsFragment()
+                                            val bundle = Bundle()
+                                            bundle.putLong("WORLD_ID", worldId)
+                                            bundle.putLong("PROFILE_ID", fragment.profileId)
+                                            bundle.putLong("ACTIVITY_ID", fragment.activityId)
+                                            bundle.putBoolean("VIEW_LOGGED_IN_PLAYER", fragment.isOwnActivity)
+                                            bundle.putParcelableArrayList("NOTABLE_MOMENTS", fragment.pendingActions as ArrayList<Parcelable>)
+                                            graphsFragment.arguments = bundle
+                                            val transaction = fragment.childFragmentManager.beginTransaction()
+                                            transaction.replace(R.id.graphsContainer, graphsFragment, null)
+                                            transaction.commit()
+                                            // The splits container is filled only for running activities. Other sports get the
+                                            // graphs alone.
+                                            if (rideActivity.sport == Sport.RUNNING) {
+                                                val splitsFragment = RunningSplitsFragment.newInstance()
+                                                val splitsTransaction = fragment.childFragmentManager.beginTransaction()
+                                                splitsTransaction.replace(R.id.runningSplitsContainer, splitsFragment, null)
+                                                splitsTransaction.commit()
+                                            }
+                                        }
+                                        Unit
+                                    }, 7.toByte()),
                                     ActivityDetailsErrorHandler(this, 0.toByte())
                                 )
                         )

@@ -56,7 +56,7 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
             5 ->
                 (target as (Throwable) -> Any?).invoke(arg1 as Throwable)
             6 ->
-                (target as SwitchedFunction1).invoke(arg1)
+                (target as (Any?) -> Any?).invoke(arg1)
             7 -> {
                 // The argument must be a Throwable. The cast fails before the fragment is touched.
                 val arg1 = arg1 as Throwable

@@ -1,6 +1,13 @@
 package unnamed
 
 import android.app.Activity
+import androidx.core.content.res.ResourcesCompat
+import com.dramelor.android.domain.model.ClubServerError
+import com.dramelor.android.prod.R
+import com.dramelor.android.ui.dialog.OptionsDialogButton
+import com.dramelor.android.utils.extension.showOptionsDialog
+import retrofit2.Response
+import timber.log.Timber
 import com.dramelor.android.domain.model.ClubBatchInviteRequest
 import com.dramelor.android.domain.model.PlayerWithClubMemberStatus
 import com.dramelor.android.rx.BoundRestCallTransformer
@@ -55,9 +62,48 @@ class ClubInviteAction(
                     )
                     val transformed = transformer.call(result) as Observable<*>
                     val scheduled = transformed.observeOn(AndroidSchedulers.mainThread())
-                    val onSuccess = SwitchedFunction1(
-                        presenter, selectedPlayers, 16.toByte()
-                    )
+                    val onSuccess: (Any?) -> Any? = { value ->
+                        val response = value as Response<*>
+                        if (response.isSuccessful) {
+                            val fragment = presenter.fragment
+                            if (fragment != null) {
+                                val activity = fragment.activity
+                                if (activity != null) {
+                                    val button = OptionsDialogButton()
+                                    button.label = fragment.getString(R.string.ok)
+                                    button.iconRes = -1
+                                    button.colorRes = ResourcesCompat.getColor(fragment.resources, R.color.orange, fragment.activity?.theme)
+                                    button.onClick = { activity.finish() }
+                                    val buttons = listOf(button)
+                                    // With one invited player the message uses that player's name, so the list
+                                    // must hold at least one entry.
+                                    val message = if (selectedPlayers.size > 1) {
+                                        activity.resources.getString(R.string.club_invite_success_many_msg, selectedPlayers.size)
+                                    } else {
+                                        fragment.getString(R.string.club_invite_success_msg, selectedPlayers[0].playerProfile.fullName)
+                                    }
+                                    activity.showOptionsDialog(fragment.getString(R.string.success), message, buttons, true, { activity.finish() })
+                                }
+                            }
+                        } else if (response.code() == 400) {
+                            // The error body is read before the view check.
+                            val errorBody = response.errorBody()?.string()
+                            val fragment = presenter.fragment
+                            if (fragment != null) {
+                                var error: ClubServerError? = null
+                                try {
+                                    error = presenter.gson.fromJson(errorBody, ClubServerError::class.java) as ClubServerError?
+                                } catch (e: Exception) {
+                                    Timber.e(e, "Unable to parse batchInvite error body: " + errorBody)
+                                }
+                                fragment.showInviteError(error)
+                            }
+                        } else {
+                            // Any failure other than 400 shows the generic error with no details.
+                            presenter.fragment?.showInviteError(null)
+                        }
+                        Unit
+                    }
                     val onSuccessDispatched =
                         CallbackDispatcher2(onSuccess, 6.toByte())
                     val onError =

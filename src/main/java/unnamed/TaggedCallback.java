@@ -106,7 +106,7 @@ public final class TaggedCallback implements
             case 5:
             case 15:
             case 16: {
-                ((SwitchedFunction1) payload).invoke(o);
+                ((kotlin.jvm.functions.Function1) payload).invoke(o);
                 return;
             }
             case 6: {
