@@ -18,7 +18,7 @@ import timber.log.Timber;
 
 /**
  * Result callback for club membership requests. Each branch does nothing when
- * presenter.actionButton is null, and every path returns Unit.
+ * the presenter has no view, and every path returns Unit.
  */
 public final class ClubActionButtonResultHandler implements Function1 {
     // 0: left, 1: invitation denied, 2: application withdrawn, 3: join result, otherwise: accept-invite result
@@ -40,7 +40,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                 // Kinds 0 to 2 ignore their Void result, because reaching this callback is itself
                 // the success signal.
                 Void leaveResult = (Void) obj;
-                ClubActionButton clubActionButton = clubActionButtonPresenterImpl.actionButton;
+                ClubActionButton clubActionButton = clubActionButtonPresenterImpl.getView();
                 if (clubActionButton != null) {
                     String string = clubActionButton.getResources().getString(R.string.successfully_left_club);
                     clubActionButton.showSnackbar(string);
@@ -52,7 +52,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                 break;
             case 1:
                 Void rejectResult = (Void) obj;
-                ClubActionButton clubActionButton2 = clubActionButtonPresenterImpl.actionButton;
+                ClubActionButton clubActionButton2 = clubActionButtonPresenterImpl.getView();
                 if (clubActionButton2 != null) {
                     String string2 = clubActionButton2.getResources().getString(R.string.denied_club_invitation);
                     clubActionButton2.showSnackbar(string2);
@@ -63,7 +63,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                 break;
             case 2:
                 Void withdrawResult = (Void) obj;
-                ClubActionButton clubActionButton3 = clubActionButtonPresenterImpl.actionButton;
+                ClubActionButton clubActionButton3 = clubActionButtonPresenterImpl.getView();
                 if (clubActionButton3 != null) {
                     String string3 = clubActionButton3.getResources().getString(R.string.successfully_withdrew_club_application);
                     clubActionButton3.showSnackbar(string3);
@@ -74,11 +74,11 @@ public final class ClubActionButtonResultHandler implements Function1 {
                 break;
             case 3:
                 Response response = (Response) obj;
-                okhttp3.Response rawResponse = response.a;
-                // When t is not set, a d of 400 triggers an attempt to parse the body. Any other
-                // value shows the generic join error with null.
-                if (rawResponse.t) {
-                    ClubActionButton clubActionButton4 = clubActionButtonPresenterImpl.actionButton;
+                okhttp3.Response rawResponse = response.raw();
+                // When the call did not succeed, a code of 400 triggers an attempt to parse the body.
+                // Any other value shows the generic join error with null.
+                if (rawResponse.isSuccessful()) {
+                    ClubActionButton clubActionButton4 = clubActionButtonPresenterImpl.getView();
                     if (clubActionButton4 != null) {
                         clubActionButton4.setVisibility(8);
                         Club club = clubActionButton4.club;
@@ -100,18 +100,18 @@ public final class ClubActionButtonResultHandler implements Function1 {
                             }
                         }
                     }
-                } else if (rawResponse.d == 400) {
-                    ResponseBody responseBody = response.c;
+                } else if (rawResponse.code() == 400) {
+                    ResponseBody responseBody = response.errorBody();
                     // OkHttp's string() reads and closes the body, so the body can be read only
-                    // once. When c is null, a null body is still handed to the parser.
+                    // once. When errorBody is null, a null body is still handed to the parser.
                     String body = responseBody != null ? responseBody.string() : null;
-                    ClubActionButton clubActionButton5 = clubActionButtonPresenterImpl.actionButton;
+                    ClubActionButton clubActionButton5 = clubActionButtonPresenterImpl.getView();
                     if (clubActionButton5 != null) {
                         ClubServerError clubServerError = null;
                         // Any parse exception is logged with the raw body text. showJoinError then
                         // receives null, the same as the non-400 path.
                         try {
-                            clubServerError = (ClubServerError) clubActionButtonPresenterImpl.gson.c(body, ClubServerError.class);
+                            clubServerError = (ClubServerError) clubActionButtonPresenterImpl.getGson().fromJson(body, ClubServerError.class);
                         } catch (Exception e) {
                             Timber.e(e, "Unable to parse join club error body: " + body);
                         }
@@ -119,7 +119,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                         break;
                     }
                 } else {
-                    ClubActionButton clubActionButton7 = clubActionButtonPresenterImpl.actionButton;
+                    ClubActionButton clubActionButton7 = clubActionButtonPresenterImpl.getView();
                     if (clubActionButton7 != null) {
                         clubActionButton7.showJoinError(null);
                         break;
@@ -128,11 +128,11 @@ public final class ClubActionButtonResultHandler implements Function1 {
                 break;
             default:
                 Response inviteResponse = (Response) obj;
-                okhttp3.Response rawInviteResponse = inviteResponse.a;
+                okhttp3.Response rawInviteResponse = inviteResponse.raw();
                 // An accepted invitation always shows the joined message and posts ACCEPT,
                 // whatever the club's join method.
-                if (rawInviteResponse.t) {
-                    ClubActionButton clubActionButton8 = clubActionButtonPresenterImpl.actionButton;
+                if (rawInviteResponse.isSuccessful()) {
+                    ClubActionButton clubActionButton8 = clubActionButtonPresenterImpl.getView();
                     if (clubActionButton8 != null) {
                         clubActionButton8.setVisibility(8);
                         String string6 = clubActionButton8.getResources().getString(R.string.successfully_joined_club);
@@ -140,16 +140,16 @@ public final class ClubActionButtonResultHandler implements Function1 {
                         clubActionButton8.postMembershipChanged(ClubMembershipAction.ACCEPT);
                         break;
                     }
-                } else if (rawInviteResponse.d == 400) {
-                    ResponseBody responseBody2 = inviteResponse.c;
+                } else if (rawInviteResponse.code() == 400) {
+                    ResponseBody responseBody2 = inviteResponse.errorBody();
                     String inviteBody = responseBody2 != null ? responseBody2.string() : null;
-                    ClubActionButton clubActionButton9 = clubActionButtonPresenterImpl.actionButton;
+                    ClubActionButton clubActionButton9 = clubActionButtonPresenterImpl.getView();
                     if (clubActionButton9 != null) {
                         ClubServerError clubServerError2 = null;
                         // On a parse failure the error is logged, and showAcceptInvitationError
                         // receives null.
                         try {
-                            clubServerError2 = (ClubServerError) clubActionButtonPresenterImpl.gson.c(inviteBody, ClubServerError.class);
+                            clubServerError2 = (ClubServerError) clubActionButtonPresenterImpl.getGson().fromJson(inviteBody, ClubServerError.class);
                         } catch (Exception e2) {
                             Timber.e(e2, "Unable to parse accept invite error body: " + inviteBody);
                         }
@@ -157,7 +157,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                         break;
                     }
                 } else {
-                    ClubActionButton clubActionButton11 = clubActionButtonPresenterImpl.actionButton;
+                    ClubActionButton clubActionButton11 = clubActionButtonPresenterImpl.getView();
                     if (clubActionButton11 != null) {
                         clubActionButton11.showAcceptInvitationError(null);
                         break;

@@ -432,6 +432,14 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
         binding.progressBar.visibility = View.VISIBLE
     }
 
+    /**
+     * Called when results arrive (ClubInviteZwiftersPresenter.subscribeWithLoading). This screen has
+     * no separate empty view: its empty state is the EmptyResultItem row of getRecommendedItems,
+     * which the new list replaces, so nothing else is hidden here.
+     */
+    fun hideEmptyView() {
+    }
+
     /** Hides the progress bar once the load ends. */
     fun hideLoading() {
         binding.progressBar.visibility = View.GONE

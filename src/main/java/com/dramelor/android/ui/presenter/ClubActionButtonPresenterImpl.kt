@@ -7,7 +7,9 @@ import com.dramelor.android.ui.widget.ClubActionButton
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.ActionDispatcher4
+import unnamed.ClubActionButtonResultHandler
+import unnamed.ClubActionErrorHandler
+import unnamed.TaskCallbackDispatcher
 
 class ClubActionButtonPresenterImpl(val restApi: RestApi,
                                     val gson: Gson) : ClubActionButtonPresenter {
@@ -40,7 +42,7 @@ class ClubActionButtonPresenterImpl(val restApi: RestApi,
     /**
      * Cancels any earlier join first, so only the latest request can update the button.
      */
-    fun joinClub(clubId: String, actionDispatcher: ActionDispatcher4) {
+    fun joinClub(clubId: String, actionDispatcher: () -> Unit) {
         subscription?.unsubscribe()
 
         val request = ClubJoinRequest(clubId)
@@ -51,29 +53,8 @@ class ClubActionButtonPresenterImpl(val restApi: RestApi,
                     // Resets the button's progress state.
                     actionDispatcher.invoke()
                 }
-                .subscribe({ response ->
-                    view?.let {
-                        // Membership is checked first, so a member response wins over any awaiting
-                        // flags.
-                        when {
-                            response.member -> {
-                                it.updateUiState(ClubMembershipState.Member(
-                                        allowAnnouncementsManagement = response.isAnnounce,
-                                        allowEvents = response.isEvent))
-                            }
-                            response.isAwaitingInvitation -> {
-                                it.updateUiState(ClubMembershipState.OutOfClub.AwaitingInvitation)
-                            }
-                            response.isAwaitingAccept -> {
-                                it.updateUiState(ClubMembershipState.OutOfClub.AwaitingAccept)
-                            }
-                            else ->  {
-                                it.updateUiState(ClubMembershipState.OutOfClub.NotAMember)
-                            }
-                        }
-                    }
-                }, { throwable ->
-                    view?.onJoinClubFailed(clubId, throwable)
-                })
+                // The join result and its failure go to the handlers the other membership actions use.
+                .subscribe(TaskCallbackDispatcher(ClubActionButtonResultHandler(this, 3.toByte()), 0.toByte()),
+                        ClubActionErrorHandler(clubId, this, 4.toByte())::call)
     }
 }

@@ -632,6 +632,29 @@ class EventSubgroupView(
         (presenter as EventSubgroupPresenterImpl).attachView(this)
     }
 
+    /** Shows the reminder indicator of the loaded event for this subgroup (EventSubgroupPresenterImpl.refreshEventView). */
+    fun setReminderButtonForCurrentSubgroup(eventId: Long) {
+        event?.takeIf { it.id == eventId }?.let { eventReminderController?.showReminderIndicator(it, subgroupId, false) }
+    }
+
+    /**
+     * Called after a sign-up succeeds and populate has run. The time-trial start time and its
+     * reminder are laid out by populate from the signed-up subgroup, so nothing more starts here.
+     */
+    fun launchAutoTimingIfNeeded() {
+    }
+
+    /** After a sign-up: the final reminder check, which applies the saved reminder rule. */
+    fun showReminderDialog(event: Event, subgroupId: Long, isFinalCheck: Boolean) {
+        eventReminderController?.showReminderIndicator(event, subgroupId, isFinalCheck)
+    }
+
+    /** A sign-up the server refused; the join button was already flipped back by the presenter. */
+    fun showSignUpError(signUpStatus: Int) {
+        Timber.w("Event sign-up refused with status %d", signUpStatus)
+        errorContainerView?.let { Snackbar.make(it, R.string.event_signup_error, Snackbar.LENGTH_LONG).show() }
+    }
+
     fun setTitleVisible(visible: Boolean) {
         binding.subgroupNameTextView.visibility = if (visible) View.VISIBLE else View.GONE
     }
