@@ -36,7 +36,7 @@ import com.dramelor.android.ui.activity.`ClubChatActivity$$IntentBuilder`
 import com.dramelor.android.ui.activity.`ClubsActivity$$IntentBuilder`
 import com.dramelor.android.ui.activity.EventsActivity
 import com.dramelor.android.ui.activity.Henson
-import com.dramelor.android.ui.activity.`SelectRouteActivity$$IntentBuilder`
+import com.dramelor.android.ui.activity.SelectRouteActivityIntentBuilder
 import com.dramelor.android.ui.activity.`WorkoutDetailsActivity$$IntentBuilder`
 import com.dramelor.android.ui.adapter.ClubMemberListAdapter
 import com.dramelor.android.ui.adapter.ClubSearchZwiftersAdapter
@@ -108,14 +108,11 @@ class ActionClickListener(
                     adapter.clickListener?.let {
                         val item = adapter.getItem(position)
                         val presenter = it.fragment.presenter
-                        val playerId = (item as NewChatSuggestion).profile.id
+                        val profile = (item as NewChatSuggestion).profile
                         val impl = presenter as NewChatPresenterImpl
-                        // The chat lookup runs on the IO scheduler, and both the result and error
-                        // actions are delivered on the main thread.
-                        impl.repository.getChatWithPlayer(playerId)
-                                .subscribeOn(Schedulers.io())
-                                .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(NewChatResultAction(impl, 3.toByte()), NewChatErrorAction(impl, playerId, 1.toByte()))
+                        // The chosen profile goes to the presenter's callback, which opens the chat or
+                        // tells that the player takes no private messages.
+                        NewChatPresenterCallback(impl, 3.toByte()).accept(profile)
                     }
                 }
             }
@@ -135,7 +132,7 @@ class ActionClickListener(
                                 .thumbnailBounds(thumbnailBounds)
                                 .build(), clickedView, TransitionNames.profileThumbnailTransitionName(playerProfile.id), 0)
 
-                        fragment.dramelorAnalytics.appSession.incrementCount("Activity Profile Tapped")
+                        fragment.analytics.appSession.incrementCount("Activity Profile Tapped")
                         fragment.analyticsTap?.trackActivityProfileImage()
                     }
                 }
@@ -278,12 +275,12 @@ class ActionClickListener(
                 val fragment = target as CreateEventSelectTemplateFragment
                 val value = argument as String
 
-                `SelectRouteActivity$$IntentBuilder`(Henson.with(fragment.activity).context)
+                SelectRouteActivityIntentBuilder(Henson.with(fragment.activity).context)
                         .clubId(value)
                         .sport(fragment.sport)
                         .eventType(fragment.eventType)
                         .goBackWhenClicked(false)
-                        .also { fragment.activityLauncher.launch(it.build(), null) }
+                        .also { fragment.nextStepLauncher.launch(it.build(), null) }
             }
             16.toByte() -> {
                 val fragment = target as DashboardFragment
@@ -347,7 +344,7 @@ class ActionClickListener(
 
                 // This runs outside the activity check, so the session count goes up even when the
                 // fragment has no activity. Only the tap tracking above depends on it.
-                fragment.dramelorAnalytics.appSession.incrementCount("Activity Profile Tapped")
+                fragment.analytics.appSession.incrementCount("Activity Profile Tapped")
             }
             22.toByte() -> {
                 val cbxAdd = target as CheckedImageButton

@@ -27,8 +27,8 @@ class CreateEventSelectTemplateFragment : DramelorFragment(R.layout.fragment_cre
     private val binding by viewBindingDelegate(FragmentCreateEventTemplateBinding::bind)
     @Inject lateinit var viewModelFactory: EventTemplatesViewModelFactory
     private lateinit var eventTemplatesViewModel: EventTemplatesViewModel
-    private lateinit var sport: Sport
-    private lateinit var eventType: EventType
+    lateinit var sport: Sport
+    lateinit var eventType: EventType
     internal lateinit var templatesAdapter: EventTemplateCategoriesAdapter
     private var snackbar: Snackbar? = null
 
@@ -36,7 +36,7 @@ class CreateEventSelectTemplateFragment : DramelorFragment(R.layout.fragment_cre
      * Registered as a property so it runs during construction, because AndroidX requires launchers
      * to be registered before the fragment is created.
      */
-    private val nextStepLauncher = registerForActivityResult(StartActivityForResult(), ::onSuccessfullyReturned)
+    val nextStepLauncher = registerForActivityResult(StartActivityForResult(), ::onSuccessfullyReturned)
 
     // Passes the id of the created event back to the hosting activity and closes it.
     private fun onSuccessfullyReturned(result: ActivityResult) {

@@ -109,7 +109,7 @@ class OnBoardingTaskIntroFragment : DramelorFragment(R.layout.onboarding_task_in
     /**
      * Does nothing when no task type was passed in.
      */
-    private fun completeTask() {
+    fun completeTask() {
         taskType?.let {
             viewModel.completeOnBoardingTask(it)
         }
@@ -119,7 +119,7 @@ class OnBoardingTaskIntroFragment : DramelorFragment(R.layout.onboarding_task_in
      * Launchers are registered as property initializers because registration has to happen before
      * the fragment is started.
      */
-    private val followZwifterLauncher = registerForActivityResult(
+    val followZwifterLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -127,7 +127,7 @@ class OnBoardingTaskIntroFragment : DramelorFragment(R.layout.onboarding_task_in
         }
     }
 
-    private val joinClubLauncher = registerForActivityResult(
+    val joinClubLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -135,7 +135,7 @@ class OnBoardingTaskIntroFragment : DramelorFragment(R.layout.onboarding_task_in
         }
     }
 
-    private val browseEventsLauncher = registerForActivityResult(
+    val browseEventsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {

@@ -36,7 +36,7 @@ class ClubHeaderView(context: Context, attrs: AttributeSet?) : RelativeLayout(co
         context.sessionComponent()?.injectClubHeaderView(this)
     }
 
-    private var club: Club? = null
+    var club: Club? = null
 
     fun bind(club: Club) {
         this.club = club
