@@ -20,4 +20,6 @@ public interface NumberFormats {
     public static final DecimalFormat twoDpFormat = new DecimalFormat("0.00");
     public static final DecimalFormat measureTwoDpFormat = new DecimalFormat("0.00");
     public static final DecimalFormat measureThreeDpFormat = new DecimalFormat("0.000");
+    /** Race result speeds, in km/h or mph, to one decimal. */
+    public static final DecimalFormat speedFormat = new DecimalFormat("0.0");
 }

@@ -101,6 +101,14 @@ public abstract class Utils {
     }
 
     /**
+     * The colour with its alpha replaced by the given fraction (0 to 1); RaceResultContentViewHolder
+     * tints alternate rows with it.
+     */
+    public static int withAlpha(int color, float alpha) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.round(alpha * 255));
+    }
+
+    /**
      * The drawable resource drawn in the given colour resource at the given alpha (0 to 1), as a
      * bitmap of its intrinsic size; CampaignCellView tiles it as a background.
      */
