@@ -46,7 +46,7 @@ public final class FilterPredicate implements Predicate {
                     return (Boolean) action.invoke(value);
                 }
             case 3:
-                return (Boolean) ((DispatchingFunction1) target).invoke(value);
+                return (Boolean) ((kotlin.jvm.functions.Function1) target).invoke(value);
             default:
                 {
                     TabScreenLambda lambda = (TabScreenLambda) target;

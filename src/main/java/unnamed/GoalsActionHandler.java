@@ -44,7 +44,7 @@ public final /* synthetic */ class GoalsActionHandler implements io.reactivex.rx
         // unexpected one, falls to the default and casts `target` to FeedPagesMapper.
         switch (this.kind) {
             case 2:
-                return ((DispatchingFunction1) this.target).invoke(value);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(value);
             case 8:
                 return ((TaggedLambda2) this.target).invoke(value);
             case 14:
