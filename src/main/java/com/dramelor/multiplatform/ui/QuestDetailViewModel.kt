@@ -1,6 +1,8 @@
 package com.dramelor.multiplatform.ui
 
 /**
- * This is a marker interface that declares no members.
+ * The quest detail screen's view model: fetchQuestDetails loads one quest by slug.
  */
-interface QuestDetailViewModel
+interface QuestDetailViewModel {
+    fun fetchQuestDetails(slug: String)
+}

@@ -18,6 +18,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import velroren.compose_shared_ui.generated.resources.Res
 import velroren.compose_shared_ui.generated.resources.outdoor_stat_empty
 import velroren.compose_shared_ui.generated.resources.outdoor_stat_label
@@ -41,6 +42,8 @@ class QuestDetailViewModelImpl(
 
     // Incremented per fetch so that results of superseded requests are ignored
     private var requestCounter = 0L
+
+    private val tag = "QuestDetailViewModelImpl"
 
     /**
      * The lazy dependencies below come from the global Koin context on first use, so Koin must be
@@ -69,7 +72,7 @@ class QuestDetailViewModelImpl(
             // Only the action call runs on the io dispatcher. Results are applied back on the
             // viewModelScope dispatcher.
             val result = withContext(dispatcherProvider.io) {
-                getQuestDetailAction(GetQuestDetailAction.Request(slug = slug))
+                getQuestDetailAction(GetQuestDetailAction.Request(questId = slug))
             }
 
             result.onSuccess { questDetail ->
@@ -133,7 +136,7 @@ class QuestDetailViewModelImpl(
                                 buttonText = stageDto.buttonText,
                                 findEventButton = FindEventButtonUiModel(
                                     backgroundImageUrl = questDetail.posterCard.backgroundImageUrl,
-                                    imageUrl = questDetail.posterCard.imageUrl
+                                    foregroundImageUrl = questDetail.posterCard.logoImageUrl
                                 )
                             )
                         }
@@ -177,7 +180,7 @@ class QuestDetailViewModelImpl(
                             buttonText = "",
                             findEventButton = FindEventButtonUiModel(
                                 backgroundImageUrl = "",
-                                imageUrl = ""
+                                foregroundImageUrl = ""
                             )
                         )
 
@@ -208,30 +211,30 @@ class QuestDetailViewModelImpl(
                             val rightColData = widget.rightColumn
                             widget.leftColumn?.let { leftColData ->
                                 AccumulatorProgressUiModel(
-                                    leftColumn = AccumulatorStatUiModel(
-                                        iconResource = leftColData.statLabelLocKey.statLabelResource(),
+                                    topStat = AccumulatorStatUiModel(
+                                        labelRes = statLabelResource(leftColData.statLabelLocKey),
                                         label = leftColData.statLabel.uppercase(),
                                         value = leftColData.value.toString(),
                                         postfix = leftColData.postfix,
-                                        customEmptyIconResource = null
+                                        emptyMessageRes = null
                                     ),
-                                    rightColumn = if (rightColData != null) {
+                                    bottomStat = if (rightColData != null) {
                                         AccumulatorStatUiModel(
-                                            iconResource = rightColData.statLabelLocKey.statLabelResource(),
+                                            labelRes = statLabelResource(rightColData.statLabelLocKey),
                                             label = rightColData.statLabel.uppercase(),
                                             value = rightColData.value.toString(),
                                             postfix = rightColData.postfix,
-                                            customEmptyIconResource = null
+                                            emptyMessageRes = null
                                         )
                                     } else {
                                         // Placeholder for a missing right column. It has an empty
                                         // value and its own empty-state icon.
                                         AccumulatorStatUiModel(
-                                            iconResource = Res.string.outdoor_stat_label,
+                                            labelRes = Res.string.outdoor_stat_label,
                                             label = "OUTDOOR",
                                             value = "",
                                             postfix = null,
-                                            customEmptyIconResource = Res.string.outdoor_stat_empty
+                                            emptyMessageRes = Res.string.outdoor_stat_empty
                                         )
                                     }
                                 )
@@ -265,10 +268,10 @@ class QuestDetailViewModelImpl(
                 val analyticsRequest = TrackQuestDetailsViewedAnalyticsEventAction.Request(
                     questId = questDetail.id,
                     questSlug = questDetail.questSlug,
-                    questStagesCompleted = questDetail.completedStages,
+                    questCompletedStages = questDetail.completedStages,
                     questTotalStages = questDetail.totalStages
                 )
-                trackAnalyticsAction.trackQuestDetailsViewed(analyticsRequest)
+                trackAnalyticsAction(analyticsRequest)
             }.onFailure { error ->
                 if (currentRequest != requestCounter) return@launch
                 mutableState.value = QuestDetailUiState.Error(
@@ -278,3 +281,7 @@ class QuestDetailViewModelImpl(
         }
     }
 }
+
+// The instant's date in the given time zone.
+private fun kotlin.time.Instant.toLocalDate(timeZone: TimeZone): kotlinx.datetime.LocalDate =
+    toLocalDateTime(timeZone).date
