@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.dramelor.multiplatform.ui.QuestStageUiModel;
 
 /**
  * Fills the quest detail list in a fixed order: poster, activity detail, optional accumulator
@@ -69,6 +70,6 @@ public final class QuestDetailLazyList implements Function1 {
         // Unlike the route list, this passes a key function, so each stage row is identified by
         // its key, not its position. The key, type and content lambdas all index the same captured
         // list. The cast assumes the scope is a LazyListIntervalContent.
-        lazyListIntervalContent.items(list.size(), new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$2(new LambdaDispatcher((byte) 12), list), new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$3(list), new ComposableLambdaImpl(802480018, true, new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$4(list, this.$uiState, this.$startTimeMillis, this.$endTimeMillis, this.$isCompleted, this.$isJoined, this.$navigationHandler)));
+        lazyListIntervalContent.items(list.size(), new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$2((Function1<Object, Object>) stage -> ((QuestStageUiModel) stage).getTitle(), list), new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$3(list), new ComposableLambdaImpl(802480018, true, new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$4(list, this.$uiState, this.$startTimeMillis, this.$endTimeMillis, this.$isCompleted, this.$isJoined, this.$navigationHandler)));
     }
 }

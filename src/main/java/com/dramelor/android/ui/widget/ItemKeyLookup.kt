@@ -1,13 +1,12 @@
 package com.dramelor.android.ui.widget
 
 import com.dramelor.android.domain.model.RaceResultV2
-import unnamed.LambdaDispatcher
 
 /**
  * Maps a list index to its result's key; the index must be within items.
  */
 class ItemKeyLookup(
-    private val itemKeyFunction: LambdaDispatcher,
+    private val itemKeyFunction: (Any?) -> Any?,
     private val items: List<RaceResultV2>
 ) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {
