@@ -26,20 +26,20 @@ public class PartnerConnectionsViewModel(public val impl: PartnerConnectionsView
     }
 
     public fun load(userId: String, locale: String?, platform: PartnerConnectionsPlatform) {
-        impl.load(userId, locale, platform)
+        impl.start(PartnerAuthorizationConfiguration("", null), userId, locale.orEmpty(), platform, autoStart = true)
     }
 
     public fun startAuthorization(
         application: PartnerApplication,
-        configuration: PartnerAuthorizationConfiguration?
+        configuration: PartnerAuthorizationConfiguration
     ) {
-        impl.startAuthorization(application, configuration)
+        impl.startAuthorization(PartnerConnectionsViewModelImpl.AuthorizationTarget(application.source, application.id), application, configuration)
     }
 
     /**
-     * A null URL is passed through unchanged; the impl decides what outcome it produces.
+     * The URL is passed through unchanged; the impl decides what outcome it produces.
      */
-    public fun submitAuthorizationCallback(callbackUrl: String?) {
+    public fun submitAuthorizationCallback(callbackUrl: String) {
         impl.submitAuthorizationCallback(callbackUrl)
     }
 }
