@@ -308,7 +308,7 @@ fun WorkoutScreen(
     controller: NavController,
     model: WorkoutsViewModel,
     config: RemoteConfig,
-    plannable: Plannable,
+    plannable: Plannable?,
     navigateBack: () -> Unit,
     onTrainPlanEdit: () -> Unit,
     onAdd: (Any?, Any?, Any?, Any?, Any?) -> Unit,

@@ -1,17 +1,18 @@
 package com.dramelor.android.features.workouts.presentation
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.core.os.bundleOf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.animation.AnimatedContentScope
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.NavHost
@@ -19,6 +20,8 @@ import androidx.navigation.compose.rememberNavController
 import com.dramelor.android.analytics.ComponentTappedEvent
 import com.dramelor.android.analytics.ListChangedEvent
 import com.dramelor.android.analytics.ScreenLoadedEvent
+import com.dramelor.android.features.myqueue.presentation.MyQueueActivity
+import com.dramelor.android.features.workouts.domain.model.WorkoutSort
 import com.dramelor.android.authenticator.ObservableAuthenticator
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingManager
@@ -28,8 +31,6 @@ import com.dramelor.multiplatform.plan.domain.model.toMultiplatform
 import java.net.URLEncoder
 import javax.inject.Inject
 import unnamed.ActivityContentLambda
-import unnamed.ComposeContentLambda17
-import unnamed.ScreenContentLambda
 import unnamed.WorkoutsDiscoveryNavListener
 
 /**
@@ -85,30 +86,68 @@ class WorkoutsDiscoveryActivity : ComponentActivity() {
             navController = navController,
             startDestination = "collections",
             builder = {
-                composable(
-                    "collections",
-                    content = composableLambdaInstance(
-                        628749538,
+                composable("collections") {
+                    // The screen-loaded event is started before the screen content is composed.
+                    screenLoadedEvent.start("Homepage", "Collections")
+                    WorkoutCollectionsScreen(
+                        viewModel,
+                        // RemoteConfig has no collections flag; the screen draws the same either way.
                         true,
-                        ScreenContentLambda(this@WorkoutsDiscoveryActivity, authenticator, navController, 2)
-                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-                )
+                        authenticator,
+                        onBack = { finish() },
+                        onCollectionClick = { state -> openCollection(navController, state) },
+                        onWorkoutClick = { state -> openWorkout(navController, "All Workouts", state) },
+                        onAddClick = {},
+                        onRefresh = { viewModel.loadAllWorkouts(true, true) },
+                        onSearch = {},
+                        itemContent = { _, _, _, _ -> },
+                    )
+                }
+                composable("collection/{collectionId}/{collectionName}") { entry ->
+                    // A missing argument bundle or collectionName gives an empty string, which is
+                    // still passed to analytics and captured by the callbacks below.
+                    val browseSource = entry.arguments?.getString("collectionName") ?: ""
+                    screenLoadedEvent.start("Collections", browseSource)
+                    CollectionScreen(
+                        navController,
+                        viewModel,
+                        remoteConfig.isPlanningEnabled,
+                        navigateBack = { if (!navController.popBackStack()) finish() },
+                        // The queue callback only exists while the queue feature is enabled.
+                        addToQueue = if (remoteConfig.getIsMyQueueEnabled()) { isAdd, workoutId, position, section ->
+                            viewModel.queueWorkout(isAdd, workoutId, position, browseSource, section)
+                        } else null,
+                        navigateToWorkout = { state -> openWorkout(navController, browseSource, state) },
+                        onSortChanged = { _, sort -> sendSortChanged(browseSource, sort) },
+                        loadMore = { state -> viewModel.getCollection(state, false) },
+                        retry = { state -> viewModel.getCollection(state, true) },
+                    )
+                }
                 composable(
-                    "collection/{collectionId}/{collectionName}",
-                    content = composableLambdaInstance(
-                        -1894328437,
-                        true,
-                        ComposeContentLambda17(this@WorkoutsDiscoveryActivity, navController, 0)
-                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-                )
-                composable(
-                    "workouts/{workoutId}?source={source}&workoutName={workoutName}&closeWhenBack={closeWhenBack}",
-                    content = composableLambdaInstance(
-                        359963754,
-                        true,
-                        ComposeContentLambda17(this@WorkoutsDiscoveryActivity, navController, 1)
-                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-                )
+                    "workouts/{workoutId}?source={source}&workoutName={workoutName}&closeWhenBack={closeWhenBack}"
+                ) { entry ->
+                    // A missing workoutName or source becomes an empty string. closeWhenBack is
+                    // true only for "true" in any letter case; any other value, or none, gives false.
+                    val workoutName = entry.arguments?.getString("workoutName") ?: ""
+                    val source = entry.arguments?.getString("source") ?: ""
+                    val plannable = viewModel.plannable.collectAsState().value
+                    val closeWhenBack = entry.arguments?.getString("closeWhenBack")?.toBoolean() ?: false
+                    screenLoadedEvent.start(source, workoutName)
+                    WorkoutScreen(
+                        navController,
+                        viewModel,
+                        remoteConfig,
+                        plannable,
+                        navigateBack = { if (closeWhenBack || !navController.popBackStack()) finish() },
+                        onTrainPlanEdit = {
+                            startActivity(
+                                Intent(this@WorkoutsDiscoveryActivity, MyQueueActivity::class.java)
+                                    .putExtras(bundleOf("source_screen" to workoutName))
+                            )
+                        },
+                        onAdd = { _, _, _, _, _ -> },
+                    )
+                }
                 // Collections load only after all three routes are registered on the graph.
                 viewModel.getCollections()
             }
@@ -141,6 +180,26 @@ class WorkoutsDiscoveryActivity : ComponentActivity() {
                 "workouts/$workoutId?source=${URLEncoder.encode(source, "UTF-8")}&workoutName=&closeWhenBack=true"
             )
         }
+    }
+
+    /** Opens one collection; only the sort of the list being opened is reset. */
+    private fun openCollection(navController: NavHostController, state: WorkoutCollection.CollectionState) {
+        navController.navigate("collection/${state.id}/${state.title}")
+        viewModel.collectionSort = WorkoutSort.DEFAULT_WORKOUT_SORT
+        viewModel.collectionStateMutable.value = state
+    }
+
+    /** Opens one workout; the name and source are URL-encoded so '&', '?' or spaces cannot break the query. */
+    private fun openWorkout(navController: NavHostController, source: String, state: Workout.WorkoutState) {
+        val encodedSource = URLEncoder.encode(source, "UTF-8")
+        val encodedName = URLEncoder.encode(state.name, "UTF-8")
+        navController.navigate("workouts/${state.id}?source=$encodedSource&workoutName=$encodedName&closeWhenBack=false")
+    }
+
+    /** Reports a sort choice for the list shown under [listTitle]. */
+    private fun sendSortChanged(listTitle: String, sort: WorkoutSort) {
+        listChangedEvent.setChangeFields(listTitle, sortedBy = sort.analyticsText)
+        listChangedEvent.send()
     }
 
     companion object {

@@ -36,7 +36,7 @@ class WorkoutsViewModel(
     private val collectionsMutable: MutableLiveData<WorkoutCollections> = MutableLiveData()
     val collectionsLiveData: LiveData<WorkoutCollections> = collectionsMutable
 
-    private val collectionStateMutable: MutableLiveData<WorkoutCollection.CollectionState?> = MutableLiveData()
+    val collectionStateMutable: MutableLiveData<WorkoutCollection.CollectionState?> = MutableLiveData()
     val collectionStateLiveData: LiveData<WorkoutCollection.CollectionState?> = collectionStateMutable
 
     val allWorkoutsMutable: MutableLiveData<AllWorkouts> = MutableLiveData()
