@@ -100,7 +100,13 @@ class WorkoutsDiscoveryActivity : ComponentActivity() {
                         onAddClick = {},
                         onRefresh = { viewModel.loadAllWorkouts(true, true) },
                         onSearch = {},
-                        itemContent = { _, _, _, _ -> },
+                        // The queue toggle only acts while the queue feature is enabled; its list
+                        // name is always "All Workouts".
+                        itemContent = { workoutId, section, position, isAdd ->
+                            if (remoteConfig.getIsMyQueueEnabled()) {
+                                viewModel.queueWorkout(isAdd, workoutId, position ?: 0L, "All Workouts", section)
+                            }
+                        },
                     )
                 }
                 composable("collection/{collectionId}/{collectionName}") { entry ->
