@@ -56,7 +56,10 @@ public final class DeleteActivityObserver implements Observer {
                     optionsDialogButton.colorRes = resources.getColor(R.color.brand_normal_orange, theme);
                     // The delete button carries this UUID, so confirming acts on the activity that
                     // triggered the dialog.
-                    optionsDialogButton.onClick = new TaggedAction(activityFeedFragment, externalActivityId, (byte) 0);
+                    optionsDialogButton.onClick = () -> {
+                        activityFeedFragment.viewModel.deleteExternalActivity(externalActivityId);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     OptionsDialogButton cancelButton = new OptionsDialogButton();
                     cancelButton.label = activityFeedFragment.getString(R.string.cancel).toUpperCase();
                     cancelButton.iconRes = -1;

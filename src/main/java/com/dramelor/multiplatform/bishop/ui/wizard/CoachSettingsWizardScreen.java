@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import unnamed.CoachSettingsWizardNavigation;
-import unnamed.TaggedAction;
 
 /**
  * Content of one coach settings wizard destination; {@code step} selects which step screen is shown.
@@ -137,8 +136,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 boolean firstNavChanged = composerImpl.changedInstance(navController);
                 Object rememberedFirstNav = composerImpl.rememberedValue();
                 if (firstNavChanged || rememberedFirstNav == empty) {
-                    // Tag 16 here goes to CoachSettingsWizardNavigation; the same number is given
-                    // to TaggedAction in the default case, and the two classes are separate.
+                    // Tag 16 here goes to CoachSettingsWizardNavigation.
                     rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 16);
                     composerImpl.updateRememberedValue(rememberedFirstNav);
                 }
@@ -149,11 +147,12 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 boolean lastNavChanged = composerImpl.changed(collectedState) | composerImpl.changedInstance(navController);
                 Object rememberedLastNav = composerImpl.rememberedValue();
                 if (lastNavChanged || rememberedLastNav == empty) {
-                    // TaggedAction is given the State holder, not the value read above, so what it
-                    // sees depends on when it reads the holder. Tag 15 here is passed to
-                    // TaggedAction and has no link to tag 15 passed to
-                    // CoachSettingsWizardNavigation in the hours per week case.
-                    rememberedLastNav = new TaggedAction(navController, collectedState, (byte) 15);
+                    // The action reads the State holder, not the value read above, so what it
+                    // sees depends on when it runs: an event goal goes to the event details.
+                    rememberedLastNav = (Function0<Unit>) () -> {
+                        navController.navigate(((CoachSettingsWizardState) collectedState.getValue()).getTrainingGoal() == com.dramelor.multiplatform.bishop.domain.model.TrainingGoal.TRAIN_FOR_EVENT ? "wizard_event_details" : "wizard_plan_duration", null, null);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(rememberedLastNav);
                 }
                 Function0 lastNavAction = (Function0) rememberedLastNav;
@@ -403,9 +402,11 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 boolean firstNavChanged = composerImpl.changedInstance(coachSettingsWizardViewModel) | composerImpl.changedInstance(navController);
                 Object rememberedFirstNav = composerImpl.rememberedValue();
                 if (firstNavChanged || rememberedFirstNav == empty) {
-                    // TaggedAction receives the view model first and the controller second, unlike
-                    // the goal step, where it receives the controller and a State holder.
-                    rememberedFirstNav = new TaggedAction(coachSettingsWizardViewModel, navController, (byte) 16);
+                    // Back from the event details pops the step.
+                    rememberedFirstNav = (Function0<Unit>) () -> {
+                        navController.popBackStack();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(rememberedFirstNav);
                 }
                 Function0 firstNavAction = (Function0) rememberedFirstNav;
