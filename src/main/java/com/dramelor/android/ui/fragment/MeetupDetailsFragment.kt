@@ -68,7 +68,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
     override fun onProfileClick(view: View, profile: BasePlayerProfile) {
         val profileId = profile.id
         meetupDetailsViewModel.meetup?.let { meetup ->
-            analyticsTap.trackProfileTap(profile.socialFacts, meetup.playerIsOrganizer(profileId), meetup.getInviteeStatus(profileId))
+            analyticsTap.trackMeetupProfile(profile.socialFacts, meetup.playerIsOrganizer(profileId), meetup.getInviteeStatus(profileId))
         }
         Utils.launchPlayerProfileById(profileId, profile.profilePictureSrc, view, profile.fullName, activity)
     }
@@ -288,9 +288,8 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
     override fun onDestroy() {
         super.onDestroy()
         eventReminderController?.apply {
-            prompt.hideEventReminder()
-            prompt.hideOptionsDialog()
-            prompt.onReminderChanged = null
+            clearOptionsDialog()
+            hideIndicator()
         }
     }
 
@@ -352,10 +351,10 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
         // analyticsTap or dramelorAnalytics.
         context?.sessionComponent()?.injectMeetupDetailsFragment(this)
         val reminderIndicator =
-          binding.headerBinding.reminderIndicator
+          binding.headerBinding.timeText
         eventReminderController =
           EventReminderController(
-            Objects.requireNonNull(binding.headerBinding.reminderIndicator),
+            Objects.requireNonNull(binding.headerBinding.timeText),
             reminderIndicator
           )
         // The reminder is bound only when the caller asked for a list refresh and passed a meetup
@@ -363,8 +362,32 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
         if (refreshMeetupsListOnFinish) {
             val theMeetup = meetup
             if (theMeetup != null) {
-                eventReminderController?.bindMeetup(theMeetup, 0, true)
+                eventReminderController?.showReminderIndicator(theMeetup, 0, true)
             }
+        }
+    }
+
+    /**
+     * Lists the invites in the given order under a header for each status the map holds; each row
+     * opens the profile and handles its social facts.
+     */
+    private fun addPlayerInEvent(
+        invites: List<EventInvite>, inviteStatusMap: Map<EventInvite.Status, List<EventInvite>>,
+        presenterFactory: SocialPlayerRowPresenterFactory?, socialFactsManager: SocialFactsManager?,
+        analyticsTap: AnalyticsTap, screenName: AnalyticsScreen.ScreenName, container: ViewGroup
+    ) {
+        container.removeAllViews()
+        var lastStatus: EventInvite.Status? = null
+        for (invite in invites) {
+            if (invite.status != lastStatus && inviteStatusMap.containsKey(invite.status)) {
+                addInviteStatusHeader(invite.status)
+                lastStatus = invite.status
+            }
+            val row = ZwifterItemView(container.context, null)
+            row.bindInvite(invite)
+            row.setProfileClickListener(this)
+            row.setSocialFactsManager(socialFactsManager)
+            container.addView(row)
         }
     }
 

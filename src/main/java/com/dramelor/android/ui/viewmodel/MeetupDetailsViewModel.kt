@@ -5,6 +5,7 @@ import com.dramelor.android.app.DramelorApplication
 import com.dramelor.android.domain.measure.MeasureTranslator
 import com.dramelor.android.domain.model.EventInvite
 import com.dramelor.android.domain.model.Meetup
+import com.dramelor.android.domain.model.PrivateEventSaveRequestDto
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.schedulers.Schedulers
@@ -33,6 +34,10 @@ class MeetupDetailsViewModel(
     val joinState = MutableLiveData<Int>()
     val acceptedMeetup = MutableLiveData<Meetup>()
     val declinedMeetupId = MutableLiveData<Long>()
+    /** True while a save runs. */
+    val progress = MutableLiveData<Boolean>()
+    /** The id of the last meetup whose details changed here. */
+    val changes = MutableLiveData<Long>()
     var initialized = false
 
 
@@ -183,6 +188,31 @@ class MeetupDetailsViewModel(
                     Timber.e(it, "Unable to decline meetup invite")
                 })
         }
+    }
+
+    /**
+     * Sends the meetup (with its edited invites) to the server; on success it is loaded again and
+     * the change is reported back to the list. A failure is only logged.
+     */
+    fun saveMeetup(meetup: Meetup) {
+        progress.value = true
+        restApi.updatePrivateEvent(meetup.meetupId, PrivateEventSaveRequestDto(meetup))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action1 {
+                progress.value = false
+                loadMeetup(meetup)
+                addDetailsChanged(meetup.meetupId)
+            }, Action1 {
+                progress.value = false
+                Timber.e(it, "Unable to save meetup")
+            })
+    }
+
+    /** Marks the meetup as changed, so the list is refreshed when this screen closes. */
+    fun addDetailsChanged(meetupId: Long) {
+        inviteStatusChanged = true
+        changes.value = meetupId
     }
 
     override fun stopUpdates() {
