@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import butterknife.ButterKnife
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
+import com.dramelor.android.analytics.AnalyticsHelper
 import com.dramelor.android.analytics.AnalyticsProperty
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.analytics.AnalyticsTap
@@ -70,10 +71,10 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
         } else {
             // Existing meetups are tracked together with their details; new ones only by screen
             // name.
-            analyticsScreen.trackScreenForMeetup(
+            analyticsScreen.trackScreenWithProperties(
                 AnalyticsScreen.ScreenName.MEETUP_EDIT,
-                meetup,
-                durationSeconds
+                durationSeconds,
+                AnalyticsHelper.buildMeetupProperties(meetup, analyticsScreen.gameInfo, playerProfile2?.id ?: 0L)
             )
         }
     }
@@ -319,10 +320,10 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
                 // Deletion is started before the taps are tracked. Both the meetup-specific and
                 // the generic confirm tap are sent.
                 editMeetupViewModel.deleteMeetup()
-                analyticsTap.trackTapForMeetup(
+                analyticsTap.track(
                     AnalyticsTap.ViewName.MEETUP_DELETE,
                     screenName,
-                    meetup
+                    AnalyticsHelper.buildMeetupProperties(meetup, analyticsTap.gameInfo, playerProfile2?.id ?: 0L), false
                 )
                 analyticsTap.track(AnalyticsTap.ViewName.MEETUP_CONFIRM_DELETE, screenName)
             } else if (buttonNumber == 1) {
