@@ -1,5 +1,6 @@
 package com.dramelor.android.brevet.presentation
 
+import android.content.Context
 import android.os.BatteryManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -16,8 +17,11 @@ import com.dramelor.android.brevet.domain.FirmwareQueryDevice
 import com.dramelor.android.brevet.domain.actions.LinkDevicesAction
 import com.dramelor.android.brevet.domain.model.BrevetDeviceType
 import com.dramelor.android.brevet.domain.model.DfuStage
+import com.dramelor.android.brevet.domain.model.FirmwareReleaseSummary
 import com.dramelor.android.brevet.services.DfuError
 import com.dramelor.android.brevet.services.DfuService
+import com.dramelor.android.brevet.services.LoggerCategory
+import com.dramelor.android.brevet.services.SupportLogger
 import com.dramelor.android.domain.model.DeviceSide
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.utils.Version
@@ -30,6 +34,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.timeout
 import timber.log.Timber
 import java.nio.charset.StandardCharsets
+import java.util.Timer
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -68,6 +73,16 @@ class FirmwareUpdateViewModel(
     val failed : LiveData<Boolean> = failedSource
     var dfuService : DfuService? = null
     var selectedFirmwareVersion: String? = null
+    // The prompt holds the string resource of the device type's name while it is shown.
+    private val firmwareUpdatePromptSource = MutableLiveData<Int?>()
+    val firmwareUpdatePrompt : LiveData<Int?> = firmwareUpdatePromptSource
+    private val firmwareAvailableSource = MutableLiveData<Boolean>()
+    val firmwareAvailable : LiveData<Boolean> = firmwareAvailableSource
+    private val firmwareVersionsSource = MutableLiveData<List<FirmwareReleaseSummary>>()
+    val firmwareVersions : LiveData<List<FirmwareReleaseSummary>> = firmwareVersionsSource
+    // The phone's battery level in percent.
+    val batteryLevel : Int
+        get() = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
 
     /**
      * Reacts only to emissions of true. The subscription is added to disposables and released in
@@ -123,6 +138,7 @@ class FirmwareUpdateViewModel(
                             firmwareInfoManager.fetchAllFirmwareReleases(baseDevice) { builds, err ->
                                 if (err == null && (builds.isNullOrEmpty() || builds.last().version == baseDevice.firmwareVersion || builds.last().version == secondaryDevice?.firmwareVersion)) {
                                     Timber.w("$logTag No new firmware found")
+                                    firmwareAvailableSource.postValue(false)
                                     return@fetchAllFirmwareReleases
                                 } else if (err != null || builds.isNullOrEmpty()) {
                                     Timber.e(err, "$logTag No firmware infos")
@@ -135,6 +151,8 @@ class FirmwareUpdateViewModel(
                                     .setDevices(listOf(primaryDevice))
                                     .setSelected(true)
                                     .build()
+                                firmwareVersionsSource.postValue(builds)
+                                firmwareAvailableSource.postValue(true)
                                 deviceCategory.primaryDevice?.setFirmwareCanDfu(primaryEligible)
                                 if (secondaryDevice != null) {
                                     Timber.d("$logTag Set all firmware updates: $builds")
@@ -197,6 +215,52 @@ class FirmwareUpdateViewModel(
     fun selectFirmwareVersion(version: String) {
         Timber.d("$logTag selectFirmwareVersionToUpdateWith $version")
         selectedFirmwareVersion = version
+    }
+
+    fun showUpdateFirmwarePrompt() {
+        firmwareUpdatePromptSource.postValue(deviceCategory.deviceType.userFacingNameResId)
+    }
+
+    fun dismissUpdateFirmwarePrompt() {
+        firmwareUpdatePromptSource.postValue(null)
+    }
+
+    /**
+     * Starts the update of the category's devices to the selected version. Without a primary device
+     * or a selected version the error is only logged. Scanning is paused until DfuCompletionTask
+     * runs, 2000 ms after the service completes.
+     */
+    fun updateFirmware(ctx: Context) {
+        dismissUpdateFirmwarePrompt()
+        val primaryDevice = deviceCategory.primaryDevice
+        val secondaryDevice = deviceCategory.secondaryDevice
+        val version = selectedFirmwareVersion
+        if (primaryDevice == null) {
+            Timber.e("$logTag Device not connected to run the firmware update.")
+            return
+        }
+        if (version == null) {
+            Timber.e("$logTag No selectedFirmwareVersion")
+            return
+        }
+        Timber.d("$logTag Running firmware update on device $primaryDevice secondaryDevice: $secondaryDevice")
+        devicesManager.scanPaused = true
+        // DFU mode is captured before the update starts, for the completion task.
+        val inDfuMode = primaryDevice.isInDfuMode || secondaryDevice?.isInDfuMode == true
+        val service = DfuService(dispatcher, ctx, primaryDevice, secondaryDevice, version)
+        disposables.add(service.getStageObservable().subscribe(DfuStageConsumer(this)))
+        disposables.add(service.getProgressObservable().subscribe(DfuProgressConsumer(this)))
+        // Recovery mode is on when either device reports firmware "0.0.0".
+        service.dfuRecovery = primaryDevice.firmwareVersion == "0.0.0" || secondaryDevice?.firmwareVersion == "0.0.0"
+        service.startTime = System.currentTimeMillis()
+        service.completion = { dfuError ->
+            dfuService = null
+            Timer().schedule(DfuCompletionTask(this, inDfuMode, primaryDevice, secondaryDevice, dfuError), 2000L)
+        }
+        dfuService = service
+        firmwareInfoManager.getFirmwareRelease(version, primaryDevice, SupportLogger(ctx, LoggerCategory.DFU)) { dfuPackage ->
+            service.mcuFirmwareUpdateInfo = dfuPackage?.mcuFirmwareUpdates?.firstOrNull()
+        }
     }
 
     override fun onCleared() {
@@ -323,8 +387,8 @@ class FirmwareUpdateViewModel(
         /**
          * Fails if the phone is below 10%. For example, 9 fails and 10 passes.
          */
-        fun hasEnoughBattery(batteryManager: BatteryManager, category: BrevetDeviceCategory): Boolean {
-            val percentage = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+        fun isBatteryOk(batteryLevel: Int, category: BrevetDeviceCategory): Boolean {
+            val percentage = batteryLevel
             val lowBattery = 10
             return if (percentage < lowBattery) {
                 false
