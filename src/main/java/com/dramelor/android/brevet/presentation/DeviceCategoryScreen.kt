@@ -30,6 +30,7 @@ import com.dramelor.android.brevet.domain.model.BrevetDeviceType
 import com.dramelor.android.brevet.domain.model.ValueContainer
 import com.dramelor.android.brevet.presentation.state.DeviceCategoryDialogState
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.composables.DramelorButton
 import com.dramelor.android.ui.dialog.ButtonAction
 import com.dramelor.android.ui.dialog.DramelorAlertDialog
@@ -43,6 +44,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import java.net.URLEncoder
 import java.util.Locale
 
 @Composable
@@ -93,7 +95,7 @@ fun DeviceCategoryScreen(
             onSupportDebug = {
                 CoroutineScope(viewModelScope).launch {
                     // When logger is null, nothing is sent.
-                    HeartRateMonitorViewModel.logger?.sendLogs()
+                    HeartRateMonitorViewModel.logger?.uploadLogFiles(false)
                 }
             }
         )
@@ -149,10 +151,13 @@ fun DeviceCategoryContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp, 4.dp, 16.dp, 4.dp),
-                buttonColor = R.color.blue,
-                titleRes = R.string.device_details,
+                backgroundColorRes = R.color.blue,
+                label = stringResource(R.string.device_details),
                 onClick = {
-                    controller.navigate(DeviceDetailsObjectFunction.route)
+                    // The release notes URL is encoded so it can travel inside the route; null or
+                    // empty gives "".
+                    val notes = state.releaseNotesUrl?.let { if (it.isNotEmpty()) URLEncoder.encode(it, "UTF-8") else "" } ?: ""
+                    controller.navigate(Screen.DeviceDetails.buildPath(category.deviceType.name, notes))
                 }
             )
 
@@ -160,7 +165,7 @@ fun DeviceCategoryContent(
                 ReleaseNotes(
                     updateAvailable = state.firmwareUpdateAvailable,
                     deviceNameRes = category.deviceType.userFacingNameResId,
-                    releaseNotesUrl = state.releaseNotesUrl,
+                    releaseNotesUrl = state.releaseNotesUrl ?: "",
                 )
 
             if (category.matchesDeviceType(BrevetDeviceType.ST3)) {
@@ -273,16 +278,16 @@ fun DeviceCategoryDialog(
                 ),
                 actions = listOf(
                     ButtonAction(
-                        text = stringResource(R.string.forget),
-                        buttonColor = R.color.orange,
+                        label = stringResource(R.string.forget),
+                        colorRes = R.color.orange,
                         onClick = {
                             onDismiss()
                             onForgetDevice(state)
                         }
                     ),
                     ButtonAction(
-                        text = stringResource(R.string.cancel),
-                        buttonColor = R.color.blue,
+                        label = stringResource(R.string.cancel),
+                        colorRes = R.color.blue,
                         onClick = onDismiss
                     )
                 )
@@ -314,12 +319,12 @@ fun DeviceCategoryDialog(
 @Composable
 fun DeviceStatusRow(
     category: BrevetDeviceCategory,
-    leftState: MutableLiveData<ValueContainer<BrevetBlePeripheral?>?>,
-    rightState: MutableLiveData<ValueContainer<BrevetBlePeripheral?>?>,
+    leftState: MutableLiveData<ValueContainer<BrevetBlePeripheral?>>,
+    rightState: MutableLiveData<ValueContainer<BrevetBlePeripheral?>>,
     isRowEnabled: Boolean,
     modifier: Modifier,
     secureConnectionStatus: DeviceSupportsWifiViewModel.SecureConnectionStatus?,
-    onDeviceClick: (BrevetBlePeripheral?) -> Unit,
+    onDeviceClick: (deviceAddress: String?) -> Unit,
     ) {
     val deviceType = category.deviceType
         // Two-sided devices get two clickable boxes with fixed d_pad and game_pad images and no
@@ -342,7 +347,7 @@ fun DeviceStatusRow(
                     R.drawable.d_pad,
                     null,
                     onDeviceClick,
-                    isEnabled = isRowEnabled,
+                    firmwareUpdateInProgress = !isRowEnabled,
                     modifier = sharedModifier
                 )
                 DeviceStatusBox(
@@ -350,7 +355,7 @@ fun DeviceStatusRow(
                     R.drawable.game_pad,
                     null,
                     onDeviceClick,
-                    isEnabled = isRowEnabled,
+                    firmwareUpdateInProgress = !isRowEnabled,
                     modifier = sharedModifier
                 )
             }
@@ -362,8 +367,8 @@ fun DeviceStatusRow(
                 leftState,
                 state?.imageResId ?: deviceType.imageResId,
                 secureConnectionStatus,
-                onDeviceClick = null,
-                isEnabled = isRowEnabled,
+                deviceAction = null,
+                firmwareUpdateInProgress = !isRowEnabled,
                 modifier = modifier
             )
         }
@@ -376,7 +381,7 @@ fun NoHardwareMessage(
     // Kotlin's uppercase() applies invariant-locale rules, not the device locale.
     MessageBox(title = stringResource(R.string.no_dramelor_hardware_found).uppercase(),
         message = stringResource(R.string.no_dramelor_hardware_found_msg),
-        isWarning = true,
+        icon = MessageBoxIcon.Error,
 
     )
 }
@@ -430,7 +435,7 @@ fun ReleaseNotes(
                             .clickable {
                                 // The context is captured from composition when the click lambda
                                 // is created.
-                                DispatchTask.openUrl(context, releaseNotesUrl, title)
+                                context.startActivity(Henson.with(context).gotoWebViewActivity().title(title).url(releaseNotesUrl).build())
                             },
                         textAlign = TextAlign.Center,
                         style = typography.bodyLarge.copy(
