@@ -49,6 +49,8 @@ import com.dramelor.multiplatform.musette.components.MusetteStepper
 import com.dramelor.multiplatform.musette.components.MusetteSwitch
 import com.dramelor.multiplatform.musette.components.PresetCard
 import com.dramelor.multiplatform.musette.components.PresetCardLayout
+import com.dramelor.multiplatform.musette.components.SelectionTokensImpl
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.components.SwitchTextSide
 import com.dramelor.multiplatform.musette.components.TintedMusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteColors
@@ -60,6 +62,7 @@ import com.dramelor.multiplatform.plan.domain.model.AddToPlanOption
 import com.dramelor.multiplatform.plan.domain.model.PlannedTargetOption
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toPersistentList
+import kotlinx.datetime.LocalDate
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -100,7 +103,7 @@ private val PaceOptions = listOf(
         icon = MusetteIcon.CategoryC,
         label = "Coco (1.5 w/kg)",
         entityId = "pp-1",
-        kind = "PACE_PARTNER",
+        entityType = "PACE_PARTNER",
         card = CardHorizontal(
             cardId = "pp-card-1",
             token = "Component.Card.Horizontal",
@@ -115,7 +118,7 @@ private val PaceOptions = listOf(
         icon = null,
         label = "Diesel (2.5 w/kg)",
         entityId = "pp-2",
-        kind = "PACE_PARTNER",
+        entityType = "PACE_PARTNER",
         card = CardHorizontal(
             cardId = "pp-card-2",
             token = "Component.Card.Horizontal",
@@ -130,7 +133,7 @@ private val PaceOptions = listOf(
         icon = MusetteIcon.CategoryB,
         label = "Bowie (3.2 w/kg)",
         entityId = "pp-3",
-        kind = "PACE_PARTNER",
+        entityType = "PACE_PARTNER",
         card = CardHorizontal(
             cardId = "pp-card-3",
             token = "Component.Card.Horizontal",
@@ -158,7 +161,7 @@ fun AddToPlanSheet(
     onDismiss: () -> Unit
 ) {
     // config reaches the view model as a Koin parameter, passed when the instance is created.
-    val viewModel: AddToPlanViewModel = koinViewModel<AddToPlanViewModelImpl> { parametersOf(config) }
+    val viewModel: AddToPlanViewModelImpl = koinViewModel<AddToPlanViewModelImpl> { parametersOf(config) }
 
     // Keyed on Unit, so the load runs once when the sheet enters composition and not on
     // recomposition. Retry calls load directly.
@@ -196,10 +199,10 @@ fun AddToPlanSheetContent(
 ) {
     MusetteSheet(
         true,
-        onDismissRequest = handler.onDismissRequest,
+        onDismiss = handler.onDismissRequest,
     ) {
         when (uiState) {
-            is AddToPlanUiState.Loading -> LoadingContent()
+            is AddToPlanUiState.Loading -> AddToPlanLoadingContent()
 
             is AddToPlanUiState.Error -> AddToPlanErrorContent(
                 onRetry = onRetry,
@@ -219,8 +222,8 @@ fun AddToPlanSheetContent(
 
                 AddToPlanSuccessContent(
                     options = uiState.options,
-                    flags = uiState.options.mapNotNull { it.date }.toSet(),
-                    selection = uiState.selection,
+                    flags = uiState.scheduledDates,
+                    selection = AddToPlanSheetSelection(uiState.selectedOption, uiState.durationMinutes, uiState.selectedSport, uiState.selectedTarget),
                     isSubmitting = false,
                     config = config,
                     handler = handler
@@ -229,8 +232,8 @@ fun AddToPlanSheetContent(
 
             is AddToPlanUiState.Loaded.Submitting -> AddToPlanSuccessContent(
                 options = uiState.options,
-                flags = uiState.options.mapNotNull { it.date }.toSet(),
-                selection = uiState.selection,
+                flags = uiState.scheduledDates,
+                selection = AddToPlanSheetSelection(uiState.selectedOption, uiState.durationMinutes, uiState.selectedSport, uiState.selectedTarget),
                 isSubmitting = true,
                 config = config,
                 handler = handler
@@ -240,7 +243,7 @@ fun AddToPlanSheetContent(
 }
 
 @Composable
-private fun LoadingContent(modifier: Modifier = Modifier, indicatorSize: Dp = 36.dp) {
+private fun AddToPlanLoadingContent(modifier: Modifier = Modifier, indicatorSize: Dp = 36.dp) {
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -250,7 +253,7 @@ private fun LoadingContent(modifier: Modifier = Modifier, indicatorSize: Dp = 36
     ) {
         CircularProgressIndicator(
             modifier = Modifier.size(indicatorSize),
-            color = MusetteColors.DarkGrey.baseShade
+            color = MusetteColors.DarkGrey.baseShade.color
         )
     }
 }
@@ -272,13 +275,13 @@ private fun AddToPlanErrorContent(
         TintedMusetteIcon(
             icon = MusetteIcon.Error,
             modifier = Modifier.size(48.dp),
-            tint = MusetteTheme.currentTokens.surface.foreground
+            tint = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
         )
 
         Text(
             text = "Unable to load add-to-plan options.",
-            style = MusetteTypography.MediumSize16Line24.toTextStyle(),
-            color = MusetteTheme.currentTokens.surface.foreground,
+            style = MusetteTypography.mediumSize16Line24.toTextStyle(),
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             modifier = Modifier.padding(top = 16.dp, bottom = 24.dp)
         )
 
@@ -301,8 +304,8 @@ private fun AddToPlanErrorContent(
 
 @Composable
 private fun AddToPlanSuccessContent(
-    options: ImmutableList<AddToPlanOption>,
-    flags: Set<MusetteDate>,
+    options: List<AddToPlanOption>,
+    flags: Set<LocalDate>,
     selection: AddToPlanSheetSelection,
     handler: AddToPlanSheetButtonHandler,
     config: AddToPlanSheetConfig,
@@ -358,6 +361,7 @@ private fun AddToPlanSuccessContent(
         val sportData = CardHorizontalData(
             iconToken = icon,
             value = "",
+            postfix = null,
             role = CardHorizontalDataRoleDto.Sport
         )
         // Replaces an existing Sport entry in place, keeping its position, so repeated rebuilds
@@ -405,12 +409,11 @@ private fun AddToPlanSuccessContent(
 
         // List card
         CardHorizontalView(
-            dataModel = cardWithSport,
-            onClick = onClick@{
+            horizontal = cardWithSport,
+            onPrimaryAction = onClick@{
             },
-            onAction = onAction@{
+            onSecondaryAction = onAction@{
             },
-            showActionButton = false
         )
 
         // Option dropdown
@@ -431,9 +434,9 @@ private fun AddToPlanSuccessContent(
                 onValueChange = handler.onDurationChanged,
                 minValue = 5,
                 maxValue = 1439,
-                step = 5,
-                title = stringResource(Res.string.planned_duration),
-                onValidationChanged = { durationValid = it }
+                stepSize = 5,
+                label = stringResource(Res.string.planned_duration),
+                onValidChange = { durationValid = it }
             )
         }
 
@@ -492,12 +495,12 @@ private fun CreatePlanLink(onClick: () -> Unit) {
     ) {
         Text(
             text = stringResource(Res.string.add_to_plan_title),
-            style = MusetteTypography.BoldSize20Line28Alt.toTextStyle(),
+            style = MusetteTypography.boldSize20Line28Alt.toTextStyle(),
         )
         Text(
             text = stringResource(Res.string.cancel).uppercase(),
-            color = MusetteColors.Blue.baseShade,
-            style = MusetteTypography.BoldSize12Line16.toTextStyle(),
+            color = MusetteColors.Blue.baseShade.color,
+            style = MusetteTypography.boldSize12Line16.toTextStyle(),
             modifier = Modifier.clickable(onClick = onClick)
         )
     }
@@ -519,11 +522,11 @@ private fun SportSelector(
     modifier: Modifier = Modifier
 ) {
     val shape = RoundedCornerShape(28.dp)
-    val selectionTokens = MusetteTheme.currentTokens.selection
+    val selectionTokens = MusetteTheme.currentTokens.selection as SelectionTokensImpl
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .background(selectionTokens.backgroundUnchecked, shape)
+            .background(selectionTokens.backgroundUnchecked.color, shape)
             .padding(2.dp),
         verticalAlignment = Alignment.Top,
         horizontalArrangement = Arrangement.Start
@@ -537,7 +540,7 @@ private fun SportSelector(
                     .weight(1f)
                     .clip(shape)
                     .background(
-                        if (isSelected) selectionTokens.backgroundChecked else Color.Transparent,
+                        if (isSelected) selectionTokens.backgroundChecked.color else Color.Transparent,
                         RectangleShape
                     )
                     .clickable { onSportSelected(sport) }
@@ -546,8 +549,8 @@ private fun SportSelector(
             ) {
                 Text(
                     text = stringResource(sportLabels.getValue(sport)).uppercase(),
-                    style = MusetteTypography.BoldSize12Line16.toTextStyle(),
-                    color = if (isSelected) selectionTokens.foregroundChecked else selectionTokens.foregroundUnchecked
+                    style = MusetteTypography.boldSize12Line16.toTextStyle(),
+                    color = if (isSelected) selectionTokens.foregroundChecked.color else selectionTokens.foregroundUnchecked.color
                 )
             }
         }

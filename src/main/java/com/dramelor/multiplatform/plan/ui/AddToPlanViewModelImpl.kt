@@ -85,6 +85,37 @@ class AddToPlanViewModelImpl(
     }
 
     /**
+     * The sheet's choices change only a Success state; Loading, Error and Submitting ignore them.
+     */
+    fun setDuration(minutes: Int) {
+        updateSelection { it.copy(durationMinutes = minutes) }
+    }
+
+    /** The selected option is kept while it fits the sport; otherwise the first option that does. */
+    fun selectSport(sport: Sport) {
+        updateSelection { s ->
+            val option = if (s.selectedOption.sport == null || s.selectedOption.sport == sport) {
+                s.selectedOption
+            } else {
+                s.options.filterBySport(sport).firstOrNull() ?: s.selectedOption
+            }
+            s.copy(selectedSport = sport, selectedOption = option)
+        }
+    }
+
+    fun selectTarget(target: PlannedTargetOption) {
+        updateSelection { it.copy(selectedTarget = target) }
+    }
+
+    fun selectOption(option: AddToPlanOption) {
+        updateSelection { s -> s.copy(selectedOption = option, selectedSport = option.sport ?: s.selectedSport) }
+    }
+
+    private fun updateSelection(change: (AddToPlanUiState.Loaded.Success) -> AddToPlanUiState.Loaded.Success) {
+        mutableState.update { s -> if (s is AddToPlanUiState.Loaded.Success) change(s) else s }
+    }
+
+    /**
      * Called once a result event is consumed. Other states are left untouched, so a late call
      * cannot undo Submitting.
      */
