@@ -5,7 +5,7 @@ import com.dramelor.multiplatform.repository.ZPBLERepository
 import com.dramelor.zp.devices.Device
 import kotlinx.coroutines.flow.Flow
 
-class GetBleSecurityDataPageAction(private val zpbleRepository: ZPBLERepository) :
+class GetBleSecurityDataPageAction(val zpbleRepository: ZPBLERepository) :
     SuspendingAction<Device, Any?> {
 
     /*

@@ -7,7 +7,7 @@ import com.dramelor.zp.WifiConfigurationPage
 import com.dramelor.zp.devices.Device
 import kotlinx.coroutines.delay
 
-public class GetWiFiConfigAction(private val repository: ZPBLERepository, private val logger: Logger) :
+public class GetWiFiConfigAction(val repository: ZPBLERepository, private val logger: Logger) :
   SuspendingAction<Device, WifiConfigurationPage> {
 
   override suspend fun subscribe(input: Device) = repository.subscribe(input)

@@ -25,24 +25,27 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
+import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel.SecureConnectionStatus
+import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel.UiState
+import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel.WifiSectionDetails
 
 class DeviceSupportsWifiViewModelImpl(
     private val bypassSecureConnect: Boolean
 ) : DeviceSupportsWifiViewModel, WifiViewModel<DeviceSupportsWifiViewModel.UiState>(
     DeviceSupportsWifiViewModel.UiState.Loading,
-    loggerTag = "DeviceSupportsWifiViewModel"
+    screenName = "DeviceSupportsWifiViewModel"
 ) {
 
     private val deviceAndInfoFlow = MutableSharedFlow<DeviceAndInfo>()
     private var wifiStatusJob: Job? = null
     private val seenDevices = MutableStateFlow<List<String>>(listOf())
 
-    private val state = MutableStateFlow(InternalState())
+    private val internalState = MutableStateFlow(InternalState())
 
     init {
         // Emit the new ui states
         viewModelScope.launch(Dispatchers.IO) {
-            state.collect {
+            internalState.collect {
                 // The flag is true only when Wi-Fi support is confirmed and the secure-connect
                 // prompt is being shown; an undetermined value (null) counts as false.
                 val connectedAndSupportedWifi = it.supportsWifi == true && it.showSecureConnect
@@ -76,9 +79,9 @@ class DeviceSupportsWifiViewModelImpl(
                     val supportsWifi = checkDeviceSupportsWifi(device, info, serviceData)
 
                     when (supportsWifi) {
-                        false -> state.emit(InternalState(supportsWifi = false))
+                        false -> internalState.emit(InternalState(supportsWifi = false))
                         true -> {
-                            state.emit(InternalState(supportsWifi = true))
+                            internalState.emit(InternalState(supportsWifi = true))
                             // The listener starts before the secure-connection lookup, so Wi-Fi
                             // details can arrive while that lookup is still suspended. The
                             // listener itself waits for the device to be ready.
@@ -94,16 +97,16 @@ class DeviceSupportsWifiViewModelImpl(
 
                             // Only prompt for a secure connection when it is missing, required and not yet seen
                             if (shouldBypass || secureConnectionStatus || replaySeenThisSession) {
-                                state.emit(
-                                    state.value.copy(
+                                internalState.emit(
+                                    internalState.value.copy(
                                         showSecureConnect = false,
                                         hasSecureConnection = secureConnectionStatus,
                                         requiresSecureConnection = !shouldBypass
                                     )
                                 )
                             } else {
-                                state.emit(
-                                    state.value.copy(
+                                internalState.emit(
+                                    internalState.value.copy(
                                         showSecureConnect = true,
                                         hasSecureConnection = secureConnectionStatus,
                                         requiresSecureConnection = !shouldBypass
@@ -119,7 +122,7 @@ class DeviceSupportsWifiViewModelImpl(
                         logger.debug("Cancelled determining if device supports wifi: $device")
                     } else {
                         mutableState.emit(UiState.Error())
-                        logger.error("Error determining if device supports wifi: $device", e)
+                        logger.error("Error determining if device supports wifi: $device", throwable = e)
                     }
                 }
             }
@@ -170,7 +173,7 @@ class DeviceSupportsWifiViewModelImpl(
      */
     private suspend fun hasASecureConnectStatus(device: Device, shouldBypass: Boolean): Boolean {
         return try {
-            val data = getBleSecurityDataPageAction.zpbleRepository.getBleSecurityPage(device)
+            val data = getBleSecurityDataPageAction.zpbleRepository.getBleSecurityDataPage(device)
             val statusConnectionCoerced = data.secureConnectionStatus?.toConnectionStatus()
 
             statusConnectionCoerced == ConnectionStatus.Secure
@@ -201,13 +204,13 @@ class DeviceSupportsWifiViewModelImpl(
                 val initialValue = try {
                     getWiFiConfigAction(device)
                 } catch (e: Throwable) {
-                    logger.error("Unable to fetch initial wifi config for $device", e)
+                    logger.error("Unable to fetch initial wifi config for $device", throwable = e)
                     null
                 }
 
                 // The one-off fetch seeds the observed flow, so a value can be shown before the
                 // first update arrives. filterNotNull drops the seed when that fetch failed.
-                getWiFiConfigAction.repository.observeWifiConfig(device)
+                getWiFiConfigAction.repository.subscribe(device)
                     .stateIn(
                         this,
                         SharingStarted.Eagerly,
@@ -218,10 +221,10 @@ class DeviceSupportsWifiViewModelImpl(
                         val enabled = it.wifiEnabled == true
                         // Only wifiState 5 is treated as connected; every other value shows the
                         // disconnected section.
-                        val isConnected = it.wifiState == 5
+                        val isConnected = it.wifiStatus == 5
 
                         if (enabled && isConnected) {
-                            state.value = state.value.copy(
+                            internalState.value = internalState.value.copy(
                                 wifiSectionDetails = WifiSectionDetails(
                                     connectedSsid = it.wifiSsid?.array?.decodeToString()
                                         ?: "",
@@ -235,13 +238,13 @@ class DeviceSupportsWifiViewModelImpl(
                             )
                         } else {
                             // Indicate we aren't connected
-                            state.value =
-                                state.value.copy(wifiSectionDetails = WifiSectionDetails(connectedSsid = null, band = null, isConnected = false))
+                            internalState.value =
+                                internalState.value.copy(wifiSectionDetails = WifiSectionDetails(connectedSsid = null, band = null, isConnected = false))
                         }
                     }
             } catch (e: Throwable) {
                 if (e !is CancellationException) {
-                    logger.error("Unable to determine device wifi status $device", e)
+                    logger.error("Unable to determine device wifi status $device", throwable = e)
                 } else {
                     logger.debug("Cancelled listening to wifi status for $device")
                 }
@@ -276,11 +279,11 @@ class DeviceSupportsWifiViewModelImpl(
          * The prompt is hidden at once, before the secure-connection status is read again in the
          * background.
          */
-        state.value = state.value.copy(showSecureConnect = false)
+        internalState.value = internalState.value.copy(showSecureConnect = false)
         viewModelScope.launch(Dispatchers.IO) {
             val shouldBypass = shouldBypassSecureConnection(lastDeviceAndInfo.deviceInfo)
             val hasSecureConnection = hasASecureConnectStatus(lastDeviceAndInfo.device, shouldBypass)
-            state.emit(state.value.copy(hasSecureConnection = hasSecureConnection, requiresSecureConnection = !shouldBypass))
+            internalState.emit(internalState.value.copy(hasSecureConnection = hasSecureConnection, requiresSecureConnection = !shouldBypass))
         }
     }
 
@@ -314,7 +317,7 @@ class DeviceSupportsWifiViewModelImpl(
             // reset. This stops details from the old device from reaching the new device's state.
             deviceAndInfoFlow.replayCache.firstOrNull()?.device?.disconnect()
             wifiStatusJob?.cancel()
-            state.value = InternalState() // Reset the internal states
+            internalState.value = InternalState() // Reset the internal states
             deviceAndInfoFlow.tryEmit(DeviceAndInfo(newDevice, info, serviceData))
         } else {
             logger.verbose("Same device was trying to be set, so ignored.")
@@ -328,6 +331,6 @@ class DeviceSupportsWifiViewModelImpl(
             hardwareVersion = info.hardwareVersion ?: ""
         )
 
-        return bypassBleSecureConnectionAction.isBypassAllowed(request)
+        return bypassBleSecureConnectionAction(request)
     }
 }
