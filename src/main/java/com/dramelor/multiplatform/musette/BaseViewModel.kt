@@ -21,7 +21,7 @@ abstract class BaseViewModel<T>(
      */
     val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<T> = mutableState.asStateFlow()
-    fun getTitle() = title
+    open fun getTitle() = title
 
     fun updateState(function: (T) -> T) = mutableState.update(function)
 

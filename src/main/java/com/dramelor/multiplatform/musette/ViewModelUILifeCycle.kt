@@ -8,4 +8,10 @@ interface ViewModelUILifeCycle {
      * Does nothing by default; implementers override it only when needed.
      */
     fun onUiShown() = Unit
+
+    /** The screen came into view (FindNetworkScreenViewModelImpl, PowerCycleScreenViewModelImpl). */
+    fun onAppear() = Unit
+
+    /** The screen left the view. */
+    fun onDisappear() = Unit
 }

@@ -60,15 +60,15 @@ class FindNetworkScreenViewModelImpl(
     init {
         // Get wifi config so we can determine if it's on or off
         viewModelScope.launch(dispatcherProvider.io) {
-            getWifiConfigActionLazy.value.getClientWifiConfigPageNotificationFlow(device)
+            getWifiConfigActionLazy.value.subscribe(device)
                 .collect { wifiConfigurationPage ->
-                    Logger.debug(logger, "getWiFiConfig $wifiConfigurationPage")
+                    logger.debug("getWiFiConfig $wifiConfigurationPage")
                     // Rebuilt on every config page, so onAppear reads whichever page arrived last;
                     // a status of 5 is the only value that sets wifiConnected.
                     wifiConfiguration = WifiConfiguration(
                         wifiEnabled = wifiConfigurationPage.wifiEnabled ?: false,
-                        wifiConnected = wifiConfigurationPage.status == 5,
-                        wifiStatus = when (wifiConfigurationPage.status) {
+                        wifiConnected = wifiConfigurationPage.wifiStatus == 5,
+                        wifiStatus = when (wifiConfigurationPage.wifiStatus) {
                             0 -> "Disabled"
                             1 -> "Not Connected"
                             2 -> "Scanning"
@@ -78,17 +78,17 @@ class FindNetworkScreenViewModelImpl(
                             6 -> "Error"
 
                             else -> {
-                                println("Unknown status: ${wifiConfigurationPage.status}")
+                                println("Unknown status: ${wifiConfigurationPage.wifiStatus}")
                                 "Unknown"
                             }
                         },
-                        wifiSSID = wifiConfigurationPage.ssid?.array?.decodeToString() ?: "",
-                        wifiBand = when (wifiConfigurationPage.band) {
+                        wifiSsid = wifiConfigurationPage.wifiSsid?.array?.decodeToString() ?: "",
+                        wifiBand = when (wifiConfigurationPage.wifiBand) {
                             0 -> "2.4Ghz"
                             1 -> "5Ghz"
                             else -> "Unknown"
                         },
-                        wifiRegionCode = wifiConfigurationPage.regionCode?.array?.decodeToString()
+                        wifiRegionCode = wifiConfigurationPage.wifiRegionCode?.array?.decodeToString()
                             ?: ""
                     )
                 }
@@ -124,7 +124,7 @@ class FindNetworkScreenViewModelImpl(
         scanJob = viewModelScope.launch(dispatcherProvider.io) {
             try {
 
-                Logger.debug(logger, "Starting WiFi scan")
+                logger.debug("Starting WiFi scan")
 
                 // A null configuration, before the first config page arrives, counts as disabled,
                 // so an enable request is sent; any failure is swallowed and the scan is still
@@ -139,24 +139,24 @@ class FindNetworkScreenViewModelImpl(
                 // continues without waiting for them.
                 viewModelScope.launch(dispatcherProvider.main) {
                     mutableState.update {
-                        FindNetworkScreenViewModel.UiState.Loading(title = title)
+                        FindNetworkScreenViewModel.UiState.Loading(deviceName = title)
                     }
                 }
 
                 // Returning here leaves the Loading state just posted, with no networks collected.
                 if (wifiConfiguration?.wifiStatus == "Scanning") {
-                    Logger.warn(logger,"Already scanning, not starting another scan")
+                    logger.warn("Already scanning, not starting another scan")
                     return@launch
                 }
 
-                val status = performWifiScanActionLazy.value.scan(device)
+                val status = performWifiScanActionLazy.value(device)
                 // NOT_PERMITTED is checked first because it also fails the SUCCESS check below and
                 // needs its own message.
                 if (status == Status.NOT_PERMITTED) {
                     viewModelScope.launch(dispatcherProvider.main) {
                         mutableState.update {
                             FindNetworkScreenViewModel.UiState.Error(
-                                description = getString(Res.string.wifi_scan_not_permitted),
+                                message = getString(Res.string.wifi_scan_not_permitted),
                             )
                         }
                     }
@@ -164,11 +164,11 @@ class FindNetworkScreenViewModelImpl(
                 }
 
                 if (status != Status.SUCCESS) {
-                    Logger.warn(logger,"Failed to start WiFi scan, status: $status")
+                    logger.warn("Failed to start WiFi scan, status: $status")
                     viewModelScope.launch(dispatcherProvider.main) {
                         mutableState.update {
                             FindNetworkScreenViewModel.UiState.Error(
-                                description = getString(Res.string.wifi_scan_failed),
+                                message = getString(Res.string.wifi_scan_failed),
                             )
                         }
                     }
@@ -176,12 +176,12 @@ class FindNetworkScreenViewModelImpl(
                 }
 
                 // get wifi networks
-                getWifiNotificationsActionLazy.value.records(device)
+                getWifiNotificationsActionLazy.value.subscribe(device)
                     .mapNotNull { (it.notification as? WifiNotification.Notification.DiscoveredNetwork)?.value }
                     .collect { wifiNetworkDetails ->
                         // This is not ideal, we are always changing state which causes a UI update.
 
-                        Logger.debug(logger, "Discovered network: $wifiNetworkDetails")
+                        logger.debug("Discovered network: $wifiNetworkDetails")
 
                         viewModelScope.launch(dispatcherProvider.main) {
                             // The state is read before update and outside its lambda, so each
@@ -233,7 +233,7 @@ class FindNetworkScreenViewModelImpl(
                                 )
 
                                 FindNetworkScreenViewModel.UiState.Success(
-                                    title = title,
+                                    deviceName = title,
                                     // dedupe
                                     findNetworkRowViewModels = findNetworkRowViewModels.toList()
                                 )
@@ -242,7 +242,7 @@ class FindNetworkScreenViewModelImpl(
                     }
 
             } catch (e: Throwable) {
-                Logger.warn(logger,"Failed to start WiFi scan", e)
+                logger.warn("Failed to start WiFi scan", throwable = e)
                 // Cancellation, for example from stopScan, is still logged above but does not
                 // switch the screen to Error.
                 if (e is CancellationException) {
@@ -251,7 +251,7 @@ class FindNetworkScreenViewModelImpl(
                 viewModelScope.launch(dispatcherProvider.main) {
                     mutableState.update {
                         FindNetworkScreenViewModel.UiState.Error(
-                            description = getString(Res.string.wifi_scan_failed),
+                            message = getString(Res.string.wifi_scan_failed),
                         )
                     }
                 }
@@ -267,7 +267,7 @@ class FindNetworkScreenViewModelImpl(
 
         viewModelScope.launch(dispatcherProvider.main) {
             mutableState.update {
-                FindNetworkScreenViewModel.UiState.Loading(title = title)
+                FindNetworkScreenViewModel.UiState.Loading(deviceName = title)
             }
         }
 
@@ -279,14 +279,14 @@ class FindNetworkScreenViewModelImpl(
                 )
             )
         } catch (e: Throwable) {
-            Logger.warn(logger,"Failed to enable/disable WiFi", e)
+            logger.warn("Failed to enable/disable WiFi", throwable = e)
         }
 
         // Fetch current wifi config
         try {
             getWifiConfigActionLazy.value(device)
         } catch (e: Throwable) {
-            Logger.warn(logger,"Failed to fetch wifi config", e)
+            logger.warn("Failed to fetch wifi config", throwable = e)
         }
     }
 
@@ -294,7 +294,7 @@ class FindNetworkScreenViewModelImpl(
      * Exceptions here are not caught and end the coroutine that launched this call.
      */
     private suspend fun forgetWifi() {
-        forgetWifiActionLazy.value(device = device)
+        forgetWifiActionLazy.value(device)
 
         // Fetch current wifi config
         getWifiConfigActionLazy.value(device)
