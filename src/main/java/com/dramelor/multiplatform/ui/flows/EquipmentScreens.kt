@@ -1,0 +1,70 @@
+package com.dramelor.multiplatform.ui.flows
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import com.dramelor.multiplatform.domain.model.EquipmentEntry
+import com.dramelor.multiplatform.ui.viewmodels.EquipmentViewModel
+
+/**
+ * The screens of EquipmentFlow's nav graph: each names its route, its transitions (which replace
+ * the host's for that route) and its content, as EquipmentFlow registers them.
+ */
+sealed class EquipmentScreens(val route: String) {
+
+    open fun enterTransition(): EnterTransition = fadeIn(animationSpec = tween(300))
+    open fun exitTransition(): ExitTransition = fadeOut(animationSpec = tween(300))
+    open fun popEnterTransition(): EnterTransition = fadeIn(animationSpec = tween(300))
+    open fun popExitTransition(): ExitTransition = fadeOut(animationSpec = tween(300))
+
+    @Composable
+    abstract fun content(scope: AnimatedContentScope)
+
+    /** The start screen: the remembered equipment, one row each by display name. */
+    class Equipment(
+        val model: EquipmentViewModel,
+        val equipmentList: List<EquipmentEntry>,
+        val onConfirm: () -> Unit,
+        val onDismiss: () -> Unit,
+    ) : EquipmentScreens(ROUTE) {
+        @Composable
+        override fun content(scope: AnimatedContentScope) {
+            Column {
+                equipmentList.forEach { Text(it.displayName) }
+            }
+        }
+
+        companion object {
+            const val ROUTE = "equipment"
+        }
+    }
+
+    class EquipmentDetail(val model: EquipmentViewModel) : EquipmentScreens("equipment_detail") {
+        @Composable
+        override fun content(scope: AnimatedContentScope) = Unit
+    }
+
+    class EquipmentList(val model: EquipmentViewModel) : EquipmentScreens("equipment_list") {
+        @Composable
+        override fun content(scope: AnimatedContentScope) = Unit
+    }
+}
+
+/** The route EquipmentFlow's host starts on: the equipment screen. */
+@Suppress("UNUSED_PARAMETER")
+fun StartDestination(
+    model: EquipmentViewModel,
+    navController: NavHostController,
+    equipmentList: List<EquipmentEntry>,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    imeVisible: MutableState<Boolean>,
+): String = EquipmentScreens.Equipment.ROUTE
