@@ -20,6 +20,12 @@ import com.dramelor.multiplatform.domain.model.states.FirmwareUpdate
 import com.dramelor.multiplatform.networking.data.NetworkResult
 import com.dramelor.multiplatform.repository.FwRepository
 import com.dramelor.zp.devices.Device
+import com.dramelor.fw.FirmwareState
+import com.dramelor.fw.models.DfuProgress
+import com.dramelor.multiplatform.domain.action.UpdateEvent
+import com.dramelor.multiplatform.domain.model.DfuProgresses
+import com.dramelor.multiplatform.domain.model.dto.FirmwareUpdateDevice
+import com.dramelor.multiplatform.repository.ZPBLERepository
 
 import java.net.HttpURLConnection
 
@@ -38,7 +44,7 @@ import org.jetbrains.compose.resources.getString
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-import unnamed.CloseCallback
+import unnamed.DeviceCategoryCleanup
 
 import velroren.compose_shared_ui.generated.resources.Res
 import velroren.compose_shared_ui.generated.resources.fetch_releases_error
@@ -52,7 +58,7 @@ import kotlin.time.Duration.Companion.minutes
  * @param closeCallback: callback handed to the event handler
  */
 
-class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String, closeCallback: CloseCallback) :
+class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String, closeCallback: DeviceCategoryCleanup) :
     ZpConnectionParamsLogTrackerViewModel(),
     KoinComponent {
     val deviceType: DeviceType = DeviceType.fromValue(rawDeviceType)
@@ -69,17 +75,29 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
     private val fetchFirmwareReleaseAction: FetchFirmwareReleaseAction by inject()
     private val restEnvironment: RestEnvironment by inject()
     val logger: Logger by inject()
+    private val zpbleRepository: ZPBLERepository by inject()
+    /** The devices connected for the update: the log tracker's devices. */
+    private var connectedDevices: Map<String, Device> by this::devices
     private var selectedTiDevices: List<TiDevice> = emptyList()
-    var selectedDevices: List<Device> = emptyList()
+    var selectedDevices: List<FirmwareUpdateDevice> = emptyList()
 
     val eventHandler = FirmwareUpdateEventSink(this, closeCallback)
 
-    private val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         FirmwareUpdate.State(
-            eventSink = eventHandler,
+            eventSink = { eventHandler.invoke(it) },
             deviceCategoryName = deviceCategoryName,
             dfuStage = DfuStage.NotStarted,
             awaitingDevices = true,
+            isBatteryLevelOK = false,
+            releases = emptyList(),
+            allReleases = emptyList(),
+            selectedReleaseVersion = null,
+            confirmToPerformUpdate = false,
+            showSuccessfulUpdateMessage = false,
+            failedDfuMessage = null,
+            firmwareProgresses = null,
+            timeStartedFirmwareUpdate = null,
         ),
     )
 
@@ -94,10 +112,10 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
     }
 
     private suspend fun checkForAllFirmwareReleases() {
-        val result = checkAllFirmwareReleasesAction.fetchDistinctReleases(CheckAllFirmwareReleasesAction.Request(deviceType))
+        val result = checkAllFirmwareReleasesAction(CheckAllFirmwareReleasesAction.Request(deviceType))
         if (result is NetworkResult.Success) {
             mutableState.value = mutableState.value.copy(
-                allReleases = result.data.releases,
+                allReleases = result.data?.data.orEmpty(),
             )
         } else {
             logger.error("Failed to check for all firmware releases $result", throwable = (result as? NetworkResult.Exception)?.exception)
@@ -108,23 +126,23 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         }
     }
 
-    private suspend fun checkForFirmwareUpdates(devices: List<Device>) {
-        val result = checkForFirmwareUpdatesAction.checkForUpdates(CheckForFirmwareUpdatesAction.Request(devices))
+    private suspend fun checkForFirmwareUpdates(devices: ArrayList<FirmwareUpdateDevice>) {
+        val result = checkForFirmwareUpdatesAction(CheckForFirmwareUpdatesAction.Request(devices))
         when (result) {
             is NetworkResult.Success -> {
                 // Debug environments offer only the release that sorts first by descending
                 // version.
-                if (restEnvironment.isDebug()) {
+                if (!restEnvironment.isProduction()) {
                     mutableState.value = mutableState.value.copy(
                         awaitingDevices = false,
-                        releases = result.data.sortedByDescending { it.version }.take(n = 1),
+                        releases = result.data.orEmpty().sortedByDescending { it.version }.take(n = 1),
                     )
                 } else {
-                    mutableState.value = mutableState.value.copy(awaitingDevices = false, releases = result.data)
+                    mutableState.value = mutableState.value.copy(awaitingDevices = false, releases = result.data.orEmpty())
                 }
             }
             is NetworkResult.Error -> {
-                logger.error("Failed to check for firmware updates ${result.code}:${result.message}:${result.exception}")
+                logger.error("Failed to check for firmware updates ${result.code}:${result.message}")
                 mutableState.value = when (result.code) {
                     // HTTP 400 clears releases without showing an error message. Every other error
                     // code shows fetch_releases_error.
@@ -148,7 +166,7 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         // left to disconnect. The repository close is launched without waiting for it.
         connectedDevices.forEach { (_, device) -> device.disconnect() }
         connectedDevices = emptyMap()
-        CoroutineScope(dispatcherProvider.io).launch { fwRepository.close() }
+        CoroutineScope(dispatcherProvider.io).launch { selectedTiDevices.forEach { fwRepository.release(it, true) } }
     }
 
     private suspend fun downloadFirmwareUpdate(firmwareUpdateResponse: FirmwareUpdateResponse): ByteArray {
@@ -157,8 +175,8 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         // handleDownloadProgress sees every emission, including progress and errors. The first
         // Success stops collection and returns its bytes. If the flow completes with no Success,
         // first() throws NoSuchElementException.
-        return fetchFirmwareUpdateAction.mapFirmwareUpdates(request)
-            .onEach { result -> handleDownloadProgress(result) }.filterIsInstance<NetworkResult.Success<ByteArray>>().first().data
+        return fetchFirmwareUpdateAction.subscribe(request)
+            .onEach { result -> handleDownloadProgress(result) }.filterIsInstance<NetworkResult.Success<ByteArray>>().first().data!!
     }
 
     fun isUpdateInProgress(): Boolean {
@@ -170,26 +188,26 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         // timeout fails the flow with a TimeoutCancellationException if no event arrives for one
         // minute. takeWhile stops collection once updateEventInProgress returns false, and
         // collect() only drives the flow.
-        updateFirmwareAction.repository.wifiEnabled.updateFirmware(request.devices, request.bytes).timeout(1.minutes)
+        updateFirmwareAction.subscribe(request).timeout(1.minutes)
             .takeWhile { event -> updateEventInProgress(event, version) }.collect()
     }
 
     private suspend fun performSelectedReleaseVersionUpdate(version: String) {
         logger.debug("PerformSelectedReleaseVersionUpdate")
-        val result = fetchFirmwareReleaseAction.fetchFirmwareRelease(FetchFirmwareReleaseAction.Request(deviceType, version))
+        val result = fetchFirmwareReleaseAction(FetchFirmwareReleaseAction.Request(deviceType, version))
 
         // Progress results are ignored here. Success hands off to performUpdate, which applies its
         // own in-progress guard.
         when (result) {
             is NetworkResult.Error -> {
-                logger.error("Failed to fetch firmware ${result.code}:${result.message}:${result.exception}")
-                eventHandler.invoke(FirmwareUpdate.Event.FailedDfuMessage(message = NetworkErrorException(getString(Res.string.fetch_releases_error))))
+                logger.error("Failed to fetch firmware ${result.code}:${result.message}")
+                eventHandler.invoke(FirmwareUpdate.Event.FailedDfuMessage(error = NetworkErrorException(getString(Res.string.fetch_releases_error))))
             }
             is NetworkResult.Exception -> {
                 logger.error("Failed to fetch firmware", throwable = result.exception)
                 eventHandler.invoke(FirmwareUpdate.Event.FailedDfuMessage(NetworkErrorException(getString(Res.string.fetch_releases_error))))
             }
-            is NetworkResult.Success -> performUpdate(result.data)
+            is NetworkResult.Success -> performUpdate(result.data!!)
             is NetworkResult.Progress -> Unit
         }
     }
@@ -218,14 +236,14 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         }
     }
 
-    fun setDevices(bluetoothDeviceMap: Map<String, BluetoothDevice>, devices: ArrayList<Device>, isDeviceCharging: Boolean) {
+    fun setDevices(bluetoothDeviceMap: Map<String, BluetoothDevice>, devices: ArrayList<FirmwareUpdateDevice>, isDeviceCharging: Boolean) {
         // Once an update check has cleared awaitingDevices, later device lists are ignored.
         if (!mutableState.value.awaitingDevices) {
             logger.debug("We already have the correct devices.")
         } else if (bluetoothDeviceMap.size >= 2 && bluetoothDeviceMap.values.map { it.address } != selectedTiDevices.map { it.deviceAddress }) {
             connectedDevices = bluetoothDeviceMap.map { (deviceType, companionDevice) -> deviceType to Device(companionDevice) }.toMap()
             viewModelScope.launch {
-                connectedDevices.values.forEach { it.connect() }
+                connectedDevices.values.forEach { zpbleRepository.connect(it) }
             }
             // One TiDevice per Bluetooth device, in map order. These become the update targets and
             // the reference list for the address comparison above.
@@ -236,7 +254,7 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         }
     }
 
-    private fun updateBatteryStateAndCheckForUpdates(devices: ArrayList<Device>, isDeviceCharging: Boolean) {
+    private fun updateBatteryStateAndCheckForUpdates(devices: ArrayList<FirmwareUpdateDevice>, isDeviceCharging: Boolean) {
         selectedDevices = devices
 
         // Battery handling on main and the update check on io are launched independently, so
@@ -247,5 +265,46 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         CoroutineScope(dispatcherProvider.io).launch {
             checkForFirmwareUpdates(devices)
         }
+    }
+
+    /** Download failures are reported as a failed-DFU message; progress and success change nothing here. */
+    private fun handleDownloadProgress(result: NetworkResult<ByteArray>) {
+        when (result) {
+            is NetworkResult.Error -> eventHandler.invoke(FirmwareUpdate.Event.FailedDfuMessage(NetworkErrorException("${result.code}: ${result.message}")))
+            is NetworkResult.Exception -> eventHandler.invoke(FirmwareUpdate.Event.FailedDfuMessage(result.exception))
+            else -> Unit
+        }
+    }
+
+    /**
+     * Keeps the devices' progress (first device primary, last secondary) while the update runs;
+     * false, which ends the collection, once every device completed or one failed.
+     */
+    private fun updateEventInProgress(event: UpdateEvent, version: String): Boolean {
+        logger.debug("Firmware $version update event: $event")
+        val states = event.values
+        states.filterIsInstance<FirmwareState.Error>().firstOrNull()?.let {
+            mutableState.value = mutableState.value.copy(firmwareProgresses = null)
+            eventHandler.invoke(FirmwareUpdate.Event.FailedDfuMessage(it.error))
+            return false
+        }
+        if (states.isNotEmpty() && states.all { it is FirmwareState.Complete }) {
+            mutableState.value = mutableState.value.copy(
+                dfuStage = DfuStage.Completed,
+                firmwareProgresses = null,
+                showSuccessfulUpdateMessage = true,
+            )
+            return false
+        }
+        val progresses = states.map { (it as? FirmwareState.InProgress)?.progress ?: DfuProgress() }
+        if (progresses.isNotEmpty()) {
+            mutableState.value = mutableState.value.copy(firmwareProgresses = DfuProgresses(progresses.first(), progresses.last()))
+        }
+        return true
+    }
+
+    /** The update is offered only while the device charges. */
+    private fun handleBatteryState(isDeviceCharging: Boolean) {
+        mutableState.value = mutableState.value.copy(isBatteryLevelOK = isDeviceCharging)
     }
 }
