@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.ui.viewmodels
 
 import android.bluetooth.BluetoothDevice
 import androidx.lifecycle.viewModelScope
+import com.dramelor.multiplatform.Logger
 import com.dramelor.multiplatform.domain.action.BypassBleSecureConnectionAction
 import com.dramelor.multiplatform.domain.action.GetBleSecurityDataPageAction
 import com.dramelor.multiplatform.domain.action.GetWiFiConfigAction
@@ -122,7 +123,7 @@ class DeviceSupportsWifiViewModelImpl(
                         logger.debug("Cancelled determining if device supports wifi: $device")
                     } else {
                         mutableState.emit(UiState.Error())
-                        logger.error("Error determining if device supports wifi: $device", throwable = e)
+                        logger.error("Error determining if device supports wifi: $device", e)
                     }
                 }
             }
@@ -204,7 +205,7 @@ class DeviceSupportsWifiViewModelImpl(
                 val initialValue = try {
                     getWiFiConfigAction(device)
                 } catch (e: Throwable) {
-                    logger.error("Unable to fetch initial wifi config for $device", throwable = e)
+                    logger.error("Unable to fetch initial wifi config for $device", e)
                     null
                 }
 
@@ -244,7 +245,7 @@ class DeviceSupportsWifiViewModelImpl(
                     }
             } catch (e: Throwable) {
                 if (e !is CancellationException) {
-                    logger.error("Unable to determine device wifi status $device", throwable = e)
+                    logger.error("Unable to determine device wifi status $device", e)
                 } else {
                     logger.debug("Cancelled listening to wifi status for $device")
                 }
@@ -334,3 +335,5 @@ class DeviceSupportsWifiViewModelImpl(
         return bypassBleSecureConnectionAction(request)
     }
 }
+
+private fun Logger.error(message: String, throwable: Throwable) = error(message, throwable = throwable)
