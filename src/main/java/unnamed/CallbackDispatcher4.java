@@ -54,7 +54,7 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
     }
 
     /**
-     * Types without their own case cast target to EventSubgroupUpdateHandler and expect a Boolean
+     * Types without their own case cast target to Function1 and expect a Boolean
      * back.
      */
     @Override
@@ -78,7 +78,7 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                 accept(obj);
                 return null;
             default:
-                return (Boolean) ((EventSubgroupUpdateHandler) target).invoke(obj);
+                return (Boolean) ((Function1) target).invoke(obj);
         }
     }
 
@@ -224,10 +224,10 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                 ((EngineShutdownHandler) target).invoke(obj);
                 return;
             case 20:
-                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 21:
-                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 22:
                 ((Function1) target).invoke(obj);
@@ -236,16 +236,16 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                 ((Function1) target).invoke(obj);
                 return;
             case 24:
-                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 25:
-                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 26:
-                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             default:
-                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
         }
     }

@@ -4,7 +4,9 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,11 +22,19 @@ public final class FragmentCreateEventTemplateBinding implements ViewBinding {
   public final FrameLayout loadingContainer;
 
   @NonNull
+  public final Button routesButton;
+
+  @NonNull
+  public final LinearLayout routesContainer;
+
+  @NonNull
   public final RecyclerView templatesRecyclerView;
 
-  public FragmentCreateEventTemplateBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout loadingContainer, @NonNull RecyclerView templatesRecyclerView) {
+  public FragmentCreateEventTemplateBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout loadingContainer, @NonNull Button routesButton, @NonNull LinearLayout routesContainer, @NonNull RecyclerView templatesRecyclerView) {
     this.rootView = rootView;
     this.loadingContainer = loadingContainer;
+    this.routesButton = routesButton;
+    this.routesContainer = routesContainer;
     this.templatesRecyclerView = templatesRecyclerView;
   }
 
@@ -61,13 +71,25 @@ public final class FragmentCreateEventTemplateBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.routesButton;
+      Button routesButton = ViewBindings.findChildViewById(rootView, id);
+      if (routesButton == null) {
+        break missingId;
+      }
+
+      id = R.id.routesContainer;
+      LinearLayout routesContainer = ViewBindings.findChildViewById(rootView, id);
+      if (routesContainer == null) {
+        break missingId;
+      }
+
       id = R.id.templatesRecyclerView;
       RecyclerView templatesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (templatesRecyclerView == null) {
         break missingId;
       }
 
-      return new FragmentCreateEventTemplateBinding((FrameLayout) rootView, loadingContainer, templatesRecyclerView);
+      return new FragmentCreateEventTemplateBinding((FrameLayout) rootView, loadingContainer, routesButton, routesContainer, templatesRecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

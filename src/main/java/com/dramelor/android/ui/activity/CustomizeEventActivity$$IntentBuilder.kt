@@ -17,8 +17,8 @@ class `CustomizeEventActivity$$IntentBuilder` constructor(context: Context) {
   }
 
   /**
-   * clubId is the required step; of the optional extras, event can be set on AllSet. Intents
-   * built here carry no route, sport, type or template id.
+   * clubId is the required step; of the optional extras, event and eventTemplateId can be set on
+   * AllSet. Intents built here carry no route, sport or type.
    */
   fun clubId(clubId: String?): AllSet {
     bundler.put("clubId", clubId)
@@ -28,6 +28,11 @@ class `CustomizeEventActivity$$IntentBuilder` constructor(context: Context) {
   inner class AllSet constructor() {
     fun event(event: Event?): AllSet {
       bundler.put("event", event as Parcelable?)
+      return this
+    }
+
+    fun eventTemplateId(eventTemplateId: Long?): AllSet {
+      bundler.put("eventTemplateId", eventTemplateId)
       return this
     }
 

@@ -11,11 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
 import androidx.core.view.isGone
 import com.dramelor.android.analytics.AnalyticsScreen
+import com.dramelor.android.analytics.DramelorEvents.CLUB_DETAILS_CREATE_EVENT
+import com.dramelor.android.analytics.ManageClubEventsAction
 import com.dramelor.android.databinding.FragmentCreateEventTemplateBinding
 import com.dramelor.android.domain.model.EventTemplate
 import com.dramelor.android.domain.model.EventType
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.adapter.EventTemplateCategoriesAdapter
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.viewmodel.EventTemplatesViewModel
@@ -84,10 +87,9 @@ class CreateEventSelectTemplateFragment : DramelorFragment(R.layout.fragment_cre
             // Each error event is handled once, so it is not shown again when the observer
             // reattaches. Retry reloads with the same sport and type.
             error.observe(viewLifecycleOwner) { errorEvent ->
-                errorEvent.getContentIfNotHandled()?.also { error ->
+                errorEvent.takeIf { it }?.also { error ->
                     showError(
                         error,
-                        calculateShowUpsellScreenConstraint(),
                     ) { fetchTemplates() }
                 }
             }
@@ -120,10 +122,9 @@ class CreateEventSelectTemplateFragment : DramelorFragment(R.layout.fragment_cre
         selectedTemplate.also { template ->
             CLUB_DETAILS_CREATE_EVENT.sendWithDefaultProperties(analytics)
             nextStepLauncher.launch(
-                EventFormActivity.createStartInEditTemplateIntent(
-                    activity,
-                    template,
-                ),
+                Henson.with(activity).gotoCustomizeEventActivity().clubId(arguments?.getString("club_id"))
+                    .event(template.schema.templateData).eventTemplateId(template.eventTemplateId)
+                    .build(),
             )
         }
     }
@@ -132,11 +133,23 @@ class CreateEventSelectTemplateFragment : DramelorFragment(R.layout.fragment_cre
         ManageClubEventsAction(clubId).sendWithDefaultProperties(analytics)
         // Routes start the form from a template whose two fields are null.
         nextStepLauncher.launch(
-            EventFormActivity.createStartInEditTemplateIntent(
-                activity,
-                EventTemplate(null, null),
-            ),
+            Henson.with(activity).gotoSelectRouteActivity().clubId(clubId)
+                .sport(sport).eventType(eventType)
+                .build(),
         )
+    }
+
+    /** A failed load shows a lasting snackbar whose action retries. */
+    private fun showError(show: Boolean, retry: () -> Unit) {
+        if (!show) return hideError()
+        snackbar = Snackbar.make(binding.root, R.string.network_error, Snackbar.LENGTH_INDEFINITE)
+            .setAction(R.string.retry) { retry() }
+            .apply { show() }
+    }
+
+    private fun hideError() {
+        snackbar?.dismiss()
+        snackbar = null
     }
 
     private fun fetchTemplates() {

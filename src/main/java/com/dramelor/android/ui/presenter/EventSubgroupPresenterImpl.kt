@@ -97,6 +97,10 @@ class EventSubgroupPresenterImpl(
             .subscribe({ refreshEventView() }, { }))
     }
 
+    /** The workout XML link of the loaded event's subgroup with this id, which the graph dialog draws. */
+    fun getWorkoutImageURL(subgroupId: Long): String? =
+        event?.eventSubgroups?.firstOrNull { it.id == subgroupId }?.customUrl
+
     fun refreshEventView() {
         // Nothing is drawn before an event loads. A missing subgroup still lets the reminder
         // button update for the event.
