@@ -163,10 +163,10 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                 editMeetupCallback2.invoke(obj);
                 return;
             case 4:
-                ((EventDetailBinder) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 5:
-                ((EventDetailBinder) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 6:
                 EventDetailPresenterImpl eventDetailPresenterImpl = (EventDetailPresenterImpl) target;

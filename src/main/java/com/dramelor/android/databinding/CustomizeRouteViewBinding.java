@@ -35,6 +35,9 @@ public final class CustomizeRouteViewBinding implements ViewBinding {
   public final LinearLayout editableContainer;
 
   @NonNull
+  public final TextView durationUnitText;
+
+  @NonNull
   public final TextView errorText;
 
   @NonNull
@@ -49,13 +52,14 @@ public final class CustomizeRouteViewBinding implements ViewBinding {
   @NonNull
   public final RadioGroup routeOptions;
 
-  public CustomizeRouteViewBinding(@NonNull View rootView, @NonNull TextView changeRouteText, @NonNull RadioButton distanceOption, @NonNull RadioButton durationOption, @NonNull EditText editCustomizationText, @NonNull LinearLayout editableContainer, @NonNull TextView errorText, @NonNull RadioButton lapsOption, @NonNull ImageView routeImage, @NonNull TextView routeName, @NonNull RadioGroup routeOptions) {
+  public CustomizeRouteViewBinding(@NonNull View rootView, @NonNull TextView changeRouteText, @NonNull RadioButton distanceOption, @NonNull RadioButton durationOption, @NonNull EditText editCustomizationText, @NonNull LinearLayout editableContainer, @NonNull TextView durationUnitText, @NonNull TextView errorText, @NonNull RadioButton lapsOption, @NonNull ImageView routeImage, @NonNull TextView routeName, @NonNull RadioGroup routeOptions) {
     this.rootView = rootView;
     this.changeRouteText = changeRouteText;
     this.distanceOption = distanceOption;
     this.durationOption = durationOption;
     this.editCustomizationText = editCustomizationText;
     this.editableContainer = editableContainer;
+    this.durationUnitText = durationUnitText;
     this.errorText = errorText;
     this.lapsOption = lapsOption;
     this.routeImage = routeImage;
@@ -118,6 +122,12 @@ public final class CustomizeRouteViewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.durationUnitText;
+      TextView durationUnitText = ViewBindings.findChildViewById(rootView, id);
+      if (durationUnitText == null) {
+        break missingId;
+      }
+
       id = R.id.errorText;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
@@ -148,7 +158,7 @@ public final class CustomizeRouteViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CustomizeRouteViewBinding(rootView, changeRouteText, distanceOption, durationOption, editCustomizationText, editableContainer, errorText, lapsOption, routeImage, routeName, routeOptions);
+      return new CustomizeRouteViewBinding(rootView, changeRouteText, distanceOption, durationOption, editCustomizationText, editableContainer, durationUnitText, errorText, lapsOption, routeImage, routeName, routeOptions);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,6 +10,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.map
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.databinding.FragmentCustomizeEventBinding
@@ -156,21 +157,21 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
         // Returning false tells the caller nothing is unsaved and it may finish directly.
         // Returning true means the dialog's Yes button finishes instead. True is also returned
         // when there is no activity and no dialog is shown.
-        if (!eventViewModel.hasUnsavedData()) return false
+        if (!eventViewModel.hasChanges()) return false
         val activity = activity
         if (activity != null) {
             val title = getString(R.string.discard_changes)
             val message = getString(R.string.discard_changes_msg)
             val yesButton = OptionsDialogButton().apply {
-                text = getString(R.string.yes)
+                label = getString(R.string.yes)
                 iconResId = -1
-                textColor = ResourcesCompat.getColor(resources, R.color.orange, activity.theme)
+                colorRes = ResourcesCompat.getColor(resources, R.color.orange, activity.theme)
                 onClick = { this@CustomizeEventFragment.activity?.finish() }
             }
             val noButton = OptionsDialogButton().apply {
-                text = getString(R.string.no)
+                label = getString(R.string.no)
                 iconResId = -1
-                textColor = ResourcesCompat.getColor(resources, R.color.dark_gray, activity.theme)
+                colorRes = ResourcesCompat.getColor(resources, R.color.dark_gray, activity.theme)
             }
             activity.showOptionsDialog(title, message, yesButton, noButton)
         }
@@ -192,7 +193,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
         // Pass the leader/sweeper details to the "manage L+S" screen.
         val intent = Henson.with(context)
             .gotoManageEventLeadersSweepersActivity()
-            .clubId(clubId)
+            .clubId(clubId.orEmpty())
             .existingLeaders(leaders)
             .existingSweepers(sweepers)
             .sport(sport)
@@ -227,7 +228,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
             // another subgroup do not remain.
             leadersAdapter.items.clear()
             leadersAdapter.notifyDataSetChanged()
-            leadersAdapter.update(leaders)
+            leadersAdapter.updateItems(leaders)
         }
     }
 
@@ -244,7 +245,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
             routeOptionsView.setLapsOptionAvailable(false)
             routeOptionsView.setDistanceOptionAvailable(false)
             routeOptionsView.setValueFieldEnabled(false)
-            routeOptionsView.setSelectedOption(RouteDurationType.TIME)
+            routeOptionsView.selectedOption = RouteDurationType.TIME
         } else {
             val lapsAvailableForRoute =
                 gameInfo.getRoute(subgroupRouteInfo.routeId)?.isSupportedLaps == true
@@ -252,9 +253,9 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
             routeOptionsView.setLapsOptionAvailable(lapsAvailableForRoute)
             // Update the selection in case it no longer works for this route:
             if (!lapsAvailableForRoute && subgroupRouteInfo.durationType == RouteDurationType.LAPS) {
-                routeOptionsView.setSelectedOption(RouteDurationType.TIME)
+                routeOptionsView.selectedOption = RouteDurationType.TIME
             } else {
-                routeOptionsView.setSelectedOption(durationTypeForView)
+                routeOptionsView.selectedOption = durationTypeForView
             }
         }
         // Update the duration display:
@@ -305,7 +306,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
             binding.changeSweepersTextView.visibility = View.VISIBLE
             sweepersAdapter.items.clear()
             sweepersAdapter.notifyDataSetChanged()
-            sweepersAdapter.update(sweepers)
+            sweepersAdapter.updateItems(sweepers)
         }
     }
 
@@ -343,10 +344,10 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
                 // All observers use the view lifecycle, so they stop when the view is destroyed,
                 // while the view model survives.
                 editableLiveData.observe(viewLifecycleOwner, this@CustomizeEventFragment::onEventUpdated)
-                navigationLiveData.observe(viewLifecycleOwner) { activity?.finish() }
-                errorsLiveData.observe(viewLifecycleOwner, this@CustomizeEventFragment::onErrors)
+                resultView.observe(viewLifecycleOwner) { activity?.finish() }
+                errorView.observe(viewLifecycleOwner) { onErrors(it?.serverError?.error) }
                 progressLiveData.observe(viewLifecycleOwner, this@CustomizeEventFragment::setProgress)
-                publishProgressLiveData.observe(
+                progressView.map { it == ProgressState.VAGUE }.observe(
                     viewLifecycleOwner,
                     this@CustomizeEventFragment::onPublishProgress
                 )
@@ -368,7 +369,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
         val templateId = args.getLong("TEMPLATE_ID", -1)
         val route = Parcels.unwrap<Route>(args.getParcelable<Parcelable>("ROUTE"))
 
-        binding.eventTitleView.setValidationListener {
+        binding.eventTitleView.validationListener = {
             eventViewModel.updateTitleAndDescription()
         }
 
@@ -378,14 +379,14 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
                 with(eventViewModel) {
                     // The description is written straight into the current editable before
                     // revalidation. If there is no editable yet, the text is not stored.
-                    mutableEditableLiveData.value?.description = value
+                    editableLiveData.value?.description = value
                     updateTitleAndDescription()
                 }
             }
         })
 
         // Subgroup labels:
-        binding.subgroupsView.setSubgroupCheckedListener { checkedLabel ->
+        binding.subgroupsView.subgroupCheckedListener = { checked -> val checkedLabel = checked.value
             if (checkedLabel != -1) {
                 subgroupLabel = SubgroupLabel.of(checkedLabel)
                 updateRouteView()
@@ -399,7 +400,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
             EventLeadersSweepersAdapter(
                 sport,
                 LeaderSweeper(LeaderSweeperType.LEADER, subgroupLabel ?: SubgroupLabel.SUBGROUP_E),
-                { launchManageLeadersSweepers(LeaderSweeperType.LEADER) }
+                { _, _ -> launchManageLeadersSweepers(LeaderSweeperType.LEADER) }
             )
         with(binding.leadersRecyclerView) {
             adapter = leadersAdapter
@@ -425,7 +426,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
             EventLeadersSweepersAdapter(
                 sport,
                 LeaderSweeper(LeaderSweeperType.SWEEPER, subgroupLabel ?: SubgroupLabel.SUBGROUP_E),
-                { launchManageLeadersSweepers(LeaderSweeperType.SWEEPER) }
+                { _, _ -> launchManageLeadersSweepers(LeaderSweeperType.SWEEPER) }
             )
         with(binding.sweepersRecyclerView) {
             adapter = sweepersAdapter
@@ -455,8 +456,8 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
             // Launch the "edit event settings" UI:
             val intent = Henson.with(requireContext())
                 .gotoEditEventSettingsActivity()
-                .eventRules(editable?.eventRules ?: EventRules())
-                .eventVisibility(editable?.eventVisibility ?: EventVisibility.CLUB_MEMBER_ONLY)
+                .eventRules(editable?.eventRules ?: EventRules()).eventType(editable?.type ?: EventType.GROUP_RIDE)
+                .eventVisibility(editable?.eventVisibility ?: EventVisibility.CLUB_MEMBER_ONLY).sport(sport)
                 .build()
             eventSettingsLauncher.launch(intent)
         }
@@ -464,12 +465,12 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
         // Route and duration selection:
         with(binding.customizeRouteView) {
             // A typed value is stored under whichever option the selector shows at that moment.
-            setInputListener { value ->
+            setInputListener { _, _, value ->
                 val subgroup = subgroupLabel ?: SubgroupLabel.SUBGROUP_E
                 val routeInfo = this@CustomizeEventFragment.editable?.routeForSubgroup(subgroup)
                     ?: return@setInputListener
                 eventViewModel.updateSubgroupRoute(
-                    subgroup, routeInfo.routeId, selectedOption, value
+                    subgroup, routeInfo.routeId, selectedOption, value.toInt()
                 )
             }
             setOptionsChangeListener { durationType ->
@@ -494,8 +495,8 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
             setChangeRouteListener {
                 // Launch the "choose route" UI:
                 eventRouteLauncher.launch(
-                    Henson.with(requireContext()).gotoChooseRouteActivity()
-                        .sport(sport)
+                    Henson.with(requireContext()).gotoChooseRouteActivity().clubId(clubId.orEmpty())
+                        .goBackWhenClicked(true).sport(sport)
                         .build()
                 )
             }
@@ -504,7 +505,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
         // Initialized last so that onEventUpdated, which uses both adapters, never runs before
         // they exist.
         eventViewModel.initialize(
-            clubId,
+            clubId.orEmpty(),
             sport,
             eventType,
             route, templateId,

@@ -9,9 +9,11 @@ import com.dramelor.android.data.EventRepository
 import com.dramelor.android.domain.model.CreateUpdateEventRequest
 import com.dramelor.android.domain.model.Event
 import com.dramelor.android.domain.model.EventEditable
+import com.dramelor.android.domain.model.EventRules
 import com.dramelor.android.domain.model.EventServerError
 import com.dramelor.android.domain.model.EventSubgroupEditable
 import com.dramelor.android.domain.model.EventType
+import com.dramelor.android.domain.model.EventVisibility
 import com.dramelor.android.domain.model.GameInfo
 import com.dramelor.android.domain.model.Route
 import com.dramelor.android.domain.model.RouteDurationType
@@ -309,6 +311,62 @@ class EditEventViewModel(
             }
         }
 
+        refreshCriteria()
+    }
+
+    /**
+     * The subgroups the customize screen's group list returned: kept labels keep their settings,
+     * new labels start on the selected route, and labels left out are dropped.
+     */
+    fun updateSubgroups(labels: List<SubgroupLabel>) {
+        editableLiveData.value?.also { editable ->
+            val existing = editable.eventSubgroups
+            editable.eventSubgroups = labels.map { label ->
+                existing.find { it.label == label } ?: EventSubgroupEditable(label).apply {
+                    selectedRoute?.let { subgroupRouteInfo = SubgroupRouteInfo.fromRoute(it) }
+                }
+            }.toMutableList()
+        }
+        editableLiveData.refresh()
+        refreshCriteria()
+    }
+
+    /** Each subgroup takes the leaders and sweepers the manage screen assigned to its label. */
+    fun updateLeadersSweepers(leaders: Map<BasePlayerProfile, SubgroupLabel>, sweepers: Map<BasePlayerProfile, SubgroupLabel>) {
+        editableLiveData.value?.eventSubgroups?.forEach { subgroup ->
+            subgroup.leaders = leaders.filterValues { it == subgroup.label }.keys.toMutableList()
+            subgroup.sweepers = sweepers.filterValues { it == subgroup.label }.keys.toMutableList()
+        }
+        editableLiveData.refresh()
+        refreshCriteria()
+    }
+
+    fun updateRules(rules: EventRules, visibility: EventVisibility) {
+        editableLiveData.value?.apply {
+            eventRules = rules
+            eventVisibility = visibility
+        }
+        editableLiveData.refresh()
+        refreshCriteria()
+    }
+
+    /**
+     * The chosen route's map, picture and name go to the subgroup, as for a template's subgroups;
+     * the caller sets the duration through updateSubgroupRoute.
+     */
+    fun setRouteForSubgroup(label: SubgroupLabel, route: Route) {
+        editableLiveData.value?.eventSubgroups?.find { it.label == label }?.subgroupRouteInfo?.let {
+            it.routeId = route.id
+            it.mapId = route.mapId
+            it.background = route.imageUrl
+            it.name = route.name
+            it.defaultDistanceInMeters = route.distanceInMeters
+        }
+    }
+
+    /** The title or description changed in place: observers see it and the criteria are re-checked. */
+    fun updateTitleAndDescription() {
+        editableLiveData.refresh()
         refreshCriteria()
     }
 

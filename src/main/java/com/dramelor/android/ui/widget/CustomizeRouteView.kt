@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget
 
+import androidx.annotation.StringRes
 import android.content.Context
 import android.text.Editable
 import android.text.InputType
@@ -137,6 +138,13 @@ fun setDistanceOptionAvailable(isAvailable: Boolean) {
 
     fun setValueFieldEnabled(isEnabled: Boolean) {
         binding.editCustomizationText.isEnabled = isEnabled
+    }
+
+    /** Shows the option with its value in the field and the value's unit beside it. */
+    fun setDurationValueAndLabel(option: RouteDurationType, value: String, @StringRes labelId: Int) {
+        selectedOption = option
+        setCustomizationText(value)
+        binding.durationUnitText.setText(labelId)
     }
 
     fun setCustomizationText(text: String) {
