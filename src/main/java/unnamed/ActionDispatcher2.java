@@ -114,7 +114,7 @@ public final class ActionDispatcher2 implements Function0 {
                 // null, so callers must not rely on a non-null result.
                 ZwiftingNowRowView zwiftingNowRowView = (ZwiftingNowRowView) obj;
                 int defaultRowValue = ZwiftingNowRowView.DEFAULT_ROW_VALUE;
-                ViewExt.INSTANCE.setEnabledRecursive(zwiftingNowRowView.binding.actionView, false);
+                ViewExt.INSTANCE.setEnabledRecursive(zwiftingNowRowView.binding.rideOnContainer, false);
                 return null;
         }
     }

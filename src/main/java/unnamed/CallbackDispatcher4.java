@@ -92,7 +92,7 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                 // The support page opens only for button id 1 and only while the fragment is
                 // resumed. Clicks arriving after onPause are dropped.
                 if (buttonModel.getButtonId() == 1 && editProfileFragment.isResumed()) {
-                    ContextExt.openUrl(editProfileFragment.getActivity(), editProfileFragment.remoteConfig.values.getString("restricted_profile_change_support_page_url"));
+                    ContextExt.openUrl(editProfileFragment.getActivity(), editProfileFragment.remoteConfig.getRemoteConfig().getString("restricted_profile_change_support_page_url"));
                     return;
                 }
                 return;

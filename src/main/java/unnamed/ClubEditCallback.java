@@ -39,7 +39,7 @@ public final class ClubEditCallback implements Function1 {
                 }
                 LiveData editableData = this.viewModel.editableData;
                 // Publishes whatever cloneEditable returns, or null when clubEditable is null.
-                ((MutableLiveData) editableData).setValue(this.viewModel.clubEditable != null ? this.viewModel.clubEditable.cloneEditable() : null);
+                ((MutableLiveData) editableData).setValue(this.viewModel.clubEditable != null ? this.viewModel.clubEditable.clone() : null);
                 break;
             case 1:
                 this.viewModel.handleSaveResponse((Response) object, ClubActionType.UPDATE);

@@ -25,7 +25,6 @@ public final class DismissDispatcher implements DialogInterface.OnDismissListene
         Object obj = this.target;
         switch (b) {
             case 0:
-                int i = DeviceErrorActivity.NO_FLAGS;
                 ((DeviceErrorActivity) obj).finish();
                 return;
             case 1:

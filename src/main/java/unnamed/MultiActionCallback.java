@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -220,7 +221,7 @@ public final class MultiActionCallback implements Func1, SocialPlayersListAdapte
 
     @Override
     public final void run() {
-        ((SearchZwiftersViewModel) this.target).loading.k(Boolean.FALSE);
+        ((MutableLiveData<Boolean>) ((SearchZwiftersViewModel) this.target).isLoading()).postValue(Boolean.FALSE);
     }
 
     @Override

@@ -148,7 +148,7 @@ public class ZwiftingNowListAdapter extends ArrayAdapter<PlayerProfile, Recycler
                     .getDrawable(headersHidden ? R.drawable.selector_button_blue : R.drawable.selector_button_aqua));
             rideOnContainer.setVisibility(headersHidden ? View.GONE : View.VISIBLE);
             // Ride-on stays active only until one has been given to this player.
-            ViewExt.setActive(rideOnContainer, !playerProfile.isRideOnGiven());
+            ViewExt.INSTANCE.setEnabledRecursive(rideOnContainer, !playerProfile.isRideOnGiven());
             rideOnContainer.setOnClickListener(new ZwiftingNowClickListener(zwiftingNowRowView, playerProfile, (byte) 1));
         }
     }

@@ -123,7 +123,7 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         // Header views are bound from the same root view before the header is configured.
         ButterKnife.bind(listHeader, v);
         listHeader.selectRiderType(mIsEveryoneSelected);
-        listHeader.listener = this;
+        listHeader.selectionChangedListener = this;
         listHeader.setAllZwiftersText(R.string.everyone);
 
         return v;

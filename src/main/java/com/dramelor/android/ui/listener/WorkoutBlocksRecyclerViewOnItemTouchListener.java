@@ -130,7 +130,7 @@ public class WorkoutBlocksRecyclerViewOnItemTouchListener implements RecyclerVie
                         // either way.
                         if (component != null && component.soundPreferences().isEnabled()) {
                             SoundService service = component.soundService();
-                            service.playSound(service.skipSound);
+                            service.playSound(service.nextBlockSoundId);
                         }
                         GamePairingService pairingService = fragment.gamePairingService;
                         GamePacketProtocol.WorkoutActionRequest.Type type = GamePacketProtocol.WorkoutActionRequest.Type.SKIP;

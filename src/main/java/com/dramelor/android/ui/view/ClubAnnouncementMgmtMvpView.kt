@@ -23,5 +23,6 @@ interface ClubAnnouncementMgmtMvpView : MvpView {
     fun onAnnouncementsRefreshed() {}
     fun onAnnouncementRemoved(announcement: ClubAnnouncement?) {}
     fun showPinAnnouncementTooltip(announcementId: String?) {}
+    fun showLoading() {}
 
 }
