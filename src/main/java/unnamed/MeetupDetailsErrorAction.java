@@ -30,28 +30,28 @@ public final class MeetupDetailsErrorAction implements Action1 {
             case 0:
                 int i2 = MeetupDetailsViewModel.UNSET_STATE;
                 Timber.e(th, "Unable to update meetup.", new Object[0]);
-                baseViewModel.errorMessage.j(baseViewModel.getString(R.string.unable_to_update_meetup));
+                baseViewModel.errorMessage.setValue(baseViewModel.getString(R.string.unable_to_update_meetup));
                 return;
             case 1:
                 int i3 = MeetupDetailsViewModel.UNSET_STATE;
                 Timber.e(th, "Could not get followers.", new Object[0]);
-                baseViewModel.errorMessage.j(baseViewModel.getString(R.string.could_not_get_followers));
+                baseViewModel.errorMessage.setValue(baseViewModel.getString(R.string.could_not_get_followers));
                 return;
             case 2:
                 int i4 = MeetupDetailsViewModel.UNSET_STATE;
                 Timber.e(th, "Unable to accept meetup.", new Object[0]);
-                baseViewModel.errorMessage.j(baseViewModel.getString(R.string.unable_to_accept_meetup));
+                baseViewModel.errorMessage.setValue(baseViewModel.getString(R.string.unable_to_accept_meetup));
                 return;
             case 3:
                 int i5 = MeetupDetailsViewModel.UNSET_STATE;
                 Timber.e(th, "Could not get meetup entitlement.", new Object[0]);
-                baseViewModel.errorMessage.j(baseViewModel.getString(R.string.could_not_get_meetup_entitlement));
+                baseViewModel.errorMessage.setValue(baseViewModel.getString(R.string.could_not_get_meetup_entitlement));
                 return;
             // Every caseIndex outside 0 to 3, negatives included, lands here.
             default:
                 int i6 = MeetupDetailsViewModel.UNSET_STATE;
                 Timber.e(th, "Unable to reject meetup.", new Object[0]);
-                baseViewModel.errorMessage.j(baseViewModel.getString(R.string.unable_to_reject_meetup));
+                baseViewModel.errorMessage.setValue(baseViewModel.getString(R.string.unable_to_reject_meetup));
                 return;
         }
     }

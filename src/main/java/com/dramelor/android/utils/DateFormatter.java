@@ -39,6 +39,15 @@ public class DateFormatter {
         }
     }
 
+    /** True when date falls on yesterday, today or tomorrow. */
+    public final boolean isNearToday(Date date) {
+        return Math.abs(Dates.daysBetween(date, new Date())) <= 1;
+    }
+
+    public final String formatDate(Date date) {
+        return DateUtils.formatDateTime(context, date.getTime(), DateUtils.FORMAT_SHOW_DATE);
+    }
+
     public final String formatTime(Date date) {
         return DateUtils.formatDateTime(context, date.getTime(),
                 DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_ABBREV_TIME);

@@ -793,7 +793,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
             }
         }
 
-        this.mSwipeRefreshLayout.setColorSchemeResources(SwipeRefreshStyle.COLOR_RESOURCES);
+        this.mSwipeRefreshLayout.setColorSchemeResources(SwipeRefreshStyle.STYLEABLE_ATTRS);
         this.mSwipeRefreshLayout.setOnRefreshListener(new ActivityFeedCallbacks(this));
         this.adapter = new ActivityFeedAdapter(getActivity(), this.club != null);
         this.mListView.setAdapter(this.adapter);
@@ -809,9 +809,9 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
         // re-attach on the next onCreateView.
         ViewModelProvider provider = new ViewModelProvider(this, this.viewModelFactory);
         this.viewModel = (ActivityFeedViewModel) provider.get(ActivityFeedViewModel.class);
-        this.viewModel.deleteActivityResult.observe(getViewLifecycleOwner(), new DeleteActivityObserver(this, (byte) 0));
+        this.viewModel.selectedExternalActivityId.observe(getViewLifecycleOwner(), new DeleteActivityObserver(this, (byte) 0));
 
-        this.viewModel.deleteActivityError.observe(getViewLifecycleOwner(), new DeleteActivityObserver(this, (byte) 1));
+        this.viewModel.getDeleteResult().observe(getViewLifecycleOwner(), new DeleteActivityObserver(this, (byte) 1));
         return view;
     }
 

@@ -1045,7 +1045,7 @@ public class ProfileFragment extends DramelorFragment
      * The fan view button is hidden while event.active is true.
      */
     public void onEventMainThread(GameSessionModeChangedEvent event) {
-        if (event.active) {
+        if (event.isSessionActive()) {
             mFanViewButton.setVisibility(View.GONE);
         } else {
             mFanViewButton.setVisibility(View.VISIBLE);
@@ -1285,13 +1285,13 @@ public class ProfileFragment extends DramelorFragment
             Measure originalDistance = new Measure(playerState.getTotalDistanceInMeters(), Measure.meter);
             Measure convertedDistance = measureTranslator.toDistance(originalDistance);
 
-            mRideDistanceUnitTextView.setText(convertedDistance.unit.getStringRes());
+            mRideDistanceUnitTextView.setText(convertedDistance.unit.getLabelRes());
             String formattedDistanceValue = decimalFormat.format(convertedDistance.value);
             mRideDistanceNumberTextView.setText(formattedDistanceValue);
 
             Measure originalSpeed = new Measure(playerState.getSpeedInMillimetersPerHour(), Measure.millimetersPerHour);
             Measure convertedSpeed = measureTranslator.toSpeed(originalSpeed);
-            String speedUnit = getString(convertedSpeed.unit.getStringRes());
+            String speedUnit = getString(convertedSpeed.unit.getLabelRes());
             double speedValue = convertedSpeed.value;
             // Below 10, one decimal is shown; from 10 up, none. So 9.46 shows "9.5" and 32.4 shows
             // "32", with the default locale's decimal separator.
@@ -1626,7 +1626,7 @@ public class ProfileFragment extends DramelorFragment
                 .setPlayerActionType(DramelorProtocol.SocialPlayerActionType.SOCIAL_FLAG)
                 .setToPlayerId(mProfileId)
                 .setFlagType(flagType)
-                .setFromPlayerId(commandDispatcher.localPlayer.getId())
+                .setFromPlayerId(commandDispatcher.playerProfile.getId())
                 .build();
         DramelorProtocol.PhoneToGameCommand.Builder builder = DramelorProtocol.PhoneToGameCommand.newBuilder();
         builder.setSocialPlayerAction(action);

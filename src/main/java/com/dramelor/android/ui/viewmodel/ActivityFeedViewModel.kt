@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 class ActivityFeedViewModel(private val spokesRepository: SpokesRepository) : ViewModel() {
     val activities = MutableLiveData<List<RideActivity>>()
     val deleteResult = MutableLiveData<DeleteExternalActivityResult>()
+    @JvmField val selectedExternalActivityId = MutableLiveData<UUID>()
 
     /**
      * Error and Exception both post false for the id. Only Success posts true.

@@ -16,6 +16,13 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
 
     protected fun stringFor(@StringRes id: Int) = getApplication<Application>().getString(id)
 
+    fun getString(@StringRes id: Int): String = stringFor(id)
+
+    /**
+     * The last error a request reported, as text to show.
+     */
+    @JvmField val errorMessage = MutableLiveData<String>()
+
     /**
      * Resolves against the application's theme, not an activity's theme.
      */

@@ -108,11 +108,11 @@ public class MeetupNotificationsView extends LinearLayout implements MeetupNotif
         // Both branches build the message the same way and differ only in the string ids.
         if (this.dateFormatter.isNearToday(meetupDate)) {
             int id = sport == Sport.CYCLING ? R.string.pending_cycling_meetup_notification_day_msg : R.string.pending_running_meetup_notification_day_msg;
-            String dateValue = this.dateFormatter.formatRelativeDateTime(meetupDate);
+            String dateValue = this.dateFormatter.formatRelativeDay(meetupDate);
             message = res.getString(id, organizerName, res.getString(R.string.date__at__time, dateValue, this.dateFormatter.formatTime(meetupDate)));
         } else {
             int id2 = sport == Sport.CYCLING ? R.string.pending_cycling_meetup_notification_date_msg : R.string.pending_running_meetup_notification_date_msg;
-            String dateValue2 = this.dateFormatter.formatRelativeDateTime(meetupDate);
+            String dateValue2 = this.dateFormatter.formatRelativeDay(meetupDate);
             message = res.getString(id2, organizerName, res.getString(R.string.date__at__time, dateValue2, this.dateFormatter.formatTime(meetupDate)));
         }
         // The "others" count uses all summaries, not only unseen ones. With 3 summaries and 1
