@@ -76,14 +76,14 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
             ClubDetailsPresenterImpl clubDetailsPresenterImpl = (ClubDetailsPresenterImpl) this.source;
             Club club = (Club) this.argument;
             Observer observer = (Subscriber) obj;
-            ClubsViewedDao_Impl clubsViewedDao = (ClubsViewedDao_Impl) DramelorDatabase.companion.getInstance(clubDetailsPresenterImpl.context).clubsViewedDao();
+            ClubsViewedDao_Impl clubsViewedDao = (ClubsViewedDao_Impl) DramelorDatabase.Companion.getInstance(clubDetailsPresenterImpl.context).clubsViewedDao();
             clubsViewedDao.markViewed(club.getId());
             observer.onNext(Unit.INSTANCE);
         } else if (b == 1) {
             FragmentActivity fragmentActivity = (FragmentActivity) this.source;
             ClubInviteEntity clubInviteEntity = (ClubInviteEntity) this.argument;
             Observer observer2 = (Subscriber) obj;
-            ClubInviteDao_Impl clubInviteDao = (ClubInviteDao_Impl) DramelorDatabase.companion.getInstance(fragmentActivity).clubInviteDao();
+            ClubInviteDao_Impl clubInviteDao = (ClubInviteDao_Impl) DramelorDatabase.Companion.getInstance(fragmentActivity).clubInviteDao();
             RoomDatabase roomDatabase = clubInviteDao.database;
             ISpan parentSpan = Sentry.getSpan();
             ISpan span = null;
@@ -116,7 +116,7 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
             ClubViewMiniPresenterImpl clubViewMiniPresenterImpl = (ClubViewMiniPresenterImpl) this.source;
             String str3 = (String) this.argument;
             Observer observer2 = (Subscriber) obj;
-            observer2.onNext(((ClubsViewedDao_Impl) DramelorDatabase.companion.getInstance(clubViewMiniPresenterImpl.context).clubsViewedDao()).isClubViewed(str3));
+            observer2.onNext(((ClubsViewedDao_Impl) DramelorDatabase.Companion.getInstance(clubViewMiniPresenterImpl.context).clubsViewedDao()).isClubViewed(str3));
         } else if (b == 3) {
             DramelorDatabase dramelorDatabase = (DramelorDatabase) this.source;
             ArrayList arrayList = (ArrayList) this.argument;
@@ -195,7 +195,7 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
             File result = null;
             try {
                 ContentResolver contentResolver = context.getContentResolver();
-                bitmap = imageFileImporter.bitmapDecoder.decode(contentResolver, uri);
+                bitmap = imageFileImporter.bitmapDecoder.decodeUri(contentResolver, uri);
                 // A null decode skips writing entirely and emits null.
                 if (bitmap != null) {
                     String type = contentResolver.getType(uri);

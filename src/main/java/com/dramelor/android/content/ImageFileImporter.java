@@ -6,4 +6,6 @@ package com.dramelor.android.content;
 public class ImageFileImporter extends FileImporter {
    public BitmapDecoder bitmapDecoder;
    public byte sourceType;
+   /** JPEG quality, 0-100, that imported pictures are written at. */
+   public int quality;
 }

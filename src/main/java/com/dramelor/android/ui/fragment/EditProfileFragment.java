@@ -545,7 +545,7 @@ public class EditProfileFragment extends BinderFragment implements
                 break;
 
             default:
-                ErrorHelpers.fail(GeneralUtils.concat(requestCode, "Unknown request code: "));
+                ErrorHelpers.fail(CommonHelpers.appendInt(requestCode, "Unknown request code: "));
                 break;
         }
     }
@@ -568,7 +568,7 @@ public class EditProfileFragment extends BinderFragment implements
                 // Named by nanoTime so each capture gets a new file. If the file already exists or
                 // creation throws, file stays null and nothing happens.
                 File candidate = new File(capturePath,
-                        CommonHelpers.concat(String.valueOf(System.nanoTime()), ".jpg"));
+                        GeneralUtils.concat2(String.valueOf(System.nanoTime()), ".jpg"));
                 try {
                     if (candidate.createNewFile()) {
                         file = candidate;
@@ -872,10 +872,10 @@ public class EditProfileFragment extends BinderFragment implements
         imageDecoder.maxHeight = 1200;
         ImageFileImporter imageFileImporter = new ImageFileImporter();
         imageFileImporter.context = activity.getApplicationContext();
-        imageFileImporter.imageDecoder = imageDecoder;
+        imageFileImporter.bitmapDecoder = imageDecoder;
         imageFileImporter.quality = 70;
         FileUploader fileUploader = new FileUploader();
-        fileUploader.context = activity;
+        fileUploader.activity = activity;
         Picasso picasso = Picasso.get();
 
         EditProfilePresenterImpl presenterImpl = new EditProfilePresenterImpl();
