@@ -97,13 +97,13 @@ public final class ByteSwitchFunction implements Function1<Object, Object> {
                 return text.subSequence(start, end + 1).toString();
             }
             case 8:
-                return NavigationAnimations.enterTransition;
+                return NavigationAnimations.INSTANCE.getSlideInEnter();
             case 9:
-                return NavigationAnimations.exitTransition;
+                return NavigationAnimations.INSTANCE.getSlideOutExit();
             case 10:
-                return NavigationAnimations.popEnterTransition;
+                return NavigationAnimations.INSTANCE.getFadeInEnter();
             case 11:
-                return NavigationAnimations.popExitTransition;
+                return NavigationAnimations.INSTANCE.getFadeOutExit();
             case 12: {
                 // Locale.ROOT keeps the lowercasing the same on every device locale, for example
                 // for the Turkish dotted I.

@@ -30,7 +30,7 @@ class PartnerConnectionsWellnessHeader @JvmOverloads constructor(
         override fun toString(): String = selectedLabel
     }
 
-    private val sourceSpinner: InteractionTrackingSpinner
+    @JvmField val sourceSpinner: InteractionTrackingSpinner
 
     private var uiState: PartnerConnectionsWellnessUiState? = null
     private var userInteracted = false

@@ -24,7 +24,7 @@ class PartnerConnectionsWellnessViewModel(
      * Sources added locally through addConnectedSource; each is dropped once a fetch reports it
      * connected.
      */
-    private val excludedSources = mutableSetOf<WellnessSource>()
+    @JvmField val excludedSources = mutableSetOf<WellnessSource>()
     private var filterKeys: Set<WellnessSource>? = null
     private var fetchRequested = false
 

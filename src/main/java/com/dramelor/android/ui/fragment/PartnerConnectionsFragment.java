@@ -137,7 +137,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 			return Unit.INSTANCE;
 		});
 		wellnessHeader.setOnSourceSelected(key -> {
-			presenter.saveSelectedWellnessSource(key);
+			viewModel.selectSource(key.getKey());
 			return Unit.INSTANCE;
 		});
 		wellnessHeader.setOnSourceInteracted(key -> {
@@ -152,7 +152,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		// Bound to the view lifecycle so rendering stops with onDestroyView, which nulls the
 		// header this observer draws into.
 		viewModel.getState().observe(getViewLifecycleOwner(), this::updateWellnessHeader);
-		viewModel.loadWellnessState();
+		viewModel.loadPartnersIfNeeded();
 		// The presenter gets the view reference here and loses it in onDestroyView.
 		if (presenter != null) {
 			((PartnerConnectionsPresenterImpl) presenter).view = this;
@@ -241,7 +241,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		// Listeners are detached so spinner callbacks cannot reach this fragment after its views
 		// are gone. userInteracted resets so a rebuilt header starts fresh.
 		if (wellnessHeader != null) {
-			InteractionTrackingSpinner spinner = wellnessHeader.spinner;
+			InteractionTrackingSpinner spinner = wellnessHeader.sourceSpinner;
 			spinner.setOnInteractionListener(null);
 			spinner.setOnItemSelectedListener(null);
 			wellnessHeader.setOnDropdownOpened(null);
@@ -381,7 +381,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 					String verifier = Uri.parse(url).getQueryParameter("oauth_verifier");
 					String token = Uri.parse(url).getQueryParameter("oauth_token");
 					PartnerConnectionOAuth1Envelope envelope = new PartnerConnectionOAuth1Envelope(verifier, token);
-					connection.api.connectOAuth1(connection.accountId, envelope).subscribeOn(NetworkSchedulers.io()).delay(2L, unit)
+					connection.api.connectOAuth1(connection.accountId, envelope).subscribeOn(NetworkSchedulers.getScheduler()).delay(2L, unit)
 							.observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerConnectionCallbacks(connection, (byte) 0))
 							.subscribe(connection.stateObserver);
 					return;
@@ -534,7 +534,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		// An unknown key skips the removal, but oura and whoop still refetch.
 		WellnessSource source = WellnessSource.Companion.fromKey(accountId);
 		if (source != null) {
-			viewModel.disconnectedSources.remove(source);
+			viewModel.excludedSources.remove(source);
 		}
 		if ("oura".equals(accountId) || "whoop".equals(accountId)) {
 			viewModel.fetchHealthPartners();
