@@ -10,6 +10,7 @@ import androidx.core.graphics.ColorUtils;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.animation.AnimationUtils;
+import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.fragment.WorkoutDetailsFragment;
 import com.dramelor.android.ui.fragment.WorkoutFragment;
 import com.dramelor.android.ui.widget.SeeMoreView;
@@ -56,12 +57,11 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
             }
             case 3 -> {
                 SeeMoreView seeMoreView = (SeeMoreView) target;
-                int defaultValue = SeeMoreView.defaultValue;
-                ViewGroup.LayoutParams layoutParams = seeMoreView.binding.contentView.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = seeMoreView.findViewById(R.id.fullText).getLayoutParams();
                 Object animatedValue = valueAnimator.getAnimatedValue();
                 animatedValue.getClass();
                 layoutParams.height = (int) ((Float) animatedValue).floatValue();
-                seeMoreView.binding.contentView.requestLayout();
+                seeMoreView.findViewById(R.id.fullText).requestLayout();
             }
             case 4 -> {
                 Activity activity = (Activity) target;

@@ -19,6 +19,8 @@ import com.dramelor.android.utils.RideOnType;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
+import timber.log.Timber;
+
 /**
  * Click handler. Mode 0 opens the tapped player's profile from the adapter, and any other mode
  * sends a Ride On to the row's player.
@@ -64,7 +66,7 @@ public final class ZwiftingNowClickListener implements View.OnClickListener {
                 // profile and the receiver id from the row's player.
                 if (playerProfile3 != null) {
                     ActivityRideOn activityRideOn = new ActivityRideOn(playerProfile3.getId(), null);
-                    zwiftingNowRowView.restApi.addActivityRideOn(playerProfile2.getId(), 0L, activityRideOn).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiCallback3((byte) 4), new MultiCallback3((byte) 5));
+                    zwiftingNowRowView.restApi.addActivityRideOn(playerProfile2.getId(), 0L, activityRideOn).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ignored -> { }, e -> Timber.e("Unable to give ride on to Zwifting now players: " + ((Throwable) e).getMessage()));
                     return;
                 }
                 return;

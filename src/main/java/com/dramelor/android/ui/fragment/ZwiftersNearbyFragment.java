@@ -58,7 +58,7 @@ import rx.internal.operators.OperatorSampleWithTime;
 import rx.Scheduler;
 import rx.schedulers.Schedulers;
 
-import unnamed.MultiCallback3;
+import timber.log.Timber;
 import unnamed.ZwiftersNearbyFragmentCallback;
 
 /**
@@ -204,7 +204,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         Observable obs = pairedState.sessionEvents.a()
                 .s(AndroidSchedulers.mainThread());
         // Kept so onDestroyView can unsubscribe.
-        subscription = obs.subscribe(new ZwiftersNearbyFragmentCallback(this, (byte) 0), new MultiCallback3((byte) 2));
+        subscription = obs.subscribe(new ZwiftersNearbyFragmentCallback(this, (byte) 0), e -> Timber.e((Throwable) e, "Error obtaining GameSessionInfo " + ((Throwable) e).getLocalizedMessage()));
 
     }
 
@@ -351,7 +351,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
                 zwifterObservable = Observable.concat(zwifterObservable.first(), sampledZwifters).lift(OperatorOnBackpressureDrop.instance());
                 // Delivery is bound to the fragment's ADDED lifecycle state.
                 zwifterObservable = zwifterObservable.compose(LifecycleTransformer.forFragment(ZwiftersNearbyFragment.this, LifecycleTransformer.LifecycleState.ADDED));
-                zwifterObservable.subscribe(new ZwiftersNearbyFragmentCallback(ZwiftersNearbyFragment.this, (byte) 1), new MultiCallback3((byte) 3));
+                zwifterObservable.subscribe(new ZwiftersNearbyFragmentCallback(ZwiftersNearbyFragment.this, (byte) 1), e -> Timber.e((Throwable) e, "Error fetching zwifters nearby from game client."));
             }
         };
 
