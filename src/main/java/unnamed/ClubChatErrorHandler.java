@@ -51,7 +51,7 @@ public final class ClubChatErrorHandler implements Action1 {
                             snackbar.getView().setBackgroundColor(context.getColor(R.color.red));
                             snackbar.show();
                             AddClubChatMessageView addCommentView = fragment.getBinding().addCommentView;
-                            addCommentView.binding.addCommentEditText.setText(addCommentView.setting);
+                            addCommentView.getBinding().commentEditText.setText(addCommentView.text);
                         }
                     }
                     return;

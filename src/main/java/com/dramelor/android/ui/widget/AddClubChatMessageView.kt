@@ -15,7 +15,7 @@ import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 class AddClubChatMessageView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
 
     val binding: AddClubChatMessageViewBinding
-    private var text: String = ""
+    @JvmField var text: String = ""
     private var keyboardUnregistrar: Unregistrar? = null
     var listener: Listener? = null
 
