@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
 import coil3.network.CacheStrategy;
@@ -25,7 +24,6 @@ import com.dramelor.multiplatform.musette.components.MusetteButtonView;
 import com.dramelor.multiplatform.musette.components.MusetteFloatingActionButtonView;
 import com.dramelor.multiplatform.musette.components.MusetteSheetView;
 import com.dramelor.multiplatform.musette.theme.MusetteIcon;
-import com.dramelor.multiplatform.musette.theme.MusetteThemeKt;
 import com.dramelor.multiplatform.networking.di.MultiplatformNetwork;
 import com.dramelor.multiplatform.networking.di.DramelorApiConfiguration;
 
@@ -179,7 +177,6 @@ public final class DefaultValueSupplier3 implements Function0 {
                 return unit;
             }
             case 18: {
-                StaticProvidableCompositionLocal themeTokens = MusetteThemeKt.LocalThemeTokens;
                 // This case always throws and never returns a value.
                 throw new IllegalStateException("No ThemeTokens provided");
             }

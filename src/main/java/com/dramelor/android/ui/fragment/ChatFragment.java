@@ -168,7 +168,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
             eventSubscription.unsubscribe();
         }
         // Detach the global layout listener the keyboard detector put on its root view
-        View rootView = keyboardDetector.rootView;
+        View rootView = keyboardDetector.view;
         // The tag holds only a weak reference, so the listener may already be collected. A missing
         // tag or referent means there is nothing to remove.
         Reference tag = (WeakReference) rootView.getTag(R.id.global_layout_listener);
@@ -309,7 +309,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         ChatPresenterImpl presenterImpl = (ChatPresenterImpl) presenter;
         ChatMessageToChatEntryMapper entryMapper = presenterImpl.chatEntryMapper;
         Chat chat = null;
-        entryMapper.previousMessage = null;
+        entryMapper.message = null;
         // The group chat uses id 0 here, matching the default of showChatEntries. Its entry list
         // and the shown list start empty before new messages arrive.
         presenterImpl.chatEntriesByChatId.put(0L, new CopyOnWriteArrayList<>());

@@ -1,7 +1,12 @@
 package com.dramelor.android.ui.presenter;
 
+import com.dramelor.android.ui.fragment.NewChatFragment;
+
 /**
- * Marker interface with no members, implemented by NewChatPresenterImpl.
+ * Presenter of the new-chat screen, implemented by NewChatPresenterImpl.
  */
 public interface NewChatPresenter {
+    void search(String query);
+
+    void attachView(NewChatFragment fragment);
 }

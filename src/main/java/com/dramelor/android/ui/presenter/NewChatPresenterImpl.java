@@ -80,4 +80,17 @@ public class NewChatPresenterImpl implements NewChatPresenter {
 				combined
 						.subscribe(new NewChatPresenterCallback(this, (byte) 1)::accept, new NewChatPresenterCallback(this, (byte) 2)::accept);
 	}
+
+	@Override
+	public void search(String query) {
+		searchSubject.onNext(query);
+	}
+
+	/** Starts with an empty search, so suggestions show before anything is typed. */
+	@Override
+	public void attachView(NewChatFragment fragment) {
+		this.fragment = fragment;
+		searchSubject = BehaviorSubject.create("");
+		subscribeToUpdates();
+	}
 }
