@@ -70,7 +70,7 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                             CompositeSubscription subscriptions = impl.subscriptions;
                             // The request is subscribed on a scheduler from Schedulers, and its
                             // results are observed on the AndroidSchedulers one.
-                            Observable observable = impl.restApi.editClubAnnouncement(clubId, announcement.getId(), announcement)
+                            Observable observable = impl.restApi.updateClubAnnouncement(clubId, announcement.getId(), announcement)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread());
                             ClubAnnouncementViewAction terminateAction = new ClubAnnouncementViewAction(mvpView, (byte) 0);

@@ -107,6 +107,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
      */
     class ActivityFeedAdapter extends BaseAdapter {
         public static final int VIEW_TYPE_CTA = 0;
+        public final ActivityFeedFragment fragment = ActivityFeedFragment.this;
         public final boolean clubView;
 
         public ActivityFeedAdapter(FragmentActivity activity, boolean clubView) {

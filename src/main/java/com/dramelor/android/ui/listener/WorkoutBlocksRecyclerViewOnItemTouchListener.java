@@ -125,7 +125,7 @@ public class WorkoutBlocksRecyclerViewOnItemTouchListener implements RecyclerVie
                         // any other type throws ClassCastException.
                         WorkoutFragment fragment = (WorkoutFragment) ((TaggedCallback2) listener).owner;
                         Context activity = fragment.getActivity();
-                        ApplicationComponent component = ((DramelorApplication) activity.getApplicationContext()).component;
+                        ApplicationComponent component = ((DramelorApplication) activity.getApplicationContext()).applicationComponent;
                         // The sound depends on the preference, but the SKIP request below is sent
                         // either way.
                         if (component != null && component.soundPreferences().isEnabled()) {

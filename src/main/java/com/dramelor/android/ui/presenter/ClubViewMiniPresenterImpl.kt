@@ -12,7 +12,7 @@ import timber.log.Timber
 /**
  * Holds a Context, a view slot and a subscription.
  */
-class ClubViewMiniPresenterImpl(private val context: Context) : ClubViewMiniPresenter {
+class ClubViewMiniPresenterImpl(@JvmField val context: Context) : ClubViewMiniPresenter {
     @JvmField
     var view: ClubViewMiniMvpView? = null
     var subscription: Subscription? = null
