@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -8,14 +7,13 @@ import com.dramelor.multiplatform.domain.model.HorizontalCardNavigationHandler;
 import com.dramelor.multiplatform.ui.AccumulatorProgressUiModel;
 import com.dramelor.multiplatform.ui.QuestDetailUiState;
 import com.dramelor.multiplatform.ui.QuestDetailsUiModel;
-import com.dramelor.multiplatform.ui.QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$2;
-import com.dramelor.multiplatform.ui.QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$3;
-import com.dramelor.multiplatform.ui.QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$4;
+import com.dramelor.multiplatform.ui.QuestScreenKt;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.dramelor.multiplatform.ui.QuestStageUiModel;
 
 /**
@@ -50,8 +48,8 @@ public final class QuestDetailLazyList implements Function1 {
     }
 
     public final void invoke(LazyListScope lazyListScope) {
-        LazyListScope.a(lazyListScope, "poster", new ComposableLambdaImpl(950455350, true, new ContentSlotLambda(this.$uiState, this.$showPosterBadge, (byte) 2)), 2);
-        LazyListScope.a(lazyListScope, "activity_detail", new ComposableLambdaImpl(-20141267, true, new QuestDetailsLazyItem(this.$uiState, this.$startTimeMillis, this.$endTimeMillis)), 2);
+        lazyListScope.item("poster", null, (Function3) new ComposableLambdaImpl(950455350, true, new ContentSlotLambda(this.$uiState, this.$showPosterBadge, (byte) 2)));
+        lazyListScope.item("activity_detail", null, (Function3) new ComposableLambdaImpl(-20141267, true, new QuestDetailsLazyItem(this.$uiState, this.$startTimeMillis, this.$endTimeMillis)));
         // The cast assumes uiState is a QuestDetailUiState.Success. Any other state throws a
         // ClassCastException here, after the first two items have already been added.
         QuestDetailsUiModel questDetailsUiModel = ((QuestDetailUiState.Success) this.$uiState).getDetails();
@@ -61,15 +59,13 @@ public final class QuestDetailLazyList implements Function1 {
         if (showAccumulatorProgress) {
             AccumulatorProgressUiModel accumulatorProgressUiModel = questDetailsUiModel.getAccumulatorProgress();
             if (!(accumulatorProgressUiModel == null)) {
-                LazyListScope.a(lazyListScope, "accumulator_progress", new ComposableLambdaImpl(-1587386878, true, new ComposableDispatcher2(accumulatorProgressUiModel, this.$endTimeMillis, (byte) 2)), 2);
+                lazyListScope.item("accumulator_progress", null, (Function3) new ComposableLambdaImpl(-1587386878, true, new ComposableDispatcher2(accumulatorProgressUiModel, this.$endTimeMillis, (byte) 2)));
             }
         }
         // An empty stages list adds no stage rows. No placeholder is added for that case.
         final List list = questDetailsUiModel.getStages();
-        LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) lazyListScope;
         // Unlike the route list, this passes a key function, so each stage row is identified by
-        // its key, not its position. The key, type and content lambdas all index the same captured
-        // list. The cast assumes the scope is a LazyListIntervalContent.
-        lazyListIntervalContent.items(list.size(), new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$2((Function1<Object, Object>) stage -> ((QuestStageUiModel) stage).getTitle(), list), new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$3(list), new ComposableLambdaImpl(802480018, true, new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$4(list, this.$uiState, this.$startTimeMillis, this.$endTimeMillis, this.$isCompleted, this.$isJoined, this.$navigationHandler)));
+        // its key (the stage id), not its position.
+        QuestScreenKt.questStageItems(lazyListScope, list, this.$startTimeMillis, this.$endTimeMillis, this.$isCompleted, this.$isJoined, this.$navigationHandler);
     }
 }

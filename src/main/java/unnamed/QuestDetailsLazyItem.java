@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.dramelor.multiplatform.ui.QuestDetailUiState;
 import com.dramelor.multiplatform.ui.QuestDetailsUiModel;
@@ -30,17 +31,17 @@ public final class QuestDetailsLazyItem implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        // Two values are passed here. The first is bit 0 of the flags. The second is false only
+        // Two values are passed here. The second is bit 0 of the flags. The first is false only
         // when bits 0 and 4 (mask 17) equal exactly 16. For example, 16 gives false and 17 gives
         // true.
-        if (((ComposerImpl) composer).P(intValue & 1, (intValue & 17) != 16)) {
+        if (((ComposerImpl) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // This cast assumes uiState is Success. Any other state throws ClassCastException
             // here.
             QuestDetailUiState.Success success = (QuestDetailUiState.Success) this.uiState;
             QuestDetailsUiModel questDetailsUiModel = success.getDetails();
-            QuestScreenKt.QuestHeader(questDetailsUiModel.title, questDetailsUiModel.subtitle, questDetailsUiModel.description, this.startColor, this.endColor, null, composer, 0);
+            QuestScreenKt.questHeader(questDetailsUiModel.getQuestStartDate(), questDetailsUiModel.getQuestEndDate(), questDetailsUiModel.getDescriptionBody(), this.startColor, this.endColor, Modifier.Companion, composer, 0);
         } else {
-            ((ComposerImpl) composer).S();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
