@@ -381,7 +381,7 @@ class ClubConnectionsMgmtFragment : DramelorFragment() {
                 val validationMsg = if (error == null) {
                     if (link.isBlank()) R.string.discord_link_constraint else R.string.white_space
                 } else {
-                    val serverError = error.serverError
+                    val serverError = error.errorDetail
                     // The flags are checked in order and the first true one wins. A missing
                     // serverError, or one with no flag set, falls back to cannot_validate_link.
                     when {

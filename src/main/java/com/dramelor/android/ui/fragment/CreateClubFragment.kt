@@ -19,6 +19,8 @@ import com.dramelor.android.ui.event.FlipPageEvent
 import com.dramelor.android.ui.event.PageDirection
 import com.dramelor.android.ui.viewmodel.ClubEditViewModel
 import com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory
+import com.dramelor.android.ui.viewmodel.ClubActionType
+import com.dramelor.android.ui.viewmodel.ClubEditErrorType
 import com.dramelor.android.utils.extension.showOptionsDialog
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
@@ -183,6 +185,15 @@ class CreateClubFragment : DramelorFragment(R.layout.fragment_create_club) {
                 setupPages()
             }
         }
+    }
+
+    /** Tells of a failed load or save: the title, the generic error text and an OK button. */
+    private fun showDialogWithActionButton(title: String, errors: Map<ClubEditErrorType, Pair<ClubActionType, Any?>>) {
+        activity?.showOptionsDialog(
+            title,
+            getString(R.string.error_try_again),
+            OptionsDialogButton(getString(R.string.ok), -1, ResourcesCompat.getColor(resources, R.color.orange, activity?.theme))
+        )
     }
 
     companion object {}

@@ -34,7 +34,8 @@ import com.dramelor.android.reactnative.HomeModule
 import com.dramelor.android.reactnative.DramelorReactFragmentFactory
 import com.dramelor.android.services.ReactScrollService
 import com.dramelor.android.services.RemoteConfig
-import com.dramelor.android.ui.activity.WorldActivity
+import com.dramelor.android.ui.activity.OnboardingActivity
+import com.dramelor.android.ui.home.components.onboarding.FollowUpFeature
 import com.dramelor.android.ui.event.AppReviewRequestEvent
 import com.dramelor.android.ui.event.ClubVisibilityChangedEvent
 import com.dramelor.android.ui.event.TrainingPlanCountdownCompletedEvent
@@ -478,7 +479,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         (myClubsPresenter as MyClubsPresenterImpl).attachMvpView(this)
 
         binding.onBoardingCell.setOnClickListener {
-            WorldActivity.launch(notificationHandler, primaryResultLauncher)
+            OnboardingActivity.launch(requireContext(), primaryResultLauncher, null, FollowUpFeature.StayOnOnboarding)
         }
 
         binding.eventsCell.setScrollListener { top -> onScrollStateChanged(top) }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dramelor.android.databinding.RowRunningSplitBinding
 import com.dramelor.android.databinding.RunningSplitsFragmentBinding
 import com.dramelor.android.domain.measure.MeasureTranslator
+import com.dramelor.android.domain.model.FitnessData
 import com.dramelor.android.domain.model.RunningSplitData
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
@@ -26,6 +27,7 @@ import com.dramelor.android.ui.widget.ArrayAdapter
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import unnamed.SwitchingOnSubscribe
 
 class RunningSplitsFragment : DramelorFragment(R.layout.running_splits_fragment) {
 
@@ -54,7 +56,7 @@ class RunningSplitsFragment : DramelorFragment(R.layout.running_splits_fragment)
             dataProvider = it
             // Splits are fetched on the IO scheduler and delivered on the main thread, since the
             // handler touches views.
-            Observable.fromCallable { dataProvider.getRunningSplits() }
+            Observable.unsafeCreate(SwitchingOnSubscribe(this@RunningSplitsFragment, 4.toByte())).map { it as List<RunningSplitData> }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -72,13 +74,8 @@ class RunningSplitsFragment : DramelorFragment(R.layout.running_splits_fragment)
     private fun assignDataToAdapter(splits: List<RunningSplitData>) {
         // A fresh adapter is built on each emission, and it fixes the heart-rate visibility at
         // that moment.
-        splitsAdapter = RunningSplitsAdapter(dataProvider.shouldShowHeartRate())
-        for (running in splits) {
-            // Each split is converted in place before the adapter sees it.
-            val unit = remoteConfig20.getDataUnits(runningSplitData = true)
-            running.consumeUnits(unit, measureTranslator)
-            running.translateForDisplay(measureTranslator)
-        }
+        splitsAdapter = RunningSplitsAdapter(dataProvider.fitnessData?.let { FitnessData.hasValidData(it.heartRate) } ?: false)
+        // The splits arrive in display units: SwitchingOnSubscribe converts each pace by measureTranslator.
         binding.runningSplitsRecyclerView.adapter = splitsAdapter
         splitsAdapter.addItems(splits)
     }

@@ -119,9 +119,9 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
                                 put("Screen", AnalyticsScreen.ScreenName.WORLD_MAP)
                                 put("Name", AnalyticsTap.ViewName.WORLD_MAP)
                             }, AnalyticsSubProperty.Map, toId, 0L).execute(null)
-                            .compose(LifecycleTransformer.forFragment(this@WorldMapFragment, LifecycleTransformer.LifecycleState.RESUMED))
-                            .subscribe({ model ->
-                                localMarker.setRideOnEnabled(model.isRideOnSent)
+                            .let { LifecycleTransformer.forFragment(this@WorldMapFragment, LifecycleTransformer.LifecycleState.RESUMED).call(it) as rx.Observable<Void> }
+                            .subscribe({ _ ->
+                                localMarker.setRideOnEnabled(false)
                             }, { _ ->
                                 if (isAdded && fromId != toId) {
                                     localMarker.setRideOnEnabled(true)
@@ -172,17 +172,16 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
         // injection is skipped and the next line throws UninitializedPropertyAccessException.
         context?.let { it.sessionComponent()?.injectWorldMapFragment(this) }
 
-        // The flag picks the state source. When it is on, the view model supplies map state. When
+        // The flag picks the state source. When it is on, the view model supplies the service. When
         // it is off, onStart and onStop bind the service instead.
         if (remoteConfig.isGamePairingRefactorEnabled) {
             val model = ViewModelProvider(this).get(WorldMapViewModel::class)
             viewModel = model
-            model.sessionHandler.attach(requireContext(),
-                    { state -> model.onSessionStateChanged(state) },
-                    { model.onSessionClosed() })
-            // Observed with the fragment as owner, so these observers stay active until onDestroy.
-            viewModel.stateLiveData.observe(this) { state -> binding.worldMapView.setMapState(state) }
-            viewModel.eventLiveData.observe(this) { event -> binding.worldMapView.handleMapEvent(event) }
+            model.pairingHelper.bindService(requireContext(),
+                    { service -> model.stateLiveData.value = service },
+                    { model.stateLiveData.value = null })
+            // Observed with the fragment as owner, so this observer stays active until onDestroy.
+            viewModel.stateLiveData.observe(this) { service -> gamePairingService = service }
         }
 
         powerUpViewModel.value.powerUpLiveData.observe(this, Observer {

@@ -9,8 +9,10 @@ import com.google.gson.Gson
 import com.dramelor.android.data.ClubConnectionsRepository
 import com.dramelor.android.domain.model.ClubConnection
 import com.dramelor.android.domain.model.ClubConnectionType
+import com.dramelor.android.domain.model.ClubConnectionsServerError
 import com.dramelor.android.utils.extension.performRequest
 import kotlinx.coroutines.Job
+import retrofit2.HttpException
 
 /**
  * Keeps club connections in a snapshot list so Compose redraws when entries are added or removed.
@@ -29,6 +31,17 @@ class ClubConnectionsViewModel(
   val isLoading: LiveData<Boolean> = isLoadingMutable
   val linkErrorMutable = MutableLiveData(false)
   val linkError: LiveData<Boolean> = linkErrorMutable
+  private val actionMutable = MutableLiveData<ClubConnectionsAction?>()
+  /** The create or delete that last succeeded. */
+  val action: LiveData<ClubConnectionsAction?> = actionMutable
+  private val errorMutable = MutableLiveData<ClubConnectionsError?>()
+  /** The failure of the last create or delete, with the server's reason when its body gives one. */
+  val error: LiveData<ClubConnectionsError?> = errorMutable
+
+  private fun postError(type: ClubConnectionsAction, t: Throwable) {
+    val body = (t as? HttpException)?.response()?.errorBody()?.string()
+    errorMutable.value = ClubConnectionsError(type, body?.let { runCatching { gson.fromJson(it, ClubConnectionsServerError::class.java) }.getOrNull() })
+  }
   /**
    * Only one request runs at a time: each new save or delete cancels the one before it.
    */
@@ -71,9 +84,11 @@ class ClubConnectionsViewModel(
                   connections.add(it.copy(link = link, eventToggle = true))
                 }
                 saveResultMutable.value = Unit
+                actionMutable.value = ClubConnectionsAction.CREATE
               },
               onError = { 
                 linkErrorMutable.value = true
+                postError(ClubConnectionsAction.CREATE, it)
               },
               onCompleted = { 
                 linkErrorMutable.value = false
@@ -102,6 +117,7 @@ class ClubConnectionsViewModel(
           },
           onError = { 
             linkErrorMutable.value = true
+            postError(ClubConnectionsAction.DELETE, it)
           },
           onCompleted = { 
             linkErrorMutable.value = false
@@ -119,6 +135,7 @@ class ClubConnectionsViewModel(
               connections.add(it.copy(link = "", eventToggle = false))
             }
             saveResultMutable.value = Unit
+            actionMutable.value = ClubConnectionsAction.DELETE
           }
       )
     } else {

@@ -13,6 +13,7 @@ import com.dramelor.android.domain.model.ClubCreateUpdateResponse
 import com.dramelor.android.domain.model.ClubEditable
 import com.dramelor.android.domain.model.ClubServerError
 import retrofit2.Response
+import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 import timber.log.Timber
@@ -54,6 +55,23 @@ class ClubEditViewModel(application: Application,
         }
 
         super.onCleared()
+    }
+
+    /**
+     * Loads the club to edit: it becomes currentClub, its editable form (an UPDATE) clubEditable,
+     * and a copy of that editableData. A failed load is posted as LOAD_GENERIC_ERROR.
+     */
+    fun loadClub(clubId: String) {
+        subscriptions.add(clubsAction.loadClubs(clubId, null).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { club ->
+                currentClub = club
+                clubEditable = club.toClubEditable().apply { actionType = ClubActionType.UPDATE }
+                editableData.value = clubEditable?.clone()
+            },
+            { t ->
+                Timber.e(t, "Unable to load club")
+                errorsMutable.postValue(mapOf(ClubEditErrorType.LOAD_GENERIC_ERROR to Pair(ClubActionType.UPDATE, true)))
+            }))
     }
 
     /**
