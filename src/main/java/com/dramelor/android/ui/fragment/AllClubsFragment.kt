@@ -17,13 +17,15 @@ import com.dramelor.android.domain.model.Club
 import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.domain.model.ClubSortFilterCriteria
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.activity.ClubsSortActivity
+import com.dramelor.android.ui.activity.`ClubsSortFilterActivity$$IntentBuilder`
 import com.dramelor.android.ui.adapter.AllClubsAdapter
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.event.ClubDetailLaunchEvent
 import com.dramelor.android.ui.viewmodel.MyClubsViewModel
 import com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory
+import com.dramelor.android.ui.viewmodel.ClubsLoadingAction
 import com.dramelor.android.ui.widget.PagingAdapter
+import com.dramelor.android.utils.extension.showRetrySnackbar
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 import rx.Subscription
@@ -128,10 +130,10 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
         }
 
         allClubsData.observe(viewLifecycleOwner) {
-            onUpdateData(it)
+            onUpdateData(it.flatten())
         }
         myClubsViewModel.loadingStatesData.observe(viewLifecycleOwner) {
-            onUpdateLoadingState(it)
+            onUpdateLoadingState(it.values.any { loading -> loading })
         }
         myClubsViewModel.errorsData.observe(viewLifecycleOwner) {
             onUpdateErrors(it)
@@ -140,7 +142,7 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
         adapter = AllClubsAdapter()
         adapter.onItemClickListener = {
             activity?.also { activity ->
-                EventBus.getDefault().post(ClubDetailLaunchEvent(it.id, activity.javaClass))
+                EventBus.getDefault().post(ClubDetailLaunchEvent(clubAt(it!!).id, activity.javaClass))
             }
         }
 
@@ -152,7 +154,7 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
         binding.allClubsRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.allClubsRecyclerView.adapter = pagingAdapter
 
-        val dividerItemDecoration = DividerItemDecoration(binding.allClubsRecyclerView.context)
+        val dividerItemDecoration = DividerItemDecoration(binding.allClubsRecyclerView.context, DividerItemDecoration.VERTICAL)
         getThemeDrawable(R.drawable.clubs_lighter_divider)?.also {
             dividerItemDecoration.setDrawable(it)
         }
@@ -177,15 +179,15 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
             .subscribe({ onSearchClubChange(it.toString()) }, { })
 
         binding.sortFilterImageButton.setOnClickListener {
-            // Passes the current query and criteria so the sort screen opens with them
+            // Passes the current criteria (their name is the search query) so the sort screen opens with them
             // preselected.
-            clubsFilterSortLauncher.launch(ClubsSortActivity.getIntent(requireContext(), binding.clubNameSearchView.query.toString(), sortFilterCriteria))
+            clubsFilterSortLauncher.launch(`ClubsSortFilterActivity$$IntentBuilder`(requireContext()).clubSortFilterCriteria(sortFilterCriteria).build())
         }
 
         binding.clearTextView.setOnClickListener {
             // Opens the sort screen with default criteria. The list changes only if that screen
             // returns RESULT_OK.
-            clubsFilterSortLauncher.launch(ClubsSortActivity.getIntent(requireContext(), binding.clubNameSearchView.query.toString(), ClubSortFilterCriteria()))
+            clubsFilterSortLauncher.launch(`ClubsSortFilterActivity$$IntentBuilder`(requireContext()).clubSortFilterCriteria(ClubSortFilterCriteria()).build())
         }
 
         // Runs after all observers are attached, so the first results are delivered to this view.
@@ -201,22 +203,30 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
     }
 
     private fun onUpdateFeaturedData(clubs: List<Club>) {
-        adapter.updateFeaturedClubs(clubs)
+        adapter.featuredClubs.clear(); adapter.featuredClubs.addAll(clubs); pagingAdapter.notifyDataSetChanged()
     }
 
     private fun onUpdateData(clubs: List<Club>) {
-        pagingAdapter.updateItems(clubs)
+        adapter.clubs.clear(); adapter.clubs.addAll(clubs); pagingAdapter.notifyDataSetChanged()
     }
 
     private fun onUpdateLoadingState(state: Boolean) {
         binding.allClubsSwipeRefresh.isRefreshing = state
     }
 
-    private fun onUpdateErrors(error: Throwable) {
-        handleError(error)
+    private fun onUpdateErrors(errors: Map<ClubsLoadingAction, Boolean>) {
+        if (errors.values.any { it }) showRetrySnackbar(R.string.network_error, binding.root) { loadClubs() }
+    }
+
+    /** The club of a clicked row: unless the list is filtered, the featured clubs come first. */
+    private fun clubAt(view: View): Club {
+        val position = binding.allClubsRecyclerView.findContainingViewHolder(view)!!.bindingAdapterPosition
+        return if (!adapter.filtered && position < adapter.featuredClubs.size) adapter.featuredClubs[position]
+        else adapter.clubs[if (adapter.filtered) position else position - adapter.featuredClubs.size]
     }
 
     private fun onSearchClubChange(name: String) {
-        myClubsViewModel.onSearchTextChanged(name)
+        sortFilterCriteria.name = name
+        loadClubs()
     }
 }

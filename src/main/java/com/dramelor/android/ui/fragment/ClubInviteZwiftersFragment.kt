@@ -25,6 +25,7 @@ import com.dramelor.android.ui.adapter.ClubInviteSelectedAdapter
 import com.dramelor.android.ui.adapter.ClubSearchZwiftersAdapter
 import com.dramelor.android.ui.adapter.EmptyResultItem
 import com.dramelor.android.ui.adapter.PlayerItem
+import com.dramelor.android.ui.adapter.ZwifterItem
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.dialog.OptionsDialogButton
 import com.dramelor.android.ui.listener.DramelorAnimationListener
@@ -41,7 +42,12 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+import rx.Observable
 import rx.Subscription
+import unnamed.ClubInviteAction
+import unnamed.ClubInviteRecommendationsHandler
+import unnamed.ClubInviteSelectionHandler
+import unnamed.SearchTextListener
 
 class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifters_fragment), MvpView,
     ZwifterItemView.ProfileClickListener {
@@ -245,7 +251,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
         // one returns.
         recommendedAdapter.clearItems()
         val recommended = getRecommendedItems()
-        recommendedAdapter.items.addAll(recommended)
+        recommendedAdapter.items.addAll(recommended as List<ZwifterItem>)
         recommendedAdapter.notifyDataSetChanged()
 
         searchAdapter.clearItems()
@@ -310,7 +316,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
         // Stops debounced query events from reaching binding after the view is gone. The presenter
         // is detached and its subscriptions are dropped for the same reason.
         searchSubscription.unsubscribe()
-        presenter.view = null
+        presenter.fragment = null
         presenter.subscriptions.clear()
         super.onDestroyView()
     }
@@ -327,7 +333,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
         activity?.sessionComponent()?.injectClubInviteZwiftersFragment(this)
         updateSelectedCount()
 
-        selectedAdapter = ClubInviteSelectedAdapter { item, selected -> setPlayerSelected(item, selected) }
+        selectedAdapter = ClubInviteSelectedAdapter(ClubInviteSelectionHandler(this, 1.toByte()))
         binding.selectedRecyclerView.apply {
             adapter = selectedAdapter
             addItemDecoration(DividerItemDecoration(activity))
@@ -346,7 +352,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
                 if (selectedAdapter.selectionMode) View.VISIBLE else View.GONE
         }
         binding.saveButton.setOnClickListener {
-            presenter.inviteMembers(selectedItems)
+            ClubInviteAction(this, 1.toByte()).invoke()
         }
 
         recommendedAdapter = ClubSearchZwiftersAdapter(
@@ -357,7 +363,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
         binding.recommendedRecyclerView.apply {
             val pagingAdapter = PagingAdapter(recommendedAdapter)
             // Further pages are requested when the paging adapter reaches the end of the list.
-            pagingAdapter.bottomReachedListener = { presenter.loadNextPage() }
+            pagingAdapter.bottomReachedListener = { loadPlayers(presenter.socialPlayersAction?.loadMore(20), 0, 1) }
             adapter = pagingAdapter
             addItemDecoration(DividerItemDecoration(activity))
             layoutManager = LinearLayoutManager(activity)
@@ -370,7 +376,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
         )
         binding.searchResultRecyclerView.apply {
             val pagingAdapter = PagingAdapter(searchAdapter)
-            pagingAdapter.bottomReachedListener = { presenter.loadNextSearchPage() }
+            pagingAdapter.bottomReachedListener = { loadPlayers(presenter.searchAction?.loadMore(20), 2, 1) }
             adapter = pagingAdapter
             addItemDecoration(DividerItemDecoration(activity))
             layoutManager = LinearLayoutManager(activity)
@@ -379,28 +385,22 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
         // The club id is set before the view is attached, so presenter calls made from here on
         // target this club.
         presenter.clubId = club.id
-        presenter.view = this
+        presenter.fragment = this
 
         // Recommendations are the logged-in player's followers, loaded 20 at first. Without a
         // stored profile, nothing is loaded and the list stays empty.
-        val profile = loggedInPlayerStorage.playerProfile
+        val profile = loggedInPlayerStorage.getProfile()
         if (profile != null) {
             val action = socialPlayersListAction
-            action.listType = SocialListType.FOLLOWERS
-            action.profileId = profile.id
-            action.viewerId = profile.id
-            action.filterEnabled = false
-            action.reset = true
-            presenter.pagingAction = action
+            action.socialListType = SocialListType.FOLLOWERS
+            action.targetPlayerId = profile.id
+            action.playerId = profile.id
+            action.includeInactive = false
+            action.allLoaded = true
+            presenter.socialPlayersAction = action
             binding.progressBar.visibility = View.GONE
-            presenter.pagingAction?.let { pagingAction ->
-                presenter.subscriptions.add(
-                    presenter.subscribe(
-                        pagingAction.initialLoad(20),
-                        { presenter.onPlayersLoaded(it) },
-                        { presenter.onLoadError(it) }
-                    )
-                )
+            presenter.socialPlayersAction?.let { pagingAction ->
+                loadPlayers(pagingAction.reloadFrom(20), 3, 4)
             }
         }
 
@@ -422,9 +422,22 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
                         slideUpSearchResultView()
                         fadeOutRecommendationView()
                     }
-                    presenter.search(query.toString())
+                    SearchTextListener(this, 0.toByte()).invoke(query)
                 }
             }, { })
+    }
+
+    /**
+     * Loads a page of players (none when [page] is null): their club member statuses are looked up
+     * (ClubInviteRecommendationsHandler's mapping kind), then handed to its [onPage] kind, or a
+     * failure to its [onError] kind.
+     */
+    fun loadPlayers(page: Observable<List<BasePlayerProfile>>?, onPage: Int, onError: Int) {
+        page ?: return
+        presenter.subscriptions.add(presenter.subscribeWithLoading(
+            page.flatMap { ClubInviteRecommendationsHandler(presenter, 6.toByte()).invoke(it) as Observable<*> },
+            { ClubInviteRecommendationsHandler(presenter, onPage.toByte()).invoke(it) },
+            { ClubInviteRecommendationsHandler(presenter, onError.toByte()).invoke(it) }))
     }
 
     /** Shows the progress bar while a search or page loads (ClubInviteZwiftersPresenter.subscribeWithLoading). */
