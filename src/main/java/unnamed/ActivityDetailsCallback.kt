@@ -35,6 +35,8 @@ import com.dramelor.android.ui.fragment.RunningSplitsFragment
 import com.dramelor.multiplatform.ActivityCoachFeedbackView
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import rx.functions.Action1
+import com.dramelor.android.services.HttpDataLoader
 
 /**
  * The kind byte picks the branch: 0 treats the argument as a loaded Event, any other value as a
@@ -102,7 +104,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                 getActivity()?.let {
                                     val inflater = LayoutInflater.from(it)
                                     val parent = inflater.inflate(R.layout.row_activity_snapshot, null, false) as ViewGroup
-                                    val highlightImage = parent.findViewById<ImageView>(R.id.highlight_image)
+                                    val highlightImage = parent.findViewById<ImageView>(R.id.highlight_image)!!
                                     // The row index is passed so a tap can be matched to its
                                     // position in the thumbnails list.
                                     highlightImage.setOnClickListener(ClickActionListener(this, row, 0.toByte()))
@@ -130,7 +132,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                     activity.notableMoments.let {
                         // Notable moments are sorted before queuing; the ride-on moments added
                         // after them are not part of that sort and always come last.
-                        it?.sortWith(ItemComparator(4.toByte()))
+                        it?.sortWith(SortComparator2(10.toByte()) as Comparator<in NotableMoment>)
                         it?.let { notableMoments ->
                             for (next in notableMoments) {
                                 pendingActions.add(next)
@@ -152,11 +154,11 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                     // progress is hidden and a placeholder shown.
                     if (!smallDataUrl.isNullOrEmpty()) {
                         subscriptions.add(
-                            httpDataLoader
+                            (httpDataLoader as HttpDataLoader<FitnessData>)
                                 .loadObject(FitnessData::class.java, smallDataUrl)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .lift(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 1.toByte())))
+                                .lift(UnsubscribeOnConditionOperator<Any?, Any?>(FragmentDetachedCheck(this, 1.toByte())))
                                 .subscribe(
                                     FunctionAction({ value: Any? ->
                                         val data = value as FitnessData
@@ -200,7 +202,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                         }
                                         Unit
                                     }, 7.toByte()),
-                                    ActivityDetailsErrorHandler(this, 0.toByte())
+                                    ActivityDetailsErrorHandler(this, 0.toByte()) as Action1<Throwable>
                                 )
                         )
                     } else {
@@ -232,14 +234,14 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                             context?.let { context ->
                                 val component: EventComponent =
                                     (context.applicationContext as DramelorApplication).getEventComponent(eventInfo.id, null)
-                                component.inject(this)
+                                component.injectActivityDetailsFragment(this)
                                 subscriptions.add(
                                     component.legacyGetEventFromServerAction()
                                         .execute(null)
-                                        .lift(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 2.toByte())))
+                                        .lift(UnsubscribeOnConditionOperator<Any?, Any?>(FragmentDetachedCheck(this, 2.toByte())))
                                         .subscribe(
                                             FunctionAction(ActivityDetailsCallback(this, 0.toByte()), 6.toByte()),
-                                            MixedCallbackAdapter(15.toByte())
+                                            MixedCallbackAdapter(15.toByte()) as Action1<Throwable>
                                         )
                                 )
                             }

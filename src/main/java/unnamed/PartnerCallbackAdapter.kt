@@ -89,7 +89,7 @@ class PartnerCallbackAdapter(
      * When p1 is true, the partner at index p0 is connected. When it is false, the connection
      * stored at that index is disconnected.
      */
-    override fun onValueChanged(p0: Int, p1: Boolean) {
+    fun onValueChanged(p0: Int, p1: Boolean) {
         val presenter = (target as PartnerConnectionsFragment).presenter
         if (p1) {
             (presenter as PartnerConnectionsPresenterImpl).connect(p0)
@@ -101,10 +101,10 @@ class PartnerCallbackAdapter(
         // The subscription is lifted through an unsubscribe-on-condition operator tied to the
         // presenter. The first action handles emitted items and the second handles errors.
         connection.disconnect()
-            .lift(UnsubscribeOnConditionOperator(UnsubscribeCondition(impl, 1.toByte())))
+            .lift(UnsubscribeOnConditionOperator<Any?, Any?>(PartnerConnectionsNullCheck(impl, 1.toByte())))
             .subscribe(
-                PartnerConnectionAction(impl, p0, connection, 1.toByte()),
-                PartnerConnectionAction(impl, p0, connection, 2.toByte())
+                PartnerConnectionCallback(impl, p0, connection, 1.toByte()),
+                PartnerConnectionCallback(impl, p0, connection, 2.toByte())
             )
     }
 
@@ -231,14 +231,19 @@ class PartnerCallbackAdapter(
 
     override fun subscribe(p0: ObservableEmitter<Any>) {
         val connection = target as PartnerServicePartnerConnection
-        // The state is set and DISCONNECTING is emitted before logout starts, so observers see it
+        // The state is set and DISCONNECTING is emitted before the revoke starts, so observers see it
         // first.
         connection.state = PartnerConnectionState.DISCONNECTING
         p0.onNext(PartnerConnectionState.DISCONNECTING)
-        // The logout result goes to a ListCallback of kind 11, wrapped as kind 27. Logout errors
-        // are forwarded to the emitter through kind 28.
-        connection.logout().subscribe(
-            PartnerCallbackAdapter(ListCallback(connection, p0, 11.toByte()), 27.toByte()),
+        // A revoked partner (fetchStatus) is NOT_CONNECTED, announced, emitted and completed through
+        // kind 27; errors are forwarded to the emitter through kind 28.
+        connection.fetchStatus()!!.subscribe(
+            PartnerCallbackAdapter({ _: Any? ->
+                connection.state = PartnerConnectionState.NOT_CONNECTED
+                connection.onStateChanged(PartnerConnectionState.NOT_CONNECTED)
+                p0.onNext(PartnerConnectionState.NOT_CONNECTED)
+                p0.onComplete()
+            }, 27.toByte()),
             PartnerCallbackAdapter(p0, 28.toByte()) as Action1<Throwable>
         )
     }
@@ -252,7 +257,7 @@ class PartnerCallbackAdapter(
     override fun onRefresh() {
         when (kind) {
             12.toByte() -> {
-                (target as MeetupsView).listener?.refreshMeetups()
+                (target as MeetupsView).listener?.onRefreshRequested()
             }
             else -> {
                 // The refresh spinner is cleared immediately instead of when the refresh finishes.

@@ -18,6 +18,7 @@ import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.viewmodel.BoostModeViewModel
 import com.dramelor.android.ui.viewmodel.PowerUpViewModel
 import com.dramelor.android.utils.extension.sessionComponent
+import com.dramelor.protobuf.GamePacketProtocol
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 import timber.log.Timber
@@ -88,12 +89,12 @@ class BoostModeFragment : DramelorFragment(R.layout.boost_mode_fragment), Proper
                 // This runs on every bind, since onStart binds again after each onStop. Each bind
                 // adds a fresh subscription, and onStop clears them all. Values are moved to the
                 // main thread because onModeChanged reads pendingCount and drives LiveData.
-                subscriptions.add(gamePairingService.pairingManager.accessoryBoostModeObs
+                subscriptions.add((gamePairingService.pairingManager.gameSessionInfoSubject as rx.Observable<Any?>).map { (it as GamePacketProtocol.GameSessionInfo).isBoostMode }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         onModeChanged(it)
                     }, { error ->
-                        Timber.e(error, "Failed to track GamePairingManager.accessoryBoostModeObs")
+                        Timber.e(error, "Failed to track the game session's boost mode")
                     })
                 )
             }
@@ -199,7 +200,7 @@ class BoostModeFragment : DramelorFragment(R.layout.boost_mode_fragment), Proper
     private fun updateTrashButton(up: PowerUp?) {
         // The trash button is hidden when there is no power-up or it is active or used. Otherwise
         // it is shown, and a null currentAction leaves its previous icon in place.
-        if (up == null || up.isActive() || up.isUsed()) {
+        if (up == null || up.isActive || up.isExpired) {
             binding.trashPowerUpButton.visibility = View.GONE
         } else {
             binding.trashPowerUpButton.visibility = View.VISIBLE

@@ -1,7 +1,10 @@
 package com.dramelor.android.ui.presenter
 
 import com.dramelor.android.data.ClubsAction
+import com.dramelor.android.domain.model.Club
 import com.dramelor.android.ui.fragment.DiscoverClubsFragmentOld
+import com.dramelor.android.ui.view.DiscoverClubsMvpView
+import rx.android.schedulers.AndroidSchedulers
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 import timber.log.Timber
@@ -40,5 +43,47 @@ class DiscoverClubsPresenterImpl(val clubsAction: ClubsAction) : DiscoverClubsPr
 
     override fun refreshClubs() {
         lastRequest?.let { loadClubs(it) }
+        // The newer screen keeps no last request: its failed page is asked for again.
+        mvpView?.let { loadClubs() }
+    }
+
+    /** The club discovery screen (DiscoverClubsFragment); [view] is the older one's. */
+    private var mvpView: DiscoverClubsMvpView? = null
+    /** How many clubs the screen holds, so that the next page starts after them. */
+    private var shownCount = 0
+
+    override fun setView(view: DiscoverClubsMvpView?) {
+        mvpView = view
+        if (view == null) subscriptions.clear()
+    }
+
+    override fun load() {
+        shownCount = 0
+        loadClubs()
+    }
+
+    /**
+     * The server gives the first clubs up to a limit, so the next page asks for PAGE_SIZE more and
+     * shows those past the ones already shown. A failure hides the clubs (the screen offers a retry).
+     */
+    override fun loadClubs() {
+        val v = mvpView ?: return
+        val start = shownCount
+        v.showProgress()
+        subscriptions.add(clubsAction.clubsRepository.fetchClubs(start + PAGE_SIZE)
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate { mvpView?.hideProgress() }
+            .subscribe({ clubs: List<Club> ->
+                val page = clubs.drop(start)
+                shownCount = start + page.size
+                if (page.isEmpty()) mvpView?.showEmptyClubs() else mvpView?.showClubs(page)
+            }, { throwable ->
+                Timber.e(throwable, "Failed to get discover clubs")
+                mvpView?.hideClubs()
+            }))
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
     }
 }

@@ -23,6 +23,12 @@ class BoostModeViewModel(application: Application) : BaseViewModel(application) 
 
     private val subscriptions: CompositeSubscription
     val boostState = MutableLiveData<GamePacketProtocol.BoostModeState>()
+    /** Whether boost mode is on: toggled on the screen, or as the game session reports it. */
+    val boostModeLiveData = MutableLiveData<Boolean>()
+
+    fun boostModeToggle(on: Boolean) {
+        boostModeLiveData.value = on
+    }
 
     init {
         val app = application as DramelorApplication

@@ -63,6 +63,11 @@ class PowerUpViewModel(app: Application) : BaseViewModel(app), PowerUp.OnActivat
         }
     }
 
+    /** Uses the current power-up; does nothing while there is none. */
+    fun usePower() {
+        powerUp?.let { gamePairingManager.activatePowerUp(it.id) }
+    }
+
     public override fun onCleared() {
         super.onCleared()
         subscriptions.clear()

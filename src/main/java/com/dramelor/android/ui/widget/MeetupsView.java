@@ -106,6 +106,11 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
         return wordToSpan;
     }
 
+    /** The listener refresh and create requests go to; null when none is set. */
+    public Listener getListener() {
+        return listener;
+    }
+
     private void notifyRefresh() {
         if (listener != null) {
             listener.onRefreshRequested();
