@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -11,6 +13,10 @@ import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizardFlowKt;
 import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizardState;
 import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizardViewModel;
 import com.dramelor.multiplatform.bishop.ui.wizard.StartPlanAction;
+import com.dramelor.multiplatform.bishop.ui.wizard.WizardPrimaryButton;
+import com.dramelor.multiplatform.bishop.ui.wizard.WizardProgressSpacing;
+import com.dramelor.multiplatform.bishop.ui.wizard.WizardSecondaryButton;
+import com.dramelor.multiplatform.bishop.ui.wizard.WizardStepScaffoldKt;
 import com.dramelor.multiplatform.bishop.ui.wizard.steps.ConfirmPlanStepKt;
 import com.dramelor.multiplatform.bishop.ui.wizard.steps.OnboardingIntroStepKt;
 
@@ -18,23 +24,56 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Wizard destination content. Kind 0 draws the onboarding intro step and any other kind draws the
  * confirm-plan step.
  */
-public final class WizardStepContent implements Function4 {
+public final class WizardStepContent implements Function4, Function2 {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ CoachSettingsWizardViewModel viewModel;
     public final /* synthetic */ NavController navController;
     public final /* synthetic */ Function0 onExit;
+    public final DrawableResource icon;
+    public final ScrollState scrollState;
+    public final Function2 content;
+    public final WizardSecondaryButton secondaryButton;
+    public final String title;
+    public final String subtitle;
+    public final int stepIndex;
+    public final WizardProgressSpacing progressSpacing;
+    public final int progressValue;
+    public final WizardPrimaryButton primaryButton;
+    public final int changedMask;
+    public final int changedFlags;
+    public final short flags;
+    public final Function0 onBack;
+    public final Function0 onNext;
 
     public /* synthetic */ WizardStepContent(CoachSettingsWizardViewModel coachSettingsWizardViewModel, NavController navController, Function0 function0, byte kind) {
         this.kind = kind;
         this.viewModel = coachSettingsWizardViewModel;
         this.navController = navController;
         this.onExit = function0;
+        this.icon = null;
+        this.scrollState = null;
+        this.content = null;
+        this.secondaryButton = null;
+        this.title = null;
+        this.subtitle = null;
+        this.stepIndex = 0;
+        this.progressSpacing = null;
+        this.progressValue = 0;
+        this.primaryButton = null;
+        this.changedMask = 0;
+        this.changedFlags = 0;
+        this.flags = 0;
+        this.onBack = null;
+        this.onNext = null;
     }
 
     @Override
@@ -96,5 +135,49 @@ public final class WizardStepContent implements Function4 {
                 break;
         }
         return result;
+    }
+
+    /**
+     * Recomposition callback that re-runs the wizard step scaffold with the captured arguments.
+     */
+    public WizardStepContent(int stepIndex, Function0 onBack, Function0 onNext, String title, String subtitle, DrawableResource icon, WizardProgressSpacing progressSpacing, int progressValue, WizardPrimaryButton primaryButton, WizardSecondaryButton secondaryButton, ScrollState scrollState, Function2 content, int changedMask, int changedFlags, int flags) {
+        this.stepIndex = stepIndex;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.progressSpacing = progressSpacing;
+        this.progressValue = progressValue;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.scrollState = scrollState;
+        this.content = content;
+        this.changedMask = changedMask;
+        this.changedFlags = changedFlags;
+        // Narrowed to 16 bits, so any higher bits of the flags argument never reach the scaffold.
+        this.flags = (short) flags;
+        this.kind = 0;
+        this.viewModel = null;
+        this.navController = null;
+        this.onExit = null;
+    }
+
+    /**
+     * Re-runs WizardStepScaffold with the arguments captured at construction. Only the Composer
+     * comes from the caller, and p2 is ignored.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Bit 0 is set so the scaffold is forced to run instead of being skipped.
+        // updateChangedFlags then adjusts the captured bits for this new pass.
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedMask | 1);
+        int $changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
+        // Widening the short sign-extends it, so a value with bit 15 set becomes a negative
+        // $default.
+        int $default = flags;
+        WizardStepScaffoldKt.WizardStepScaffold(stepIndex, onBack, onNext, title, subtitle, icon, progressSpacing, progressValue, primaryButton, secondaryButton, scrollState, content, composer, $changed, $changed1, $default);
+        return Unit.INSTANCE;
     }
 }
