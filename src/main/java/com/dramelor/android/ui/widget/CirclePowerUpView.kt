@@ -116,38 +116,41 @@ class CirclePowerUpView(
                 // The icon is a square the size of the meter in px.
                 val playerSize = PointF(sizePx, sizePx)
                 val powerUpImage: Bitmap
+                // The game's boost, hammer, heavy-weight, levitation and coffee-stop codes have no
+                // PowerUp.Id entry (fromCode makes them NONE, handled above), so their NONE
+                // branches below are never taken.
                 when (id) {
                     PowerUp.Id.ANVIL -> powerUpImage = GraphicsUtils.createBitmapFromResource(
                         context, R.drawable.power_up_anvil, playerSize
                     )
                     PowerUp.Id.AERO -> powerUpImage =
                         ZWFMapStyleKit.createPowerupAero(playerSize)
-                    PowerUp.Id.BOOST -> powerUpImage = GraphicsUtils.createBitmapFromResource(
+                    PowerUp.Id.NONE -> powerUpImage = GraphicsUtils.createBitmapFromResource(
                         context, R.drawable.power_up_boost, playerSize
                     )
-                    PowerUp.Id.DRAFT -> powerUpImage =
-                        ZWFMapStyleKit.imageOfDraftPowerUp(playerSize)
-                    PowerUp.Id.BURRITO -> {
+                    PowerUp.Id.WHITE_VAN -> powerUpImage =
+                        ZWFMapStyleKit.createPowerupWhiteVanBitmap(playerSize)
+                    PowerUp.Id.UNDRAFTABLE -> {
                         powerUpImage = Bitmap.createBitmap(
                             playerSize.x.toInt(), playerSize.y.toInt(), Bitmap.Config.ARGB_8888
                         )
                         val canvas = Canvas(powerUpImage)
-                        ZWFMapStyleKit.drawBurritoPowerUp(
+                        ZWFMapStyleKit.drawPowerupUndraftable(
                             canvas, RectF(0f, 0f, playerSize.x, playerSize.y)
                         )
                     }
-                    PowerUp.Id.FEATHER -> powerUpImage =
-                        ZWFMapStyleKit.imageOfFeatherPowerUp(playerSize)
-                    PowerUp.Id.HAMMER -> powerUpImage =
-                        ZWFMapStyleKit.imageOfHammerPowerUp(playerSize)
-                    PowerUp.Id.HEAVY_WEIGHT -> powerUpImage =
-                        ZWFMapStyleKit.imageOfHeavyWeightPowerUp(playerSize)
-                    PowerUp.Id.LEVITATIONS -> powerUpImage =
-                        ZWFMapStyleKit.imageOfLevitationsPowerUp(playerSize)
+                    PowerUp.Id.LIGHTNESS -> powerUpImage =
+                        ZWFMapStyleKit.createPowerupLightnessBitmap(playerSize)
+                    PowerUp.Id.NONE -> powerUpImage =
+                        ZWFMapStyleKit.createPowerupBlank(playerSize)
+                    PowerUp.Id.NONE -> powerUpImage =
+                        ZWFMapStyleKit.createPowerupBlank(playerSize)
+                    PowerUp.Id.NONE -> powerUpImage =
+                        ZWFMapStyleKit.createPowerupBlank(playerSize)
                     PowerUp.Id.STEAM_ROLLER -> powerUpImage = GraphicsUtils.createBitmapFromResource(
                         context, R.drawable.power_up_steam_roller, playerSize
                     )
-                    PowerUp.Id.COFFEE_STOP -> powerUpImage = GraphicsUtils.createBitmapFromResource(
+                    PowerUp.Id.NONE -> powerUpImage = GraphicsUtils.createBitmapFromResource(
                         context, R.drawable.power_up_coffee_stop, playerSize
                     )
                     else -> powerUpImage = ZWFMapStyleKit.createPowerupBlank(

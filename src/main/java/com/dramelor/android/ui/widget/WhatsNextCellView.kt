@@ -45,8 +45,8 @@ class WhatsNextCellView(context: Context, attrs: AttributeSet?) : FrameLayout(co
             binding.whatsNextComposeView.setContent {}
         } else {
             viewModel = NextUpViewModelImpl(
-                { segment -> Timber.d("User clicked #${segment.scheduleId}") },
-                { gameInfo.gameClient },
+                { state, _ -> state },
+                { event -> Timber.d("User clicked $event") },
                 remoteConfig.featureFlags.isEnabled("outdoor_alternative_next_up")
             )
 

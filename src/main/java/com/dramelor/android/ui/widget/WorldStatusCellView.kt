@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 
 import com.dramelor.android.databinding.WorldStatusCellBinding
+import com.dramelor.android.domain.model.HomeScreenInfo
 import com.dramelor.android.prod.R
 import com.dramelor.android.rx.UnsubscribeOnConditionOperator
 import com.dramelor.android.ui.activity.Henson
@@ -66,14 +67,13 @@ class WorldStatusCellView : LinearLayout, MvpView {
         presenterImpl.subscriptions = CompositeSubscription()
         (presenter as WorldStatusCellPresenterImpl).apply {
             subscriptions?.add(getHomeScreenCellAction
-                .observe(null)
-                .lift(UnsubscribeOnConditionOperator { state -> state != GetHomeScreenCellState.Fetching })
+                .execute(null)
+                .lift(UnsubscribeOnConditionOperator<Any?, Any?> { cellView == null })
                 .subscribe({ state ->
                     when (state) {
-                        is GetHomeScreenCellState.Result -> updateStatus(state.data.payload)
-                        is GetHomeScreenCellState.Error -> {
-                            // Only Result and Error change the view; other states and stream
-                            // errors are ignored.
+                        is HomeScreenInfo -> updateStatus(state)
+                        else -> {
+                            // Stream errors are ignored.
                             Timber.i("Error loading world status data.")
                             showOfflineWorldStatus()
                         }
@@ -89,6 +89,17 @@ class WorldStatusCellView : LinearLayout, MvpView {
         // Clearing cellView stops the presenter from keeping a reference to this detached view.
         presenterImpl.cellView = null
         presenterImpl.subscriptions?.unsubscribe()
+    }
+
+    /** Shows the riders online count of the home screen info. */
+    fun updateStatus(info: HomeScreenInfo) {
+        binding.liveText.visibility = VISIBLE
+        binding.totalZwifters.text = numberFormat.format(info.playerCount)
+    }
+
+    /** Hides the live marker when the world status could not be loaded. */
+    fun showOfflineWorldStatus() {
+        binding.liveText.visibility = GONE
     }
 
     fun openZwiftingNow(allZwiftersSelected: Boolean) {
