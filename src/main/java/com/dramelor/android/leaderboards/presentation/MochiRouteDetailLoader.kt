@@ -9,6 +9,7 @@ import com.dramelor.android.mochi.MochiRouteMedia
 import com.dramelor.android.mochi.resolveAssetUrl
 import com.dramelor.android.utils.extension.runSuspendCatching
 import com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction
+import com.dramelor.multiplatform.domain.model.CompletedRouteResponse
 import com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction
 import com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction
 import com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction
@@ -34,8 +35,8 @@ class MochiRouteDetailLoader(
 ) : RouteDetailSource {
 
     private val worldStateResolver = MochiWorldStateResolver(
-        getRoutesAction = getRoutesAction,
-        loadCompletedRoutes = { loadCompletedRouteIds(completedRoutesAction) },
+        routesAction = getRoutesAction,
+        routeStatesLoader = { loadCompletedRoutesInfo() },
     )
 
     override suspend fun loadDetail(
@@ -48,7 +49,7 @@ class MochiRouteDetailLoader(
     }
 
     suspend fun isMochiRoute(routeId: Long): Boolean {
-        val route = routeByHashAction(GetRouteByHashAction.Request(routeId = routeId)).getOrNull()
+        val route = routeByHashAction(GetRouteByHashAction.Request(routeHash = routeId)).getOrNull()
         // A failed lookup gives false.
         return route?.worldKey == "MOCHI"
     }
@@ -56,10 +57,10 @@ class MochiRouteDetailLoader(
     suspend fun load(routeId: Long, routeHash: String?): RouteDetailResult {
         val helper = presentationHelper
         val config = helper.remoteConfig
-        val routeResult = routeByHashAction(GetRouteByHashAction.Request(routeId = routeId))
+        val routeResult = routeByHashAction(GetRouteByHashAction.Request(routeHash = routeId))
         val route = routeResult.getOrNull() ?: return RouteDetailResult.Failure("Failed to load route")
 
-        val completedRoutesValue = loadCompletedRouteIds(completedRoutesAction)
+        val completedRoutesValue = loadCompletedRoutesInfo()
         val world = world(route.worldKey)
         // A segment failure is logged and leaves an empty list, so the route detail still loads.
         val segmentStates = runSuspendCatching {
@@ -69,13 +70,13 @@ class MochiRouteDetailLoader(
         }.getOrDefault(persistentListOf())
         // This can come from stale completed-route data. isZLoopProgressUpToDate carries that
         // freshness to the caller.
-        val hasDramelorLaps = completedRoutesValue.value.contains(routeId)
+        val hasDramelorLaps = completedRoutesValue.value?.contains(routeId) == true
 
-        val remoteConfig = config.firebaseRemoteConfig
-        val playerProfile = helper.loggedInPlayerStorage.getPlayer()?.playerProfile
+        val remoteConfig = config.remoteConfig
+        val playerProfile = segmentPresentationMapper.loggedInPlayerStorage.getPlayer()?.playerProfile
         // A missing profile passes 0 for weight and ftp. A null eventOnly counts as false. Laps
         // count only when supportedLaps is above 1.
-        val duration = GetRouteDurationAction.calculateDuration(
+        val duration = GetRouteDurationAction.estimateRouteDuration(
             remoteConfig.getDouble("zc_3_67_0_route_duration_bike_weight"),
             remoteConfig.getBoolean("zc_3_66_0_new_route_duration_enabled"),
             playerProfile?.weightInGrams ?: 0,
@@ -98,25 +99,23 @@ class MochiRouteDetailLoader(
         // createRouteState returning null ends the load as a failure.
         val routeState = createRouteState(
             route = route,
-            isZLoopProgress = hasDramelorLaps,
-            isWorldOpen = world?.active,
+            isCompleted = hasDramelorLaps,
+            isInActiveWorld = world?.active,
             duration = duration,
-            formattedLength = helper.formatDistance(route),
-            leadInDistance = helper.measureTranslator
-                .toDistanceAdaptive(Measure(RoutePresentationHelper.leadInDistance(route).value, Measure.meter))
+            distanceValue = helper.formatDistance(route),
+            elevationValue = helper.measureTranslator
+                .toDistanceAdaptive(Measure(helper.leadInDistance(route).value, Measure.meter))
                 .let { it.value to it.unit.labelResId },
-            formattedElevation = helper.formatAscent(route),
-            coverImage = resolveAssetUrl(
-                route = route,
+            averageGrade = helper.formatAscent(route),
+            beforeUrl = route.resolveAssetUrl(
                 assetType = "THUMBNAIL",
-                cdnBaseUrl = config.firebaseRemoteConfig.getString("zc_3_87_0_mochi_asset_cdn_base"),
+                baseUrl = config.remoteConfig.getString("zc_3_87_0_mochi_asset_cdn_base"),
             ),
-            worldMapImage = resolveAssetUrl(
-                route = route,
+            afterUrl = route.resolveAssetUrl(
                 assetType = "ROUTE_MAP",
-                cdnBaseUrl = config.firebaseRemoteConfig.getString("zc_3_87_0_mochi_asset_cdn_base"),
+                baseUrl = config.remoteConfig.getString("zc_3_87_0_mochi_asset_cdn_base"),
             ),
-            isLevelUnlocked = helper.isLevelUnlocked(route),
+            availableToRide = helper.isLevelUnlocked(route),
         ) ?: return RouteDetailResult.Failure("Invalid route data")
 
         val routeWorldKey = route.worldKey
@@ -124,15 +123,15 @@ class MochiRouteDetailLoader(
         // with a known routeHash gives a placeholder with id "-1" and no routes. With neither,
         // there is no world state.
         val worldStateValue = if (world != null) {
-            worldStateResolver.toWorldStateForWorld(world = world, routeHash = routeHash)
+            worldStateResolver.toWorldStateForWorld(world = world, badgeText = routeHash)
         } else if (routeHash != null) {
             CachedValue(
                 value = WorldState(
-                    title = "",
+                    name = "",
                     id = "-1",
-                    isMirror = false,
-                    description = "",
-                    routeHash = routeHash,
+                    isActive = false,
+                    assetUrl = "",
+                    badgeCount = routeHash,
                     routes = persistentListOf(),
                 ),
                 isUpToDate = routeWorldKey == null,
@@ -142,11 +141,11 @@ class MochiRouteDetailLoader(
         }
 
         return RouteDetailResult.Success(
-            routeState = routeState,
-            segmentStates = segmentStates,
-            worldState = worldStateValue?.value,
-            isPartOfWorld = worldStateValue?.isUpToDate ?: false,
-            isZLoopProgressUpToDate = completedRoutesValue.isUpToDate,
+            route = routeState,
+            segments = segmentStates,
+            world = worldStateValue?.value,
+            isBadgeInfoFresh = worldStateValue?.isUpToDate ?: false,
+            isCompletionInfoFresh = completedRoutesValue.isUpToDate,
         )
     }
 
@@ -193,7 +192,7 @@ class MochiRouteDetailLoader(
      * A thrown exception is logged and gives an empty result. isUpToDate is true only when the
      * action ran and reported success.
      */
-    private suspend fun completedRoutesInfo(): CachedValue<Set<Long>> {
+    suspend fun loadCompletedRoutesInfo(): CachedValue<Set<Long>> {
         val result = runSuspendCatching {
             completedRoutesAction(GetCompletedRoutesAction.Request())
         }
@@ -206,6 +205,10 @@ class MochiRouteDetailLoader(
             isUpToDate = completedRouteResult?.isSuccess == true,
         )
     }
+
+    /** The hashes of the completed routes of a completed-routes result; none for a failed or missing one. */
+    private fun completedRouteIds(result: Result<CompletedRouteResponse>?): Set<Long> =
+        result?.getOrNull()?.response?.stats?.map { it.routeHash }?.toSet() ?: emptySet()
 
     private suspend fun world(worldKey: String?): World? {
         // No worldKey means no world. A thrown lookup is logged and also yields null.

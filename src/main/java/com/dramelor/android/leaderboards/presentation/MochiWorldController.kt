@@ -68,15 +68,14 @@ class MochiWorldController(
                         val worldsDeferred = async {
                             // Only the first 100 worlds are searched for the Mochi key; a world
                             // beyond that yields the "Failed to load Mochi world" error.
-                            worldsAction(GetWorldsAction.Request(offset = 0, limit = 100))
+                            worldsAction(GetWorldsAction.Request(page = 0, size = 100))
                         }
                         val routesDeferred = async {
                             routesAction(
                                 GetRoutesAction.Request(
-                                    offset = 0,
-                                    limit = 400,
-                                    worldSlug = "MOCHI",
-                                    dramelorSportId = 2507,
+                                    page = 0,
+                                    size = 400,
+                                    worldKey = "MOCHI",
                                 )
                             )
                         }
@@ -118,7 +117,7 @@ class MochiWorldController(
 
                         // A stale cached value falls back to the completion flags already loaded
                         val completedRouteIds = if (completedInfo.isUpToDate) {
-                            completedInfo.value
+                            completedInfo.value.orEmpty()
                         } else {
                             // On the first load routeStates is still empty, so a stale result
                             // marks no route completed.
@@ -137,10 +136,10 @@ class MochiWorldController(
                                 createDefaultRouteState(
                                     route = route,
                                     isCompleted = completedRouteIds.contains(route.routeHash ?: 0L),
-                                    eventOnly = mochiWorld.active,
-                                    distance = distance,
-                                    elevation = elevation,
-                                    levelUnlocked = isRouteUnlocked,
+                                    isInActiveWorld = mochiWorld.active,
+                                    distanceValue = distance,
+                                    elevationValue = elevation,
+                                    availableToRide = isRouteUnlocked,
                                 )
                             }?.toImmutableList() ?: persistentListOf()
 
@@ -178,25 +177,25 @@ class MochiWorldController(
         // Nothing is published until a load has succeeded.
         val world = currentWorld ?: return
         val filteredRoutes = RoutesSearchHelper.filterAndSortRoutes(
-            allRoutes = routeStates,
+            routes = routeStates,
             criteria = searchCriteria,
         )
-        // Routes whose eventOnly is null count as regular routes, just like false.
+        // Event routes are left out of both counts.
         val completedIncludedRoutesCount = routeStates.count { route ->
-            route.isCompleted && route.eventOnly != true
+            route.isCompleted && !route.isEventsRoute
         }
         val routesInWorldWithoutEventRoutes = routeStates.count { route ->
-            route.eventOnly != true
+            !route.isEventsRoute
         }
 
         val worldState = WorldState(
-            worldName = world.displayName,
-            worldId = world.worldId?.toString() ?: "-1",
-            eventsOnlyWorld = world.active,
-            worldIcon = "",
-            completedRoutesText = "$completedIncludedRoutesCount / $routesInWorldWithoutEventRoutes",
-            unfilteredRoutes = filteredRoutes,
-            eventsOnlyVisible = routeStates.size,
+            name = world.displayName,
+            id = world.worldId?.toString() ?: "-1",
+            isActive = world.active,
+            assetUrl = "",
+            badgeCount = "$completedIncludedRoutesCount / $routesInWorldWithoutEventRoutes",
+            routes = filteredRoutes,
+            totalRoutesCount = routeStates.size,
         )
         uiState.value = MochiWorldsUiState.Success(worldState)
 
@@ -204,9 +203,9 @@ class MochiWorldController(
         if (trackSearch) {
             routesSearchHelper.trackSearch(
                 criteria = searchCriteria,
-                worldName = world.displayName,
-                eventsOnly = false,
-                finalResults = filteredRoutes,
+                userId = world.displayName,
+                isWorldSearch = false,
+                routes = filteredRoutes,
             )
         }
     }

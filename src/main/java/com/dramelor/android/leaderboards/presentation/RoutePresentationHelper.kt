@@ -3,6 +3,7 @@ package com.dramelor.android.leaderboards.presentation
 import com.dramelor.android.content.LoggedInPlayerStorage
 import com.dramelor.android.domain.measure.Measure
 import com.dramelor.android.domain.measure.MeasureTranslator
+import com.dramelor.android.domain.measure.Meter
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.multiplatform.mochi.domain.model.Route
 
@@ -39,6 +40,9 @@ class RoutePresentationHelper(
         val achievementLevel = playerStorage.getPlayer()?.playerProfile?.achievementLevel ?: 0
         return required <= achievementLevel
     }
+
+    /** The route's lead-in distance in meters, chosen as formatDistance chooses it. */
+    fun leadInDistance(route: Route): Measure<Meter> = Measure(computeLeadInValues(route).distance, Measure.meter)
 
     // Event-only routes use their lead-in; otherwise the default lead-in, then the free-ride one.
     private fun computeLeadInValues(route: Route): LeadInValues =

@@ -24,6 +24,8 @@ val label12: TextStyle = Label12
 val linkTextStyle: TextStyle = Body14.copy(textDecoration = TextDecoration.Underline)
 /** The body text style (Body16), as the club details screen names it. */
 val DramelorTypographyBody: TextStyle = Body16
+/** Secondary body text (Body14 in steel grey), as the my-queue welcome message uses it. */
+val DramelorBodyTertiary: TextStyle = Body14.copy(color = steelGray)
 
 val Typography.largeTitle: TextStyle get() = LargeTitle
 val Typography.title24: TextStyle get() = Title24

@@ -54,6 +54,8 @@ import com.dramelor.android.dagger.SessionComponent
 import com.dramelor.android.domain.measure.MeasureTranslator
 import com.dramelor.android.domain.model.GameInfo
 import com.dramelor.android.features.myqueue.domain.model.QueuedItem
+import com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity
+import com.dramelor.android.leaderboards.presentation.RoutesActivity
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingManager
@@ -63,7 +65,7 @@ import com.dramelor.android.ui.dialog.DramelorAlertDialog
 import com.dramelor.android.ui.theme.DramelorBodyTertiary
 import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.multiplatform.analytics.events.ScreenLoadedEvent
-import com.dramelor.multiplatform.musette.components.swipeToReveal
+import com.dramelor.multiplatform.musette.components.SwipeToReveal
 import com.dramelor.multiplatform.musette.theme.MusetteColors
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
@@ -103,7 +105,7 @@ class MyQueueActivity : ComponentActivity() {
         component.injectMyQueueActivity(this)
 
         // The theme is chosen before setContent so the composed views pick it up.
-        if (remoteConfig.isFluentThemeEnabled()) {
+        if (remoteConfig.fluentThemeActivatedKillSwitch) {
             setTheme(R.style.DramelorTheme_Fluent)
         } else {
             setTheme(R.style.DramelorTheme)
@@ -184,8 +186,7 @@ class MyQueueActivity : ComponentActivity() {
         // Without the extra, the source is recorded as an empty string.
         val sourceScreen: String = intent.extras?.getString("source_screen") ?: ""
         if (!viewModel.remoteConfig.featureFlags.isEnabled("kmp_analytics_enabled")) {
-            com.dramelor.android.analytics.ScreenLoadedEvent.update(
-                viewModel.screenLoadedEvent,
+            viewModel.screenLoadedEvent.start(
                 sourceScreen,
                 "My List"
             )
@@ -290,10 +291,10 @@ class MyQueueActivity : ComponentActivity() {
                 .width(344.dp)
                 .padding(top = dimensionResource(id = R.dimen.grid_spacing))
                 .semantics { },
-            color = R.color.orange,
-            text = stringResource(R.string.add_workouts),
+            backgroundColorRes = R.color.orange,
+            label = stringResource(R.string.add_workouts),
             onClick = {
-                context.startActivity(Intent(context, WorkoutsActivity::class.java))
+                context.startActivity(Intent(context, WorkoutsDiscoveryActivity::class.java))
             }
         )
 
@@ -302,8 +303,8 @@ class MyQueueActivity : ComponentActivity() {
                 .width(344.dp)
                 .padding(top = dimensionResource(id = R.dimen.grid_spacing))
                 .semantics { },
-            color = R.color.orange,
-            text = stringResource(R.string.add_routes),
+            backgroundColorRes = R.color.orange,
+            label = stringResource(R.string.add_routes),
             onClick = {
                 context.startActivity(Intent(context, RoutesActivity::class.java))
             }
@@ -324,7 +325,7 @@ class MyQueueActivity : ComponentActivity() {
                 title = stringResource(id = R.string.oops),
                 message = stringResource(id = R.string.error_try_again),
                 textAlign = TextAlign.Center,
-                buttons = listOf(
+                actions = listOf(
                     ButtonAction(stringResource(id = R.string.dismiss), onDismiss)
                 )
             )
@@ -411,10 +412,10 @@ class MyQueueActivity : ComponentActivity() {
             )
             // Swiping reveals a 96dp trash action. Tapping it calls onRemove with true, and this
             // activity's onRemove ignores that flag and just removes the item.
-            swipeToReveal(
+            SwipeToReveal(
                 icon = MusetteIcon.Trash,
-                backgroundColor = MusetteColors.White.baseShade,
-                iconColor = MusetteColors.Red.baseShade,
+                containerColor = MusetteColors.White.pureWhite,
+                contentColor = MusetteColors.Red.baseShade,
                 onClick = { onRemove(item, true) },
                 revealWidth = 96.dp
             ) {
