@@ -73,7 +73,8 @@ class WorldStatusCellView : LinearLayout, MvpView {
                     when (state) {
                         is HomeScreenInfo -> updateStatus(state)
                         else -> {
-                            // Stream errors are ignored.
+                            // Anything but home screen info shows the offline status; stream
+                            // errors are ignored.
                             Timber.i("Error loading world status data.")
                             showOfflineWorldStatus()
                         }
