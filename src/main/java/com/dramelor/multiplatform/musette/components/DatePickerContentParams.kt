@@ -6,10 +6,10 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.YearMonth
 
 /**
- * Bundles calendar state, dates and callbacks for the date picker; private, so visible only within
+ * Bundles calendar state, dates and callbacks for the date picker; internal, so visible to DatePicker.kt beside
  * this file.
  */
-private data class DatePickerContentParams(
+internal data class DatePickerContentParams(
     val calendarState: CalendarState,
     val currentDate: LocalDate,
     val selectedDate: LocalDate,

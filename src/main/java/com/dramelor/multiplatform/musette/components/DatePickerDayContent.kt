@@ -41,6 +41,6 @@ internal fun datePickerDayContent(
         isEnabled,
         null,
         isScheduled,
-        onClick = clickHandler,
+        onClick = { clickHandler.invoke(it) },
     )
 }

@@ -161,7 +161,7 @@ internal fun LoadingIndicator(
 @Composable
 internal fun AddPlannableForm(
     plannable: Plannable,
-    scheduledDates: Set<MusetteDate>,
+    scheduledDates: Set<kotlinx.datetime.LocalDate>,
     onSubmit: (date: MusetteDate?) -> Unit,
     date: MusetteDate = MusetteDate.today(),
     onDone: () -> Unit,
@@ -219,8 +219,8 @@ internal fun AddPlannableForm(
         if (datePickerVisible) {
             DatePicker(
                 modifier = Modifier.fillMaxWidth(),
-                date = date,
-                loadedIntoWeek = scheduledDates,
+                selectedDate = date,
+                scheduledDates = scheduledDates,
                 onDateSelected = {
                     selectedDate = it
                 },

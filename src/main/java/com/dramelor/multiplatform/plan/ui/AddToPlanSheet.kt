@@ -456,8 +456,8 @@ private fun AddToPlanSuccessContent(
         if (showDatePicker) {
             DatePicker(
                 modifier = Modifier.fillMaxWidth(),
-                initialDate = pickerDate,
-                flags = flags,
+                selectedDate = pickerDate,
+                scheduledDates = flags,
                 onDateSelected = { pickerDate = it }
             )
         }
