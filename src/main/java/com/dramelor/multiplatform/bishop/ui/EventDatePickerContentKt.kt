@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.dramelor.multiplatform.musette.MusetteDate
 import com.dramelor.multiplatform.musette.components.DatePicker
+import com.dramelor.multiplatform.musette.components.DatePickerTokensImpl
 import com.dramelor.multiplatform.musette.components.PencilBanner
 import com.dramelor.multiplatform.musette.components.PencilBannerArtwork
 import com.dramelor.multiplatform.musette.components.PencilBannerSize
@@ -100,10 +101,10 @@ fun EventDateTooFarOutBanner(
     // The background uses the date picker's default background token from the theme.
     PencilBanner(
         title = stringResource(Res.string.date_picker_max_range_title),
-        body = stringResource(Res.string.date_picker_max_range_body),
+        message = stringResource(Res.string.date_picker_max_range_body),
         modifier = modifier,
         size = PencilBannerSize.Small,
-        containerColor = MusetteTheme.currentTokens.datePicker.backgroundDefault,
+        color = (MusetteTheme.currentTokens.datePicker as DatePickerTokensImpl).backgroundDefault.color,
         artwork = PencilBannerArtwork(
             painterResource(BishopRes.drawable.onboarding_calendar),
             null

@@ -60,7 +60,7 @@ internal fun PlanStartDateOptionsContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         OnboardingSelectionIllustration(
-            iconResource = BishopRes.drawable.plan_start_date_illustration,
+            res = BishopRes.drawable.plan_start_date_illustration,
         )
         dates.forEach { quickOption ->
             val label = when (quickOption.option) {
@@ -69,8 +69,8 @@ internal fun PlanStartDateOptionsContent(
                 PlanStartDateOption.NEXT_MONDAY -> stringResource(Res.string.MonShort)
                 PlanStartDateOption.CUSTOM -> stringResource(Res.string.custom)
             }
-            wizardSelectionChip(
-                label = label,
+            WizardSelectionChip(
+                title = label,
                 selected = quickOption.option == option,
                 onClick = { onOptionSelected(quickOption.option) },
             )
@@ -78,8 +78,8 @@ internal fun PlanStartDateOptionsContent(
         // Uses the same rule as the wizard's quick dates, so a near event date offers only the
         // first quick date and no custom choice.
         if (eventDate == null || PlanStartDateEventDateValidator.isAtLeastTwoWeeksApart(minDate, eventDate)) {
-            wizardSelectionChip(
-                label = stringResource(Res.string.custom),
+            WizardSelectionChip(
+                title = stringResource(Res.string.custom),
                 selected = option == PlanStartDateOption.CUSTOM,
                 onClick = { onOptionSelected(PlanStartDateOption.CUSTOM) },
             )
@@ -195,7 +195,7 @@ internal fun PlanStartDateEventPicker(
         {},
         selectedDate,
         true,
-        Color.k,
+        Color.Transparent,
     )
 
 }

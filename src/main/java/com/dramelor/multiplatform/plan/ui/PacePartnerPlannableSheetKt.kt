@@ -38,6 +38,7 @@ import com.dramelor.multiplatform.musette.components.DropdownSelector
 import com.dramelor.multiplatform.musette.components.MusetteSheet
 import com.dramelor.multiplatform.musette.components.MusetteStepper
 import com.dramelor.multiplatform.musette.components.MusetteSwitch
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.components.SwitchTextSide
 import com.dramelor.multiplatform.musette.components.TintedMusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteColors
@@ -58,8 +59,8 @@ import velroren.compose_shared_ui.generated.resources.pick_a_date
 import velroren.compose_shared_ui.generated.resources.retry
 
 val previewCards: List<CardHorizontalData> = listOf(
-    CardHorizontalData("Icon.Info", "2.5", "w/kg", null),
-    CardHorizontalData(MusetteIcon.Stopwatch.id, "15", "min", CardHorizontalDataRoleDto.PlannedTargetPlaceHolder)
+    CardHorizontalData("Icon.Info", "2.5", postfix = "w/kg", role = null),
+    CardHorizontalData(MusetteIcon.Stopwatch.token, "15", postfix = "min", role = CardHorizontalDataRoleDto.PlannedTargetPlaceHolder)
 )
 
 /**
@@ -77,9 +78,9 @@ val previewOptions: List<AddToPlanOption> = listOf(
             "Component.Card.Horizontal",
             "pp-1",
             EntityType.PACE_PARTNER,
-            headLine = "Coco",
+            headline = "Coco",
             imageUrl = "https://cdn.example/static/web/pace-partners/coco.png",
-            token = previewCards
+            data = previewCards
         )
     ),
     AddToPlanOption(
@@ -92,9 +93,9 @@ val previewOptions: List<AddToPlanOption> = listOf(
             "Component.Card.Horizontal",
             "pp-2",
             EntityType.PACE_PARTNER,
-            headLine = "Diesel",
+            headline = "Diesel",
             imageUrl = "https://cdn.example/static/web/pace-partners/diesel.png",
-            token = previewCards
+            data = previewCards
         )
     ),
     AddToPlanOption(
@@ -107,11 +108,11 @@ val previewOptions: List<AddToPlanOption> = listOf(
             "Component.Card.Horizontal",
             "pp-3",
             EntityType.PACE_PARTNER,
-            headLine = "Bowie",
+            headline = "Bowie",
             imageUrl = "https://cdn.example/static/web/pace-partners/bowie.png",
-            token = listOf(
-                CardHorizontalData("Icon.Info", "3.2", "w/kg", null),
-                CardHorizontalData(MusetteIcon.Stopwatch.id, "10", "min", CardHorizontalDataRoleDto.PlannedTargetPlaceHolder)
+            data = listOf(
+                CardHorizontalData("Icon.Info", "3.2", postfix = "w/kg", role = null),
+                CardHorizontalData(MusetteIcon.Stopwatch.token, "10", postfix = "min", role = CardHorizontalDataRoleDto.PlannedTargetPlaceHolder)
             )
         )
     )
@@ -134,13 +135,13 @@ fun ErrorContent(
         TintedMusetteIcon(
             icon = com.dramelor.multiplatform.musette.theme.MusetteIcon.Error, 
             modifier = Modifier.size(48.dp), 
-            color = MusetteTheme.currentTokens.backgroundPress.foreground
+            tint = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
         )
         Text(
             text = errorMessage, 
             modifier = Modifier.padding(start = 0.dp, 16.dp, 0.dp, 24.dp), 
-            color = MusetteTheme.currentTokens.backgroundPress.foreground,
-            style = MusetteTypography.h.toTextStyle()
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
+            style = MusetteTypography.mediumSize16Line24.toTextStyle()
         )
         // Retry is the primary action, and cancel is the secondary one below it.
         ButtonWithPainter(
@@ -166,7 +167,7 @@ fun LoadingContent(modifier: Modifier = Modifier.Companion, indicatorSize: Dp = 
     ) { 
         CircularProgressIndicator(
             modifier = Modifier.size(indicatorSize), 
-            color = MusetteColors.DarkGrey.baseShade
+            color = MusetteColors.DarkGrey.baseShade.color
         )
     }
 }
@@ -239,8 +240,8 @@ fun PacePartnerPlannableSheetContent(
                 PlannableSheetBody(
                     pacePartners = uiState.options,
                     selectedPp = uiState.selectedOption,
-                    plannedDuration = uiState.duration,
-                    unavailableDates = uiState.unavailableDates,
+                    plannedDuration = uiState.durationMinutes,
+                    unavailableDates = uiState.scheduledDates,
                     onSelect = onSelect,
                     onUpdateDuration = onUpdateDuration,
                     onSetPlanDate = onSubmit,
@@ -264,7 +265,7 @@ fun PlannableSheetBody(
     pacePartners: List<AddToPlanOption>, 
     selectedPp: AddToPlanOption, 
     plannedDuration: Int, 
-    unavailableDates: Set<MusetteDate>, 
+    unavailableDates: Set<kotlinx.datetime.LocalDate>, 
     isLoading: Boolean = false, 
     onSelect: (AddToPlanOption) -> Unit, 
     onUpdateDuration: (Int) -> Unit, 
@@ -297,7 +298,7 @@ fun PlannableSheetBody(
         ) { 
             Text(
                 text = stringResource(Res.string.pace_partner_sheet_title), 
-                style = MusetteTypography.o.toTextStyle()
+                style = MusetteTypography.boldSize20Line28Alt.toTextStyle()
             ) 
             Text(
                 text = stringResource(Res.string.cancel).uppercase(), 
@@ -308,19 +309,19 @@ fun PlannableSheetBody(
                     usedDate = MusetteDate.today()
                     onSubmit()
                 }, 
-                color = MusetteColors.Blue.baseShade, 
-                style = MusetteTypography.s.toTextStyle()
+                color = MusetteColors.Blue.baseShade.color, 
+                style = MusetteTypography.boldSize12Line16.toTextStyle()
             )
         }
         // Display only: disabled, with empty click handlers. It mirrors the selected partner with
         // the current duration filled in.
         CardHorizontalView(
-            data = plannedPp, 
-            onClick = {
+            horizontal = plannedPp, 
+            onPrimaryAction = {
             }, 
-            onLongClick = {
+            onSecondaryAction = {
             },
-            enabled = false
+            draggable = false
         )
         DropdownSelector(
             config = DropdownSelectorConfig(
@@ -336,11 +337,11 @@ fun PlannableSheetBody(
         MusetteStepper(
             value = plannedDuration, 
             onValueChange = onUpdateDuration, 
-            min = 5, 
-            max = 1439, 
-            step = 5, 
+            minValue = 5, 
+            maxValue = 1439, 
+            stepSize = 5, 
             label = stringResource(Res.string.duration_minutes),
-            onValidityChange = { isMinutesOk = it
+            onValidChange = { isMinutesOk = it
             }
         )
         MusetteSwitch(
@@ -358,7 +359,7 @@ fun PlannableSheetBody(
                 onDateSelected = { usedDate = it
                 }, 
                 selectedDate = usedDate, 
-                disabledDates = unavailableDates
+                scheduledDates = unavailableDates
             ) 
         }
         ButtonWithPainter(
@@ -378,8 +379,8 @@ fun CardHorizontal.withPlannedDuration(durationMinutes: Int): CardHorizontal {
     // Only placeholder entries change. For example, ("Stopwatch", "15", "min",
     // PlannedTargetPlaceHolder) with 30 minutes becomes value "30", while the "w/kg" entry is kept
     // as is. An empty token list stays empty.
-    val hData = token.map { if (it.role == CardHorizontalDataRoleDto.PlannedTargetPlaceHolder) { CardHorizontalData.withValue(it, durationMinutes.toString())
+    val hData = data.map { if (it.role == CardHorizontalDataRoleDto.PlannedTargetPlaceHolder) { it.copy(value = durationMinutes.toString())
     } else { it
     } };
-    return copy(token = hData)
+    return copy(data = hData)
 }
