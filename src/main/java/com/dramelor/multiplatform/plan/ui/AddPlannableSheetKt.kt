@@ -50,7 +50,7 @@ fun AddPlannableSheet(
     plannableId: String,
     entityType: EntityType,
     visible: Boolean,
-    onAdded: (String) -> Unit,
+    onAdded: (AddPlannableResult) -> Unit,
     onDismissed: () -> Unit,
     onRetry: () -> Unit = {},
 ) {
@@ -95,8 +95,8 @@ fun AddPlannableSheet(
     // Keyed on state, so a given Success with a result reports once: onAdded gets the value first,
     // then the sheet is dismissed.
     LaunchedEffect(state) {
-        (state as? AddPlannableUiState.Success)?.setResult?.let { setResult ->
-            onAdded(setResult.getValue())
+        (state as? AddPlannableUiState.Success)?.result?.let { setResult ->
+            onAdded(setResult.value)
             onDismissed()
         }
     }
@@ -119,8 +119,8 @@ internal fun AddPlannableSheetContent(
     onDismiss: () -> Unit,
 ) {
     MusetteSheet(
-        isSheetShowing = visible,
-        onDismissed = onDismiss,
+        isVisible = visible,
+        onDismiss = onDismiss,
     ) {
         when (state) {
             is AddPlannableUiState.Loading -> LoadingIndicator()
