@@ -1,5 +1,6 @@
 package com.dramelor.multiplatform.bishop.ui
 
+import com.dramelor.multiplatform.musette.components.SelectionTokensImpl
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -46,9 +47,9 @@ fun WizardSelectionChip(
     enabled: Boolean = true,
     indicatorType: SelectionIndicatorType = SelectionIndicatorType.Radio,
 ) {
-    val containerColor = if (selected) MusetteTheme.components.selection.selectedContainer.color else MusetteTheme.components.selection.unselectedContainer.color
-    val borderColor = if (selected) MusetteTheme.components.selection.selectedBorder.color else MusetteTheme.components.selection.unselectedBorder.color
-    val textColor = if (selected) MusetteTheme.components.selection.selectedContent.color else MusetteTheme.components.selection.unselectedContent.color
+    val containerColor = if (selected) (MusetteTheme.currentTokens.selection as SelectionTokensImpl).backgroundChecked.color else (MusetteTheme.currentTokens.selection as SelectionTokensImpl).backgroundUnchecked.color
+    val borderColor = if (selected) (MusetteTheme.currentTokens.selection as SelectionTokensImpl).strokeChecked.color else (MusetteTheme.currentTokens.selection as SelectionTokensImpl).strokeUnchecked.color
+    val textColor = if (selected) (MusetteTheme.currentTokens.selection as SelectionTokensImpl).foregroundChecked.color else (MusetteTheme.currentTokens.selection as SelectionTokensImpl).foregroundUnchecked.color
     // The role sits on the selectable surface, so screen readers announce the chip once as a radio
     // or checkbox.
     val semanticsRole = when (indicatorType) {
@@ -96,14 +97,14 @@ fun WizardSelectionChip(
                     Text(
                         text = title,
                         color = textColor,
-                        style = MusetteTypography.Title.toTextStyle().copy(lineHeight = 18.sp),
+                        style = MusetteTypography.boldSize14Line22.toTextStyle().copy(lineHeight = 18.sp),
                     )
                     // Only null omits the subtitle; an empty string still adds a Text.
                     if (subtitle != null) {
                         Text(
                             text = subtitle,
                             color = textColor,
-                            style = MusetteTypography.Subtitle.toTextStyle(),
+                            style = MusetteTypography.normalSize12Line16.toTextStyle(),
                         )
                     }
                 }
