@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.ViewDataBinding;
 
+import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.ui.adapter.SimpleSpinnerAdapter;
 import com.dramelor.android.ui.fragment.EditMeetupFragment;
 import com.dramelor.android.ui.viewmodel.EditMeetupViewModel;
@@ -117,6 +118,18 @@ public abstract class EditMeetupFragmentBinding extends ViewDataBinding {
     public SimpleSpinnerAdapter timeAdapter;
 
     public SimpleSpinnerAdapter countAdapter;
+
+    public SimpleSpinnerAdapter distanceAdapter;
+
+    public SimpleSpinnerAdapter ruleAdapter;
+
+    public Sport sport;
+
+    public Object route;
+
+    public Object map;
+
+    public Object refresh;
 
     public EditMeetupViewModel viewModel;
 

@@ -161,7 +161,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
 
     override fun onTimeSet(view: TimePickerDialog, hour: Int, minute: Int, second: Int) {
         editMeetupViewModel.onTimeSet(hour, minute)
-        binding.timeText.text = editMeetupViewModel.getFormattedTime()
+        binding.hintText.text = editMeetupViewModel.getFormattedTime()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -232,7 +232,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
                 SimpleSpinnerAdapter(view.context, durations as List<Any>)
             binding.timeAdapter = SimpleSpinnerAdapter(
                 view.context,
-                editMeetupViewModel.rubberbandingOption
+                listOf(editMeetupViewModel.rubberbandingOption)
             )
             binding.ruleAdapter =
                 SimpleSpinnerAdapter(view.context, editMeetupViewModel.ruleOptions)

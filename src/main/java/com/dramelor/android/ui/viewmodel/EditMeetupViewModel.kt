@@ -23,9 +23,16 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.services.HttpDataLoader
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.graphics.WorkoutDefinitionGraphDrawable
+import com.dramelor.android.utils.DateFormatter
 import java.text.DecimalFormat
+import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
+import rx.schedulers.Schedulers
+import timber.log.Timber
 
 /**
  * Edits the given Meetup in place, so every change below lands directly on the object passed in.
@@ -60,6 +67,9 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
     val routeLiveData: MutableLiveData<Any> = MutableLiveData()
     val mapLiveData: MutableLiveData<Any> = MutableLiveData()
     val refreshLiveData: MutableLiveData<Any> = MutableLiveData()
+    val selectAllDescriptionLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    /** The id of the meetup once the server has deleted it. */
+    val deletedLiveData: MutableLiveData<Long> = MutableLiveData()
 
     val raceResultsOption =
         NameId(getApplication<DramelorApplication>().getString(R.string.race_results), EventRule.SHOW_RACE_RESULTS.bitPosition)
@@ -586,6 +596,58 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
         }
     }
 
+
+
+    /** Fetches the meetup again; refreshLiveData gets the loaded meetup. A failure is only logged. */
+    fun reloadMeetup() {
+        restApi.getPrivateEvent(meetup.meetupId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action1 { loadedMeetup ->
+                meetup = loadedMeetup
+                refreshLiveData.value = loadedMeetup
+            }, Action1 {
+                Timber.e(it, "Error reloading meetup ${meetup.meetupId}")
+            })
+    }
+
+    /** Moves the start to the given day and keeps its time of day. */
+    fun onDateSet(date: Date) {
+        val picked = Calendar.getInstance().apply { time = date }
+        val start = Calendar.getInstance().apply { time = meetup.eventStart }
+        start.set(picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH))
+        meetup.eventStart = start.time
+    }
+
+    /** Moves the start to the given time of day on the same day, at 0 seconds. */
+    fun onTimeSet(hour: Int, minute: Int) {
+        val start = Calendar.getInstance().apply { time = meetup.eventStart }
+        start.set(Calendar.HOUR_OF_DAY, hour)
+        start.set(Calendar.MINUTE, minute)
+        start.set(Calendar.SECOND, 0)
+        meetup.eventStart = start.time
+    }
+
+    fun getFormattedDate(): String = DateFormatter(getApplication()).formatDateOnly(meetup.eventStart)
+
+    fun getFormattedTime(): String = DateFormatter(getApplication()).formatTime(meetup.eventStart)
+
+    fun selectAllDescriptionText() {
+        selectAllDescriptionLiveData.value = true
+    }
+
+    /** Deletes the meetup on the server; deletedLiveData gets its id on success. A failure is only logged. */
+    fun deleteMeetup() {
+        val meetupId = meetup.meetupId
+        restApi.deletePrivateEvent(meetupId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action1 {
+                deletedLiveData.value = meetupId
+            }, Action1 {
+                Timber.e(it, "Error deleting meetup $meetupId")
+            })
+    }
 
     companion object {
         /**
