@@ -121,15 +121,15 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
                     }
                 },
                 onAddMember = { profile, _ ->
-                    type.addProfileToList(profile)
+                    (if (type == LeaderSweeperType.LEADER) leaders else sweepers)[profile] = currentSubgroupLabel
                 },
                 onMemberAddedExcluded = { playerProfile, _ ->
                     run {
                         binding.searchResultView.moveMember(playerProfile)
                     }
                 },
-                onMoveToLeaders = { type.setLeader() },
-                onMoveToSweepers = { type.setSweeper() }
+                onMoveToLeaders = { type = LeaderSweeperType.LEADER },
+                onMoveToSweepers = { type = LeaderSweeperType.SWEEPER }
             )
 
             binding.searchResultView.setUpSelection(
@@ -143,14 +143,14 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
                     binding.memberListView.removeMember(playerProfile, isFirstAnimated)
                 },
                 onAddMember = { profile, isFirstAnimated ->
-                    type.addProfileToList(profile)
+                    (if (type == LeaderSweeperType.LEADER) leaders else sweepers)[profile] = currentSubgroupLabel
                     slideDownSearchResultView()
                 },
                 onMemberAddedExcluded = { playerProfile, isFirstAnimated ->
                     binding.memberListView.moveMember(playerProfile, isFirstAnimated)
                 },
-                onMoveToLeaders = { type.setLeader() },
-                onMoveToSweepers = { type.setSweeper() }
+                onMoveToLeaders = { type = LeaderSweeperType.LEADER },
+                onMoveToSweepers = { type = LeaderSweeperType.SWEEPER }
             )
 
             // The first emitted value is skipped.
@@ -172,7 +172,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
 
     internal fun onSearchTextChanged(searchName: CharSequence) {
         // One-character input is ignored. Empty input hides the results instead of searching.
-        if (isAdded && player != null && searchName.length != 1) {
+        if (isAdded && loggedInPlayer != null && searchName.length != 1) {
             if (searchName.isEmpty()) {
                 activity?.let {
                     it.runOnUiThread {
