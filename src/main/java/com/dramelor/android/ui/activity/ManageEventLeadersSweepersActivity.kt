@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.activity
 
+import com.dramelor.android.domain.model.BasePlayerProfile
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -20,9 +21,9 @@ class ManageEventLeadersSweepersActivity : ContainerActivity() {
 
     lateinit var sport: Sport
 
-    lateinit var existingLeaders: Map<Long, String>
+    lateinit var existingLeaders: Map<BasePlayerProfile, Int>
 
-    lateinit var existingSweepers: Map<Long, String>
+    lateinit var existingSweepers: Map<BasePlayerProfile, Int>
 
     var currentSubgroupValue: Int = 0
 

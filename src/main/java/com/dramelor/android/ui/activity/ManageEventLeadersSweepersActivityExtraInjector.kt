@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.activity
 
+import com.dramelor.android.domain.model.BasePlayerProfile
 import android.os.Parcelable
 import com.f2prateek.dart.Dart
 import com.dramelor.android.domain.model.Sport
@@ -36,13 +37,13 @@ public object `ManageEventLeadersSweepersActivity$$ExtraInjector` {
     }
     extra = finder.getExtra(source, "existingLeaders")
     if (extra != null) {
-      target.existingLeaders = Parcels.unwrap<Map<Long, String>>(extra as Parcelable)
+      target.existingLeaders = Parcels.unwrap<Map<BasePlayerProfile, Int>>(extra as Parcelable)
     } else {
       throw IllegalStateException("Required extra with key 'existingLeaders' for field 'existingLeaders' was not found. If this extra is optional add '@Nullable' annotation.")
     }
     extra = finder.getExtra(source, "existingSweepers")
     if (extra != null) {
-      target.existingSweepers = Parcels.unwrap<Map<Long, String>>(extra as Parcelable)
+      target.existingSweepers = Parcels.unwrap<Map<BasePlayerProfile, Int>>(extra as Parcelable)
     } else {
       throw IllegalStateException("Required extra with key 'existingSweepers' for field 'existingSweepers' was not found. If this extra is optional add '@Nullable' annotation.")
     }

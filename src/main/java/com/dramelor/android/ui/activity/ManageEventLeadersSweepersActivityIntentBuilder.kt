@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.activity
 
+import com.dramelor.android.domain.model.BasePlayerProfile
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
@@ -11,14 +12,14 @@ import org.parceler.Parcels
 class `ManageEventLeadersSweepersActivity$$IntentBuilder`(context: Context) {
 
     inner class AfterSettingClubId {
-        fun existingLeaders(existingLeaders: Map<Long, String>): AfterSettingExistingLeaders {
+        fun existingLeaders(existingLeaders: Map<BasePlayerProfile, Int>): AfterSettingExistingLeaders {
             bundler.put("existingLeaders", Parcels.wrap(existingLeaders))
             return AfterSettingExistingLeaders()
         }
     }
 
     inner class AfterSettingExistingLeaders {
-        fun existingSweepers(existingSweepers: Map<Long, String>): AfterSettingExistingSweepers {
+        fun existingSweepers(existingSweepers: Map<BasePlayerProfile, Int>): AfterSettingExistingSweepers {
             bundler.put("existingSweepers", Parcels.wrap(existingSweepers))
             return AfterSettingExistingSweepers()
         }
