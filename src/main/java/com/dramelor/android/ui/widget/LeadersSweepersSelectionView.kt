@@ -49,7 +49,7 @@ class LeadersSweepersSelectionView(context: Context, attrs: AttributeSet?) : Fra
         // initialSelectedId is the text the list shows when it has no members.
         sport: Sport, type: LeaderSweeperType, subgroupLabel: SubgroupLabel, initialSelectedId: String?,
         leaderLabels: MutableMap<PlayerProfile, SubgroupLabel>, sweeperLabels: MutableMap<PlayerProfile, SubgroupLabel>,
-        onProfileClicked: ((View, String) -> Unit)? = null, onScrollToBottom: (() -> Unit)? = null,
+        onProfileClicked: ((View, String) -> Unit)? = { _, _ -> }, onScrollToBottom: (() -> Unit)? = {},
         onOkClicked: (() -> Unit)? = null, onCancelClicked: (() -> Unit)? = null, onRetryClicked: (() -> Unit)? = null,
         onExcludeMember: ((PlayerProfile, Boolean) -> Unit)? = null, onAddMember: ((PlayerProfile, Boolean) -> Unit)? = null,
         onMemberAddedExcluded: ((PlayerProfile, Boolean) -> Unit)? = null,
