@@ -35,14 +35,14 @@ public final class ChatPresenterCallback implements Action1, Consumer {
         switch (kind) {
             case 1: {
                 Boolean bool = (Boolean) obj;
-                chatPresenterImpl.fragment.onSendFinished();
+                chatPresenterImpl.fragment.clearChatInput();
                 return;
             }
             default: {
                 Throwable th = (Throwable) obj;
                 chatPresenterImpl.getClass();
                 Timber.e(th, "Error sending message.");
-                chatPresenterImpl.fragment.onSendFinished();
+                chatPresenterImpl.fragment.clearChatInput();
                 return;
             }
         }
@@ -57,17 +57,17 @@ public final class ChatPresenterCallback implements Action1, Consumer {
                 Throwable th = (Throwable) obj;
                 chatPresenterImpl.getClass();
                 Timber.e(th, "Error sending message.");
-                chatPresenterImpl.fragment.onSendFinished();
+                chatPresenterImpl.fragment.clearChatInput();
                 return;
             }
             case 2: {
                 // Every entry in the batch is filed under the chat id of the first entry, and an
                 // empty batch is ignored.
                 List list = (List) obj;
-                PairedStateData pairedState = chatPresenterImpl.pairedState;
-                LongSparseArray entriesByChat = chatPresenterImpl.entriesByChat;
+                PairedStateData pairedState = chatPresenterImpl.pairedStateData;
+                LongSparseArray entriesByChat = chatPresenterImpl.entriesByChatId;
                 if (list.size() != 0) {
-                    long chatId = ((ChatEntry) list.get(0)).chatId;
+                    long chatId = ((ChatEntry) list.get(0)).entryId;
                     List existing = (List) entriesByChat.get(chatId);
                     if (existing == null) {
                         // The first batch for a chat is stored as the same list object, so later
@@ -91,13 +91,13 @@ public final class ChatPresenterCallback implements Action1, Consumer {
                     if (chatId == chatPresenterImpl.currentChatId) {
                         // Entries are appended to the open chat even when inactive, but it is
                         // marked read only while the fragment is active.
-                        if (chatPresenterImpl.fragment.isActive) {
-                            chatPresenterImpl.chatService.markChatRead(chatId);
+                        if (chatPresenterImpl.fragment.visible) {
+                            chatPresenterImpl.chatRepository.markChatAsRead(chatId);
                         }
-                        chatPresenterImpl.fragment.appendEntries(list);
+                        chatPresenterImpl.fragment.showMessages(list);
                     }
                     if (hasUnseen) {
-                        chatPresenterImpl.onNewEntries();
+                        chatPresenterImpl.refreshChats();
                     }
                 }
                 return;
@@ -106,10 +106,10 @@ public final class ChatPresenterCallback implements Action1, Consumer {
                 List list = (List) obj;
                 // Loading starts for every chat, but showChats is skipped for an empty list.
                 for (Chat chat : (List<Chat>) list) {
-                    chatPresenterImpl.loadChatEntries(chat.getId());
+                    chatPresenterImpl.loadChatMessages(chat.getId());
                 }
                 if (list.size() > 0) {
-                    chatPresenterImpl.fragment.showChats(list, chatPresenterImpl.pairedState);
+                    chatPresenterImpl.fragment.updateChatSelector(list, chatPresenterImpl.pairedStateData);
                 }
                 return;
             }

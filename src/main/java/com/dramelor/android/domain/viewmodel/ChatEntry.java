@@ -1,7 +1,7 @@
 package com.dramelor.android.domain.viewmodel;
 
 /**
- * Only offline is mutable; it starts false and is printed by toString along with the other fields.
+ * Only offline and isNew are mutable; offline starts false and is printed by toString along with the other fields.
  */
 public final class ChatEntry {
     public final long entryId;
@@ -9,6 +9,7 @@ public final class ChatEntry {
     public final Object data;
     public final Type type;
     public boolean offline;
+    public boolean isNew;
 
     public ChatEntry(long entryId, long zwifterId, Object data, Type type) {
         this.entryId = entryId;

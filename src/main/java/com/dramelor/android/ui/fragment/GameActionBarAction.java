@@ -82,7 +82,7 @@ public final class GameActionBarAction implements Action1 {
                 boolean screenshotsEnabled = gameActionBarFragment.remoteConfig.getFeatureFlags().isEnabled("video_screenshots_enabled");
                 // A video can be captured only when connected and no recording is pending.
                 SnapshotManager snapshotManager;
-                boolean canCapture = gameActionBarFragment.gameBridge.isConnected() && (snapshotManager = gameActionBarFragment.snapshotManager).videoStatus == SnapshotManager.VideoStatus.EMPTY && snapshotManager.videoBuffer == null;
+                boolean canCapture = gameActionBarFragment.gameBridge.isConnected() && (snapshotManager = gameActionBarFragment.snapshotManager).videoStatus == SnapshotManager.VideoStatus.EMPTY && snapshotManager.videoData == null;
                 // videoRequested is only ever set here, never cleared. Once it is true, the button
                 // stays visible and is disabled whenever capture is not possible.
                 if (canCapture) {

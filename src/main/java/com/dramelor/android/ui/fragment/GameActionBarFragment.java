@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.dagger.SessionComponent;
+import com.dramelor.android.features.gameactionbar.domain.model.MediaType;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.services.SnapshotManager;
@@ -125,8 +126,7 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
         // The callback is cleared first, so the manager keeps no reference to this fragment while
         // the last recording is discarded.
         if (snapshotManager != null) {
-            snapshotManager.callback = null;
-            snapshotManager.discardLastRecording();
+            snapshotManager.resetVideoState();
         }
         // Removes the permission alert dialog added under this tag, if one is still present.
         FragmentManagers.removeFragmentByTag(getChildFragmentManager(), "noPermissionAlert");
@@ -224,12 +224,12 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
     }
 
     public void takeSnapshot() {
-        // A thumbnail is only captured when the permission was asked for video. videoRequested
+        // The video is saved only when the permission was asked for video. videoRequested
         // records that choice on success and is reset to false on error.
         final boolean withThumbnail = permissionReason == PermissionReason.VIDEO;
-        // Capture off the main thread, then report back on it
+        // Save off the main thread, then report back on it
         Observable.just(snapshotManager)
-                .doOnNext(manager -> manager.captureAndSend(withThumbnail))
+                .doOnNext(manager -> manager.saveMedia(withThumbnail ? MediaType.VIDEO : MediaType.IMAGE))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

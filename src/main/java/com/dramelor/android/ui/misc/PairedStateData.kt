@@ -38,6 +38,13 @@ class PairedStateData(context: Context) {
 
     val zwiftingByPlayerId = LongSparseArray<Boolean>()
 
+    @JvmField val openedChats = LongSparseArray<Boolean>()
+    @JvmField val states = LongSparseArray<Boolean>()
+    @JvmField val pairedChanges = PublishSubject.create<Boolean>()
+    @JvmField var onChangeListener: Runnable? = null
+
+    fun contains(id: Long) = states.indexOfKey(id) >= 0
+
     @JvmField val sessionEvents = PublishSubject.create<GameSessionInfo>()
     /**
      * Starts false, so subscribers see an inactive state until a session arrives.
@@ -80,6 +87,8 @@ class PairedStateData(context: Context) {
         if (players.isNotEmpty()) {
             players.forEach { zwiftingByPlayerId.put(it.playerId, it.enabled) }
             pairingSession?.presenter?.refreshPairedStates()
+            pairedChanges.onNext(true)
+            onChangeListener?.run()
         }
     }
 }

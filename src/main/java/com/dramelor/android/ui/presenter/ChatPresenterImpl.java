@@ -165,6 +165,10 @@ public final class ChatPresenterImpl implements ChatPresenter {
         }
     }
 
+    public final void refreshChats() {
+        this.subscriptions.add(this.chatRepository.getChats().observeOn(this.scheduler).subscribe(new ChatPresenterCallback(this, (byte) 1), new ThrowHelpers((byte) 19)));
+    }
+
     public final void refreshPairedStates() {
         // Recomputes the offline flag for every cached entry in every chat, not only the current
         // one.
