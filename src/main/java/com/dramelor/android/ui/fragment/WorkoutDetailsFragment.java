@@ -40,6 +40,7 @@ import com.dramelor.android.domain.model.workout.WorkoutDefinitionXMLParser;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.graphics.WorkoutDefinitionGraphDrawable;
 import com.dramelor.android.ui.presenter.EventSubgroupPresenter;
+import com.dramelor.android.ui.presenter.EventSubgroupPresenterImpl;
 import com.dramelor.android.ui.viewholder.WorkoutBlockRowViewHolder;
 import com.dramelor.android.ui.widget.ArrayAdapter;
 import com.dramelor.android.ui.widget.EventSubgroupView;
@@ -242,7 +243,7 @@ public class WorkoutDetailsFragment extends DramelorFragment {
             getActivity().setTitle(workoutDefinition.getName());
 
             EventSubgroupPresenter presenter = eventSubgroupComponent.getEventSubgroupPresenter();
-            presenter.setFromWorkoutDetails(true);
+            ((EventSubgroupPresenterImpl) presenter).setLoadFromCache(true);
             mEventSubgroupView.setPresenter(presenter);
             mEventSubgroupView.setEventIds(eventId, eventSubgroupId);
             mEventSubgroupView.setEvent(event, eventSubgroup);

@@ -128,7 +128,7 @@ public class WorkoutBlocksRecyclerViewOnItemTouchListener implements RecyclerVie
                         ApplicationComponent component = ((DramelorApplication) activity.getApplicationContext()).applicationComponent;
                         // The sound depends on the preference, but the SKIP request below is sent
                         // either way.
-                        if (component != null && component.soundPreferences().isEnabled()) {
+                        if (component != null && component.preferencesProvider().isGameSoundEffectEnabled()) {
                             SoundService service = component.soundService();
                             service.playSound(service.nextBlockSoundId);
                         }
