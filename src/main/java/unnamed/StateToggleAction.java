@@ -83,7 +83,7 @@ public final class StateToggleAction implements Function0 {
                 return unit;
             case 10:
                 // The state must hold a non-null AgUiState, otherwise this throws.
-                return ((AgUiState) mutableState.getValue()).current;
+                return ((AgUiState) mutableState.getValue()).getThinking();
             case 11:
                 // Flips the stored flag. A null value throws NullPointerException when unboxed.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
