@@ -307,19 +307,19 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
 
         // Reset the presenter's chat state and subscribe to new messages and pairing changes
         ChatPresenterImpl presenterImpl = (ChatPresenterImpl) presenter;
-        ChatMessageToChatEntryMapper entryMapper = presenterImpl.chatEntryMapper;
+        ChatMessageToChatEntryMapper entryMapper = presenterImpl.chatMessageMapper;
         Chat chat = null;
         entryMapper.message = null;
         // The group chat uses id 0 here, matching the default of showChatEntries. Its entry list
         // and the shown list start empty before new messages arrive.
-        presenterImpl.chatEntriesByChatId.put(0L, new CopyOnWriteArrayList<>());
-        presenterImpl.loadChat(0L);
-        presenterImpl.view.showChatEntries(new ArrayList<>());
+        presenterImpl.entriesByChatId.put(0L, new CopyOnWriteArrayList<>());
+        presenterImpl.loadChatMessages(0L);
+        presenterImpl.fragment.showChatEntries(new ArrayList<>());
         CompositeSubscription subscriptions = presenterImpl.subscriptions;
         Observable observable = presenterImpl.chatService.observeMessages().observeOn(presenterImpl.scheduler);
         // The message stream stops by itself once the presenter has no view. Errors are ignored.
         subscriptions.add(observable
-                .lift(new UnsubscribeOnConditionOperator<>(() -> presenterImpl.view == null))
+                .lift(new UnsubscribeOnConditionOperator<>(() -> presenterImpl.fragment == null))
                 .subscribe(message -> presenterImpl.onMessageReceived(message), throwable -> { }));
         PairedStateData pairedStateData = presenterImpl.pairedStateData;
         // Pairing changes refresh the chat list on the main thread. The change listener below

@@ -114,12 +114,12 @@ public final class ChatPresenterImpl implements ChatPresenter {
                 this.entriesByChatId.put(chatId, entries);
             }
             // The chat is marked read only while the fragment is visible to the user.
-            if (this.fragment.visibleToUser) {
+            if (this.fragment.visible) {
                 this.chatRepository.markChatAsRead(chatId);
             }
             // Chat id 0 is the group chat
             if (this.currentChatId == 0) {
-                this.fragment.showGroupMessages(entries);
+                this.fragment.showChatEntries(entries);
             } else {
                 this.fragment.showChatEntries(entries, name, chatId);
             }
