@@ -33,7 +33,7 @@ class PartnerConnectionsWellnessHeader @JvmOverloads constructor(
     @JvmField val sourceSpinner: InteractionTrackingSpinner
 
     private var uiState: PartnerConnectionsWellnessUiState? = null
-    private var userInteracted = false
+    @JvmField var userInteracted = false
 
     var onSourceSelected: ((WellnessSource) -> Unit)? = null
     var onSourceInteracted: ((WellnessSource) -> Unit)? = null

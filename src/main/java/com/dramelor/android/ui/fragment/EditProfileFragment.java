@@ -473,8 +473,8 @@ public class EditProfileFragment extends BinderFragment implements
         Intent intent = new Intent();
         intent.setData(source);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, destination);
-        intent.putExtra(Crop.Extra.ASPECT_X, 1);
-        intent.putExtra(Crop.Extra.ASPECT_Y, 1);
+        intent.putExtra("aspect_x", 1);
+        intent.putExtra("aspect_y", 1);
         intent.setClass(getActivity(), com.soundcloud.android.crop.CropImageActivity.class);
         startActivityForResult(intent, Crop.REQUEST_CROP);
     }
@@ -518,7 +518,7 @@ public class EditProfileFragment extends BinderFragment implements
                             // Relies on mDownsizedPictureUri set by startCrop or restored from
                             // saved state.
                             File downsizedFile = new File(mDownsizedPictureUri.getPath());
-                            new ScalarSynchronousObservable<>(downsizedFile)
+                            ScalarSynchronousObservable.create(downsizedFile)
                                     .doOnNext(new RxFileCallbacks((byte) 15))
                                     .subscribeOn(Schedulers.io())
                                     .subscribe(new RxFileCallbacks((byte) 16), new RxFileCallbacks((byte) 17));

@@ -435,7 +435,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 				}
 				// Pushes the unchanged state to stateObserver without any request.
 				PartnerConnectionState currentState = connection.state;
-				new ScalarSynchronousObservable<>(currentState).subscribe(connection.stateObserver);
+				ScalarSynchronousObservable.create(currentState).subscribe(connection.stateObserver);
 				return;
 			}
 			presenterImpl.disconnect(accountId);

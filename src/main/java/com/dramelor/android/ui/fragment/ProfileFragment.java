@@ -821,7 +821,7 @@ public class ProfileFragment extends DramelorFragment
         // The composition is disposed with the view tree's lifecycle, which for a fragment is its
         // view lifecycle, so it does not outlive onDestroyView.
         blockedLayout.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        blockedLayout.setContent(ComposableSingletons$BlockedProfileScreenContainerKt.b);
+        blockedLayout.setContent(ComposableSingletons$BlockedProfileScreenContainerKt.container);
 
         adjustLayoutParams();
     }
@@ -931,7 +931,7 @@ public class ProfileFragment extends DramelorFragment
     public final void populateStats(boolean showEventsButton) {
         mProgress.setVisibility(View.GONE);
         if (getActivity() != null) {
-            PlayerProfile playerProfile = getLoggedInPlayerProfile();
+            PlayerProfile playerProfile = getPlayerProfile2();
             if (playerProfile != null) {
 
                 SocialFacts socialFacts = playerProfile.getSocialFacts();
@@ -1242,7 +1242,7 @@ public class ProfileFragment extends DramelorFragment
      */
     public final void updateZwiftingNow(DramelorProtocol.PlayerState playerState) {
         lastPlayerState = playerState;
-        if (getLoggedInPlayerProfile() == null || playerState == null) {
+        if (getPlayerProfile2() == null || playerState == null) {
             return;
         }
         if (!mPlayerProfile.isZwifting()) {
@@ -1437,7 +1437,7 @@ public class ProfileFragment extends DramelorFragment
      */
     @OnClick(R.id.fanlayout)
     public void sendCameraViewCommand() {
-        PlayerProfile profile = getLoggedInPlayerProfile();
+        PlayerProfile profile = getPlayerProfile2();
 
         GamePacketProtocol.GameSessionInfo gameSessionInfo = pairedStateData.gameSessionInfo;
         if (profile == null || gameSessionInfo == null) {
@@ -1449,7 +1449,7 @@ public class ProfileFragment extends DramelorFragment
         DramelorProtocol.PhoneToGameCommand.Builder builder = DramelorProtocol.PhoneToGameCommand.newBuilder();
         builder.setCommandType(DramelorProtocol.PhoneToGameCommandType.FAN_VIEW);
         builder.setPlayerIdToJoin(cameraPlayerId);
-        commandDispatcher.sendCommand(builder);
+        commandDispatcher.enqueueCommand(builder);
         updateFanViewButton(cameraPlayerId);
     }
 
@@ -1476,7 +1476,7 @@ public class ProfileFragment extends DramelorFragment
 
     @OnClick({R.id.ride_on_button, R.id.single_ride_on_button})
     public void sendRideOn() {
-        PlayerProfile player = getLoggedInPlayerProfile();
+        PlayerProfile player = getPlayerProfile2();
         if (mPlayerProfile == null || player == null) {
             return;
         }
@@ -1513,7 +1513,7 @@ public class ProfileFragment extends DramelorFragment
         if (mPlayerProfile == null) {
             return;
         }
-        boolean isLoggedInPlayer = getLoggedInPlayerProfile().getId() == mPlayerProfile.getId();
+        boolean isLoggedInPlayer = getPlayerProfile2().getId() == mPlayerProfile.getId();
         FragmentActivity activity = getActivity();
 
         // The feed gets no player profile for the player's own profile, and the viewed profile
@@ -1631,7 +1631,7 @@ public class ProfileFragment extends DramelorFragment
         DramelorProtocol.PhoneToGameCommand.Builder builder = DramelorProtocol.PhoneToGameCommand.newBuilder();
         builder.setSocialPlayerAction(action);
         builder.setCommandType(DramelorProtocol.PhoneToGameCommandType.SOCIAL_PLAYER_ACTION);
-        commandDispatcher.sendCommand(builder);
+        commandDispatcher.enqueueCommand(builder);
 
         // Stored under the key updateZwiftingNow reads, which starts the one-hour wait. The button
         // is disabled right away rather than on the next state update.

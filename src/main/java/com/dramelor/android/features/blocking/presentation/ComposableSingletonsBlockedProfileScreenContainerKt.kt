@@ -1,0 +1,20 @@
+@file:JvmName("ComposableSingletons\$BlockedProfileScreenContainerKt")
+
+package com.dramelor.android.features.blocking.presentation
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.BishopModuleDefinition
+import unnamed.ComposeContentLambda7
+
+/**
+ * The blocked-profile screen's shared lambdas: the screen itself, and the themed container that
+ * ProfileFragment sets as its ComposeView's content.
+ */
+@JvmField
+val screenContent: ComposableLambda =
+    composableLambdaInstance(1427013342, false, BishopModuleDefinition(29))
+
+@JvmField
+val container: ComposableLambda =
+    composableLambdaInstance(-688257041, false, ComposeContentLambda7(0))
