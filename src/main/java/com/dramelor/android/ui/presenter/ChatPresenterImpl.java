@@ -114,12 +114,12 @@ public final class ChatPresenterImpl implements ChatPresenter {
                 this.entriesByChatId.put(chatId, entries);
             }
             // The chat is marked read only while the fragment is visible to the user.
-            if (this.fragment.visibleToUser) {
+            if (this.fragment.visible) {
                 this.chatRepository.markChatAsRead(chatId);
             }
             // Chat id 0 is the group chat
             if (this.currentChatId == 0) {
-                this.fragment.showGroupMessages(entries);
+                this.fragment.showChatEntries(entries);
             } else {
                 this.fragment.showChatEntries(entries, name, chatId);
             }
@@ -163,6 +163,10 @@ public final class ChatPresenterImpl implements ChatPresenter {
             ChatHandlerAbsentCheck pres = new ChatHandlerAbsentCheck(this, (byte) 0);
             compositeSubscription.add(s.lift(new UnsubscribeOnConditionOperator(pres)).subscribe(new ChatPresenterCallback(this, (byte) 2), new ThrowHelpers((byte) 19)));
         }
+    }
+
+    public final void refreshChats() {
+        this.subscriptions.add(this.chatRepository.getChats().observeOn(this.scheduler).subscribe(new ChatPresenterCallback(this, (byte) 1), new ThrowHelpers((byte) 19)));
     }
 
     public final void refreshPairedStates() {
