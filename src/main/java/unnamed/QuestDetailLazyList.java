@@ -48,7 +48,7 @@ public final class QuestDetailLazyList implements Function1 {
     }
 
     public final void invoke(LazyListScope lazyListScope) {
-        lazyListScope.item("poster", null, (Function3) new ComposableLambdaImpl(950455350, true, new ContentSlotLambda(this.$uiState, this.$showPosterBadge, (byte) 2)));
+        lazyListScope.item("poster", null, (Function3) QuestScreenKt.questPosterItem(this.$uiState, this.$showPosterBadge));
         lazyListScope.item("activity_detail", null, (Function3) new ComposableLambdaImpl(-20141267, true, new QuestDetailsLazyItem(this.$uiState, this.$startTimeMillis, this.$endTimeMillis)));
         // The cast assumes uiState is a QuestDetailUiState.Success. Any other state throws a
         // ClassCastException here, after the first two items have already been added.
@@ -59,7 +59,7 @@ public final class QuestDetailLazyList implements Function1 {
         if (showAccumulatorProgress) {
             AccumulatorProgressUiModel accumulatorProgressUiModel = questDetailsUiModel.getAccumulatorProgress();
             if (!(accumulatorProgressUiModel == null)) {
-                lazyListScope.item("accumulator_progress", null, (Function3) new ComposableLambdaImpl(-1587386878, true, new ComposableDispatcher2(accumulatorProgressUiModel, this.$endTimeMillis, (byte) 2)));
+                lazyListScope.item("accumulator_progress", null, (Function3) QuestScreenKt.questAccumulatorProgressItem(accumulatorProgressUiModel, this.$endTimeMillis));
             }
         }
         // An empty stages list adds no stage rows. No placeholder is added for that case.

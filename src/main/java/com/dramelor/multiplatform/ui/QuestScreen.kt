@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyColumn
@@ -36,7 +37,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import android.app.Activity
+import android.content.Intent
 import coil3.compose.AsyncImage
+import com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity
+import com.dramelor.android.leaderboards.presentation.RoutesActivity
+import com.dramelor.android.ui.activity.EventsActivity
+import com.dramelor.android.utils.ActivityEntityNavigationHandler
+import com.dramelor.multiplatform.domain.model.CardHorizontal
+import com.dramelor.multiplatform.domain.model.EntityNavigation
+import com.dramelor.multiplatform.domain.model.EntityType
 import com.dramelor.multiplatform.domain.model.HorizontalCardNavigationHandler
 import com.dramelor.multiplatform.extensions.toComposeColor
 import com.dramelor.multiplatform.musette.components.CardHorizontalView
@@ -46,7 +56,6 @@ import com.dramelor.multiplatform.ui.card.PosterCard
 import kotlinx.datetime.LocalDate
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import unnamed.DestinationClickLambda
 import velroren.compose_shared_ui.generated.resources.Res
 import velroren.compose_shared_ui.generated.resources.error_load_failed
 
@@ -198,15 +207,7 @@ fun questDetailLayout(
                             .testTag("questStageList"),
                         state = listState,
                     ) {
-                        item(key = "poster") {
-                            PosterCard(
-                                details.posterCard,
-                                showSocialProof,
-                                false,
-                                false,
-                                Modifier.aspectRatio(1.76f),
-                            )
-                        }
+                        item(key = "poster", content = questPosterItem(state, showSocialProof))
                         item(key = "activity_detail") {
                             questHeader(
                                 details.questStartDate,
@@ -219,9 +220,10 @@ fun questDetailLayout(
                         }
                         val accumulatorProgress = details.accumulatorProgress
                         if (showAccumulatorProgress && accumulatorProgress != null) {
-                            item(key = "accumulator_progress") {
-                                AccumulatorProgressSection(accumulatorProgress, foregroundValue)
-                            }
+                            item(
+                                key = "accumulator_progress",
+                                content = questAccumulatorProgressItem(accumulatorProgress, foregroundValue),
+                            )
                         }
                         questStageItems(
                             details.stages,
@@ -236,6 +238,22 @@ fun questDetailLayout(
             }
         }
     }
+}
+
+/** The poster row of the quest list; a [state] other than Success throws. */
+fun questPosterItem(state: QuestDetailUiState, showSocialProof: Boolean): @Composable LazyItemScope.() -> Unit = {
+    PosterCard(
+        (state as QuestDetailUiState.Success).details.posterCard,
+        showSocialProof,
+        false,
+        false,
+        Modifier.aspectRatio(1.76f),
+    )
+}
+
+/** The accumulator progress row of the quest list, in [contentColor]. */
+fun questAccumulatorProgressItem(progress: AccumulatorProgressUiModel, contentColor: Long): @Composable LazyItemScope.() -> Unit = {
+    AccumulatorProgressSection(progress, contentColor)
 }
 
 /** One [QuestStageCard] row per stage, keyed by the stage's id (the selected-stage scroll finds it by id). */
@@ -326,14 +344,14 @@ fun QuestStageCard(
         stage.requirements.forEach { card ->
             CardHorizontalView(
                 horizontal = card,
-                onPrimaryAction = { DestinationClickLambda(navigationHandler, card, 6).invoke() },
+                onPrimaryAction = { openRequirement(navigationHandler, card) },
                 onSecondaryAction = {},
             )
         }
         if (showFindEvent) {
             FindEventButton(
                 findEventButton,
-                { DestinationClickLambda(navigationHandler, stage, 5).invoke() },
+                { findStageEvent(navigationHandler, stage) },
                 Modifier,
             )
         }
@@ -391,6 +409,67 @@ fun FindEventButton(
         )
         model.foregroundImageUrl?.let {
             AsyncImage(model = it, contentDescription = null, contentScale = ContentScale.Fit)
+        }
+    }
+}
+
+/** Opens the events list for [stage]'s event (the find-an-event button). */
+private fun findStageEvent(navigationHandler: HorizontalCardNavigationHandler, stage: QuestStageUiModel) {
+    val eventId = stage.eventId
+    // navigationHandler must be an ActivityEntityNavigationHandler, or the cast throws.
+    val navHandler = navigationHandler as ActivityEntityNavigationHandler
+    // Nothing starts if the referenced activity is gone, finishing or destroyed.
+    val context = navHandler.activityRef?.get() as Activity?
+    context?.let { activity ->
+        if (!activity.isFinishing && !activity.isDestroyed) {
+            activity.startActivity(
+                EventsActivity.createIntent(
+                    context = activity,
+                    filterTag = eventId
+                )
+            )
+        }
+    }
+}
+
+/** Opens a requirement card's workout or route. */
+private fun openRequirement(cardNavigationHandler: HorizontalCardNavigationHandler, card: CardHorizontal) {
+    val entityId = card.entityId
+    val entityType = card.entityType
+    EntityNavigation(entityId, entityType)
+    val navigationHandler = cardNavigationHandler as ActivityEntityNavigationHandler
+    val context = navigationHandler.activityRef?.get() as Activity?
+    context?.let { activity ->
+        if (!activity.isFinishing && !activity.isDestroyed) {
+            // Entity types other than Workout and Route do nothing.
+            when (entityType) {
+                EntityType.WORKOUT -> {
+                    val intent = Intent(activity, WorkoutsDiscoveryActivity::class.java)
+                    intent.putExtra("DEEP_LINK", "WORKOUT")
+                    intent.putExtra("workoutId", entityId)
+                    intent.putExtra("source", "Quest")
+                    activity.startActivity(intent)
+                }
+
+                EntityType.ROUTE -> {
+                    // A route id that does not parse as a Long is dropped and no
+                    // screen opens.
+                    entityId.toLongOrNull()?.let { routeId ->
+                        val intent = Intent(activity, RoutesActivity::class.java)
+                        intent.putExtra("DEEP_LINK", "ROUTE")
+                        intent.putExtra("routeId", routeId)
+                        // worldId is only added when gameInfo knows the route.
+                        val route = navigationHandler.gameInfo.getRoute(routeId)
+                        route?.let { routeInfo ->
+                            intent.putExtra("worldId", routeInfo.mapId)
+                        }
+                        intent.putExtra("source", "Quest")
+                        activity.startActivity(intent)
+                    }
+                }
+
+                else -> Unit
+            }
         }
     }
 }

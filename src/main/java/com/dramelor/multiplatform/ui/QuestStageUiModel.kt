@@ -20,6 +20,8 @@ data class QuestStageUiModel(
     val isCompleted: Boolean,
     val buttonText: String,
     val findEventButton: FindEventButtonUiModel,
+    /** The events-list filter tag that the find-an-event button opens; null opens the whole list. */
+    val eventId: String? = null,
 ) {
     /** CompleteAll: every task is required; CompleteAny: any one task is enough. */
     enum class QuestCompletionRequirementType {
