@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -67,6 +68,7 @@ import com.dramelor.android.ui.theme.lightGray
 import com.dramelor.android.ui.theme.paleGray
 import com.dramelor.android.ui.theme.title24
 import com.dramelor.multiplatform.domain.model.EntityType
+import com.dramelor.multiplatform.musette.components.NavBar
 import com.dramelor.multiplatform.plan.ui.AddPlannableResult
 import com.dramelor.multiplatform.plan.ui.AddPlannableSheet
 import kotlinx.collections.immutable.ImmutableList
@@ -221,10 +223,10 @@ fun WorkoutCollectionsScreen(
 
     Scaffold(
         topBar = {
-            WorkoutCollectionsAppBarUI(onBack = onBack)
+            NavBar(stringResource(R.string.workouts), onNavigationClick = onBack)
         },
         snackbarHost = {
-            ZSnackbarHost(snackbarHostState)
+            SnackbarHost(snackbarHostState)
         },
     ) { padding ->
         WorkoutCollectionsContent(
@@ -293,7 +295,7 @@ fun AllWorkoutsUI(
                         Box {
                             // Stays empty unless the queue state is Error or LimitReached. Only
                             // those two states show the dialog below.
-                            var message = ""
+                            var message: String? = ""
 
                             // In planner mode an item opens the planner sheet instead of the given action
                             var content: (String, String, Long?, Boolean) -> Unit = { title, _, _, _ ->
@@ -304,7 +306,7 @@ fun AllWorkoutsUI(
                                 content = itemContent
                             }
 
-                            CollectionScreen(
+                            WorkoutsList(
                                 contentPadding = contentPadding,
                                 listState,
                                 state = workouts.workouts,
@@ -351,11 +353,11 @@ fun AllWorkoutsUI(
                 // has been tapped yet.
                 if (showPlannerSheet) {
                     AddPlannableSheet(
-                        title = plannerTitle,
+                        plannableId = plannerTitle,
                         entityType = EntityType.WORKOUT,
-                        isDarkMode = snackbarState.value,
-                        onSelect = onSelect,
-                        onDismiss = { snackbarState.value = false },
+                        visible = snackbarState.value,
+                        onAdded = onSelect,
+                        onDismissed = { snackbarState.value = false },
                     )
                 }
             }
@@ -405,9 +407,9 @@ fun SortDropdown(sort: WorkoutSort, onSortChange: (WorkoutSort) -> Unit) {
 
         DropDown(
             modifier = Modifier.fillMaxWidth(),
-            allItems = WorkoutSort.allWorkoutSorts.map { DropDownObj(stringResource(it.textResId), it) }.toImmutableList(),
-            selectedItem = sort.let { DropDownObj(stringResource(it.textResId), it) },
-            onSelectItem = onSortChange
+            list = WorkoutSort.allWorkoutSorts.map { DropDownObj<WorkoutSort>(stringResource(it.textResId), it) }.toImmutableList(),
+            obj = sort.let { DropDownObj(stringResource(it.textResId), it) },
+            onChange = onSortChange
         )
     }
 }

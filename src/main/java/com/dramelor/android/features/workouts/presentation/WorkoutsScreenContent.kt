@@ -21,7 +21,7 @@ import com.dramelor.android.features.workouts.domain.model.WorkoutSort
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.composables.ErrorDialog
 import com.dramelor.android.ui.composables.ProgressType
-import com.dramelor.android.ui.theme.background
+import com.dramelor.android.ui.theme.lightGray
 import com.dramelor.multiplatform.domain.model.EntityType
 import com.dramelor.multiplatform.plan.ui.AddPlannableSheet
 import kotlinx.collections.immutable.toImmutableList
@@ -34,8 +34,8 @@ class WorkoutsScreenContent(
     val viewModel: WorkoutsViewModel,
     val onItemSelected: (String?, WorkoutSort) -> Unit,
     val showPlannerSheet: Boolean,
-    val onCollectionOpened: (WorkoutCollection) -> Unit,
-    val workoutChartsContent: (String, Long, String, String) -> Unit,
+    val onCollectionOpened: (Workout.WorkoutState) -> Unit,
+    val workoutChartsContent: (String, String, Long?, Boolean) -> Unit,
     val onWorkoutClick: (WorkoutCollection.CollectionState) -> Unit,
     val onErrorDismiss: (WorkoutCollection.CollectionState) -> Unit,
     val snackbarHostState: SnackbarHostState
@@ -45,17 +45,17 @@ class WorkoutsScreenContent(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(background)
+                .background(lightGray)
                 .padding(top = paddingValues.calculateTopPadding())
         ) {
             // Keyed on Unit, so collections load once per entry into composition, not on every
             // recomposition.
             LaunchedEffect(Unit) {
-                viewModel.loadCollections()
+                viewModel.getCollections()
             }
             // Null until the LiveData first emits; filter, sort and list are not drawn before
             // then.
-            val state = viewModel.state.observeAsState().value
+            val state = viewModel.collectionStateLiveData.observeAsState().value
             if (state != null) {
                 val listState = rememberLazyListState()
                 val scope = rememberCoroutineScope()
@@ -71,16 +71,16 @@ class WorkoutsScreenContent(
                 val onSortChange = remember(scope, viewModel, state, listState, onItemSelected) {
                     SortChangeHandler(scope, onItemSelected, state, viewModel, listState)
                 }
-                WorkoutsSort(sort, onSortChange)
+                SortDropdown(sort, onSortChange::invoke)
                 // An empty workouts list is treated as still loading, so the initial progress
                 // indicator replaces the list.
                 if (state.workouts.isEmpty()) {
-                    CollectionActionLoader(ProgressType.INITIAL)
+                    ProgressIndicator(ProgressType.INITIAL)
                 } else {
                     // No keys: created once, so it keeps writing to the same selectedName and
                     // isSearchLoading holders that the planner sheet reads below.
-                    val updateTextState: (String, Long, String, String) -> Unit = remember {
-                        TextStateUpdater(selectedName, isSearchLoading, 0)
+                    val updateTextState: (String, String, Long?, Boolean) -> Unit = remember {
+                        TextStateUpdater(selectedName, isSearchLoading, 0) as (String, String, Long?, Boolean) -> Unit
                     }
                     val workouts = state.workouts
                     val layoutActionImageOverlay =
@@ -95,7 +95,7 @@ class WorkoutsScreenContent(
                     val onErrorDismissAction = remember(onErrorDismiss, state) {
                         CollectionCallbackRunner(onErrorDismiss, state, 1)
                     }
-                    collections(
+                    WorkoutsList(
                         paddingValues,
                         listState,
                         workouts,
@@ -103,8 +103,8 @@ class WorkoutsScreenContent(
                         showPlannerSheet,
                         onCollectionOpened,
                         workoutsList,
-                        onWorkoutClickAction,
-                        onErrorDismissAction
+                        onWorkoutClickAction::invoke,
+                        onErrorDismissAction::invoke
                     )
                 }
                 // The sheet's item and visibility come from the holders shared with
@@ -117,37 +117,37 @@ class WorkoutsScreenContent(
                     }
                     val dismissClick = remember { StateToggleAction(isSearchLoading, 27) }
                     val onPlanFailed = remember(scope, context) {
-                        SnackbarMessageHandler(scope, snackbarHostState, context, 0)
+                        WorkoutActionHandler(scope, snackbarHostState, context, 0)
                     }
                     AddPlannableSheet(
                         value,
                         EntityType.WORKOUT,
                         isSheetVisible,
-                        onPlanned,
-                        dismissClick,
-                        onPlanFailed
+                        onPlanned::invoke,
+                        dismissClick::invoke,
+                        onPlanFailed::invoke
                     )
                 }
             }
             // Drawn after the list and independent of state, so the progress indicator shows even
             // before the first state arrives.
-            val workout = viewModel.progress.observeAsState().value
+            val workout = viewModel.progressLiveData.observeAsState().value
             if (workout != null) {
-                CollectionActionLoader(workout)
+                ProgressIndicator(workout)
             }
-            val error = viewModel.error.observeAsState().value
+            val error = viewModel.showErrorLiveData.observeAsState().value
             // Null and false both show nothing.
             if (error == true) {
                 ErrorDialog()
             }
-            val queueState = viewModel.queueState.observeAsState().value
+            val queueState = viewModel.queueStateLiveData.observeAsState().value
             if (queueState != null) {
                 // Only the workout whose id equals entityId gets the queue item id; if none
                 // matches, the same workouts are stored again.
                 if (queueState is MyQueueState.AddSuccess) {
                     val itemId = queueState.itemId
                     val entityId = queueState.entityId
-                    val mutableState2 = viewModel.stateMutable
+                    val mutableState2 = viewModel.collectionStateMutable
                     val state2 = mutableState2.value
                     if (state2 != null) {
                         // Store the queue item id on the workout that was just added
@@ -167,7 +167,7 @@ class WorkoutsScreenContent(
                     }
                     // Rebuilt only if the view model instance changes.
                     val onDismiss = remember(viewModel) { WorkoutsViewModelAction(viewModel, 0) }
-                    ErrorDialog(errorMessage, onDismiss)
+                    ErrorDialog(errorMessage, onDismiss::invoke)
                 }
             }
         }
