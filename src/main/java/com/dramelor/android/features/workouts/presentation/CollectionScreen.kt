@@ -78,7 +78,8 @@ fun CollectionsFilter(state: WorkoutCollection.CollectionState) {
  * The workouts of a list, one row each. A tap opens the workout, or in planner mode hands it to
  * [itemContent] (workoutId, section, queue item id, isAdd) for the planner sheet; with [enabled]
  * each row also offers the queue toggle through [itemContent]. Reaching the last row asks
- * [onRefresh] for the next page; [onRetry] reloads the first page when a page failed.
+ * [onRefresh] for the next page; [onRetry] reloads the first page when a page failed. Their
+ * results are not used, so the callers' untyped actions pass as they are.
  */
 @Composable
 fun WorkoutsList(
@@ -89,8 +90,8 @@ fun WorkoutsList(
     isPlannerMode: Boolean,
     onSelectItem: (Workout.WorkoutState) -> Unit,
     itemContent: (String, String, Long?, Boolean) -> Unit,
-    onRefresh: () -> Unit,
-    onRetry: () -> Unit,
+    onRefresh: () -> Any?,
+    onRetry: () -> Any?,
 ) {
     LazyColumn(state = listState, contentPadding = contentPadding) {
         itemsIndexed(state, key = { _, workout -> workout.id }) { index, workout ->

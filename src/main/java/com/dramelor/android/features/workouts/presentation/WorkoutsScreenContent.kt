@@ -103,8 +103,8 @@ class WorkoutsScreenContent(
                         showPlannerSheet,
                         onCollectionOpened,
                         workoutsList,
-                        onWorkoutClickAction::invoke,
-                        onErrorDismissAction::invoke
+                        onWorkoutClickAction,
+                        onErrorDismissAction
                     )
                 }
                 // The sheet's item and visibility come from the holders shared with
