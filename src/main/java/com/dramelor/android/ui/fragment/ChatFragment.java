@@ -65,6 +65,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
+import unnamed.ChatPresenterCallback;
 import unnamed.MultiCallback;
 
 /**
@@ -158,7 +159,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
     }
 
     /**
-     * Detaching the presenter's view also ends the message stream set up in onViewCreated, since
+     * Detaching the presenter's view also ends the chat stream set up in onViewCreated, since
      * that stream unsubscribes once the view is null.
      */
     @Override
@@ -206,7 +207,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
             // A notification is cleared only when the selector has items, because otherwise there
             // is no selected chat.
             if (mChatSelector.adapter != null && mChatSelector.adapter.items.size() > 0) {
-                ((ChatPresenterImpl) presenter).chatService.clearNotification(mChatSelector.getSelectedChatId());
+                ((ChatPresenterImpl) presenter).chatRepository.markChatAsRead(mChatSelector.getSelectedChatId());
             }
 
             if (presentationController != null) {
@@ -267,7 +268,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
 
         mChatInputBarView.setOnSendClickListener(() -> ((ChatPresenterImpl) presenter).sendMessage(mChatInputBarView.getMessage()));
 
-        mChatSelector.setOnChatSelectionListener(presenter::onChatSelected);
+        mChatSelector.setOnChatSelectionListener((ChatPresenterImpl) presenter);
 
         newChatItem = new ChatSelectorItem();
         newChatItem.lastMessageTime = -1L;
@@ -305,7 +306,8 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
 
         ((ChatPresenterImpl) presenter).attachView(this);
 
-        // Reset the presenter's chat state and subscribe to new messages and pairing changes
+        // Reset the presenter's chat state and subscribe to the chat list (which loads each chat's
+        // messages) and to pairing changes
         ChatPresenterImpl presenterImpl = (ChatPresenterImpl) presenter;
         ChatMessageToChatEntryMapper entryMapper = presenterImpl.chatMessageMapper;
         Chat chat = null;
@@ -316,11 +318,11 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         presenterImpl.loadChatMessages(0L);
         presenterImpl.fragment.showChatEntries(new ArrayList<>());
         CompositeSubscription subscriptions = presenterImpl.subscriptions;
-        Observable observable = presenterImpl.chatService.observeMessages().observeOn(presenterImpl.scheduler);
-        // The message stream stops by itself once the presenter has no view. Errors are ignored.
+        Observable observable = presenterImpl.chatRepository.getChats().observeOn(presenterImpl.scheduler);
+        // The chat stream stops by itself once the presenter has no view. Errors are ignored.
         subscriptions.add(observable
                 .lift(new UnsubscribeOnConditionOperator<>(() -> presenterImpl.fragment == null))
-                .subscribe(message -> presenterImpl.onMessageReceived(message), throwable -> { }));
+                .subscribe(new ChatPresenterCallback(presenterImpl, (byte) 1), throwable -> { }));
         PairedStateData pairedStateData = presenterImpl.pairedStateData;
         // Pairing changes refresh the chat list on the main thread. The change listener below
         // refreshes it as well.
@@ -499,6 +501,14 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         mChatInputBarView.clearMessage();
     }
 
+    /**
+     * After the presenter shows a chat picked elsewhere, the selector highlights it (the chat id
+     * that showChatEntries recorded), as a pick without a result puts back the previous one.
+     */
+    public final void onChatSelected() {
+        mChatSelector.setSelectedChatId(pendingChatId);
+    }
+
     public final void showErrorDialog() {
         Context context = getActivity();
         if (context != null) {
@@ -555,7 +565,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
 
         // The notification for the selected chat is cleared only while visible and paired.
         if (visible && pairingManager.isPaired()) {
-            ((ChatPresenterImpl) presenter).chatService.clearNotification(mChatSelector.getSelectedChatId());
+            ((ChatPresenterImpl) presenter).chatRepository.markChatAsRead(mChatSelector.getSelectedChatId());
         }
     }
 }

@@ -18,6 +18,7 @@ import com.dramelor.android.ui.fragment.ChatFragment;
 import com.dramelor.android.ui.fragment.FragmentTaskRunnable;
 import com.dramelor.android.ui.misc.PairedStateData;
 import com.dramelor.android.ui.view.MvpView;
+import com.dramelor.android.ui.widget.ChatSelector;
 import com.dramelor.android.utils.extension.BlockingStatusObservableWrapper;
 import com.dramelor.protobuf.GamePacketProtocol;
 
@@ -35,7 +36,11 @@ import unnamed.ChatHandlerAbsentCheck;
 import unnamed.ChatPresenterCallback;
 import unnamed.ThrowHelpers;
 
-public final class ChatPresenterImpl implements ChatPresenter {
+/**
+ * Also the chat selector's listener: the selector's row click (MultiActionClickListener kind 1)
+ * runs the selection on this presenter.
+ */
+public final class ChatPresenterImpl implements ChatPresenter, ChatSelector.OnChatSelectionListener {
     public final ChatMessageToChatEntryMapper chatMessageMapper;
     public final ChatMessageRepository chatMessageRepository;
     public final ChatRepository chatRepository;
@@ -166,7 +171,8 @@ public final class ChatPresenterImpl implements ChatPresenter {
     }
 
     public final void refreshChats() {
-        this.subscriptions.add(this.chatRepository.getChats().observeOn(this.scheduler).subscribe(new ChatPresenterCallback(this, (byte) 1), new ThrowHelpers((byte) 19)));
+        // One read of the current list: the fragment's own subscription follows later changes.
+        this.subscriptions.add(this.chatRepository.getChats().first().observeOn(this.scheduler).subscribe(new ChatPresenterCallback(this, (byte) 1), new ThrowHelpers((byte) 19)));
     }
 
     public final void refreshPairedStates() {

@@ -136,7 +136,7 @@ public class ChatSelector extends LinearLayout {
             ChatSelectorViewHolder viewHolder = new ChatSelectorViewHolder(v);
             ButterKnife.bind(viewHolder, v);
 
-            v.setOnClickListener(new ViewHolderClickListener(this, viewHolder, (byte) 1));
+            v.setOnClickListener(new MultiActionClickListener(this, viewHolder, (byte) 1));
 
             return viewHolder;
         }

@@ -19,7 +19,6 @@ import com.dramelor.android.ui.presenter.ChatPresenter;
 import com.dramelor.android.ui.presenter.ChatPresenterImpl;
 import com.dramelor.android.ui.util.Utils;
 
-import unnamed.ListenerDispatcher;
 
 /**
  * actionType picks the handler, and target and holder must match it. 0 is a button-dialog row, 1 a
@@ -69,9 +68,9 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                     chatselectoradapter.selectedPosition = chatPosition;
                     chatselectoradapter.notifyItemChanged(chatselectoradapter.selectedPosition);
                     ChatSelectorItem chatselectoritem = (ChatSelectorItem) chatselectoradapter.getItem(chatselectoradapter.selectedPosition);
-                    // The listener must be a ListenerDispatcher wrapping a ChatPresenterImpl, or
+                    // The listener must be the ChatPresenterImpl (ChatFragment sets it), or
                     // the casts throw.
-                    ChatPresenterImpl chatpresenterimpl = (ChatPresenterImpl) (ChatPresenter) ((ListenerDispatcher) chatselectoradapter.listener).$this;
+                    ChatPresenterImpl chatpresenterimpl = (ChatPresenterImpl) (ChatPresenter) chatselectoradapter.listener;
                     ChatMessageToChatEntryMapper chatMessageMapper = chatpresenterimpl.chatMessageMapper;
                     FragmentActivity activity = null;
                     chatMessageMapper.message = null;
