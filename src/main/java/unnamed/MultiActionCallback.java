@@ -60,6 +60,7 @@ import io.reactivex.rxjava3.functions.Action;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 import no.nordicsemi.android.ble.RequestQueue;
@@ -90,7 +91,7 @@ public final class MultiActionCallback implements Func1, SocialPlayersListAdapte
             case 1:
                 return (Bitmap) ((ListCallback) this.target).invoke(obj);
             case 15:
-                ByteSwitchFunction byteSwitchFunction = (ByteSwitchFunction) this.target;
+                Function1 byteSwitchFunction = (Function1) this.target;
                 SearchFragment.Companion companion = SearchFragment.B;
                 return (String) byteSwitchFunction.invoke(obj);
             case 22:
@@ -104,9 +105,9 @@ public final class MultiActionCallback implements Func1, SocialPlayersListAdapte
                 accept(obj);
                 return null;
             default:
-                // Every kind not listed above lands here and needs a ByteSwitchFunction target
+                // Every kind not listed above lands here and needs a function target
                 // whose result is a BasePlayerProfile.
-                return (BasePlayerProfile) ((ByteSwitchFunction) this.target).invoke(obj);
+                return (BasePlayerProfile) ((Function1) this.target).invoke(obj);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 import com.dramelor.multiplatform.domain.model.states.SecureConnect$Screens;
+import com.dramelor.multiplatform.ui.NavigationAnimations;
 import com.dramelor.multiplatform.ui.viewmodels.DeviceWifiProvisioningViewModel;
 import com.dramelor.multiplatform.ui.viewmodels.SecureConnectViewModel;
 import com.dramelor.zp.devices.Device;
@@ -77,25 +78,25 @@ public final class PairSecureConnectContent implements Function3 {
             // empty marker and are never rebuilt afterwards.
             Object actual1 = composer.rememberedValue();
             if (actual1 == empty) {
-                actual1 = new ByteSwitchFunction((byte)8);
+                actual1 = (Function1<Object, Object>) scope -> NavigationAnimations.INSTANCE.getSlideInEnter();
                 composer.updateRememberedValue(actual1);
             }
             final Function1 function1 = (Function1)actual1;
             Object actual2 = composer.rememberedValue();
             if (actual2 == empty) {
-                actual2 = new ByteSwitchFunction((byte)9);
+                actual2 = (Function1<Object, Object>) scope -> NavigationAnimations.INSTANCE.getSlideOutExit();
                 composer.updateRememberedValue(actual2);
             }
             final Function1 function2 = (Function1)actual2;
             Object actual3 = composer.rememberedValue();
             if (actual3 == empty) {
-                actual3 = new ByteSwitchFunction((byte)10);
+                actual3 = (Function1<Object, Object>) scope -> NavigationAnimations.INSTANCE.getFadeInEnter();
                 composer.updateRememberedValue(actual3);
             }
             final Function1 function3 = (Function1)actual3;
             Object actual4 = composer.rememberedValue();
             if (actual4 == empty) {
-                actual4 = new ByteSwitchFunction((byte)11);
+                actual4 = (Function1<Object, Object>) scope -> NavigationAnimations.INSTANCE.getFadeOutExit();
                 composer.updateRememberedValue(actual4);
             }
             final Function1 function4 = (Function1)actual4;
