@@ -32,7 +32,9 @@ import com.dramelor.android.domain.model.NameId;
 import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.domain.model.WorkoutResource;
 import com.dramelor.android.domain.viewmodel.EditMeetupEventHandler;
+import com.dramelor.android.ui.adapter.SimpleSpinnerAdapter;
 import com.dramelor.android.ui.binding.ImageViewBinding;
+import com.dramelor.android.ui.fragment.EditMeetupFragment;
 import com.dramelor.android.ui.viewmodel.EditMeetupViewModel;
 import com.dramelor.android.ui.widget.EventRouteView;
 import com.dramelor.android.ui.widget.ImageRadioButton;
@@ -88,12 +90,12 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
     private InverseBindingListener firstTextInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(nameEditText);
+            String text = TextViewBindingAdapter.getTextString(nameEdit);
             // The view model is read at edit time, not captured, so edits made while no view model
             // is set are dropped rather than queued.
             EditMeetupViewModel viewModel = EditMeetupFragmentBindingImpl.this.viewModel;
             if (viewModel != null) {
-                // Text typed into nameEditText is pushed to setDistanceText; the reverse direction
+                // Text typed into nameEdit is pushed to setDistanceText; the reverse direction
                 // binds getDistanceText back into the same field.
                 viewModel.setDistanceText(text);
             }
@@ -102,10 +104,10 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
     private InverseBindingListener secondTextInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(descriptionEditText);
+            String text = TextViewBindingAdapter.getTextString(limitEdit);
             EditMeetupViewModel viewModel = EditMeetupFragmentBindingImpl.this.viewModel;
             if (viewModel != null) {
-                // Text typed into descriptionEditText goes to setLapsText, mirroring the
+                // Text typed into limitEdit goes to setLapsText, mirroring the
                 // getLapsText binding on that view.
                 viewModel.setLapsText(text);
             }
@@ -114,10 +116,10 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
     private InverseBindingListener thirdTextInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(locationEditText);
+            String text = TextViewBindingAdapter.getTextString(maxEdit);
             EditMeetupViewModel viewModel = EditMeetupFragmentBindingImpl.this.viewModel;
             if (viewModel != null) {
-                // Text typed into locationEditText goes to setDescription, mirroring the
+                // Text typed into maxEdit goes to setDescription, mirroring the
                 // getDescription binding on that view.
                 viewModel.setDescription(text);
             }
@@ -130,9 +132,9 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private EditMeetupFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 is the number of observable slots. Slot 0 is the view model, and slots 1 and 2 are
+        // The base binding asks for 3 observable slots. Slot 0 is the view model, and slots 1 and 2 are
         // its meetup; they must match the cases in onFieldChange.
-        super(bindingComponent, root, 3
+        super(root
             , (ImageButton) bindings[22]
             , (Button) bindings[29]
             , (TextView) bindings[27]
@@ -152,7 +154,6 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
             , (LinearLayout) bindings[35]
             , (ImageRadioButton) bindings[12]
             , (EditText) bindings[17]
-            , (RelativeLayout) bindings[32]
             , (EditText) bindings[28]
             , (TextView) bindings[36]
             , (TextView) bindings[24]
@@ -166,45 +167,44 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
             , (TextView) bindings[34]
             , (LinearLayout) bindings[18]
             , (SeeMoreView) bindings[20]
-            , (LinearLayout) bindings[33]
             , (AppCompatSpinner) bindings[19]
             , (AppCompatSpinner) bindings[6]
             );
         // Bound views have their tags cleared once mapped, so the layout tags used to find them
         // are not left on the views.
-        this.closeButton.setTag(null);
+        this.backButton.setTag(null);
         this.saveButton.setTag(null);
         this.titleText.setTag(null);
         this.descriptionText.setTag(null);
-        this.visibilitySwitch.setTag(null);
+        this.enabledSwitch.setTag(null);
         this.typeSpinner.setTag(null);
-        this.firstRadioButton.setTag(null);
-        this.hintText.setTag(null);
-        this.secondRadioButton.setTag(null);
-        this.detailsContainer.setTag(null);
-        this.distanceSpinner.setTag(null);
-        this.nameEditText.setTag(null);
-        this.thirdRadioButton.setTag(null);
-        this.modeRadioGroup.setTag(null);
-        this.privacyRadioGroup.setTag(null);
-        this.imageView.setTag(null);
-        this.fourthRadioButton.setTag(null);
-        this.descriptionEditText.setTag(null);
+        this.publicRadio.setTag(null);
+        this.dateText.setTag(null);
+        this.privateRadio.setTag(null);
+        this.dateLayout.setTag(null);
+        this.timeSpinner.setTag(null);
+        this.nameEdit.setTag(null);
+        this.groupRadio.setTag(null);
+        this.visibilityGroup.setTag(null);
+        this.typeGroup.setTag(null);
+        this.coverImage.setTag(null);
+        this.soloRadio.setTag(null);
+        this.limitEdit.setTag(null);
         // Index 0 is the root ScrollView, kept here because the base binding holds no field for
         // it.
         this.scrollRoot = (ScrollView) bindings[0];
         this.scrollRoot.setTag(null);
-        this.locationEditText.setTag(null);
-        this.timeText.setTag(null);
+        this.maxEdit.setTag(null);
+        this.endText.setTag(null);
         this.routeView.setTag(null);
         this.levelSpinner.setTag(null);
-        this.fifthRadioButton.setTag(null);
-        this.durationText.setTag(null);
-        this.categorySpinner.setTag(null);
-        this.infoContainer.setTag(null);
+        this.freeRadio.setTag(null);
+        this.hintText.setTag(null);
+        this.countSpinner.setTag(null);
+        this.extraLayout.setTag(null);
         this.seeMoreView.setTag(null);
-        this.timezoneSpinner.setTag(null);
         this.regionSpinner.setTag(null);
+        this.sportSpinner.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial value with only the full-rebind bit, so the first
         // executeBindings runs every block, including the one-time text-watcher setup.
@@ -232,9 +232,8 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         return false;
     }
 
-    @Override
-    public void setEventHandler(EditMeetupEventHandler EventHandler) {
-        this.eventHandler = EventHandler;
+    public void setFragment(EditMeetupFragment EventHandler) {
+        this.fragment = EventHandler;
         synchronized(this) {
             // Bit 0x8 only gates the listener block (mask 0x4000008), so a new handler rewires
             // listeners without re-reading any view-model value.
@@ -245,7 +244,6 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         notifyPropertyChanged(18);
         super.requestRebind();
     }
-    @Override
     public void setViewModel(EditMeetupViewModel ViewModel) {
         // Registers in slot 0 for the new view model's property changes, replacing the
         // registration for the previous one, so later notifications reach onFieldChange with
@@ -259,6 +257,19 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         }
         notifyPropertyChanged(27);
         super.requestRebind();
+    }
+    // The adapters are layout variables that no expression reads: their setters only store them.
+    public void setCountryAdapter(SimpleSpinnerAdapter CountryAdapter) {
+        this.countryAdapter = CountryAdapter;
+    }
+    public void setSportAdapter(SimpleSpinnerAdapter SportAdapter) {
+        this.sportAdapter = SportAdapter;
+    }
+    public void setLevelAdapter(SimpleSpinnerAdapter LevelAdapter) {
+        this.levelAdapter = LevelAdapter;
+    }
+    public void setTimeAdapter(SimpleSpinnerAdapter TimeAdapter) {
+        this.timeAdapter = TimeAdapter;
     }
 
     @Override
@@ -472,7 +483,7 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EditMeetupEventHandler eventHandler = this.eventHandler;
+        EditMeetupEventHandler eventHandler = this.fragment;
         EditMeetupViewModel viewModel = this.viewModel;
         OnClickListenerImpl saveClickedListener;
         OnItemSelectedImpl timeZoneSelectedListener;
@@ -772,7 +783,7 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
                 }
                 // A non-null duration type makes exactly one of time, workout, laps or distance
                 // true. A null type makes all four false while isNotWorkout stays true, so
-                // detailsContainer remains VISIBLE.
+                // dateLayout remains VISIBLE.
                 isTime = durationType == Meetup.DurationType.TIME;
                 boolean isWorkout = durationType == Meetup.DurationType.WORKOUT;
                 isLaps = durationType == Meetup.DurationType.LAPS;
@@ -870,36 +881,36 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
             durations = null;
         }
         // Listeners are assigned whenever the handler or full-rebind bit is set, including null
-        // assignments. closeButton receives the end-date listener, hintText the start-date one,
-        // and durationText the location one.
+        // assignments. backButton receives the end-date listener, dateText the start-date one,
+        // and hintText the location one.
         if ((dirtyFlags & 0x4000008L) != 0) {
-            this.closeButton.setOnClickListener(endDateClickedListener);
+            this.backButton.setOnClickListener(endDateClickedListener);
             this.saveButton.setOnClickListener(saveClickedListener);
-            CompoundButtonBindingAdapter.setListeners(this.visibilitySwitch, switchCheckedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.enabledSwitch, switchCheckedListener, null);
             AdapterViewBindingAdapter.setOnItemSelectedListener(this.typeSpinner, ruleSelectedListener, null, null);
-            this.hintText.setOnClickListener(startDateClickedListener);
-            // distanceSpinner calls onTimeZoneItemSelected; categorySpinner, timezoneSpinner and
-            // regionSpinner likewise call the handler methods named at their listener variables.
-            AdapterViewBindingAdapter.setOnItemSelectedListener(this.distanceSpinner, timeZoneSelectedListener, null, null);
-            RadioGroupBindingAdapter.setListeners(this.modeRadioGroup, visibilityCheckedListener, null);
-            RadioGroupBindingAdapter.setListeners(this.privacyRadioGroup, privacyCheckedListener, null);
+            this.dateText.setOnClickListener(startDateClickedListener);
+            // timeSpinner calls onTimeZoneItemSelected; countSpinner, regionSpinner and
+            // sportSpinner likewise call the handler methods named at their listener variables.
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.timeSpinner, timeZoneSelectedListener, null, null);
+            RadioGroupBindingAdapter.setListeners(this.visibilityGroup, visibilityCheckedListener, null);
+            RadioGroupBindingAdapter.setListeners(this.typeGroup, privacyCheckedListener, null);
             AdapterViewBindingAdapter.setOnItemSelectedListener(this.levelSpinner, levelSelectedListener, null, null);
-            this.durationText.setOnClickListener(locationClickedListener);
-            AdapterViewBindingAdapter.setOnItemSelectedListener(this.categorySpinner, distanceSelectedListener, null, null);
-            AdapterViewBindingAdapter.setOnItemSelectedListener(this.timezoneSpinner, sportSelectedListener, null, null);
-            AdapterViewBindingAdapter.setOnItemSelectedListener(this.regionSpinner, genderSelectedListener, null, null);
+            this.hintText.setOnClickListener(locationClickedListener);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.countSpinner, distanceSelectedListener, null, null);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.regionSpinner, sportSelectedListener, null, null);
+            AdapterViewBindingAdapter.setOnItemSelectedListener(this.sportSpinner, genderSelectedListener, null, null);
         }
         // These values share mask 0x4000001, so they change only when the whole view model changes
         // or on full rebind, not on any single property id.
         if ((dirtyFlags & 0x4000001L) != 0) {
-            TextViewBindingAdapter.c(this.saveButton, eventSave);
-            TextViewBindingAdapter.c(this.hintText, eventDate);
-            AbsSpinnerBindingAdapter.setEntries(this.distanceSpinner, distanceUnitLabels);
-            TextViewBindingAdapter.c(this.durationText, eventTime);
+            TextViewBindingAdapter.setText(this.saveButton, eventSave);
+            TextViewBindingAdapter.setText(this.dateText, eventDate);
+            AbsSpinnerBindingAdapter.setEntries(this.timeSpinner, distanceUnitLabels);
+            TextViewBindingAdapter.setText(this.hintText, eventTime);
             // Entries are bound before the index is passed, in the same block, so the index
             // arrives with the list it belongs to.
-            AbsSpinnerBindingAdapter.setEntries(this.regionSpinner, genderLabels);
-            AdapterViewBindingAdapter.b(this.regionSpinner, regionIndex);
+            AbsSpinnerBindingAdapter.setEntries(this.sportSpinner, genderLabels);
+            AdapterViewBindingAdapter.setSelectedItemPosition(this.sportSpinner, regionIndex);
         }
         if ((dirtyFlags & 0x6000001L) != 0) {
             // Save stays disabled when there is no view model, because descriptionValid then
@@ -910,22 +921,22 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
             this.titleText.setTextColor(descriptionTextColor);
         }
         if ((dirtyFlags & 0x4800001L) != 0) {
-            TextViewBindingAdapter.c(this.titleText, remainingCharacters);
+            TextViewBindingAdapter.setText(this.titleText, remainingCharacters);
         }
         if ((dirtyFlags & 0x4100001L) != 0) {
             this.descriptionText.setVisibility(eventVisibleVisibility);
-            CompoundButtonBindingAdapter.setChecked(this.visibilitySwitch, eventVisible);
+            CompoundButtonBindingAdapter.setChecked(this.enabledSwitch, eventVisible);
         }
         if ((dirtyFlags & 0x4200001L) != 0) {
             // The switch's clickability follows getEventResultsHidden, while its checked state
             // follows getEventVisible above.
-            this.visibilitySwitch.setClickable(resultsHidden);
+            this.enabledSwitch.setClickable(resultsHidden);
         }
         if ((dirtyFlags & 0x4010001L) != 0) {
             AbsSpinnerBindingAdapter.setEntries(this.typeSpinner, resultsOptions);
         }
         if ((dirtyFlags & 0x4020001L) != 0) {
-            AdapterViewBindingAdapter.b(this.typeSpinner, resultsOptionIndex);
+            AdapterViewBindingAdapter.setSelectedItemPosition(this.typeSpinner, resultsOptionIndex);
         }
         if ((dirtyFlags & 0x4040001L) != 0) {
             this.typeSpinner.setVisibility(resultsOptionsVisibility);
@@ -933,51 +944,51 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         if ((dirtyFlags & 0x4000003L) != 0) {
             // Only the cycling and running radio buttons are driven by sport; the other three
             // follow the duration type below.
-            CompoundButtonBindingAdapter.setChecked(this.firstRadioButton, isCycling);
-            CompoundButtonBindingAdapter.setChecked(this.fifthRadioButton, isRunning);
+            CompoundButtonBindingAdapter.setChecked(this.publicRadio, isCycling);
+            CompoundButtonBindingAdapter.setChecked(this.freeRadio, isRunning);
         }
         if ((dirtyFlags & 0x4000041L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.secondRadioButton, isDistance);
-            this.detailsContainer.setVisibility(notWorkoutVisibility);
-            // distanceSpinner and nameEditText share distanceVisibility, so they appear and hide
+            CompoundButtonBindingAdapter.setChecked(this.privateRadio, isDistance);
+            this.dateLayout.setVisibility(notWorkoutVisibility);
+            // timeSpinner and nameEdit share distanceVisibility, so they appear and hide
             // together.
-            this.distanceSpinner.setVisibility(distanceVisibility);
-            this.nameEditText.setVisibility(distanceVisibility);
-            CompoundButtonBindingAdapter.setChecked(this.thirdRadioButton, isTime);
-            CompoundButtonBindingAdapter.setChecked(this.fourthRadioButton, isLaps);
-            this.descriptionEditText.setVisibility(lapsVisibility);
-            this.categorySpinner.setVisibility(timeVisibility);
-            this.infoContainer.setVisibility(workoutVisibility);
+            this.timeSpinner.setVisibility(distanceVisibility);
+            this.nameEdit.setVisibility(distanceVisibility);
+            CompoundButtonBindingAdapter.setChecked(this.groupRadio, isTime);
+            CompoundButtonBindingAdapter.setChecked(this.soloRadio, isLaps);
+            this.limitEdit.setVisibility(lapsVisibility);
+            this.countSpinner.setVisibility(timeVisibility);
+            this.extraLayout.setVisibility(workoutVisibility);
         }
         if ((dirtyFlags & 0x4000101L) != 0) {
-            AdapterViewBindingAdapter.b(this.distanceSpinner, distanceUnitIndex);
+            AdapterViewBindingAdapter.setSelectedItemPosition(this.timeSpinner, distanceUnitIndex);
         }
         if ((dirtyFlags & 0x4000081L) != 0) {
-            TextViewBindingAdapter.c(this.nameEditText, distanceText);
+            TextViewBindingAdapter.setText(this.nameEdit, distanceText);
         }
         if ((dirtyFlags & 0x4000000L) != 0) {
             // Watchers are attached only on a full rebind. Attaching them on every pass would
             // rebuild them each time a property changes.
-            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, firstTextInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.descriptionEditText, null, null, null, secondTextInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.locationEditText, null, null, null, thirdTextInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, firstTextInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.limitEdit, null, null, null, secondTextInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.maxEdit, null, null, null, thirdTextInverseListener);
         }
         if ((dirtyFlags & 0x4008001L) != 0) {
-            ImageViewBinding.bindImageDrawable(this.imageView, icon);
+            ImageViewBinding.bindImageDrawable(this.coverImage, icon);
         }
         if ((dirtyFlags & 0x4000801L) != 0) {
-            TextViewBindingAdapter.c(this.descriptionEditText, lapsText);
+            TextViewBindingAdapter.setText(this.limitEdit, lapsText);
         }
         if ((dirtyFlags & 0x5000001L) != 0) {
-            TextViewBindingAdapter.c(this.locationEditText, description);
+            TextViewBindingAdapter.setText(this.maxEdit, description);
         }
         if ((dirtyFlags & 0x4080001L) != 0) {
-            this.timeText.setVisibility(timeTextVisibility);
+            this.endText.setVisibility(timeTextVisibility);
         }
         if ((dirtyFlags & 0x4000005L) != 0) {
             // The route view takes the whole meetup, so any change on it (bit 0x4) or a new meetup
             // re-passes it.
-            BindingAdapterExt.setMeetup(this.routeView, meetup);
+            BindingAdapterExt.bindMeetup(this.routeView, meetup);
         }
         if ((dirtyFlags & 0x4000011L) != 0) {
             // In each pass a spinner's entries block runs before its index block, so a changed
@@ -985,22 +996,22 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
             AbsSpinnerBindingAdapter.setEntries(this.levelSpinner, levelLabels);
         }
         if ((dirtyFlags & 0x4000021L) != 0) {
-            AdapterViewBindingAdapter.b(this.levelSpinner, levelIndex);
+            AdapterViewBindingAdapter.setSelectedItemPosition(this.levelSpinner, levelIndex);
         }
         if ((dirtyFlags & 0x4000201L) != 0) {
-            AbsSpinnerBindingAdapter.setEntries(this.categorySpinner, durations);
+            AbsSpinnerBindingAdapter.setEntries(this.countSpinner, durations);
         }
         if ((dirtyFlags & 0x4000401L) != 0) {
-            AdapterViewBindingAdapter.b(this.categorySpinner, durationIndex);
+            AdapterViewBindingAdapter.setSelectedItemPosition(this.countSpinner, durationIndex);
         }
         if ((dirtyFlags & 0x4004001L) != 0) {
-            BindingAdapterExt.setSeeMoreTextColor(this.seeMoreView, messageTextColor);
+            this.seeMoreView.setTextColor(messageTextColor);
         }
         if ((dirtyFlags & 0x4001001L) != 0) {
-            AbsSpinnerBindingAdapter.setEntries(this.timezoneSpinner, workouts);
+            AbsSpinnerBindingAdapter.setEntries(this.regionSpinner, workouts);
         }
         if ((dirtyFlags & 0x4002001L) != 0) {
-            AdapterViewBindingAdapter.b(this.timezoneSpinner, workoutIndex);
+            AdapterViewBindingAdapter.setSelectedItemPosition(this.regionSpinner, workoutIndex);
         }
     }
     // Listener Stub Implementations
@@ -1024,7 +1035,7 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         }
     }
     /**
-     * Forwards item selections from timezoneSpinner to onSportItemSelected.
+     * Forwards item selections from regionSpinner to onSportItemSelected.
      */
     public static class OnItemSelectedImpl1 implements AdapterViewBindingAdapter.OnItemSelected{
         private EditMeetupEventHandler value;
@@ -1038,7 +1049,7 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         }
     }
     /**
-     * Forwards modeRadioGroup changes to onVisibilityChecked.
+     * Forwards visibilityGroup changes to onVisibilityChecked.
      */
     public static class OnCheckedChangeListenerImpl implements RadioGroup.OnCheckedChangeListener{
         private EditMeetupEventHandler value;
@@ -1052,7 +1063,7 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         }
     }
     /**
-     * Forwards distanceSpinner selections to onTimeZoneItemSelected.
+     * Forwards timeSpinner selections to onTimeZoneItemSelected.
      */
     public static class OnItemSelectedImpl implements AdapterViewBindingAdapter.OnItemSelected{
         private EditMeetupEventHandler value;
@@ -1080,7 +1091,7 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         }
     }
     /**
-     * Forwards durationText clicks to onLocationClicked.
+     * Forwards hintText clicks to onLocationClicked.
      */
     public static class OnClickListenerImpl2 implements View.OnClickListener{
         private EditMeetupEventHandler value;
@@ -1094,7 +1105,7 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         }
     }
     /**
-     * Forwards privacyRadioGroup changes to onPrivacyChecked.
+     * Forwards typeGroup changes to onPrivacyChecked.
      */
     public static class OnCheckedChangeListenerImpl2 implements RadioGroup.OnCheckedChangeListener{
         private EditMeetupEventHandler value;
@@ -1108,7 +1119,7 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         }
     }
     /**
-     * Forwards hintText clicks to onStartDateClicked.
+     * Forwards dateText clicks to onStartDateClicked.
      */
     public static class OnClickListenerImpl1 implements View.OnClickListener{
         private EditMeetupEventHandler value;
@@ -1150,7 +1161,7 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         }
     }
     /**
-     * Forwards regionSpinner selections to onGenderItemSelected.
+     * Forwards sportSpinner selections to onGenderItemSelected.
      */
     public static class OnItemSelectedImpl5 implements AdapterViewBindingAdapter.OnItemSelected{
         private EditMeetupEventHandler value;
@@ -1164,7 +1175,7 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         }
     }
     /**
-     * Forwards closeButton clicks to onEndDateClicked.
+     * Forwards backButton clicks to onEndDateClicked.
      */
     public static class OnClickListenerImpl3 implements View.OnClickListener{
         private EditMeetupEventHandler value;
@@ -1178,7 +1189,7 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
         }
     }
     /**
-     * Forwards categorySpinner selections to onDistanceItemSelected.
+     * Forwards countSpinner selections to onDistanceItemSelected.
      */
     public static class OnItemSelectedImpl4 implements AdapterViewBindingAdapter.OnItemSelected{
         private EditMeetupEventHandler value;

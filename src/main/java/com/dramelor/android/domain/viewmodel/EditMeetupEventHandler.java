@@ -12,11 +12,11 @@ import android.widget.RadioGroup;
  */
 public interface EditMeetupEventHandler {
     void onSportItemSelected(AdapterView parent, View view, int position, long id);
-    void onEventTypeItemSelected(AdapterView parent, View view, int position, long id);
+    void onTimeZoneItemSelected(AdapterView parent, View view, int position, long id);
     void onDistanceItemSelected(AdapterView parent, View view, int position, long id);
     void onGenderItemSelected(AdapterView parent, View view, int position, long id);
     void onStartDateClicked(View view);
-    void onSubgroupItemSelected(AdapterView parent, View view, int position, long id);
+    void onLevelItemSelected(AdapterView parent, View view, int position, long id);
     void onRuleItemSelected(AdapterView parent, View view, int position, long id);
     void onEndDateClicked(View view);
     void onLocationClicked(View view);
