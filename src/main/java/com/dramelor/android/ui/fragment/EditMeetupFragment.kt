@@ -13,7 +13,11 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.text.format.DateUtils
+import android.widget.AdapterView
+import android.widget.CompoundButton
 import android.widget.LinearLayout
+import android.widget.RadioGroup
 import androidx.lifecycle.ViewModelProvider
 import butterknife.ButterKnife
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
@@ -26,7 +30,11 @@ import com.dramelor.android.analytics.DramelorAnalytics
 import com.dramelor.android.app.DramelorApplication
 import com.dramelor.android.databinding.EditMeetupFragmentBinding
 import com.dramelor.android.domain.model.EventInvite
+import com.dramelor.android.domain.model.EventRule
 import com.dramelor.android.domain.model.Meetup
+import com.dramelor.android.domain.model.PrivateEventSaveRequestDto
+import com.dramelor.android.domain.model.Sport
+import com.dramelor.android.domain.viewmodel.EditMeetupEventHandler
 import com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.Henson
@@ -40,12 +48,21 @@ import com.dramelor.android.ui.widget.MeetupMoreInviteCountView
 import com.dramelor.android.ui.widget.ProfilePicView
 import com.dramelor.android.ui.util.Utils
 import com.dramelor.android.utils.ContextUtils
+import com.dramelor.android.utils.extension.showDatePicker
+import com.dramelor.android.utils.extension.showTimePicker
+import com.dramelor.android.ui.graphics.WorkoutDefinitionGraphDrawable
+import com.dramelor.protobuf.GamePacketProtocol
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+import timber.log.Timber
+import java.io.StringReader
+import java.util.Date
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
     DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener,
-    OptionsDialogFragment.Listener {
+    OptionsDialogFragment.Listener, EditMeetupEventHandler {
     private lateinit var propertyForScreenDuration: AnalyticsProperty
     lateinit var meetup: Meetup
         private set
@@ -330,6 +347,137 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
                 analyticsTap.track(AnalyticsTap.ViewName.MEETUP_CANCEL_DELETE, screenName)
             }
         }
+    }
+
+    // The layout's event handler (the binding's fragment variable): each view of the form hands
+    // its change to the view model.
+    override fun onEndDateClicked(view: View) {
+        activity?.onBackPressed()
+    }
+
+    /** Validates first; a new meetup is created, an existing one updated, then the screen closes. */
+    override fun onSaveClicked(view: View) {
+        val viewModel = editMeetupViewModel
+        val validationError = viewModel.meetup.validateMeetupData(resources)
+        if (validationError != null) {
+            DialogUtils.showOptionsDialog(getString(R.string.oops), validationError, context, childFragmentManager, null, getString(R.string.ok))
+            return
+        }
+        // Disabled before the request is sent, so a second tap cannot submit the same meetup again.
+        binding.saveButton.isEnabled = false
+        val request = if (viewModel.isNewMeetup()) viewModel.restApi.createPrivateEvent(PrivateEventSaveRequestDto(viewModel.meetup))
+            else viewModel.restApi.updatePrivateEvent(viewModel.meetup.meetupId, PrivateEventSaveRequestDto(viewModel.meetup))
+        request.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                activity?.setResult(Activity.RESULT_OK)
+                activity?.finish()
+            }, {
+                Timber.e(it, "Error saving meetup ${viewModel.meetup.meetupId}")
+                binding.saveButton.isEnabled = true
+            })
+        dramelorAnalytics.appSession.incrementCount(if (viewModel.isNewMeetup()) "Meetup Created" else "Meetup Updated")
+    }
+
+    override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        editMeetupViewModel.meetup.culling = isChecked
+        editMeetupViewModel.notifyPropertyChanged(5)
+    }
+
+    /** Race results also turn culling on; rubberbanding and race results exclude each other. */
+    override fun onRuleItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+        val viewModel = editMeetupViewModel
+        val ruleId = viewModel.ruleOptions[position].id.toInt()
+        viewModel.meetup.showResults = ruleId == EventRule.SHOW_RACE_RESULTS.bitPosition
+        viewModel.meetup.rubberbanding = ruleId == EventRule.RUBBERBANDING.bitPosition
+        if (viewModel.meetup.showResults) {
+            viewModel.meetup.culling = true
+            viewModel.notifyPropertyChanged(5)
+        }
+        viewModel.notifyPropertyChanged(36)
+        viewModel.notifyPropertyChanged(6)
+    }
+
+    override fun onStartDateClicked(view: View) {
+        activity?.showDatePicker(editMeetupViewModel.meetup.eventStart, getString(R.string.select_date), 7, this)
+    }
+
+    /** For a meetup today, the earliest selectable time is 6 minutes from now. */
+    override fun onLocationClicked(view: View) {
+        val calendar = Calendar.getInstance()
+        calendar.time = editMeetupViewModel.meetup.eventStart
+        val hour = calendar.get(Calendar.HOUR_OF_DAY)
+        val minute = calendar.get(Calendar.MINUTE)
+        var minHour: Int? = null
+        var minMinute: Int? = null
+        if (DateUtils.isToday(meetup.eventStart.time)) {
+            calendar.time = Date()
+            calendar.add(Calendar.MINUTE, 6)
+            minHour = calendar.get(Calendar.HOUR_OF_DAY)
+            minMinute = calendar.get(Calendar.MINUTE)
+        }
+        activity?.showTimePicker(getString(R.string.select_time), hour, minute, minHour, minMinute, this)
+    }
+
+    /** Position 0 is metric; the shown distance is stored again in the new unit. */
+    override fun onTimeZoneItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+        val viewModel = editMeetupViewModel
+        viewModel.imperialUnitsIndex = position
+        viewModel.measureTranslator.cachedMetric = position == 0
+        viewModel.setDistanceFromDisplay(viewModel.distanceDisplay)
+        viewModel.notifyPropertyChanged(14)
+    }
+
+    /** Any checked id other than the distance, duration and laps buttons is a workout. */
+    override fun onVisibilityChecked(group: RadioGroup, checkedId: Int) {
+        editMeetupViewModel.setDurationType(
+            when (checkedId) {
+                R.id.distance_radio_button -> Meetup.DurationType.DISTANCE
+                R.id.duration_radio_button -> Meetup.DurationType.TIME
+                R.id.laps_radio_button -> Meetup.DurationType.LAPS
+                else -> Meetup.DurationType.WORKOUT
+            }
+        )
+    }
+
+    /** Any checked id other than the cycling button is running. */
+    override fun onPrivacyChecked(group: RadioGroup, checkedId: Int) {
+        val viewModel = editMeetupViewModel
+        viewModel.meetup.sport = if (checkedId == R.id.cycling_button) Sport.CYCLING else Sport.RUNNING
+        viewModel.sportLiveData.value = viewModel.meetup.sport
+        viewModel.clearIncompatibleRules()
+        viewModel.notifyPropertyChanged(27)
+    }
+
+    override fun onLevelItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+        editMeetupViewModel.selectRoute(position)
+    }
+
+    override fun onDistanceItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+        val viewModel = editMeetupViewModel
+        viewModel.durationIndex = position
+        viewModel.durationSeconds = viewModel.durationOptions.value[position].durationInSeconds
+        viewModel.meetup.durationInSeconds = viewModel.durationSeconds
+    }
+
+    /** The workout file is loaded in the background; its graph shows when it is parsed. */
+    override fun onSportItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+        val viewModel = editMeetupViewModel
+        val fileUrl = viewModel.workoutResources[position].fileUrl
+        viewModel.httpDataLoader.loadObject(String::class.java, fileUrl)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                val workout = viewModel.workoutDefinitionParser.parse(StringReader(it as String))
+                viewModel.workoutGraphDrawable = WorkoutDefinitionGraphDrawable(workout, null, GamePacketProtocol.FitnessAttribute.Type.POWER)
+                viewModel.notifyPropertyChanged(53)
+            }, { Timber.e(it, "Error loading workout $fileUrl") })
+    }
+
+    /** Changing the world rebuilds the route list for that world. */
+    override fun onGenderItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+        editMeetupViewModel.selectedMap = editMeetupViewModel.mapOptions.value[position]
+        editMeetupViewModel.loadRoutes()
     }
 
     companion object {

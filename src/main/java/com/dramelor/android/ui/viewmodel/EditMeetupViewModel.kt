@@ -59,7 +59,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
     @Inject
     lateinit var remoteConfig: RemoteConfig
 
-    private var selectedMap: NameId? = null
+    var selectedMap: NameId? = null
 
     private val propertyChangeRegistry = PropertyChangeRegistry()
 
@@ -545,7 +545,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
     /**
      * Does nothing when no player is logged in or no map is selected.
      */
-    private fun loadRoutes() {
+    fun loadRoutes() {
         val loggedInPlayer =
             (loggedInPlayerStorage as LoggedInPlayerStorageImpl).player ?: return
         val playerProfile = loggedInPlayer.playerProfile
