@@ -463,6 +463,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
     /** The workout file is loaded in the background; its graph shows when it is parsed. */
     override fun onSportItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         val viewModel = editMeetupViewModel
+        viewModel.workoutIndex = position
         val fileUrl = viewModel.workoutResources[position].fileUrl
         viewModel.httpDataLoader.loadObject(String::class.java, fileUrl)
             .subscribeOn(Schedulers.io())

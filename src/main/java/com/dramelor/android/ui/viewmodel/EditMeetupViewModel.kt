@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.viewmodel
 
+import android.graphics.drawable.Drawable
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.MutableLiveData
@@ -25,6 +26,8 @@ import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.graphics.WorkoutDefinitionGraphDrawable
 import com.dramelor.android.utils.DateFormatter
 import java.text.DecimalFormat
+import java.text.NumberFormat
+import java.text.ParseException
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -648,6 +651,61 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
                 Timber.e(it, "Error deleting meetup $meetupId")
             })
     }
+
+    // What the edit form's binding (EditMeetupFragmentBindingImpl) reads and writes back.
+    val eventSave: String
+        get() = getApplication<DramelorApplication>().getString(if (isNewMeetup()) R.string.send else R.string.save_changes)
+    val eventDate: String get() = getFormattedDate()
+    val eventTime: String get() = getFormattedTime()
+    val distanceUnitIndex: Int get() = imperialUnitsIndex
+    val distanceUnitLabels: List<String>
+        get() = listOf(getApplication<DramelorApplication>().getString(R.string.kilometer_abbr), getApplication<DramelorApplication>().getString(R.string.mile_abbr))
+    val genderLabels: List<String> get() = getMapNames()
+    /** The world of the meetup's route; 0 without a route or when that world is not offered. */
+    val regionIndex: Int
+        get() {
+            if (meetup.routeId == 0L) return 0
+            val mapId = MapInfo.getMapId(gameInfo.getMapForRoute(meetup.routeId).name)
+            return mapOptions.value.indexOfFirst { it.id.toInt() == mapId }.coerceAtLeast(0)
+        }
+    val messageTextColor: Int get() = placeholderColor
+    val eventVisible: Boolean get() = meetup.culling
+    val eventResultsHidden: Boolean get() = !meetup.showResults
+    val isTimeTextVisible: Boolean get() = meetup.showResults
+    val workouts: List<WorkoutResource> get() = workoutResources
+    var workoutIndex: Int = 0
+    val levelLabels: List<String> get() = getRouteNames()
+    val levelIndex: Int get() = routes.indexOfFirst { it.id == meetup.routeId }.coerceAtLeast(0)
+    /** Shown from 50 characters left of the 150 allowed. */
+    val descriptionTextRemainingCharacters: String?
+        get() = description?.let { 150 - it.length }?.takeIf { it <= 50 }?.toString()
+    val descriptionTextColor: Int
+        get() = colorFor(if (150 - (description?.length ?: 0) >= 0) R.color.gray else R.color.red)
+    val descriptionValid: Boolean get() = (description?.length ?: 0) <= 150
+    val resultsOptions: List<NameId> get() = ruleOptions
+    val resultsOptionIndex: Int
+        get() = when {
+            meetup.showResults -> ruleOptions.indexOf(raceResultsOption)
+            meetup.rubberbanding -> ruleOptions.indexOf(rubberbandingOption)
+            else -> 0
+        }
+    val isResultsOptionsVisible: Boolean get() = ruleOptions.size > 1
+    val durations: List<HourMinute> get() = durationOptions.value
+    val eventDurationType: Meetup.DurationType? get() = durationType
+    val icon: Drawable? get() = workoutGraphDrawable
+    /** The meetup's laps, or the last laps typed while another duration type was chosen. */
+    var lapsText: String
+        get() = (if (meetup.laps == 0) laps else meetup.laps).toString()
+        set(value) {
+            value.toIntOrNull()?.let { laps = it; meetup.laps = it }
+        }
+    /** Read in the user's unit with the default locale's number format; unreadable text is 0. */
+    var distanceText: String
+        get() = distanceFormat.format(distanceDisplay)
+        set(value) {
+            distanceDisplay = try { NumberFormat.getNumberInstance().parse(value)?.toDouble() ?: 0.0 } catch (e: ParseException) { 0.0 }
+            setDistanceFromDisplay(distanceDisplay)
+        }
 
     companion object {
         /**
