@@ -21,6 +21,7 @@ import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.protobuf.GamePacketProtocol
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
+import unnamed.BoostModeClickListener
 import timber.log.Timber
 import java.beans.PropertyChangeEvent
 import java.beans.PropertyChangeListener
@@ -150,7 +151,7 @@ class BoostModeFragment : DramelorFragment(R.layout.boost_mode_fragment), Proper
         }
 
         binding.trashPowerUpButton.setOnClickListener {
-            powerUpViewModel.trash()
+            BoostModeClickListener(this, 1).onClick(it)
         }
 
         binding.boostButton.setOnClickListener {
@@ -158,7 +159,7 @@ class BoostModeFragment : DramelorFragment(R.layout.boost_mode_fragment), Proper
         }
 
         binding.chargeButton.setOnClickListener {
-            powerUpViewModel.chargePower()
+            BoostModeClickListener(this, 2).onClick(it)
         }
 
         // Check for an existing powerUp

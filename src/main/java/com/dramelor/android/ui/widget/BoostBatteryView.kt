@@ -62,6 +62,11 @@ class BoostBatteryView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
+    /** BoostModeFragment: the battery shows as selected while boost mode is on. */
+    fun setSelectableModeEnabled(enabled: Boolean) {
+        isSelected = enabled
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Cached bitmaps are dropped on detach and rebuilt on the next getBitmap.
