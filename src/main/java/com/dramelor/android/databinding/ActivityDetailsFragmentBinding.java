@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.google.android.material.tabs.TabLayout;
 import com.dramelor.android.ui.widget.CellHeaderView;
 import com.dramelor.android.ui.widget.LockableNestedScrollView;
 import com.dramelor.android.ui.widget.RoundedLinearLayout;
@@ -76,6 +77,11 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
     public ImageView errIconView;
     public TextView errMsgTextView;
     public LockableNestedScrollView rootContainer;
+    public TabLayout tabLayout;
+    public ProgressBar mapProgress;
+    public LinearLayout chartLayout;
+    public FrameLayout summaryFrame;
+    public FrameLayout contentFrame;
 
     /**
      * Arguments are assigned by position. Nine are TextView, seven FrameLayout and five
@@ -112,7 +118,7 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
         this.linearLayout5 = linearLayout5;
     }
 
-    public ActivityDetailsFragmentBinding(FrameLayout frameLayout, TextView titleView, FrameLayout frameLayout2, FrameLayout frameLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout, ImageView imageView, TextView textView7, FrameLayout frameLayout4, ProgressBar progressBar, LinearLayout linearLayout2, ProgressBar progressBar2, FrameLayout frameLayout5, LinearLayout linearLayout3, HorizontalScrollView horizontalScrollView, FrameLayout frameLayout6, LinearLayout linearLayout4, CellHeaderView headerView, TextView textView8, RoundedLinearLayout roundedLinearLayout, LockableNestedScrollView nestedScrollView, FrameLayout frameLayout7, LinearLayout linearLayout5, TextView distanceNumberTextView, TextView distanceUnitTextView, TextView elevationNumberTextView, TextView elevationUnitTextView, ProgressBar loadingProgress, FrameLayout detailsFrame, LockableNestedScrollView scrollView, LinearLayout cardLayout, HorizontalScrollView chartScroll, CellHeaderView notesHeaderView, TextView notesTextView, LinearLayout notesContainer, LinearLayout statsContainer, TextView durationNumberTextView, TextView elevationLabelTextView, TextView caloriesNumberTextView, LinearLayout graphsContainer, LinearLayout errContainer, ImageView errIconView, TextView errMsgTextView, LockableNestedScrollView rootContainer) {
+    public ActivityDetailsFragmentBinding(FrameLayout frameLayout, TextView titleView, FrameLayout frameLayout2, FrameLayout frameLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout, ImageView imageView, TextView textView7, FrameLayout frameLayout4, ProgressBar progressBar, LinearLayout linearLayout2, ProgressBar progressBar2, FrameLayout frameLayout5, LinearLayout linearLayout3, HorizontalScrollView horizontalScrollView, FrameLayout frameLayout6, LinearLayout linearLayout4, CellHeaderView headerView, TextView textView8, RoundedLinearLayout roundedLinearLayout, LockableNestedScrollView nestedScrollView, FrameLayout frameLayout7, LinearLayout linearLayout5, TextView distanceNumberTextView, TextView distanceUnitTextView, TextView elevationNumberTextView, TextView elevationUnitTextView, ProgressBar loadingProgress, FrameLayout detailsFrame, LockableNestedScrollView scrollView, LinearLayout cardLayout, HorizontalScrollView chartScroll, CellHeaderView notesHeaderView, TextView notesTextView, LinearLayout notesContainer, LinearLayout statsContainer, TextView durationNumberTextView, TextView elevationLabelTextView, TextView caloriesNumberTextView, LinearLayout graphsContainer, LinearLayout errContainer, ImageView errIconView, TextView errMsgTextView, LockableNestedScrollView rootContainer, TabLayout tabLayout, ProgressBar mapProgress, LinearLayout chartLayout, FrameLayout summaryFrame, FrameLayout contentFrame) {
         this(frameLayout, titleView, frameLayout2, frameLayout3, textView, textView2, textView3, textView4, textView5, textView6, linearLayout, imageView, textView7, frameLayout4, progressBar, linearLayout2, progressBar2, frameLayout5, linearLayout3, horizontalScrollView, frameLayout6, linearLayout4, headerView, textView8, roundedLinearLayout, nestedScrollView, frameLayout7, linearLayout5);
         this.distanceNumberTextView = distanceNumberTextView;
         this.distanceUnitTextView = distanceUnitTextView;
@@ -135,6 +141,11 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
         this.errIconView = errIconView;
         this.errMsgTextView = errMsgTextView;
         this.rootContainer = rootContainer;
+        this.tabLayout = tabLayout;
+        this.mapProgress = mapProgress;
+        this.chartLayout = chartLayout;
+        this.summaryFrame = summaryFrame;
+        this.contentFrame = contentFrame;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -453,7 +464,37 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityDetailsFragmentBinding((FrameLayout) rootView, titleView, frameLayout2, frameLayout3, textView, textView2, textView3, textView4, textView5, textView6, linearLayout, imageView, textView7, frameLayout4, progressBar, linearLayout2, progressBar2, frameLayout5, linearLayout3, horizontalScrollView, frameLayout6, linearLayout4, headerView, textView8, roundedLinearLayout, nestedScrollView, frameLayout7, linearLayout5, distanceNumberTextView, distanceUnitTextView, elevationNumberTextView, elevationUnitTextView, loadingProgress, detailsFrame, scrollView, cardLayout, chartScroll, notesHeaderView, notesTextView, notesContainer, statsContainer, durationNumberTextView, elevationLabelTextView, caloriesNumberTextView, graphsContainer, errContainer, errIconView, errMsgTextView, rootContainer);
+            id = R.id.tabLayout;
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.mapProgress;
+            ProgressBar mapProgress = ViewBindings.findChildViewById(rootView, id);
+            if (mapProgress == null) {
+                break missingId;
+            }
+
+            id = R.id.chartLayout;
+            LinearLayout chartLayout = ViewBindings.findChildViewById(rootView, id);
+            if (chartLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.summaryFrame;
+            FrameLayout summaryFrame = ViewBindings.findChildViewById(rootView, id);
+            if (summaryFrame == null) {
+                break missingId;
+            }
+
+            id = R.id.contentFrame;
+            FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
+            if (contentFrame == null) {
+                break missingId;
+            }
+
+            return new ActivityDetailsFragmentBinding((FrameLayout) rootView, titleView, frameLayout2, frameLayout3, textView, textView2, textView3, textView4, textView5, textView6, linearLayout, imageView, textView7, frameLayout4, progressBar, linearLayout2, progressBar2, frameLayout5, linearLayout3, horizontalScrollView, frameLayout6, linearLayout4, headerView, textView8, roundedLinearLayout, nestedScrollView, frameLayout7, linearLayout5, distanceNumberTextView, distanceUnitTextView, elevationNumberTextView, elevationUnitTextView, loadingProgress, detailsFrame, scrollView, cardLayout, chartScroll, notesHeaderView, notesTextView, notesContainer, statsContainer, durationNumberTextView, elevationLabelTextView, caloriesNumberTextView, graphsContainer, errContainer, errIconView, errMsgTextView, rootContainer, tabLayout, mapProgress, chartLayout, summaryFrame, contentFrame);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
