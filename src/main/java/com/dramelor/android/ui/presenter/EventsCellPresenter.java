@@ -12,5 +12,7 @@ public interface EventsCellPresenter extends MeetupSummariesEventHandler {
 
     void onRetry();
 
+    void onCellClicked();
+
     void showClubEvents(GetClubEventsAction getClubEventsAction);
 }

@@ -243,6 +243,14 @@ abstract class EventsCellPresenterImpl(
         cellView?.showEvent(event)
     }
 
+    /**
+     * A tap on the cell's header opens the events list, as each cell's empty state does (the home
+     * cell opens the Events tab, the club cell the club's event list).
+     */
+    override fun onCellClicked() {
+        cellView?.showEmptyState()
+    }
+
     override fun onShareClick(view: View) {
         val events = this.events ?: return
         // The tag must be an Int index into events. A position past the end is ignored, but a
