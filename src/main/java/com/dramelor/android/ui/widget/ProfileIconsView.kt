@@ -21,7 +21,6 @@ import rx.schedulers.Schedulers
 import unnamed.AvatarBitmapsOnSubscribe
 import unnamed.MultiActionCallback
 import unnamed.RxActionHandler
-import unnamed.TaggedAction
 import timber.log.Timber
 
 /**
