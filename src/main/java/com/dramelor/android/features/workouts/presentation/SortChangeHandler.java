@@ -41,7 +41,7 @@ public final class SortChangeHandler implements Function1 {
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionScreenKt$CollectionScreen$3$1$2$1$1$1(viewModel, sort, state = this.collectionState, listState, null));
       // A null collectionState throws here. The job above has already started by then, and
       // onSortChanged is skipped.
-      String collectionId = state.id;
+      String collectionId = state.getId();
       this.onSortChanged.invoke(collectionId, sort);
       return Unit.INSTANCE;
    }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dramelor.android.features.myqueue.presentation.MyQueueState;
 import com.dramelor.multiplatform.plan.domain.model.Plannable;
@@ -61,13 +62,13 @@ public final class WorkoutActionHandler implements Function0 {
             WorkoutsViewModel viewModel = (WorkoutsViewModel)first;
             Workout workout = (Workout)second;
             Plannable plannable = (Plannable)third;
-            viewModel.queueStateLiveData.j(MyQueueState.NoChange.INSTANCE);
+            ((MutableLiveData<MyQueueState>) viewModel.getQueueStateLiveData()).setValue(MyQueueState.NoChange.INSTANCE);
             // The workout must be a Workout.WorkoutState, or this cast throws.
-            String workoutId = ((Workout.WorkoutState)workout).id;
+            String workoutId = ((Workout.WorkoutState)workout).getId();
             // A null id throws here. That happens after the NoChange call above and before the
             // loading state and load job below.
             workoutId.getClass();
-            viewModel.workoutMutable.j(Workout.LoadingScreenState.INSTANCE);
+            ((MutableLiveData<Workout>) viewModel.getWorkoutLiveData()).setValue(Workout.LoadingScreenState.INSTANCE);
             // This runs in the view model's own scope, not in a scope passed in by the caller.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutsViewModel$loadWorkout$1(viewModel, workoutId, plannable, null));
             return unit;
