@@ -82,8 +82,8 @@ public final class PartnerConnectionsAction implements Function0 {
                     // Nothing is counted while the UI state is loading or has a load error.
                     // Setting isConnecting makes repeated calls skip the count for as long as it
                     // stays true.
-                    if (!adapter.isConnecting && !value.isLoading() && !value.getHasLoadError()) {
-                        adapter.isConnecting = true;
+                    if (!adapter.isConnecting() && !value.isLoading() && !value.getHasLoadError()) {
+                        adapter.setConnecting(true);
                         AnalyticsSession analyticsSession2 = modernPartnerConnectionsFragment4.getAnalyticsSession();
                         analyticsSession2.getClass();
                         analyticsSession2.incrementCount("Default Provider Dropdown Viewed");

@@ -641,14 +641,9 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             applyFilterCriteria((EventFilterCriteria) Parcels.unwrap(parcelable));
             mEventFilterView.bindFilter(preferences.getEventFilterCriteriaOrDefault(club), club);
         } else if ((requestCode == REQUEST_MEETUP_DETAIL || requestCode == REQUEST_MEETUP_DISCLAIMER) && resultCode == Activity.RESULT_OK) {
-            // The entitlement is cleared in both the view and its adapter, and row 0 is rebound
-            // after each change, before meetups reload.
-            this.mMeetupsView.meetupEntitlement = null;
-            MeetupSummariesListAdapter meetupsAdapter = this.mMeetupsView.meetupsAdapter;
-            meetupsAdapter.entitled = false;
-            meetupsAdapter.notifyItemChanged(0);
-            meetupsAdapter.entitlement = null;
-            meetupsAdapter.notifyItemChanged(0);
+            // The entitlement is cleared in the view and creating is turned off in its adapter,
+            // before meetups reload.
+            this.mMeetupsView.resetMeetupState();
             this.meetupsPresenter.loadMeetups();
         } else if (requestCode == REQUEST_EVENT_DETAIL && resultCode == Activity.RESULT_OK) {
             // Rows are matched to the returned event by id.
@@ -848,8 +843,9 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         if(sessionComponent != null) {
             sessionComponent.injectEventsFragment(this);
 
-            inviteBadgeController = new InviteBadgeController(Objects.requireNonNull(pendingEventInvites), () -> {
+            inviteBadgeController = new InviteBadgeController(Objects.requireNonNull(pendingEventInvites), count -> {
                 EventsFragment.this.adapter.notifyDataSetChanged();
+                return kotlin.Unit.INSTANCE;
             });
 
             if (presenter == null) {
