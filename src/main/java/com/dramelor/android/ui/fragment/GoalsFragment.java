@@ -105,7 +105,7 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
 
         mSwipeRefreshLayout.setColorSchemeResources(SwipeRefreshStyle.STYLEABLE_ATTRS);
         mSwipeRefreshLayout.setOnRefreshListener(() -> ((GoalsPresenterImpl) presenter).refreshGoals());
-        GoalsCellRowView.OnEditClickListener editHandler = presenter::editGoal;
+        GoalsCellRowView.OnEditClickListener editHandler = new unnamed.GoalsActionHandler(presenter, (byte) 0);
         for (GoalsCellRowView rowView : mGoalRows) {
             rowView.setOnEditClickListener(editHandler);
         }
