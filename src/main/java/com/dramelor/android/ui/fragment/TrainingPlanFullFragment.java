@@ -76,7 +76,7 @@ public class TrainingPlanFullFragment extends DramelorFragment implements MvpVie
             Properties properties = new Properties();
             properties.putValue("Training Plan Name", trainingPlan.getName());
             properties.putValue("Progress", trainingPlan.getProgressPercentage());
-            analyticsScreen.trackScreen(AnalyticsScreen.ScreenName.TRAINING_PLAN_FULL, durationSeconds, properties);
+            analyticsScreen.trackScreenWithProperties(AnalyticsScreen.ScreenName.TRAINING_PLAN_FULL, durationSeconds, properties);
         }
     }
 
