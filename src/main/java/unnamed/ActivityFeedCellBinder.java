@@ -81,7 +81,7 @@ public final class ActivityFeedCellBinder implements Action1, OnRideOnClickListe
         Observable rideOnObservable = rideOnAction.execute(params);
         // LifecycleTransformer ties the request to the presenter, and results are observed on the
         // Android main thread. The subscription is kept in the presenter's CompositeSubscription.
-        compositeSubscription.a(((Observable) new LifecycleTransformer(new PresenterAbsentCheck(activityFeedCellPresenterImpl, (byte) 2)).call(rideOnObservable)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).w(new ActionDispatcher(activityFeedCellPresenterImpl, rideActivity, activityRideOnCount, (byte) 0), new RideOnErrorHandler(rideActivity, activityRideOnCount, id, profileId, playerProfile)));
+        compositeSubscription.add(((Observable) new LifecycleTransformer(new PresenterAbsentCheck(activityFeedCellPresenterImpl, (byte) 2)).call(rideOnObservable)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(activityFeedCellPresenterImpl, rideActivity, activityRideOnCount, (byte) 0), new RideOnSendFailureHandler(rideActivity, activityRideOnCount, id, profileId, playerProfile)));
         GamePairingManager gamePairingManager = rideOnAction.gamePairingManager;
         // The optimistic update happens only when a game is paired and rideOnTracker.register
         // returns true for this id. For example, a count of 4 is shown as 5.
