@@ -26,6 +26,13 @@ import com.dramelor.multiplatform.analytics.SessionManagerImpl;
 import com.dramelor.multiplatform.analytics.data.SessionIdStorageImpl;
 import com.dramelor.multiplatform.analytics.domain.model.SessionId;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.segment.analytics.Traits;
+import com.dramelor.android.domain.model.PlayerProfile;
+import com.dramelor.android.domain.model.SocialFacts;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import javax.inject.Inject;
@@ -39,7 +46,6 @@ import kotlinx.serialization.json.Json;
 
 import timber.log.Timber;
 
-import unnamed.SdkTaskRunner;
 
 /**
  * Observes the app lifecycle to open and close analytics sessions. appSession and inGameSession
@@ -67,7 +73,7 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
     public DramelorAnalytics(final Context context) {
         this.context = context;
         ((DramelorApplication) context).sessionComponent.injectDramelorAnalytics(this);
-        new Handler(Looper.getMainLooper()).post(new SdkTaskRunner(this, context, (byte) 1));
+        new Handler(Looper.getMainLooper()).post(() -> setUpAnalytics(context));
     }
 
     /**
@@ -205,4 +211,92 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
             remoteConfigJob.cancel(null);
     }
 
+    /**
+     * Sets up Segment on the main looper, then identifies a stored profile to Segment and Firebase.
+     */
+    private void setUpAnalytics(Context appContext) {
+        DramelorAnalytics dramelorAnalytics = this;
+        Context context = appContext;
+        // setSingletonInstance throws IllegalStateException once a singleton is set.
+        // Catching it lets a repeated run log and carry on with the setup below.
+        try {
+            Analytics analytics = new Analytics.Builder(context, "YOUR_SEGMENT_WRITE_KEY").build();
+            Analytics.setSingletonInstance(analytics);
+        } catch (IllegalStateException e) {
+            StringBuilder sb = new StringBuilder("Analytics instance already exists ");
+            sb.append(e.getMessage());
+            Timber.e(sb.toString());
+        }
+        // The observer is registered and the session marked initialized even when no
+        // profile is stored.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(dramelorAnalytics);
+        dramelorAnalytics.appSession.initialized = true;
+        // Identify only runs for a stored profile that has a Mixpanel distinct id.
+        // Otherwise the task ends after registration.
+        if (((LoggedInPlayerStorageImpl) dramelorAnalytics.loggedInPlayerStorage).getProfile() != null) {
+            PlayerProfile profile = ((LoggedInPlayerStorageImpl) dramelorAnalytics.loggedInPlayerStorage).getProfile();
+            if (profile.getMixpanelDistinctId() != null) {
+                String mixpanelDistinctId = profile.getMixpanelDistinctId();
+                Traits traits = new Traits();
+                traits.putValue("firstName", profile.getFirstName());
+                traits.putValue("lastName", profile.getLastName());
+                traits.putValue("name", profile.getFirstName() + " " + profile.getLastName());
+                traits.putValue("email", profile.getEmailAddress());
+                traits.putValue("Profile - ID", profile.getId());
+                // Any profile that is not male is reported as "Female".
+                traits.putValue("Profile - Gender", profile.isMale() ? "Male" : "Female");
+                traits.putValue("Profile - Weight in Grams", profile.getWeightInGrams());
+                traits.putValue("Profile - Height in Millimeters", profile.getHeightInMillimeters());
+                traits.putValue("Profile - Use metric", profile.useMetric());
+                traits.putValue("Profile - Connected strava account", profile.isConnectedToStrava());
+                traits.putValue("Profile - Achievement level", profile.getAchievementLevel() / 100);
+                traits.putValue("Profile - Achievement level, Running", profile.getRunAchievementLevel() / 100);
+                traits.putValue("Profile - Total distance in meters", profile.getTotalDistance());
+                traits.putValue("Profile - Total distance in meters, Running", profile.getTotalRunDistance());
+                traits.putValue("Profile - Total distance climbed in meters", profile.getTotalDistanceClimbed());
+                traits.putValue("Profile - Total time in minutes", profile.getTotalTimeInMinutes());
+                traits.putValue("Profile - Total time in minutes, Running", profile.getTotalRunTimeInMinutes());
+                traits.putValue("Profile - Total meters in KOM jersey", profile.getTotalInKomJersey());
+                traits.putValue("Profile - Total meters in Green jersey", profile.getTotalInSprintersJersey());
+                traits.putValue("Profile - Total meters in Orange jersey", profile.getTotalInOrangeJersey());
+                traits.putValue("Profile - Total watt hours", profile.getTotalWattHours());
+                traits.putValue("Profile - Total experience points", profile.getTotalExperiencePoints());
+                traits.putValue("Profile - Total gold", profile.getTotalGold());
+                traits.putValue("Profile - Age", Integer.valueOf(profile.getAge()));
+                // UTC with minute precision; seconds are dropped and the literal 'Z' marks
+                // the zone.
+                TimeZone timeZone = TimeZone.getTimeZone("UTC");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'");
+                simpleDateFormat.setTimeZone(timeZone);
+                traits.putValue("Android Last Seen", simpleDateFormat.format(new Date()));
+                traits.putValue("Profile - Total experience points, Running", profile.getTotalRunExperiencePoints());
+                SocialFacts socialFacts = profile.getSocialFacts();
+                // Follower counts are sent only when social facts exist; otherwise those
+                // traits are left out.
+                if (socialFacts != null) {
+                    traits.putValue("Profile - Followers", socialFacts.getFollowersCount());
+                    traits.putValue("Profile - Followees", socialFacts.getFolloweesCount());
+                }
+                // The same distinct id keys the Segment identify and the Firebase
+                // "user_id" property, so both tools see one user id.
+                Analytics.with(dramelorAnalytics.context).identify(mixpanelDistinctId, traits, null);
+                FirebaseAnalytics firebaseAnalytics = dramelorAnalytics.firebaseAnalytics;
+                firebaseAnalytics.setUserProperty("build_flavor", "Prod");
+                FirebaseAnalytics firebaseAnalytics2 = dramelorAnalytics.firebaseAnalytics;
+                String mixpanelDistinctId2 = profile.getMixpanelDistinctId();
+                firebaseAnalytics2.setUserProperty("user_id", mixpanelDistinctId2);
+                FirebaseAnalytics firebaseAnalytics3 = dramelorAnalytics.firebaseAnalytics;
+                String valueOf = String.valueOf(profile.getId());
+                firebaseAnalytics3.setUserProperty("player_id", valueOf);
+                FirebaseAnalytics firebaseAnalytics4 = dramelorAnalytics.firebaseAnalytics;
+                String restServerName = dramelorAnalytics.serverInfo.getRestServerName();
+                firebaseAnalytics4.setUserProperty("server", restServerName);
+                FirebaseAnalytics firebaseAnalytics5 = dramelorAnalytics.firebaseAnalytics;
+                String userType = profile.getPlayerType().name();
+                firebaseAnalytics5.setUserProperty("user_type", userType);
+                return;
+            }
+            return;
+        }
+    }
 }

@@ -14,7 +14,6 @@ import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.stylekit.ZWFMapStyleKit;
 import com.dramelor.android.ui.util.Utils;
 
-import unnamed.SdkTaskRunner;
 import unnamed.WorldMapBitmapRecycler;
 
 /**
@@ -95,8 +94,8 @@ public final class AnimationTask implements Runnable {
                 worldmapview.mRideOnsLayout.addView(imageview, layoutparams);
                 android.view.animation.Animation animation1 = AnimationUtils.loadAnimation(worldmapview.getContext(), R.anim.ride_on_bomb_thumb);
                 animation1.setAnimationListener(new WorldMapView$5(imageview));
-                // The image and its animation go to SdkTaskRunner, posted after 300 ms.
-                worldmapview.mRideOnsLayout.postDelayed(new SdkTaskRunner(imageview, animation1, (byte) 0), 300L);
+                // The image starts its animation 300 ms later.
+                worldmapview.mRideOnsLayout.postDelayed(() -> imageview.startAnimation(animation1), 300L);
                 break;
         }
     }
