@@ -60,7 +60,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 Observable observable = addCommentObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
                 XIntrinsics xIntrinsics = new XIntrinsics(presenterImpl, commentText, (byte) 21);
-                Subscription subscription = observable.subscribe(new TaggedCallback(xIntrinsics, (byte) 15),
+                Subscription subscription = observable.subscribe(xIntrinsics::invoke,
                         new CommentsErrorHandler(presenterImpl, (byte) 1));
                 // The subscription is held by the presenter rather than here.
                 presenterImpl.subscriptions.add(subscription);
