@@ -105,7 +105,12 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
 
         mSwipeRefreshLayout.setColorSchemeResources(SwipeRefreshStyle.STYLEABLE_ATTRS);
         mSwipeRefreshLayout.setOnRefreshListener(() -> ((GoalsPresenterImpl) presenter).refreshGoals());
-        GoalsCellRowView.OnEditClickListener editHandler = new unnamed.GoalsActionHandler(presenter, (byte) 0);
+        GoalsCellRowView.OnEditClickListener editHandler = profileGoal -> {
+            android.app.Activity activity = ((GoalsPresenterImpl) presenter).fragment.getActivity();
+            android.content.Intent intent = new android.content.Intent(activity, com.dramelor.android.ui.activity.ManageGoalActivity.class);
+            intent.putExtra("profileGoal", org.parceler.Parcels.wrap(profileGoal));
+            com.dramelor.android.utils.ContextUtils.startActivityWithSystemBars(activity, intent);
+        };
         for (GoalsCellRowView rowView : mGoalRows) {
             rowView.setOnEditClickListener(editHandler);
         }
