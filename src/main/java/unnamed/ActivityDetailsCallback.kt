@@ -241,7 +241,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                         .lift(UnsubscribeOnConditionOperator<Any?, Any?>(FragmentDetachedCheck(this, 2.toByte())))
                                         .subscribe(
                                             FunctionAction(ActivityDetailsCallback(this, 0.toByte()), 6.toByte()),
-                                            MixedCallbackAdapter(15.toByte()) as Action1<Throwable>
+                                            Action1<Throwable> { }
                                         )
                                 )
                             }

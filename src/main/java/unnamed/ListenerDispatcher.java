@@ -249,7 +249,7 @@ public final class ListenerDispatcher implements Action1, NestedScrollView.OnScr
                     int style = OptionsDialog.DEFAULT_STYLE;
                     OptionsDialog.Builder dialogBuilder = new OptionsDialog.Builder(activity);
                     dialogBuilder.optionsDialogModel = dialogModelBuilder.build();
-                    dialogBuilder.buttonClickListener = new MixedCallbackAdapter((byte) 17);
+                    dialogBuilder.buttonClickListener = (buttonId, model) -> model.getClass();
                     new OptionsDialog(dialogBuilder).show();
                     return;
                 }

@@ -34,22 +34,22 @@ public final class WorldMapSessionHandler implements Function1 {
                 gamePairingService.getClass();
                 // The new pairing service is published before subscribing, so observers see it
                 // even if no session arrives.
-                worldMapViewModel.stateLiveData.j(gamePairingService);
+                worldMapViewModel.getStateLiveData().j(gamePairingService);
                 // The previous subscription is dropped first, so at most one session stream feeds
                 // this view model.
-                Subscription subscription = worldMapViewModel.subscription;
+                Subscription subscription = worldMapViewModel.getSubscription();
                 if (subscription != null) {
                     subscription.unsubscribe();
                 }
                 // Session info is fetched off the main thread and delivered on it. Each update
                 // re-enters this class with index 1.
-                worldMapViewModel.subscription = gamePairingService.pairingManager.getGameSessionInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new WorldMapSessionHandler(worldMapViewModel, (byte) 1)::invoke, new SubscriptionErrorHandler((byte) 12));
+                worldMapViewModel.setSubscription(gamePairingService.pairingManager.getGameSessionInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new WorldMapSessionHandler(worldMapViewModel, (byte) 1)::invoke, new SubscriptionErrorHandler((byte) 12)));
                 return unit;
             default:
                 GamePacketProtocol.GameSessionInfo gameSessionInfo = (GamePacketProtocol.GameSessionInfo) obj;
                 gameSessionInfo.getClass();
                 // Publishes true for every sport except running.
-                worldMapViewModel.eventLiveData.j(gameSessionInfo.getSport() != GamePacketProtocol.GamePacket.Sport.RUNNING);
+                worldMapViewModel.getEventLiveData().j(gameSessionInfo.getSport() != GamePacketProtocol.GamePacket.Sport.RUNNING);
                 return unit;
         }
     }

@@ -21,6 +21,7 @@ import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.networking.RestApi;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.rx.BoundRestCallTransformer;
+import com.dramelor.android.ui.listener.OnEnterKeyPressedListener;
 import com.dramelor.android.ui.util.Utils;
 
 import java.util.Objects;
@@ -246,7 +247,7 @@ public class EmailPasswordFragment extends DramelorFragment {
         passwordAccepted = false;
         clearInfoMessage();
 
-        mPasswordEditText.setOnEditorActionListener(new EditorActionHandler(() -> {
+        mPasswordEditText.setOnEditorActionListener(new EditorActionHandler((OnEnterKeyPressedListener) () -> {
             if (isPasswordValid()) {
                 showConfirmPrompt();
             }
@@ -278,7 +279,7 @@ public class EmailPasswordFragment extends DramelorFragment {
         });
 
         // The editor action on the confirm field is the only path that sends the reset request.
-        mConfirmPasswordEditText.setOnEditorActionListener(new EditorActionHandler(() -> submitPassword(false), (byte) 2));
+        mConfirmPasswordEditText.setOnEditorActionListener(new EditorActionHandler((OnEnterKeyPressedListener) () -> submitPassword(false), (byte) 2));
 
         mConfirmPasswordEditText.setOnFocusChangeListener(new FocusChangeHandler(this, (byte) 3));
 

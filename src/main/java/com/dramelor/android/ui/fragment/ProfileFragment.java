@@ -568,7 +568,7 @@ public class ProfileFragment extends DramelorFragment
                         .playerId(mProfileId)
                         .socialListType(type)
                         .totalSize(totalSize)
-                        .build()
+                        .build(), 0
         );
     }
 
@@ -1469,7 +1469,7 @@ public class ProfileFragment extends DramelorFragment
                 chatRepository.addChat(chat, false);
                 ContextUtils.startActivity(activity, new ChatActivity$$IntentBuilder(activity)
                         .chat(chat)
-                        .build());
+                        .build(), 0);
             }
         }
     }
@@ -1524,7 +1524,7 @@ public class ProfileFragment extends DramelorFragment
                         .includeFollowees(false)
                         .isLoggedInPlayer(isLoggedInPlayer)
                         .playerProfile(isLoggedInPlayer ? null : mPlayerProfile)
-                        .build()
+                        .build(), 0
         );
 
         Properties properties = new Properties();
@@ -1596,7 +1596,7 @@ public class ProfileFragment extends DramelorFragment
     @OnClick(R.id.search_cta)
     public void viewSearch() {
         FragmentActivity context = getActivity();
-        ContextUtils.startActivity(context, Henson.with(context).search().build());
+        ContextUtils.startActivity(context, Henson.with(context).search().build(), 0);
     }
 
     @Override
