@@ -34,7 +34,7 @@ public final class WorldMapSessionHandler implements Function1 {
                 gamePairingService.getClass();
                 // The new pairing service is published before subscribing, so observers see it
                 // even if no session arrives.
-                worldMapViewModel.getStateLiveData().j(gamePairingService);
+                worldMapViewModel.getStateLiveData().setValue(gamePairingService);
                 // The previous subscription is dropped first, so at most one session stream feeds
                 // this view model.
                 Subscription subscription = worldMapViewModel.getSubscription();
@@ -49,7 +49,7 @@ public final class WorldMapSessionHandler implements Function1 {
                 GamePacketProtocol.GameSessionInfo gameSessionInfo = (GamePacketProtocol.GameSessionInfo) obj;
                 gameSessionInfo.getClass();
                 // Publishes true for every sport except running.
-                worldMapViewModel.getEventLiveData().j(gameSessionInfo.getSport() != GamePacketProtocol.GamePacket.Sport.RUNNING);
+                worldMapViewModel.getEventLiveData().setValue(gameSessionInfo.getSport() != GamePacketProtocol.GamePacket.Sport.RUNNING);
                 return unit;
         }
     }

@@ -287,7 +287,7 @@ public class WorkoutDetailsFragment extends DramelorFragment {
         // Workout Blocks
         WorkoutBlocksAdapter adapter = new WorkoutBlocksAdapter();
         mWorkoutBlocksView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter.setItems(workoutDefinition.getBlocks());
+        adapter.replaceItems(workoutDefinition.getBlocks());
         mWorkoutBlocksView.setAdapter(adapter);
         DividerItemDecoration divider = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
         Drawable dividerDrawable = ResourcesCompat.getDrawable(getResources(), com.dramelor.android.R.drawable.workout_blocks_list_divider, getActivity().getTheme());

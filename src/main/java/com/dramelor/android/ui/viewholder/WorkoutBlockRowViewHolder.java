@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 
+import com.dramelor.android.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -30,7 +31,7 @@ public class WorkoutBlockRowViewHolder extends SectioningAdapter.ItemViewHolder 
         void onClick(View view);
     }
 
-    @BindView
+    @BindView(R.id.text_view)
     TextView mTextView;
 
     protected OnClickListener listener;
