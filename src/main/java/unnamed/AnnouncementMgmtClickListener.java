@@ -59,7 +59,7 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
                 // Nothing is saved while the club id is null.
                 if (str != null) {
                     ClubAnnouncementMgmtPresenter presenter = clubAnnouncementMgmtFragment.getPresenter();
-                    ClubAnnouncement clubAnnouncement = new ClubAnnouncement(str, null, null, null, null, null, null, null, false, 510, null);
+                    ClubAnnouncement clubAnnouncement = new ClubAnnouncement(str, null, null, null, null, null, null, null, false);
                     clubAnnouncement.setTitle(clubAnnouncementMgmtFragment.getBinding().titleEditText.getText().toString());
                     clubAnnouncement.setMessageText(clubAnnouncementMgmtFragment.getBinding().messageEditText.getText().toString());
                     // starts at the beginning of today

@@ -65,4 +65,10 @@ public class EventReminderRulePreference extends OptionsListPreference {
          return;
       }
    }
+
+   // Public so the dialog's button callback, outside this package, can refresh the preference.
+   @Override
+   public void notifyChanged() {
+      super.notifyChanged();
+   }
 }

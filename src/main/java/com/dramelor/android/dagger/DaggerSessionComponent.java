@@ -2658,7 +2658,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.analytics = dramelorAnalytics();
       instance.analyticsView = createAnalyticsView();
       instance.analyticsTap = createAnalyticsTap();
-      instance.mochiLiveMapResolver = () -> new com.dramelor.android.mochi.MochiLiveMapResolver(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class), new com.dramelor.android.mochi.MochiRouteMapImageLoader(context()), remoteConfig());
+      instance.mochiLiveMapResolver = (javax.inject.Provider<com.dramelor.android.mochi.MochiLiveMapResolver>) () -> new com.dramelor.android.mochi.MochiLiveMapResolver(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class), new com.dramelor.android.mochi.MochiRouteMapImageLoader(context()), remoteConfig());
       instance.gameInfo = gameInfo();
   }
 

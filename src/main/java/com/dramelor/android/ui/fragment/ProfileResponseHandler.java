@@ -74,7 +74,7 @@ public final class ProfileResponseHandler implements Action1<Object> {
             // current activity is not in recentRideOnsStorage.
             if (this.fragment.mPlayerProfile != null && this.fragment.mPlayerProfile.isZwifting()) {
                 PlayerProfile profile = this.fragment.getPlayerProfile2();
-                if ((profile != null ? profile.getId() : 0L) == this.fragment.mPlayerProfile.getId() || this.fragment.rideOnSent || this.fragment.recentRideOnsStorage.contains(this.fragment.mPlayerProfile.getCurrentActivityId())) {
+                if ((profile != null ? profile.getId() : 0L) == this.fragment.mPlayerProfile.getId() || this.fragment.rideOnSent || this.fragment.recentRideOnsStorage.isRideOn(this.fragment.mPlayerProfile.getCurrentActivityId())) {
                     z = false;
                 }
             } else {
