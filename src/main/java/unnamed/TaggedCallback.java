@@ -168,7 +168,7 @@ public final class TaggedCallback implements
                 if (view2 != null) {
                     final View view3 = view2.getView();
                     if (view3 != null) {
-                        view2.snackbar = ViewExt.showRetrySnackbar(R.string.network_error, view3, new ProtoDefaultsInvoker(view2, (byte) 8));
+                        view2.snackbar = ViewExt.showRetrySnackbar(R.string.network_error, view3, () -> { discoverClubsPresenterImpl.refreshClubs(); return kotlin.Unit.INSTANCE; });
                     }
                     return;
                 }

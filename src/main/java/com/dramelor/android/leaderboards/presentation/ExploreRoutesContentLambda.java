@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultValueProvider2;
 import unnamed.BooleanStateAction;
 import unnamed.DispatchingLambda;
-import unnamed.ProtoDefaultsInvoker;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.SwitchLambda3;
 import unnamed.WorldsSearchHandler;
 
@@ -168,7 +168,7 @@ public final class ExploreRoutesContentLambda implements Function3 {
             boolean defaultsChanged = composerImpl.i(this.viewModel);
             Object defaultsInvoker = composerImpl.rememberedValue();
             if (defaultsChanged || defaultsInvoker == empty) {
-                defaultsInvoker = new ProtoDefaultsInvoker(this.viewModel, (byte) 28);
+                defaultsInvoker = (Function0<Unit>) () -> { ((MutableLiveData) viewModel.getQueueStateLiveDataView()).setValue(MyQueueState.NoChange.INSTANCE); viewModel.getAll(); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(defaultsInvoker);
             }
             Function0 function0 = (Function0) defaultsInvoker;

@@ -112,7 +112,6 @@ import unnamed.GeneralUtils;
 import unnamed.EditProfileResultHandler;
 import unnamed.MultiCallbackAdapter;
 import unnamed.NullCheckPredicate;
-import unnamed.ProtoDefaultsInvoker;
 import unnamed.RxFileCallbacks;
 import unnamed.TaskOnSubscribe;
 import unnamed.ToggleCheckListener;
@@ -355,7 +354,7 @@ public class EditProfileFragment extends BinderFragment implements
                 negativeButton.label = getString(R.string.discard);
                 negativeButton.colorRes = Color.WHITE;
                 negativeButton.iconRes = ResourcesCompat.getColor(getResources(), R.color.dark_gray, context.getTheme());
-                negativeButton.onClick = new ProtoDefaultsInvoker(this, (byte) 12);
+                negativeButton.onClick = () -> { getActivity().finish(); return null; };
                 ContextExt.showOptionsDialog(context, getString(R.string.edit_profile),
                                       getString(R.string.save_changes_question), positiveButton, negativeButton);
             }
