@@ -78,7 +78,7 @@ public class WorkoutBlockRowViewHolder extends SectioningAdapter.ItemViewHolder 
         // Without a completed block and a known state, the icon is cleared so a recycled row keeps
         // no earlier star.
         if (block.isComplete() && workoutBlockState != null) {
-            float state = workoutBlockState.getValue();
+            float state = workoutBlockState.getStarsAwarded();
             Resources res = textView.getResources();
             // States 0, 0.5 and 1 give an empty, half or full 20x20 star; any other value leaves
             // no icon.
