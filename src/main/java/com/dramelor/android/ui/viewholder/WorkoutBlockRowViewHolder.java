@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 
+import com.dramelor.android.R;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -30,7 +31,7 @@ public class WorkoutBlockRowViewHolder extends SectioningAdapter.ItemViewHolder 
         void onClick(View view);
     }
 
-    @BindView
+    @BindView(R.id.text_view)
     TextView mTextView;
 
     protected OnClickListener listener;
@@ -77,7 +78,7 @@ public class WorkoutBlockRowViewHolder extends SectioningAdapter.ItemViewHolder 
         // Without a completed block and a known state, the icon is cleared so a recycled row keeps
         // no earlier star.
         if (block.isComplete() && workoutBlockState != null) {
-            float state = workoutBlockState.getValue();
+            float state = workoutBlockState.getStarsAwarded();
             Resources res = textView.getResources();
             // States 0, 0.5 and 1 give an empty, half or full 20x20 star; any other value leaves
             // no icon.
