@@ -89,7 +89,7 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
                 }
             }
             16 ->
-                (target as SwitchedActionLambda).invoke(arg1)
+                (target as (Any?) -> Any?).invoke(arg1)
             17 -> {
                 val that = target as ClubReportingPresenterImpl
                 Timber.e(arg1 as Throwable, "Unable to submit report to server")

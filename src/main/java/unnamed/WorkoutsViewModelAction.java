@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import com.dramelor.android.features.myqueue.presentation.MyQueueState;
 import com.dramelor.android.features.workouts.presentation.WorkoutCollection;
 import com.dramelor.android.features.workouts.presentation.WorkoutsViewModel;
@@ -24,16 +25,16 @@ public final class WorkoutsViewModelAction implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         WorkoutsViewModel workoutsViewModel = this.viewModel;
-        MyQueueState.NoChange noChange = MyQueueState.NoChange.NO_CHANGE;
+        MyQueueState.NoChange noChange = MyQueueState.NoChange.INSTANCE;
         switch (b) {
             case 0:
                 // NO_CHANGE is handed to the queue state before any reload.
-                workoutsViewModel.queueStateLiveData.j(noChange);
-                WorkoutCollection.CollectionState collectionState = (WorkoutCollection.CollectionState) workoutsViewModel.collectionStateLiveData.d();
+                ((MutableLiveData) workoutsViewModel.getQueueStateLiveData()).setValue(noChange);
+                WorkoutCollection.CollectionState collectionState = (WorkoutCollection.CollectionState) workoutsViewModel.getCollectionStateLiveData().getValue();
                 // With no collection state yet, kind 0 only resets the queue state and loads
                 // nothing.
                 if (collectionState != null) {
-                    WorkoutsViewModel.loadCollection$default(workoutsViewModel, collectionState, false, 10);
+                    workoutsViewModel.getCollection(collectionState, true, false);
                     break;
                 }
                 break;
@@ -44,7 +45,7 @@ public final class WorkoutsViewModelAction implements Function0 {
                 workoutsViewModel.loadAllWorkouts(false, false);
                 break;
             default:
-                workoutsViewModel.queueStateLiveData.j(noChange);
+                ((MutableLiveData) workoutsViewModel.getQueueStateLiveData()).setValue(noChange);
                 workoutsViewModel.loadAllWorkouts(true, true);
                 break;
         }

@@ -18,6 +18,19 @@ import com.dramelor.multiplatform.workouts.domain.model.PlayerProfileFitnessData
 import com.dramelor.multiplatform.workouts.domain.model.WorkoutDefinition
 
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import org.jetbrains.compose.resources.painterResource
+import velroren.musette_theme.generated.resources.Res
+import velroren.musette_theme.generated.resources.errorIcon
 
 @Composable
 fun WorkoutSummary(definition: WorkoutDefinition, modifier: Modifier = Modifier) {
@@ -34,7 +47,7 @@ fun WorkoutSummary(definition: WorkoutDefinition, modifier: Modifier = Modifier)
             modifier = Modifier.fillMaxSize()
         )
         Text(
-            text = definition.getFormattedTotalDuration(),
+            text = definition.formattedTotalDuration,
             fontSize = 14.sp,
             modifier = Modifier.padding(8.dp)
         )
@@ -67,7 +80,7 @@ fun WorkoutGraphScreen(
     // Loading only reruns when the URL changes. A new fitnessData with the same URL does not
     // reload.
     LaunchedEffect(selectedWorkoutUrl) {
-        viewModel.loadData(selectedWorkoutUrl, fitnessData)
+        viewModel.loadData(selectedWorkoutUrl!!, fitnessData)
     }
 
     // Collect state
@@ -83,5 +96,23 @@ fun WorkoutGraphScreen(
             scrollState = rememberScrollState(),
             columns = columns
         )
+    }
+}
+
+/** The graph state as the compiled screen content draws it: a spinner, the graph, or the error icon. */
+@Composable
+fun WorkoutScreen(state: WorkoutGraphViewModel.WorkoutGraphState, scrollState: ScrollState, columns: Int) {
+    when (state) {
+        WorkoutGraphViewModel.WorkoutGraphState.Loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) { CircularProgressIndicator(Modifier.size(24.dp)) }
+        }
+        is WorkoutGraphViewModel.WorkoutGraphState.Success -> Box(Modifier.semantics { contentDescription = state.contentDescription }) {
+            WorkoutGraph(state.workoutDefinition)
+        }
+        is WorkoutGraphViewModel.WorkoutGraphState.Error -> Box(Modifier.fillMaxWidth().height(115.dp), contentAlignment = Alignment.Center) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Icon(painterResource(Res.drawable.errorIcon), state.message, Modifier.size(48.dp))
+            }
+        }
     }
 }

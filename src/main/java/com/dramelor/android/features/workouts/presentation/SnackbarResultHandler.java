@@ -44,11 +44,11 @@ public final class SnackbarResultHandler implements Function1 {
          case 0:
             // A null result throws here, before anything starts.
             result.getClass();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionScreenKt$CollectionScreen$3$1$2$4$1$1(result, snackbarState, context, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WorkoutScreenKtKt.showPlannableResult(result, snackbarState, context, c));
             return unit;
          default:
             result.getClass();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutCollectionsScreenKt$WorkoutCollectionsScreen$3$1$7$1$1(result, snackbarState, context, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WorkoutScreenKtKt.showPlannableResult(result, snackbarState, context, c));
             return unit;
       }
    }

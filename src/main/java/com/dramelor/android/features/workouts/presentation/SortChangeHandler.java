@@ -38,10 +38,11 @@ public final class SortChangeHandler implements Function1 {
       // A null sort throws here, before any job starts.
       sort.getClass();
       WorkoutCollection.CollectionState state;
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionScreenKt$CollectionScreen$3$1$2$1$1$1(viewModel, sort, state = this.collectionState, listState, null));
+      viewModel.setCollectionSort(sort);
+      viewModel.getCollection(state = this.collectionState, true, true);
       // A null collectionState throws here. The job above has already started by then, and
       // onSortChanged is skipped.
-      String collectionId = state.id;
+      String collectionId = state.getId();
       this.onSortChanged.invoke(collectionId, sort);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package com.dramelor.android.features.workouts.presentation;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -47,29 +48,29 @@ public final class WorkoutActionHandler implements Function0 {
             CoroutineScope scope = (CoroutineScope)first;
             SnackbarHostState snackbarState = (SnackbarHostState)second;
             Context context = (Context)third;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionScreenKt$CollectionScreen$3$1$2$6$1$1(snackbarState, context, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WorkoutScreenKtKt.showRetryError(snackbarState, context, c));
             return unit;
          }
          case 1: {
             CoroutineScope scope = (CoroutineScope)first;
             SnackbarHostState snackbarState = (SnackbarHostState)second;
             Context context = (Context)third;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutScreenKt$WorkoutScreen$5$1$1$5$1$1(snackbarState, context, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WorkoutScreenKtKt.showRetryError(snackbarState, context, c));
             return unit;
          }
          default: {
             WorkoutsViewModel viewModel = (WorkoutsViewModel)first;
             Workout workout = (Workout)second;
             Plannable plannable = (Plannable)third;
-            viewModel.queueStateLiveData.j(MyQueueState.NoChange.INSTANCE);
+            ((MutableLiveData) viewModel.getQueueStateLiveData()).setValue(MyQueueState.NoChange.INSTANCE);
             // The workout must be a Workout.WorkoutState, or this cast throws.
-            String workoutId = ((Workout.WorkoutState)workout).id;
+            String workoutId = ((Workout.WorkoutState)workout).getId();
             // A null id throws here. That happens after the NoChange call above and before the
             // loading state and load job below.
             workoutId.getClass();
-            viewModel.workoutMutable.j(Workout.LoadingScreenState.INSTANCE);
+            ((MutableLiveData) viewModel.getWorkoutLiveData()).setValue(Workout.LoadingScreenState.INSTANCE);
             // This runs in the view model's own scope, not in a scope passed in by the caller.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutsViewModel$loadWorkout$1(viewModel, workoutId, plannable, null));
+            viewModel.loadWorkout(workoutId, plannable);
             return unit;
          }
       }
