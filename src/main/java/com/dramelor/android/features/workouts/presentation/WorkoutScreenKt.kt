@@ -1,5 +1,6 @@
 package com.dramelor.android.features.workouts.presentation
 
+import com.dramelor.multiplatform.musette.components.NavBar
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.Crossfade
@@ -203,17 +204,17 @@ fun WorkoutHeader(state: Workout.WorkoutState, imageDescription: Boolean) {
                         .aspectRatio(2f)
                         .fillMaxWidth()
                         .semantics { },
-                    data = state.e,
+                    selectedWorkoutUrl = state.imageUrl,
                 )
             } else {
                 AndroidView(
                     factory = {
-                        WorkoutGraphView(it).apply {
+                        WorkoutGraphView(it, null).apply {
                             // Draw the definition once the view is attached to a window
                             doOnAttach {
-                                // When `state.j` is null, nothing is drawn on attach; only the
+                                // When `state.definition` is null, nothing is drawn on attach; only the
                                 // `update` graph below appears.
-                                state.j?.let { wd ->
+                                state.definition?.let { wd ->
                                     showWorkoutDefinition(wd)
                                 }
                             }
@@ -224,7 +225,7 @@ fun WorkoutHeader(state: Workout.WorkoutState, imageDescription: Boolean) {
                         .fillMaxWidth()
                         .semantics { },
                     update = {
-                        it.showPlannableGraph(state.e)
+                        WorkoutGraphView.loadWorkout(it, state.imageUrl)
                     }
                 )
             }
@@ -233,18 +234,18 @@ fun WorkoutHeader(state: Workout.WorkoutState, imageDescription: Boolean) {
         // below supplies its own bottom spacing. Long titles are cut to two lines with an
         // ellipsis.
         Text(
-            text = state.a,
+            text = state.name,
             modifier = Modifier.padding(
                 start = dimensionResource(id = R.dimen.grid_spacing_2_5x),
                 top = dimensionResource(id = R.dimen.grid_spacing_2_5x),
-                bottom = if (state.f == null) dimensionResource(id = R.dimen.grid_spacing_2_5x) else 0.dp
+                bottom = if (state.lastCompletion == null) dimensionResource(id = R.dimen.grid_spacing_2_5x) else 0.dp
             ),
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
             style = title20
         )
 
-        state.f?.let {
+        state.lastCompletion?.let {
             Text(
                 text = stringResource(
                     R.string.last_completed_on__s,
@@ -345,7 +346,7 @@ fun WorkoutScreen(
     val context = LocalContext.current
 
     Scaffold(
-        topBar = { PagesScreenTopBar(navigateBack) },
+        topBar = { NavBar("", onNavigationClick = navigateBack) },
         snackbarHost = {
             SnackbarHost(
                 hostState = snackbarHostState,
@@ -363,7 +364,7 @@ fun WorkoutScreen(
                 checked,
                 plannable,
                 snackbarHostState
-            )
+            )(it)
         })
 }
 
