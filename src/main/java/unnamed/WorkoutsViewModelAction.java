@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import com.dramelor.android.features.myqueue.presentation.MyQueueState;
 import com.dramelor.android.features.workouts.presentation.WorkoutCollection;
 import com.dramelor.android.features.workouts.presentation.WorkoutsViewModel;
 
-import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class WorkoutsViewModelAction implements Function0 {
         switch (b) {
             case 0:
                 // NO_CHANGE is handed to the queue state before any reload.
-                ((MutableLiveData<MyQueueState>) workoutsViewModel.getQueueStateLiveData()).setValue(noChange);
+                ((MutableLiveData) workoutsViewModel.getQueueStateLiveData()).setValue(noChange);
                 WorkoutCollection.CollectionState collectionState = (WorkoutCollection.CollectionState) workoutsViewModel.getCollectionStateLiveData().getValue();
                 // With no collection state yet, kind 0 only resets the queue state and loads
                 // nothing.
@@ -45,7 +45,7 @@ public final class WorkoutsViewModelAction implements Function0 {
                 workoutsViewModel.loadAllWorkouts(false, false);
                 break;
             default:
-                ((MutableLiveData<MyQueueState>) workoutsViewModel.getQueueStateLiveData()).setValue(noChange);
+                ((MutableLiveData) workoutsViewModel.getQueueStateLiveData()).setValue(noChange);
                 workoutsViewModel.loadAllWorkouts(true, true);
                 break;
         }
