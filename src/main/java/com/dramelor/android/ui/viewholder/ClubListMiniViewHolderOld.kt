@@ -17,7 +17,6 @@ import rx.functions.Action1
 import rx.schedulers.Schedulers
 import unnamed.ClubTaskOnSubscribe
 import unnamed.ErrorLoggingHandler
-import unnamed.TaggedCallback
 
 class ClubListMiniViewHolderOld(
   group: ViewGroup,
