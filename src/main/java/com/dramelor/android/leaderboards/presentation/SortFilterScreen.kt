@@ -157,9 +157,9 @@ fun BottomButtons(
             .weight(1f)
             .padding(start = 12.dp, end = 6.dp, top = 24.dp)
             .semantics { },
-            colorRes = R.color.blue,
+            backgroundColorRes = R.color.blue,
             enabled = true,
-            textRes = R.string.cancel,
+            label = stringResource(R.string.cancel),
             fontSize = 16.sp,
             onClick = onCancel)
 
@@ -168,7 +168,7 @@ fun BottomButtons(
             .padding(start = 6.dp, end = 12.dp, top = 24.dp)
             .semantics { },
             enabled = enabled,
-            textRes = R.string.ok,
+            label = stringResource(R.string.ok),
             fontSize = 16.sp,
             onClick = onApply
         )
@@ -191,7 +191,7 @@ fun FilterOptions(
         modifier = Modifier
             .padding(bottom = dimensionResource(R.dimen.grid_spacing))
             .semantics { },
-        style = typography.h
+        style = typography.titleMedium
     )
     Column(
         modifier = Modifier
@@ -203,12 +203,12 @@ fun FilterOptions(
         // a world name, the list starts at the uncompleted-routes option.
         if (worldName == null) {
             DramelorCheckBox(
-                text = stringResource(R.string.show_routes_active_worlds),
-                textStyle = body14,
+                label = stringResource(R.string.show_routes_active_worlds),
+                style = body14,
                 modifier = Modifier
                     .padding(dimensionResource(R.dimen.grid_spacing))
                     .semantics { },
-                modifier2 = Modifier
+                checkboxModifier = Modifier
                     .padding(
                         start = dimensionResource(R.dimen.grid_spacing),
                         top = dimensionResource(R.dimen.grid_spacing),
@@ -236,12 +236,12 @@ fun FilterOptions(
         // the others alone, so several can be checked together. The checked state is read back
         // from filter, so a box changes only after the caller passes in the updated filter.
         DramelorCheckBox(
-            text = stringResource(R.string.show_uncompleted_routes),
-            textStyle = body14,
+            label = stringResource(R.string.show_uncompleted_routes),
+            style = body14,
             modifier = Modifier
                 .padding(dimensionResource(R.dimen.grid_spacing))
                 .semantics { },
-            modifier2 = Modifier
+            checkboxModifier = Modifier
                 .padding(
                     start = dimensionResource(R.dimen.grid_spacing),
                     top = dimensionResource(R.dimen.grid_spacing),
@@ -269,12 +269,12 @@ fun FilterOptions(
                 )
         )
         DramelorCheckBox(
-            text = stringResource(R.string.show_only_completed_routes),
-            textStyle = body14,
+            label = stringResource(R.string.show_only_completed_routes),
+            style = body14,
             modifier = Modifier
                 .padding(dimensionResource(R.dimen.grid_spacing))
                 .semantics { },
-            modifier2 = Modifier
+            checkboxModifier = Modifier
                 .padding(
                     start = dimensionResource(R.dimen.grid_spacing),
                     top = dimensionResource(R.dimen.grid_spacing),
@@ -306,12 +306,12 @@ fun FilterOptions(
                     )
             )
             DramelorCheckBox(
-                text = stringResource(R.string.show_event_only_routes),
-                textStyle = body14,
+                label = stringResource(R.string.show_event_only_routes),
+                style = body14,
                 modifier = Modifier
                     .padding(dimensionResource(R.dimen.grid_spacing))
                     .semantics { },
-                modifier2 = Modifier
+                checkboxModifier = Modifier
                     .padding(
                         start = dimensionResource(R.dimen.grid_spacing),
                         top = dimensionResource(R.dimen.grid_spacing),
@@ -350,7 +350,7 @@ fun SortDropdown(
         modifier = Modifier
             .padding(bottom = dimensionResource(R.dimen.grid_spacing))
             .semantics { },
-        style = typography.h
+        style = typography.titleMedium
     )
 
 

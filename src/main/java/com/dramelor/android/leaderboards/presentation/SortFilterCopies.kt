@@ -1,0 +1,10 @@
+package com.dramelor.android.leaderboards.presentation
+
+import com.dramelor.android.domain.model.RouteSort
+
+// Written from the sort and filter screen's calls: a new instance with the named fields replaced.
+fun SearchSortFilterCriteria.copy(query: String = this.query, sort: RouteSort = this.sort, filter: RouteFilter = this.filter) =
+    SearchSortFilterCriteria(query, sort, filter)
+
+fun RouteFilter.copy(includeActive: Boolean = this.includeActive, completions: List<RouteCompletion> = this.completions) =
+    RouteFilter(includeActive, completions)

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Written from its callers: the sort and filter screen remembers one and passes it as the OK
+ * button's click. Each edit is already reported through onChanged, so the click itself adds nothing.
+ */
+class SortFilterState : () -> Unit {
+    override fun invoke() = Unit
+}
