@@ -62,7 +62,7 @@ internal fun MochiRouteDetailScreen(
     plannable: Plannable?,
     onBack: (() -> Unit)?,
     onDismiss: () -> Unit,
-    onSegmentClick: (Long, String, Boolean) -> Unit,
+    onSegmentClick: (SegmentState, Long, String) -> Unit,
     config: RemoteConfig,
     isLandscape: Boolean,
     isCompact: Boolean,
@@ -83,7 +83,7 @@ internal fun MochiRouteDetailScreen(
     LaunchedEffect(worldId, routeId) {
         // Keyed only on worldId and routeId, so a change to plannable or badgeInfo alone does not
         // trigger a new load.
-        model.detailLoadController.loadRouteDetail(worldId, routeId, plannable, badgeInfo)
+        model.detailLoadController.startRouteDetailLoad(worldId, routeId, badgeInfo, plannable, RouteDetailKey(worldId, routeId), RouteDetailLoadMode.Initial(true))
     }
 
     // Auto-dismiss applies only outside Mochi worlds; a Mochi world with an invalid route stays
@@ -105,7 +105,7 @@ internal fun MochiRouteDetailScreen(
         isEditable = config.isPlanningEnabled,
         isLandscape = isLandscape,
         isCompact = isCompact,
-        onAddPlannableResult = model::onAddPlannableResult,
+        onAddPlannableResult = model::updateAddPanelState,
         addToPlanContent = addToPlanContent,
         onSegmentClick = onSegmentClick,
     )
@@ -121,7 +121,7 @@ private fun ErrorMessage(modifier: Modifier = Modifier) {
             modifier = Modifier.padding(horizontal = 16.dp),
             text = stringResource(R.string.error_try_again),
             style = MusetteTypography.boldSize24Line32.toTextStyle(),
-            color = MusetteColors.DarkGrey.baseShade,
+            color = MusetteColors.DarkGrey.baseShade.color,
             textAlign = TextAlign.Center,
         )
     }
@@ -133,13 +133,13 @@ fun MochiRouteDetailContent(
     onBack: (() -> Unit)?,
     isMochiWorld: Boolean,
     modifier: Modifier,
-    addPanelState: AddPanelUiState,
+    addPanelState: AddPanelUiState?,
     isEditable: Boolean,
     isLandscape: Boolean,
     isCompact: Boolean,
     onAddPlannableResult: (AddPlannableResult) -> Unit,
     addToPlanContent: @Composable (String, Boolean, (AddPlannableResult) -> Unit, () -> Unit, () -> Unit) -> Unit,
-    onSegmentClick: (Long, String, Boolean) -> Unit,
+    onSegmentClick: (SegmentState, Long, String) -> Unit,
 ) {
     // A single host is shared by the scaffold and the success content, so snackbars raised from
     // the add-to-plan callbacks appear in this scaffold.
@@ -179,14 +179,14 @@ fun MochiRouteDetailContent(
 @Composable
 private fun MochiRouteSuccessContent(
     successState: RouteScreenState.Success,
-    addPanelState: AddPanelUiState,
+    addPanelState: AddPanelUiState?,
     snackbarHostState: SnackbarHostState,
     isEditable: Boolean,
     isLandscape: Boolean,
     isCompact: Boolean,
     isMochiWorld: Boolean,
     onAddPlannableResult: (AddPlannableResult) -> Unit,
-    onSegmentClick: (Long, String, Boolean) -> Unit,
+    onSegmentClick: (SegmentState, Long, String) -> Unit,
     addToPlanContent: @Composable (String, Boolean, (AddPlannableResult) -> Unit, () -> Unit, () -> Unit) -> Unit,
 ) {
     // Not saved across process or configuration recreation, so the schedule sheet closes if the
@@ -199,23 +199,22 @@ private fun MochiRouteSuccessContent(
     // the snackbar coroutines below.
     val success = stringResource(R.string.success)
     val routeErrorText = stringResource(R.string.error_try_again)
-    // The elevation page is always first and uses imageUrl when there is no elevation image. Only
-    // worldType "MOCHI" gets a second map page. It prefers a non-empty mapUrl, then minimap tiles,
-    // then an empty placeholder. For example, a MOCHI route with no mapUrl and no tiles yields two
-    // pages, the second showing only the LandmarkMap icon.
+    // The route image page is always first. Only a Mochi world gets a second map page. It prefers
+    // a non-empty mapUrl, then minimap tiles, then an empty placeholder. For example, a Mochi route
+    // with no mapUrl and no tiles yields two pages, the second showing only the LandmarkMap icon.
     val pages = remember(successState.routeState) {
-        val tiles = successState.routeState.minimapTiles
-        val mapUrl = successState.routeState.mapImageUrl
+        val tiles = successState.routeState.minimapMedia
+        val mapUrl = successState.routeState.routeMapUrl
         buildList {
             add(
                 RouteCarouselPage.Image(
-                    imageUrl = successState.routeState.elevationImageUrl ?: successState.routeState.imageUrl,
-                    fallbackIcon = MusetteIcon.Elevation
+                    model = successState.routeState.routeImage,
+                    placeholderIcon = MusetteIcon.Elevation
                 )
             )
-            if (successState.routeState.worldType == "MOCHI") {
+            if (isMochiWorld) {
                 if (mapUrl.isNullOrEmpty().not()) {
-                    add(RouteCarouselPage.Image(imageUrl = mapUrl, fallbackIcon = MusetteIcon.LandmarkMap))
+                    add(RouteCarouselPage.Image(model = mapUrl, placeholderIcon = MusetteIcon.LandmarkMap))
                 } else {
                     if (tiles != null) {
                         add(
@@ -225,7 +224,7 @@ private fun MochiRouteSuccessContent(
                             )
                         )
                     } else {
-                        add(RouteCarouselPage.Image(imageUrl = null, fallbackIcon = MusetteIcon.LandmarkMap))
+                        add(RouteCarouselPage.Image(model = null, placeholderIcon = MusetteIcon.LandmarkMap))
                     }
                 }
             }
@@ -237,7 +236,8 @@ private fun MochiRouteSuccessContent(
             .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.Top,
     ) {
-        RouteImagePager(successState.routeState.routeId, pages)
+        // The pager takes image urls, so only the pages that hold one are shown.
+        RouteImagePager(successState.routeState.routeId, pages.mapNotNull { (it as? RouteCarouselPage.Image)?.model as? String }.toImmutableList())
 
         Column(
             modifier = Modifier.padding(vertical = 8.dp, horizontal = 16.dp),
@@ -257,7 +257,7 @@ private fun MochiRouteSuccessContent(
 
             routeMetrics(successState.routeState, successState.badgeInfo, isMochiWorld)
 
-            renderSuccess(successState, onSegmentClick)
+            renderSuccess(successState) { _, segment, route -> onSegmentClick(segment!!, route!!.routeId, route.name) }
         }
     }
     if (showSchedule) {
@@ -323,7 +323,7 @@ private fun MochiRouteScaffold(
 private fun LoadingIndicator(modifier: Modifier = Modifier) {
     Box(modifier = modifier
         .fillMaxSize()
-        .background(MusetteColors.LightGrey.lightShade, RectangleShape),
+        .background(MusetteColors.LightGrey.lightShade.color, RectangleShape),
         contentAlignment = Alignment.Center) {
         CircularProgressIndicator()
     }

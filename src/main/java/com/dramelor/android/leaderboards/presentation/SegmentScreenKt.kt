@@ -20,12 +20,17 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Divider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -47,6 +52,7 @@ import com.dramelor.android.ui.composables.bottomOnly
 import com.dramelor.android.ui.theme.largeTitle
 import com.dramelor.android.utils.extension.formatDuration
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 @Composable
 fun Caption(text: String) {
@@ -162,7 +168,7 @@ fun ResultRow(item: ResultState, onClick: (ResultState) -> Unit, selected: Boole
         Spacer(Modifier.weight(1f))
         Row(horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Text(
-                text = item.duration.formatDuration(context),
+                text = item.record.formatDuration(context),
                 color = blackText,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.W600
@@ -228,4 +234,26 @@ fun SegmentScreen(
         topBar = { ScreenContent(onBack) },
         content = { ScreenContent(it, model, onAction, onResultAction) }
     )
+}
+
+/** Written from SegmentScreen's top bar: the back arrow. */
+@Composable
+fun ScreenContent(onBack: () -> Unit) {
+    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+}
+
+/**
+ * Written from SegmentScreen's body: the segment's row and its results, the placeholder while
+ * loading. No result is marked selected here.
+ */
+@Composable
+fun ScreenContent(padding: PaddingValues, model: SegmentsViewModel, onAction: () -> Unit, onResultAction: (ResultAction, ResultState) -> Unit) {
+    when (val state = model.segmentScreenData.observeAsState().value) {
+        is SegmentScreen.SegmentResultState -> Column {
+            SegmentRow(state.segmentState, onAction)
+            ResultList(padding, state.results.filterIsInstance<ResultState>().toImmutableList(), -1L) { onResultAction(ResultAction.OPEN, it) }
+        }
+        is SegmentScreen.Error -> Caption(state.string.orEmpty())
+        else -> LoadingPlaceholder()
+    }
 }
