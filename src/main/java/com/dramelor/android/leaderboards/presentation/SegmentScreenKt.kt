@@ -251,7 +251,9 @@ fun ScreenContent(padding: PaddingValues, model: SegmentsViewModel, onAction: ()
     when (val state = model.segmentScreenData.observeAsState().value) {
         is SegmentScreen.SegmentResultState -> Column {
             SegmentRow(state.segmentState, onAction)
-            ResultList(padding, state.results.filterIsInstance<ResultState>().toImmutableList(), -1L) { onResultAction(ResultAction.OPEN, it) }
+            ResultList(padding = padding, items = state.results.filterIsInstance<ResultState>().toImmutableList(), selectedId = -1L) {
+                onResultAction(ResultAction.OPEN, it)
+            }
         }
         is SegmentScreen.Error -> Caption(state.string.orEmpty())
         else -> LoadingPlaceholder()
