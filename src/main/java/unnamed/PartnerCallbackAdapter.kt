@@ -103,8 +103,8 @@ class PartnerCallbackAdapter(
         connection.disconnect()
             .lift(UnsubscribeOnConditionOperator<Any?, Any?>(PartnerConnectionsNullCheck(impl, 1.toByte())))
             .subscribe(
-                PartnerConnectionCallback(impl, p0, connection, 1.toByte()),
-                PartnerConnectionCallback(impl, p0, connection, 2.toByte())
+                Action1<Any?> { impl.trackConnectionChange(p0, false); impl.loadConnections() },
+                Action1<Throwable> { error -> impl.handleError(error, p0, "Error disconnecting from %s.", connection.accountId) }
             )
     }
 

@@ -1,10 +1,13 @@
 package com.dramelor.android.ui.fragment
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dramelor.android.app.DramelorApplication
 import com.dramelor.android.domain.model.workout.WorkoutBlock
+import com.dramelor.android.domain.model.workout.WorkoutDefinition
 import com.dramelor.android.ui.viewholder.WorkoutBlockRowStaticViewHolder
 import com.dramelor.android.ui.viewholder.WorkoutBlockRowViewHolder
 import com.dramelor.android.ui.widget.ArrayAdapter
@@ -40,6 +43,13 @@ class WorkoutBlocksAdapter : ArrayAdapter<WorkoutBlock, RecyclerView.ViewHolder>
                 bind(item, null)
             }
         }
+    }
+
+    /** A vertical list of [definition]'s blocks shown through this adapter (the workout screen's block list). */
+    fun present(context: Context, definition: WorkoutDefinition): View = RecyclerView(context).apply {
+        layoutManager = LinearLayoutManager(context)
+        replaceItems(definition.blocks)
+        adapter = this@WorkoutBlocksAdapter
     }
 
     // Rows of this list do nothing when tapped.

@@ -31,12 +31,12 @@ fun DefinitionGraph(
 ) {
 
     Canvas(
-        modifier = modifier.fillMaxSize().background(MusetteColors.DarkGrey.baseShade, RectangleShape),
+        modifier = modifier.fillMaxSize().background(MusetteColors.DarkGrey.baseShade.color, RectangleShape),
         onDraw = {
             val outputs = definition.getNormalizedPlainWorkoutOutputs(type)
             val maxOutput = definition.getMaxWattage()
             val totalDuration = definition.totalDuration
-            val zones = FitnessZone.values()
+            val zones = FitnessZone.getDefaultPowerFitnessZones(type)
 
             var startX = 0f
             outputs.forEach {
@@ -66,7 +66,7 @@ fun DefinitionGraph(
 fun drawRampSegment(
     drawScope: DrawScope,
     segmentWidth: Float,
-    color: Color = MusetteColors.Orange,
+    color: Color = MusetteColors.Orange.baseShade.color,
     startX: Float,
     startYPercentage: Float
 ) {
@@ -178,7 +178,7 @@ fun drawZoneBand(
     startOutput: Float,
     endOutput: Float,
     segmentWidth: Float,
-    color: Color = MusetteColors.Orange,
+    color: Color = MusetteColors.Orange.baseShade.color,
     startX: Float,
     maxOutput: Float
 ) {
@@ -200,7 +200,7 @@ fun drawZoneBar(
     drawScope: DrawScope,
     value: Float,
     segmentWidth: Float,
-    color: Color = MusetteColors.Orange,
+    color: Color = MusetteColors.Orange.baseShade.color,
     startX: Float,
     maxOutput: Float
 ) {

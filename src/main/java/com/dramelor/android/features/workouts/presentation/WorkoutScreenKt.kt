@@ -65,6 +65,7 @@ import com.dramelor.multiplatform.plan.ui.AddPlannableResult
 import com.dramelor.multiplatform.workouts.ui.WorkoutGraphScreen
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
+import unnamed.WorkoutsPanel
 
 @Composable
 fun QueueControl(

@@ -51,6 +51,9 @@ open class LerpOutput(
     var endOutputPercentage: Float = endOutputPercentage
         private set
 
+    /** Ramp colour in the definition graph: the block's zone colour. */
+    val color: Color get() = getFitnessZone().backgroundColor
+
     // 0 marks "never computed", so the first read always stores a value.
     private var lastTargetOutputPercentage = 0f
 

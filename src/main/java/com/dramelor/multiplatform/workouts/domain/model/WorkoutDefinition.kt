@@ -31,6 +31,13 @@ class WorkoutDefinition {
     var intensityBiasMin: Float = 0f
     var intensityBiasMax: Float = 0f
 
+    /** The ramp/flat blocks the definition graph draws (blocks of other kinds are not drawn). */
+    fun getNormalizedPlainWorkoutOutputs(type: GamePacketProtocol.FitnessAttribute.Type): List<LerpOutput> =
+        blocks.filterIsInstance<LerpOutput>()
+
+    /** Graph scale: the highest block output, at least 2 and at most 7 (as the graph drawable scales). */
+    fun getMaxWattage(): Float = (blocks.maxOfOrNull { it.maxOutputPercentage } ?: 0f).coerceIn(2f, 7f)
+
     fun addBlock( block: WorkoutBlock) {
         blocks.add(block)
         totalDuration += block._duration
