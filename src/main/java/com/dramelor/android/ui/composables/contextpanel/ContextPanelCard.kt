@@ -19,19 +19,19 @@ val iconNames = setOf(MusetteIcon.Clock.name, MusetteIcon.Stopwatch.name)
 @Composable
 fun ContextPanelCard(
     card: CardHorizontal,
-    dogEarModel: DogEarUiModel,
+    dogEarModel: DogEarUiModel?,
     modifier: Modifier = Modifier,
     onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit = {},
 ) {
     CardHorizontalView(
-        card = card,
-        actionPrimaryAction = onPrimaryClick,
+        horizontal = card,
+        onPrimaryAction = onPrimaryClick,
         {},
         modifier = modifier.fillMaxWidth().testTag("contextPanelHorizontalCard"),
-        singleClick = true,
-        dogEarModel = dogEarModel,
-        actionSecondaryAction = onSecondaryClick,
+        draggable = false,
+        dogEarData = dogEarModel,
+        onDogEarClick = onSecondaryClick,
     )
 }
 
@@ -96,7 +96,7 @@ internal fun ContextPanelCardWithTitle(
         },
     ) {
         ContextPanelCard(
-            card = card.copy(title = label),
+            card = card.copy(headline = label),
             dogEarModel = card.toDogEarUiModel(null),
             modifier = modifier,
             onPrimaryClick = onPrimaryClick,
