@@ -14,6 +14,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -159,7 +160,8 @@ fun InterstitialCard(
             .widthIn(max = 400.dp),
     ) {
         ClickableCard(
-            elevation = 0.dp,
+            onClick = {},
+            elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
         ) {
             Column {
                 InterstitialPager(state = state)
@@ -281,8 +283,7 @@ fun InterstitialPageContent(
         // Measuring copies get a Spacer of the same 204dp height instead of the media, so their
         // height matches the visible page.
         if (showCloseButton) {
-            InterstitialMedia(
-                page.media,
+            page.media.showInterstitialMedia(
                 Modifier
                     .fillMaxWidth()
                     .height(204.dp),
@@ -307,7 +308,7 @@ fun InterstitialPageContent(
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = MusetteTypography.title.toTextStyle().copy(lineHeight = 28.sp),
+                style = MusetteTypography.Title.toTextStyle().copy(lineHeight = 28.sp),
             )
             // Bold is marked using ** in page.body, which is not displayed as is.
             // An unmatched trailing ** is shown literally.
@@ -340,7 +341,7 @@ fun InterstitialPageContent(
                 color = MusetteColors.DarkGrey.baseShade.color,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
-                style = MusetteTypography.body.toTextStyle().copy(lineHeight = 20.sp),
+                style = MusetteTypography.Body.toTextStyle().copy(lineHeight = 20.sp),
             )
             // The emphasised line is shown below the body in the emphasis style.
             page.emphasisedLine?.let { emphasisedLine ->
@@ -357,7 +358,7 @@ fun InterstitialPageContent(
                     color = MusetteColors.DarkGrey.baseShade.color,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
-                    style = MusetteTypography.body.toTextStyle().copy(lineHeight = 20.sp),
+                    style = MusetteTypography.Body.toTextStyle().copy(lineHeight = 20.sp),
                 )
             }
         }

@@ -3,6 +3,10 @@ package com.dramelor.android.ui.composables.fitnesswidget
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -27,10 +32,13 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.home.components.fitnesswidget.TrainingGraphAxisLabel
+import com.dramelor.android.ui.home.components.fitnesswidget.TrainingReadoutPosition
 import com.dramelor.android.ui.home.components.fitnesswidget.TrainingUiState
 import com.dramelor.multiplatform.musette.theme.MusetteColors
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
@@ -78,7 +86,7 @@ fun TrainingGraphXAxisLabels(
                         axisLabel.date.format(dateFormatter)
                 Text(
                     text = text,
-                    color = MusetteColors.White.offWhite,
+                    color = MusetteColors.White.offWhite.color,
                     softWrap = false,
                     maxLines = 1,
                     style = MusetteTypography.mediumSize12Line12.toTextStyle(),
@@ -219,7 +227,7 @@ fun TrainingPlotArea(
 				xAxisLabelWidths = xAxisLabelWidthsPx,
 				graphLeftEdgePadding = graphLeftEdgePaddingPx,
 				graphRightPadding = graphRightPaddingPx,
-				pointCount = state.pointCount,
+				pointCount = state.days.size,
 			)
 
 		TrainingReadoutLayer(
@@ -259,7 +267,7 @@ fun trainingLabelText(
 	)
 }
 
-private val fillColor = MusetteColors.LightGrey.darkShade.copy(alpha = 0.2f)
+private val fillColor = MusetteColors.LightGrey.darkShade.color.copy(alpha = 0.2f)
 private val pointRadius = 8f
 private val progressAnimationSpec: TweenSpec<Float> = tween(durationMillis = 850)
 
@@ -328,4 +336,68 @@ fun computeLabelOffsets(
 		offsets.add(originalOffset)
 	}
 	return offsets
+}
+
+/**
+ * The plot's px metrics: the plot spans the width between the edge paddings (the drawer reads
+ * the day count from the state itself).
+ */
+fun graphMetrics(
+	size: Size,
+	xAxisLabelWidths: PersistentList<Float>,
+	graphLeftEdgePadding: Float,
+	graphRightPadding: Float,
+	pointCount: Int,
+): TrainingPlotMetrics = TrainingPlotMetrics(
+	plotLeft = graphLeftEdgePadding,
+	plotRight = size.width - graphRightPadding,
+	lineWidth = 4f,
+	gridlineWidth = 2f,
+	markerRadius = pointRadius,
+	xAxisLabelWidthsPx = xAxisLabelWidths,
+)
+
+/**
+ * The plot box's layers: the line graph, the labels of both bounds of the y-axis range, and the
+ * score readout, at the bottom when the score is above the middle of the range, else at the top.
+ */
+@Composable
+fun BoxWithConstraintsScope.TrainingReadoutLayer(
+	density: Density,
+	topPadding: Float,
+	bottomPadding: Float,
+	leftEdgePaddingPx: Float,
+	rightPaddingPx: Float,
+	xAxisLabelWidthsPx: PersistentList<Float>,
+	valueLabelHalfWidthPx: Float,
+	yAxisRange: ClosedFloatingPointRange<Double>,
+	state: TrainingUiState,
+	animatedProgress: Float,
+	yAxisLabelWidth: Dp,
+	mapValueToY: (Double) -> Float,
+	graphMetrics: TrainingPlotMetrics,
+) {
+	val plotHeightPx = with(density) { maxHeight.toPx() }
+	val drawer = remember(graphMetrics, xAxisLabelWidthsPx, yAxisRange, state, animatedProgress, plotHeightPx, topPadding) {
+		TrainingLineGraphDrawer(
+			graphMetrics.plotLeft, graphMetrics.lineWidth, graphMetrics.gridlineWidth, graphMetrics.markerRadius,
+			xAxisLabelWidthsPx, yAxisRange, state, animatedProgress, plotHeightPx, topPadding,
+		)
+	}
+	Canvas(Modifier.fillMaxSize(), onDraw = drawer as DrawScope.() -> Unit)
+	for (bound in listOf(yAxisRange.endInclusive, yAxisRange.start)) {
+		trainingLabelText(
+			bound.roundToInt().toString(), MusetteColors.White.offWhite.color, yAxisLabelWidth,
+			Modifier.offset { IntOffset(0, (mapValueToY(bound) - valueLabelHalfWidthPx).roundToInt()) },
+		)
+	}
+	val middle = (yAxisRange.start + yAxisRange.endInclusive) / 2.0
+	val position = if (state.currentFitnessScore > middle) TrainingReadoutPosition.BOTTOM else TrainingReadoutPosition.TOP
+	val readoutModifier = when (position) {
+		TrainingReadoutPosition.BOTTOM -> Modifier.align(Alignment.BottomEnd)
+			.padding(bottom = with(density) { (plotHeightPx - mapValueToY(yAxisRange.start)).toDp() + pointRadius.dp })
+		TrainingReadoutPosition.TOP -> Modifier.align(Alignment.TopEnd)
+			.padding(top = with(density) { mapValueToY(yAxisRange.endInclusive).toDp() + pointRadius.dp })
+	}
+	TrainingScoreReadout(state, readoutModifier)
 }
