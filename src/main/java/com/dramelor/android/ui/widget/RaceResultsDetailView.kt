@@ -134,8 +134,8 @@ fun HandleInitialScroll(
     // Item 0 is centered automatically only once the user's own subgroup is selected, loading has
     // finished and there is at least one result. Other subgroups never trigger this scroll.
     val shouldScroll = !viewData.isLoading.value &&
-        viewData.ownSubgroupId == viewData.selectedSubgroup.value.id &&
-        viewData.results.value.isNotEmpty()
+        viewData.selectedSubgroup == viewData.subgroupSelector.value.label &&
+        viewData.resultsState.value.isNotEmpty()
     // Keyed on the boolean, so the effect reruns each time the condition flips; it scrolls only on
     // a change to true.
     LaunchedEffect(shouldScroll) {
@@ -246,13 +246,13 @@ fun ResultStatsColumn(
         horizontalAlignment = Alignment.End
     ) {
         Text(
-            text = result.watts,
+            text = result.getWatts(),
             color = colorResource(R.color.black_text),
             textAlign = TextAlign.End,
             style = typography.bodyLarge
         )
         Text(
-            text = result.wattsPerKG,
+            text = result.getWattsPerKG(),
             modifier = Modifier
                 .padding(top = dimensionResource(R.dimen.grid_spacing_half)),
             color = colorResource(R.color.black_text),
@@ -357,11 +357,11 @@ fun TabSelector(selectedState: MutableState<PowerOverallTab>, modifier: Modifier
     Box(modifier = modifier) {
         TabHeader(
             listOf(
-                TabInfo(R.string.overall, PowerOverallTab.Overall),
-                TabInfo(R.string.power, PowerOverallTab.Power)
+                R.string.overall to PowerOverallTab.Overall,
+                R.string.power to PowerOverallTab.Power
             ),
             selectedState.value,
-            onSelected = { selectedState.value = it }
+            onSelect = { selectedState.value = it as PowerOverallTab }
         )
     }
 }
@@ -400,7 +400,7 @@ fun RaceResultRow(
         )
         // With no profile no avatar is drawn. The weighted name column absorbs the 36dp, so the
         // fixed-width trailing columns stay right-aligned.
-        result.profile?.let { profile ->
+        result.getProfile()?.let { profile ->
             ProfileAvatarBox(
                 profile,
                 Modifier
@@ -415,7 +415,7 @@ fun RaceResultRow(
                 .padding(vertical = dimensionResource(R.dimen.grid_spacing))
         ) {
             Text(
-                text = result.name,
+                text = result.getName(),
                 modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.grid_spacing)),
                 color = colorResource(R.color.black_text),
                 style = typography.bodyLarge,
@@ -424,7 +424,7 @@ fun RaceResultRow(
             )
             Row {
                 Text(
-                    text = "${result.heartRate} ${stringResource(R.string.bpm)}",
+                    text = "${result.getHeartRate()} ${stringResource(R.string.bpm)}",
                     modifier = Modifier
                         .width(80.dp)
                         .padding(start = dimensionResource(R.dimen.grid_spacing))
@@ -577,7 +577,7 @@ fun SubgroupSelector(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = label.value,
+                    text = label.value.toString(),
                     modifier = Modifier
                         .padding(start = dimensionResource(R.dimen.grid_spacing)),
                     style = typography.bodyLarge
@@ -599,7 +599,7 @@ fun SubgroupSelector(
                         expanded.value = false
                         onSelected(item)
                     }) {
-                        Text(text = item.label)
+                        Text(text = item.label.toString())
                     }
                 }
             }
@@ -639,7 +639,7 @@ fun SubgroupButtons(
                 ) {
                     // White only for the item equal to data; all others are gray.
                     Text(
-                        text = item.label,
+                        text = item.label.toString(),
                         color = if (item == data) Color.White else Color.Gray
                     )
                 }
