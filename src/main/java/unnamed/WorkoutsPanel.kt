@@ -110,7 +110,7 @@ class WorkoutsPanel private constructor(
         function: Function5<*, *, *, *, *, *>,
         onDismiss: () -> Unit,
         expanded: MutableState<Boolean>,
-        plannable: Plannable?,
+        plannable: Plannable,
         snackbarHostState: SnackbarHostState
     ) : this(
         kind = 1,
@@ -138,7 +138,7 @@ class WorkoutsPanel private constructor(
             val navController = this.navController as NavController
             val config = this.config as RemoteConfig
             val workoutScreen = function as Function5<*, *, *, *, *, *>
-            val plan = plannable as Plannable?
+            val plan = plannable as Plannable
             val snackbarHostState = snackbarState as SnackbarHostState
             Column(
                 Modifier.padding(values).background(colorResource(R.color.neutral_normal_white))
