@@ -227,10 +227,10 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
             sb.append(e.getMessage());
             Timber.e(sb.toString());
         }
-        // The observer is registered and the session marked initialized even when no
+        // The observer is registered and the app session enabled even when no
         // profile is stored.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(dramelorAnalytics);
-        dramelorAnalytics.appSession.initialized = true;
+        dramelorAnalytics.appSession.enabled = true;
         // Identify only runs for a stored profile that has a Mixpanel distinct id.
         // Otherwise the task ends after registration.
         if (((LoggedInPlayerStorageImpl) dramelorAnalytics.loggedInPlayerStorage).getProfile() != null) {

@@ -60,6 +60,6 @@ public final class SendFcmTokenAction extends Action<Void, String> {
         return Observable.concat(
                 pushTokenUploader,
                 pushNotificationApplier) //
-                .doOnError(new MultiActionCallback(this, (byte) 19));
+                .doOnError(new MultiActionCallback(this, (byte) 19)::call);
     }
 }
