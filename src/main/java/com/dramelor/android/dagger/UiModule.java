@@ -54,6 +54,7 @@ import com.dramelor.android.data.ClubsAction;
 import com.dramelor.android.data.CampaignRepository;
 import com.dramelor.android.domain.action.ActivePartnerConnectionsAction;
 import com.dramelor.android.domain.action.MyClubsRepository;
+import com.dramelor.android.domain.action.MyClubsAction;
 import com.dramelor.android.domain.action.RideOnAction;
 import com.dramelor.android.content.RecentRideOnsStorage;
 import com.dramelor.android.ui.presenter.*;
