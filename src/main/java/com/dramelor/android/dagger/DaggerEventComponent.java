@@ -3,6 +3,7 @@ package com.dramelor.android.dagger;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.dramelor.android.analytics.AnalyticsScreen;
 import com.dramelor.android.analytics.AnalyticsScreen_Factory;
 import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.analytics.AnalyticsView;
@@ -1494,16 +1495,6 @@ public final class DaggerEventComponent implements EventComponent {
   @Override
   public void injectClubMemberListFragment(ClubMemberListFragment fragment) {
     sessionComponent.injectClubMemberListFragment(fragment);
-  }
-
-  @Override
-  public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsEditViewHolder viewHolder) {
-    sessionComponent.inject(viewHolder);
-  }
-
-  @Override
-  public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsViewHolder viewHolder) {
-    sessionComponent.inject(viewHolder);
   }
 
   @Override

@@ -1474,16 +1474,6 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
-  public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsEditViewHolder viewHolder) {
-    eventComponent.inject(viewHolder);
-  }
-
-  @Override
-  public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsViewHolder viewHolder) {
-    eventComponent.inject(viewHolder);
-  }
-
-  @Override
   public void inject(com.dramelor.android.ui.widget.RaceResultPreview view) {
     eventComponent.inject(view);
   }

@@ -4063,16 +4063,6 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsEditViewHolder instance) {
-        instance.analyticsTap = createAnalyticsTap();
-    }
-
-    @Override
-    public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsViewHolder instance) {
-        instance.analyticsSwipe = createAnalyticsSwipe();
-    }
-
-    @Override
     public void inject(com.dramelor.android.ui.widget.RaceResultPreview instance) {
         instance.measureTranslator = measureTranslator();
     }

@@ -666,10 +666,6 @@ public interface SessionComponent extends EnvironmentComponent {
 
     void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView onBoardingCellView);
 
-    void inject(com.dramelor.android.ui.viewholder.ActivityCommentsEditViewHolder viewHolder);
-
-    void inject(com.dramelor.android.ui.viewholder.ActivityCommentsViewHolder viewHolder);
-
     void inject(com.dramelor.android.ui.widget.RaceResultPreview view);
 
     void inject(com.dramelor.android.ui.widget.CampaignCellView view);
