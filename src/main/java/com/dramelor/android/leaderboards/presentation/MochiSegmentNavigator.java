@@ -48,20 +48,17 @@ public final class MochiSegmentNavigator implements Function3 {
             String encodedSegmentName = URLEncoder.encode(segmentState.getName(), "UTF-8");
             StringBuilder builder = new StringBuilder();
             int worldId = this.$worldId;
-            String openRoute = GeneralUtils.appendFourToString(builder.append(worldId).append("/").append(longValue).append("/"), encodedRouteName, "/", encodedSegmentName, "/segment");
+            String openRoute = GeneralUtils.appendFourAndBuild(builder.append(worldId).append("/").append(longValue).append("/"), encodedRouteName, "/", encodedSegmentName, "/segment");
             NavController navController = this.$navController;
-            NavBackStackEntry entry = navController.b.g();
+            NavBackStackEntry entry = navController.getCurrentBackStackEntry();
             // Navigation and loading happen only if isResumed accepts the current entry's
             // lifecycle state. With no entry it gets null.
-            if (NavControllerExtKt.isResumed(entry != null ? entry.h.k.d : null)) {
-                NavController.g(navController, openRoute);
+            if (NavControllerExtKt.isResumed(entry != null ? entry.getLifecycle().getCurrentState() : null)) {
+                navController.navigate(openRoute, null, null);
                 RoutesActivity routesActivity = this.$routesActivity;
-                routesActivity.getScreenLoadedEvent().b();
+                routesActivity.getScreenLoadedEvent().send();
                 MochiRouteDetailViewModel mochiRouteDetailViewModel = routesActivity.getMochiRouteDetailViewModel();
-                // The segment state is set to loading before the fetch starts, so earlier results
-                // are not left as the current value meanwhile.
-                mochiRouteDetailViewModel.mutableSegmentState.setValue(SegmentScreen.LoadingState.instance);
-                BuildersKt.launch(ViewModelKt.a(mochiRouteDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailViewModel$loadSegmentResults$1(mochiRouteDetailViewModel, segmentState, longValue, worldId, null));
+                mochiRouteDetailViewModel.loadSegmentResults(segmentState, longValue, worldId);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -24,7 +24,7 @@ public final class QueueRouteHandler implements Function5 {
     }
 
     @Override // kotlin.jvm.functions.Function5
-    public final Object s(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         String eventType = (String) obj2;
         long longValue = ((Long) obj3).longValue();
@@ -36,10 +36,7 @@ public final class QueueRouteHandler implements Function5 {
         listName.getClass();
         routeName.getClass();
         WorldsViewModel worldsViewModel = this.$routesActivity.getWorldsViewModel();
-        // The queue state is reset to NoChange before the request starts, so an earlier result is
-        // not still current while it runs.
-        worldsViewModel.queueStateLiveData.j(MyQueueState.NoChange.NO_CHANGE);
-        BuildersKt.launch(ViewModelKt.a(worldsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorldsViewModel$queueRoute$1(booleanValue, worldsViewModel, eventType, longValue, listName, routeName, this.$worldId, null));
+        worldsViewModel.queueRoute(booleanValue, eventType, longValue, listName, routeName, this.$worldId);
         return Unit.INSTANCE;
     }
 }

@@ -39,24 +39,21 @@ public final class SegmentsSegmentNavigator implements Function3 {
         int stable = RoutesActivity.$stable;
         segmentId.getClass();
         segmentName.getClass();
-        String openRoute = ComposeHelpers.appendThreeToString(new StringBuilder().append(this.$worldId).append("/").append(longValue).append("/").append(this.$routeId),
+        String openRoute = ComposeHelpers.appendThreeStrings(new StringBuilder().append(this.$worldId).append("/").append(longValue).append("/").append(this.$routeId),
                 "/", segmentName, "/segment");
         NavController navController = this.$navController;
-        NavBackStackEntry entry = navController.b.g();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         // Nothing happens unless isResumed accepts the current entry's state; null is passed when
         // there is no entry.
-        if (NavControllerExtKt.isResumed(entry != null ? entry.h.k.d : null)) {
-            NavController.g(navController, openRoute);
+        if (NavControllerExtKt.isResumed(entry != null ? entry.getLifecycle().getCurrentState() : null)) {
+            navController.navigate(openRoute, null, null);
             RoutesActivity routesActivity = this.$routesActivity;
-            routesActivity.getScreenLoadedEvent().b();
+            routesActivity.getScreenLoadedEvent().send();
             SegmentsViewModel segmentsViewModel = routesActivity.getSegmentsViewModel();
             // A non-numeric segmentId throws NumberFormatException here, after navigation and the
             // screen-loaded event have already run.
             long parseLong = Long.parseLong(segmentId);
-            // Loading is set before the fetch starts, replacing any earlier segment results as the
-            // current value.
-            segmentsViewModel.segmentScreen.k(SegmentScreen.LoadingState.instance);
-            BuildersKt.launch(ViewModelKt.a(segmentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentsViewModel$getSegmentResults$1(segmentsViewModel, parseLong, longValue, null));
+            segmentsViewModel.getSegmentResults(parseLong, longValue);
         }
         return Unit.INSTANCE;
     }
