@@ -6,12 +6,8 @@ import com.dramelor.multiplatform.domain.model.states.FirmwareUpdate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.time.Clock;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.DeviceCategoryCleanup;
@@ -52,16 +48,16 @@ public final class FirmwareUpdateEventSink implements Function1 {
             FirmwareUpdate.State st = (FirmwareUpdate.State) stateFlow.getValue();
             stateFlow.setValue(st.copy(st.getEventSink(), st.getDeviceCategoryName(), st.getDfuStage(), st.getAwaitingDevices(), st.isBatteryLevelOK(), st.getReleases(), st.getAllReleases(), st.getSelectedReleaseVersion(), false, st.getShowSuccessfulUpdateMessage(), st.getFailedDfuMessage(), st.getShowForgetDevicePrompt(), st.getFirmwareProgresses(), st.getTimeStartedFirmwareUpdate()));
         } else {
-            // For UpdateCompleted and the two dismiss events, this method only launches a
-            // coroutine with the view model and handler. It does not change state directly.
+            // For UpdateCompleted and the two dismiss events, the view model launches a coroutine
+            // with the handler. This method does not change state directly.
             boolean updateCompleted = firmwareUpdate$Event.equals(FirmwareUpdate.Event.UpdateCompleted.INSTANCE);
             DeviceCategoryCleanup deviceCategoryCleanup = this.handler;
             if (updateCompleted) {
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(firmwareUpdateViewModel.getDispatcherProvider().getIo()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirmwareUpdateViewModel$eventSink$1$1(firmwareUpdateViewModel, deviceCategoryCleanup, null));
+                firmwareUpdateViewModel.completeUpdate(deviceCategoryCleanup);
             } else if (firmwareUpdate$Event.equals(FirmwareUpdate.Event.FailedDfuMessageDismissed.INSTANCE)) {
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(firmwareUpdateViewModel.getDispatcherProvider().getIo()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirmwareUpdateViewModel$eventSink$1$2(firmwareUpdateViewModel, deviceCategoryCleanup, null));
+                firmwareUpdateViewModel.dismissFailedDfuMessage(deviceCategoryCleanup);
             } else if (firmwareUpdate$Event.equals(FirmwareUpdate.Event.SuccessfulUpdateMessageDismissed.INSTANCE)) {
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(firmwareUpdateViewModel.getDispatcherProvider().getIo()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirmwareUpdateViewModel$eventSink$1$3(firmwareUpdateViewModel, deviceCategoryCleanup, null));
+                firmwareUpdateViewModel.dismissSuccessfulUpdateMessage(deviceCategoryCleanup);
             } else if (firmwareUpdate$Event instanceof FirmwareUpdate.Event.FailedDfuMessage) {
                 FirmwareUpdate.State firmwareUpdate$State2 = (FirmwareUpdate.State) stateFlow.getValue();
                 // getMessage can return null, in which case the Failed state carries no message
@@ -77,7 +73,7 @@ public final class FirmwareUpdateEventSink implements Function1 {
                 // The update coroutine starts only from NotStarted, so a repeated confirm in any
                 // other stage is ignored.
                 if (((FirmwareUpdate.State) stateFlow.getValue()).getDfuStage() == DfuStage.NotStarted) {
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(firmwareUpdateViewModel.getDispatcherProvider().getIo()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirmwareUpdateViewModel$eventSink$1$4(firmwareUpdateViewModel, null));
+                    firmwareUpdateViewModel.confirmPerformUpdate();
                 }
             }
         }

@@ -212,6 +212,31 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         }
     }
 
+    /** The event sink's confirm: hides the confirmation and updates to the selected release version. */
+    fun confirmPerformUpdate() {
+        CoroutineScope(dispatcherProvider.io).launch {
+            mutableState.value = mutableState.value.copy(confirmToPerformUpdate = false)
+            mutableState.value.selectedReleaseVersion?.let { performSelectedReleaseVersionUpdate(it) }
+        }
+    }
+
+    /** The event sink's UpdateCompleted: closes the devices, then calls the close callback. */
+    fun completeUpdate(closeCallback: DeviceCategoryCleanup) = closeWith(closeCallback) { it }
+
+    /** The event sink's FailedDfuMessageDismissed: clears the message, then closes as completeUpdate does. */
+    fun dismissFailedDfuMessage(closeCallback: DeviceCategoryCleanup) = closeWith(closeCallback) { it.copy(failedDfuMessage = null) }
+
+    /** The event sink's SuccessfulUpdateMessageDismissed: hides the message, then closes as completeUpdate does. */
+    fun dismissSuccessfulUpdateMessage(closeCallback: DeviceCategoryCleanup) = closeWith(closeCallback) { it.copy(showSuccessfulUpdateMessage = false) }
+
+    private fun closeWith(closeCallback: DeviceCategoryCleanup, change: (FirmwareUpdate.State) -> FirmwareUpdate.State) {
+        CoroutineScope(dispatcherProvider.io).launch {
+            mutableState.value = change(mutableState.value)
+            close()
+            closeCallback.invoke()
+        }
+    }
+
     fun performUpdate(firmwareUpdateResponse: FirmwareUpdateResponse) {
         // Skips while firmwareProgresses is set, the same check isUpdateInProgress uses. This
         // method never sets that field, so the guard relies on progress handling filling it in
