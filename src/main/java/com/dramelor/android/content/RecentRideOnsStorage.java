@@ -16,4 +16,13 @@ public class RecentRideOnsStorage {
    public final void setRideOn(long id) {
       this.rideOnMap.put(id, Boolean.TRUE);
    }
+
+   /**
+    * Marks the id as ridden on; true when it was not marked before.
+    */
+   public final boolean markRideOnSent(long id) {
+      boolean sentBefore = isRideOn(id);
+      setRideOn(id);
+      return !sentBefore;
+   }
 }

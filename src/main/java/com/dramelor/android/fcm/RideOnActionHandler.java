@@ -9,6 +9,7 @@ import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.content.RecentRideOnsStorage;
 import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.notification.FcmRideOnNotificationPrototype;
 import com.dramelor.android.services.game.GamePairingManager;
 
 import java.util.ArrayList;
@@ -63,5 +64,14 @@ public final class RideOnActionHandler {
         if (notifications.size() == 1) {
             notificationManager.cancel(notifications.get(0).getId());
         }
+    }
+
+    /**
+     * Cancels the ride-on group summary, which every ride-on push posts under one fixed id.
+     */
+    public static void cancelRideOnNotifications(Context context) {
+        NotificationManager notificationManager =
+                (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager.cancel(FcmRideOnNotificationPrototype.newInstance(null).idForSummaryBuilder());
     }
 }

@@ -205,12 +205,12 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
                 // Listeners are rebuilt on every bind because a recycled holder may previously
                 // have shown a different activity.
                 holder.binding.rideOnButton.setOnRideOnClickListener(new ActivityFeedRideOnListener(this, rideActivity));
-                holder.commentClickListener = new ActivityFeedRideOnListener(this, rideActivity);
+                holder.unitFragment = new ActivityFeedRideOnListener(this, rideActivity);
                 holder.binding.profilePic.setOnClickListener(new ActivityFeedRowClickListener(holder, (byte) 2));
 
-                holder.primaryHandler = new ExternalActivityHandler(this);
+                holder.primaryFragment = new ExternalActivityHandler(this);
                 if (rideActivity.isExternalActivity()) {
-                    holder.secondaryHandler = new ExternalActivityHandler(this);
+                    holder.secondaryFragment = new ExternalActivityHandler(this);
                 }
             }
             return view;
@@ -522,9 +522,9 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
         ContextUtils.startFragmentWithSystemBars(this, activityIntent, ACTIVITY_DETAIL_REQUEST);
         this.analytics.appSession.trackSubProperty(AnalyticsSubProperty.ActivityDetailOpenedFromFeed);
         AnalyticsTap tap = this.analyticsTap;
-        boolean isCurrentPlayer = isCurrentPlayer(activityProfile);
+        boolean isCurrentPlayer = isLoggedInPlayer(activityProfile);
         AnalyticsScreen.ScreenName currentScreenName = this.screenName;
-        Properties properties = AnalyticsHelper.activityProperties(rideActivity, isCurrentPlayer);
+        Properties properties = AnalyticsHelper.buildActivityProperties(rideActivity, isCurrentPlayer);
         tap.trackTap(AnalyticsTap.ViewName.ACTIVITY, currentScreenName, properties, false);
     }
 
@@ -779,7 +779,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
 
         // The presenter is given this view and the current filter before any load can run.
         ActivityFeedPresenterImpl activityFeedPresenterImpl = (ActivityFeedPresenterImpl) this.presenter;
-        activityFeedPresenterImpl.view = this;
+        activityFeedPresenterImpl.fragment = this;
 
         ((ActivityFeedPresenterImpl) this.presenter).activityFilter = this.mActivityFilter;
 

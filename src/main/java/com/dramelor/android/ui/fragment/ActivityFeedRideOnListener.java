@@ -67,9 +67,9 @@ public final class ActivityFeedRideOnListener implements OnRideOnClickListener {
         // Analytics describe this.activity, the row this listener was built for, not the tapped
         // profile argument.
         final RideActivity rideActivity = this.activity;
-        boolean currentPlayer = activityFeedFragment.isCurrentPlayer(rideActivity.getProfile());
+        boolean currentPlayer = activityFeedFragment.isLoggedInPlayer(rideActivity.getProfile());
         final AnalyticsScreen.ScreenName screenName = activityFeedFragment.screenName;
-        final AnalyticsTap.ViewName viewName = AnalyticsTap.ViewName.PROFILE_IMAGE;
+        final AnalyticsTap.ViewName viewName = AnalyticsTap.ViewName.ACTIVITY_PROFILE_IMAGE;
         final Properties buildActivityProperties = AnalyticsHelper.buildActivityProperties(rideActivity, currentPlayer);
         analyticsTap.trackTap(viewName, screenName, buildActivityProperties, false);
     }
@@ -93,7 +93,7 @@ public final class ActivityFeedRideOnListener implements OnRideOnClickListener {
         properties.putValue("Name",
                 (ordinal != 1
                 ? ordinal != 2 ? AnalyticsView.ViewName.ACTIVITY_FEED : AnalyticsView.ViewName.ACTIVITY_FAVORITES
-                : AnalyticsView.ViewName.ACTIVITY_ME).value);
+                : AnalyticsView.ViewName.ACTIVITY_ME).label);
         CompositeSubscription subscriptions = presenterImpl.subscriptions;
         RideOnAction rideOnAction = presenterImpl.rideOnAction;
         Observable observable = rideOnAction.execute(new RideOnAction.Params(loggedInProfile, properties,
@@ -109,7 +109,7 @@ public final class ActivityFeedRideOnListener implements OnRideOnClickListener {
         // The row is updated here only when paired with the game and markRideOnSent returns true
         // for this activity ID.
         if (gamePairingManager != null && gamePairingManager.isPaired()
-                && presenterImpl.rideOnTracker.markRideOnSent(rideActivity.getId())) {
+                && presenterImpl.recentRideOnsStorage.markRideOnSent(rideActivity.getId())) {
             rideActivity.setRideOnGiven(true);
             // Local count bump. For example, 4 becomes 5 without waiting for the request.
             rideActivity.setActivityRideCount(rideOnCount + 1);
@@ -122,7 +122,7 @@ public final class ActivityFeedRideOnListener implements OnRideOnClickListener {
                     Toast.makeText(context, R.string.ride_on_sent, 0).show();
                 }
                 if (view.isAdded()) {
-                    view.updateActivity(rideActivity);
+                    view.replaceActivity(rideActivity);
                 }
             }
         }

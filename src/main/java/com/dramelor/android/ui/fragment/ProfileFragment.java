@@ -420,7 +420,7 @@ public class ProfileFragment extends DramelorFragment
     public final void trackScreenView() {
         PlayerProfile playerProfile = mPlayerProfile;
         if (playerProfile != null) {
-            boolean isLoggedInPlayer = isCurrentPlayer(playerProfile);
+            boolean isLoggedInPlayer = isLoggedInPlayer(playerProfile);
             double durationSeconds = getDurationSeconds();
             Properties properties = new Properties();
             properties.putValue("Is Logged In Player", isLoggedInPlayer);
