@@ -232,14 +232,14 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
                 ((DramelorApplication) getActivity().getApplicationContext())
                         .getSessionComponent()
                         .dramelorAnalytics()
-                        .tracker
-                        .startTimedEvent(AnalyticsProperty.InGameTimeOnMessagesScreen);
+                        .inGameSession
+                        .startDuration(AnalyticsProperty.InGameTimeOnMessagesScreen);
             } else {
                 ((DramelorApplication) getActivity().getApplicationContext())
                         .getSessionComponent()
                         .dramelorAnalytics()
-                        .tracker
-                        .stopTimedEvent(AnalyticsProperty.InGameTimeOnMessagesScreen);
+                        .inGameSession
+                        .endDuration(AnalyticsProperty.InGameTimeOnMessagesScreen);
             }
         }
     }
@@ -540,7 +540,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
             if (chat.isDirect()) {
                 ChatSelectorItem item = new ChatSelectorItem();
                 item.chat = chat;
-                item.isSelected = !pairedStateData.isZwifting(chat.getId());
+                item.selected = !pairedStateData.isZwifting(chat.getId());
                 chatItems.add(item);
             } else {
                 groupChat = chat;
