@@ -88,12 +88,12 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
         Date date = cal.getTime();
         editProfileFragment.showDateOfBirth(date);
         EditProfilePresenterImpl presenter = editProfileFragment.presenter;
-        PlayerProfile profile = presenter.getPlayerProfile();
+        PlayerProfile profile = presenter.getCurrentProfile();
         // Only a date that differs from the saved profile counts as a change
         boolean changed = true;
         if (profile != null) {
             // The edited profile takes the date even when it equals the saved one.
-            presenter.editedProfile.setDateOfBirth(date);
+            presenter.profile.setDateOfBirth(date);
             Date dateOfBirth = profile.getDateOfBirth();
             if (dateOfBirth != null && date.compareTo(dateOfBirth) == 0) {
                 changed = false;
@@ -102,6 +102,6 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
             // With no loaded profile, nothing is stored and no change is reported.
             changed = false;
         }
-        editProfileFragment.setProfileChanged(changed);
+        editProfileFragment.markChanged(changed);
     }
 }

@@ -120,7 +120,7 @@ import unnamed.TouchDispatcher;
 /**
  * Screen for editing the logged-in player's profile, acting as the view for
  * EditProfilePresenterImpl. The stored profile is the baseline, and edits go into
- * presenter.editedProfile. mChangesMade only turns on here; only restoring saved state can set it
+ * presenter.profile. mChangesMade only turns on here; only restoring saved state can set it
  * back to false.
  */
 public class EditProfileFragment extends BinderFragment implements
@@ -218,7 +218,7 @@ public class EditProfileFragment extends BinderFragment implements
     }
 
     /**
-     * Copies every field into presenter.editedProfile and flags a change when a value differs from
+     * Copies every field into presenter.profile and flags a change when a value differs from
      * the stored profile. When there is no stored profile, height and weight are neither written
      * nor flagged.
      */
@@ -227,12 +227,12 @@ public class EditProfileFragment extends BinderFragment implements
         markChanged(presenter.updateLastName(mLastName.getText().toString()));
 
         Measure heightMeasure = mHeightFormField.getMeasure();
-        PlayerProfile heightProfile = presenter.getLoggedInPlayerProfile();
+        PlayerProfile heightProfile = presenter.getCurrentProfile();
         boolean heightChanged = false;
         if (heightProfile != null && heightMeasure != null) {
             // Rounds up to whole millimetres, e.g. 1800.2 becomes 1801.
             int height = (int) Math.ceil(heightMeasure.convertTo(Measure.millimeter).value);
-            presenter.editedProfile.setHeight(height);
+            presenter.profile.setHeight(height);
             // differences of up to 2 mm are rounding noise from unit conversion
             if (Math.abs(heightProfile.getHeightInMillimeters() - height) > 2) {
                 heightChanged = true;
@@ -243,11 +243,11 @@ public class EditProfileFragment extends BinderFragment implements
         markChanged(presenter.updateFtp(mFtpFormField.getMeasure()));
 
         Measure weightMeasure = mWeightFormField.getMeasure();
-        PlayerProfile weightProfile = presenter.getLoggedInPlayerProfile();
+        PlayerProfile weightProfile = presenter.getCurrentProfile();
         boolean weightChanged = false;
         if (weightProfile != null && weightMeasure != null) {
             int weight = (int) Math.ceil(weightMeasure.convertTo(Measure.gram).value);
-            presenter.editedProfile.setWeightInGrams(weight);
+            presenter.profile.setWeightInGrams(weight);
             // Same tolerance in grams: stored 70000 against a read-back of 70002 is unchanged, but
             // 70003 counts. editedProfile is updated either way.
             if (Math.abs(weightProfile.getWeightInGrams() - weight) > 2) {
@@ -424,12 +424,12 @@ public class EditProfileFragment extends BinderFragment implements
         mUnitGroup.setOnCheckedChangeListener(this.unitGroupListener);
         mUnitToggle.setOnCheckedChangeListener(this.unitToggleListener);
         if (metric) {
-            mHeightFormField.setUnitBinder(mHeightFormField.metricHeightBinder);
-            mWeightFormField.setUnitBinder(mHeightFormField.metricWeightBinder);
+            mHeightFormField.setUnitBinder(mHeightFormField.centimeterBinder);
+            mWeightFormField.setUnitBinder(mHeightFormField.kilogramBinder);
         }
         else {
-            mHeightFormField.setUnitBinder(mHeightFormField.imperialHeightBinder);
-            mWeightFormField.setUnitBinder(mHeightFormField.imperialWeightBinder);
+            mHeightFormField.setUnitBinder(mHeightFormField.footInchBinder);
+            mWeightFormField.setUnitBinder(mHeightFormField.poundBinder);
         }
     }
 
@@ -447,7 +447,7 @@ public class EditProfileFragment extends BinderFragment implements
             return;
         }
         if (drawable == null) {
-            mProfilePicView.showPicture(null, null, null);
+            mProfilePicView.loadPicture(null, null, null);
             return;
         }
         binding.profilePicImageView.setImageDrawable(drawable);
@@ -521,16 +521,16 @@ public class EditProfileFragment extends BinderFragment implements
                                     .doOnNext(new RxFileCallbacks((byte) 15))
                                     .subscribeOn(Schedulers.io())
                                     .subscribe(new RxFileCallbacks((byte) 16), new RxFileCallbacks((byte) 17));
-                            presenterImpl.croppedPictureFile = new File(uri.getPath());
+                            presenterImpl.imageFile = new File(uri.getPath());
                         }
                     }
 
                     @Override
-                    public void a(Drawable drawable) {
+                    public void onBitmapFailed(Exception e, Drawable drawable) {
                     }
 
                     @Override
-                    public void c(Drawable drawable) {
+                    public void onPrepareLoad(Drawable drawable) {
                     }
                 };
                 mProfilePicView.setTag(target);
@@ -576,7 +576,7 @@ public class EditProfileFragment extends BinderFragment implements
                     e.printStackTrace();
                 }
                 if (file != null) {
-                    EditProfileFragment fragment = presenterImpl.view;
+                    EditProfileFragment fragment = presenterImpl.fragment;
                     FragmentActivity activity = fragment.requireActivity();
                     String[] cameraPermissions = EditProfileFragmentPermissionsDispatcher.CAMERA_PERMISSIONS;
                     // Granted: launch now. Otherwise the request and file are parked in
@@ -639,8 +639,8 @@ public class EditProfileFragment extends BinderFragment implements
             return;
         }
         if (this.mPlayerProfile.getDateOfBirth() == null) {
-            Fragment fragment = presenter.view;
-            Date dateOfBirth = presenter.editedProfile.getDateOfBirth();
+            Fragment fragment = presenter.fragment;
+            Date dateOfBirth = presenter.profile.getDateOfBirth();
             long now = System.currentTimeMillis();
             long currentDate = dateOfBirth != null ? dateOfBirth.getTime() : now;
             String title = fragment.getString(R.string.date_of_birth);
@@ -664,7 +664,7 @@ public class EditProfileFragment extends BinderFragment implements
     public void onDestroyView() {
         // The view is detached first, so presenter callbacks arriving later find no view. Then the
         // profile fetch is cancelled and any permission dialog is dismissed.
-        presenter.view = null;
+        presenter.fragment = null;
         Subscription subscription = presenter.subscription;
         if (subscription != null) {
             subscription.unsubscribe();
@@ -832,9 +832,9 @@ public class EditProfileFragment extends BinderFragment implements
         if (checked) {
             boolean changed = false;
             boolean metric = button == mMetricButton;
-            PlayerProfile profile = presenter.getLoggedInPlayerProfile();
+            PlayerProfile profile = presenter.getCurrentProfile();
             if (profile != null) {
-                presenter.editedProfile.setUseMetric(metric);
+                presenter.profile.setUseMetric(metric);
                 if (profile.useMetric() != metric) {
                     changed = true;
                 }
@@ -879,10 +879,10 @@ public class EditProfileFragment extends BinderFragment implements
 
         EditProfilePresenterImpl presenterImpl = new EditProfilePresenterImpl();
         presenterImpl.loggedInPlayerStorage = profileStorage;
-        PlayerProfile storedProfile = presenterImpl.getLoggedInPlayerProfile();
+        PlayerProfile storedProfile = presenterImpl.getCurrentProfile();
         // editedProfile starts as a copy of the stored profile; the stored one stays the baseline
         // for change checks.
-        presenterImpl.editedProfile = new PlayerProfileImpl(storedProfile);
+        presenterImpl.profile = new PlayerProfileImpl(storedProfile);
         presenterImpl.restApi = restApi;
         presenterImpl.imageFileImporter = imageFileImporter;
         presenterImpl.fileUploader = fileUploader;
@@ -890,7 +890,7 @@ public class EditProfileFragment extends BinderFragment implements
         this.presenter = presenterImpl;
 
         // Set before the profile fetch below, so its callbacks find the view.
-        presenterImpl.view = this;
+        presenterImpl.fragment = this;
         ViewGroup profileContainer = (ViewGroup) view;
         setTouchListenerOnViews(profileContainer, new TouchDispatcher(this, (byte) 0));
         countriesAdapter =
@@ -903,10 +903,10 @@ public class EditProfileFragment extends BinderFragment implements
                 if (countryListenerEnabled) {
                     EditProfilePresenterImpl currentPresenter = presenter;
                     Country country = countriesAdapter.getItem(position);
-                    PlayerProfile profile = currentPresenter.getLoggedInPlayerProfile();
+                    PlayerProfile profile = currentPresenter.getCurrentProfile();
                     boolean changed = false;
                     if (profile != null) {
-                        currentPresenter.editedProfile.setCountryCode(country.getNumericCode());
+                        currentPresenter.profile.setCountryCode(country.getNumericCode());
                         if (profile.getCountryCode() != country.getNumericCode()) {
                             changed = true;
                         }
@@ -926,14 +926,14 @@ public class EditProfileFragment extends BinderFragment implements
 
         mUnitGroup.setOnCheckedChangeListener(this.unitGroupListener);
         mUnitToggle.setOnCheckedChangeListener(this.unitToggleListener);
-        mFtpFormField.setUnitBinder(mFtpFormField.ftpBinder);
+        mFtpFormField.setUnitBinder(mFtpFormField.wattBinder);
         mHeightFormField.setOnChildFocusChangeListener(new FocusChangeHandler(this, (byte) 0));
         mFtpFormField.setOnChildFocusChangeListener(new FocusChangeHandler(this, (byte) 1));
         mWeightFormField.setOnChildFocusChangeListener(new FocusChangeHandler(this, (byte) 2));
 
         // Moves focus to a dummy field so neither name field has focus when the screen opens.
         view.findViewById(R.id.dummyFocusableField).requestFocus();
-        (new Handler()).post(new FragmentActionRunnable(presenter.view, (byte) 1));
+        (new Handler()).post(new FragmentActionRunnable(presenter.fragment, (byte) 1));
         // Kept in presenter.subscription so onDestroyView can cancel the fetch.
         presenter.subscription = presenter.restApi.getOwnProfile()
                 .subscribeOn(NetworkSchedulers.getHandlerScheduler())
