@@ -112,7 +112,7 @@ public final class AnalyticsValues {
 			this.label = label;
 		}
 
-		String getLabel() {
+		public String getLabel() {
 			return label;
 		}
 	}

@@ -53,8 +53,8 @@ public final class EventRowClickListener implements View.OnClickListener {
                         EventRowView eventRowView = this.eventRow;
                         ContextUtils.startFragmentWithSharedView(eventsFragment, newIntent, (View) eventRowView, eventImageTransitionName, 4);
                         // The tap is tracked only after the launch call, with the fragment's
-                        // current eventSource.
-                        eventsFragment.tap.trackEventTap(event, eventsFragment.eventSource);
+                        // current screen name.
+                        eventsFragment.analyticsTap.trackEvent(event, eventsFragment.screenName);
                     }
                 }
             }

@@ -498,8 +498,8 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             return;
         }
         Properties properties = new Properties();
-        properties.putValue("Filter Type", AnalyticsHelper.filterType(filterCriteria).value);
-        analyticsScreen.trackScreenDuration(
+        properties.putValue("Filter Type", AnalyticsHelper.getEventsFilterType(filterCriteria).getLabel());
+        analyticsScreen.trackScreenWithProperties(
                 clubMode ? AnalyticsScreen.ScreenName.CLUB_EVENTS : AnalyticsScreen.ScreenName.EVENTS,
                 durationSeconds, properties);
     }

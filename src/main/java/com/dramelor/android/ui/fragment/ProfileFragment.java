@@ -428,7 +428,7 @@ public class ProfileFragment extends DramelorFragment
             properties.putValue("Profile Running Level", playerProfile.getRunAchievementLevel());
             properties.putValue("Profile Player Type", playerProfile.getPlayerType().getDescription());
             properties.putValue("Profile Enrolled in Dramelor Academy", playerProfile.isEnrolledDramelorAcademy());
-            analyticsScreen.trackScreenDuration(AnalyticsScreen.ScreenName.PROFILE, durationSeconds, properties);
+            analyticsScreen.trackScreenWithProperties(AnalyticsScreen.ScreenName.PROFILE, durationSeconds, properties);
         }
     }
 
@@ -440,7 +440,7 @@ public class ProfileFragment extends DramelorFragment
         refreshFollowCounts();
 
         Properties properties = new Properties();
-        properties.putValue("Follow Action", AnalyticsHelper.getFollowAction(oldStatus, newStatus).label);
+        properties.putValue("Follow Action", AnalyticsHelper.getProfileFollowAction(oldStatus, newStatus).getLabel());
         analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUP_FOLLOW, AnalyticsScreen.ScreenName.PROFILE,
                 properties, false);
 
