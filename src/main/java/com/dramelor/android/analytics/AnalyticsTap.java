@@ -522,6 +522,7 @@ public class AnalyticsTap {
 
         // Profile Screen
         PROFILE("Profile"),
+        RACING_SCORE_INFO("Racing Score Info"),
 
         PROFILE_ACTIVITIES("Activities"),
 
