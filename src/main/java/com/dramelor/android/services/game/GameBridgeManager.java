@@ -39,6 +39,20 @@ public class GameBridgeManager {
         }
     }
 
+    /**
+     * Counterpart of requestGameBridge: unbinds once a binding was requested, and forgets the
+     * service and the callbacks.
+     */
+    public final void releaseGameBridge() {
+        if (bindingRequested) {
+            bindingRequested = false;
+            context.unbindService(serviceConnection);
+            serviceConnection = null;
+            gamePairingService = null;
+            pendingCallbacks.clear();
+        }
+    }
+
     public interface Callback {
         void onGameBridgeAvailable(GameBridge gameBridge);
     }

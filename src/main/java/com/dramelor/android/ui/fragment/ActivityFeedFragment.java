@@ -939,13 +939,13 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
     public final void onStart() {
         super.onStart();
         this.startTime = System.currentTimeMillis();
-        getDefaultAnalyticsSession().startTimer(AnalyticsProperty.ActivitiesFeedViewed);
+        getDefaultAnalyticsSession().startDuration(AnalyticsProperty.ActivitiesFeedViewed);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        getDefaultAnalyticsSession().stopTimer(AnalyticsProperty.ActivitiesFeedViewed);
+        getDefaultAnalyticsSession().endDuration(AnalyticsProperty.ActivitiesFeedViewed);
 
         AnalyticsView analyticsView2 = this.analyticsView;
         ActivityFilter activityFilter = this.mActivityFilter;

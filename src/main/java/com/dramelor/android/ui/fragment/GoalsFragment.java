@@ -87,7 +87,7 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
         // The presenter is detached before the views are released, so later results cannot reach
         // destroyed views.
         GoalsPresenterImpl presenter = (GoalsPresenterImpl) this.presenter;
-        presenter.setFragment(null);
+        presenter.fragment = null;
         EventBus.getDefault().unregister(presenter);
         if (snackbar != null) {
             snackbar.dismiss();
@@ -104,7 +104,7 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
         }
 
         mSwipeRefreshLayout.setColorSchemeResources(SwipeRefreshStyle.STYLEABLE_ATTRS);
-        mSwipeRefreshLayout.setOnRefreshListener(() -> ((GoalsPresenterImpl) presenter).refreshGoals());
+        mSwipeRefreshLayout.setOnRefreshListener(() -> ((GoalsPresenterImpl) presenter).loadGoals());
         GoalsCellRowView.OnEditClickListener editHandler = profileGoal -> {
             android.app.Activity activity = ((GoalsPresenterImpl) presenter).fragment.getActivity();
             android.content.Intent intent = new android.content.Intent(activity, com.dramelor.android.ui.activity.ManageGoalActivity.class);
@@ -115,7 +115,7 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
             rowView.setOnEditClickListener(editHandler);
         }
         mAddAGoalButton.setOnClickListener(clickedView -> ((GoalsPresenterImpl) presenter).openManageGoal());
-        ((GoalsPresenterImpl) presenter).setFragment(this);
+        ((GoalsPresenterImpl) presenter).fragment = this;
         EventBus.getDefault().register(presenter);
         ((GoalsPresenterImpl) presenter).loadGoals();
         // Compared as action.equals so a null action is skipped by the check before it.
@@ -199,13 +199,13 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
     @Override
     public void onStart() {
         super.onStart();
-        ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent().dramelorAnalytics().propertyTimer.start(AnalyticsProperty.GoalsScreenViewed);
+        ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent().dramelorAnalytics().appSession.startDuration(AnalyticsProperty.GoalsScreenViewed);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent().dramelorAnalytics().propertyTimer.stop(AnalyticsProperty.GoalsScreenViewed);
+        ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent().dramelorAnalytics().appSession.endDuration(AnalyticsProperty.GoalsScreenViewed);
     }
 
     /**

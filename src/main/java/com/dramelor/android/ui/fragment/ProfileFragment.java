@@ -1219,10 +1219,10 @@ public class ProfileFragment extends DramelorFragment
         mProgress.setVisibility(View.VISIBLE);
         if (isOwnProfile()) {
             getDefaultAnalyticsSession()
-                    .e("Profile Mine Viewed");
+                    .incrementCount("Profile Mine Viewed");
         } else {
             getDefaultAnalyticsSession()
-                    .e("Profile Other Viewed");
+                    .incrementCount("Profile Other Viewed");
         }
 
         // The menu provider and button listeners are attached only while an activity is present.

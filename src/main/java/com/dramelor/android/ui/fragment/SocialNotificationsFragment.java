@@ -375,7 +375,7 @@ public class SocialNotificationsFragment extends DramelorFragment
     @Override
     public void onStop() {
         super.onStop();
-        getDefaultAnalyticsSession().stopTracking(AnalyticsProperty.NotificationsViewed);
+        getDefaultAnalyticsSession().endDuration(AnalyticsProperty.NotificationsViewed);
         // clear() unsubscribes the club-invite observers but keeps the composite usable after a
         // restart.
         subscriptions.clear();

@@ -451,15 +451,15 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
             AnalyticsProperty nearbyAll = AnalyticsProperty.InGameTimeOnPlayersNearbyAllScreen;
             if (isVisibleToUser) {
                 if (showAll) {
-                    getTimeAnalyticsSession().startTiming(nearbyAll);
+                    getTimeAnalyticsSession().startDuration(nearbyAll);
                 } else {
-                    getTimeAnalyticsSession().startTiming(nearbyFollowing);
+                    getTimeAnalyticsSession().startDuration(nearbyFollowing);
                 }
             } else {
                 // When the screen is hidden, both timers are stopped because either one may be
                 // running.
-                getTimeAnalyticsSession().stopTiming(nearbyAll);
-                getTimeAnalyticsSession().stopTiming(nearbyFollowing);
+                getTimeAnalyticsSession().endDuration(nearbyAll);
+                getTimeAnalyticsSession().endDuration(nearbyFollowing);
             }
         }
     }
@@ -472,11 +472,11 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         AnalyticsProperty nearbyAll = AnalyticsProperty.InGameTimeOnPlayersNearbyAllScreen;
 
         if (showAll) {
-            getTimeAnalyticsSession().startTiming(nearbyAll);
-            getTimeAnalyticsSession().stopTiming(nearbyFollowing);
+            getTimeAnalyticsSession().startDuration(nearbyAll);
+            getTimeAnalyticsSession().endDuration(nearbyFollowing);
         } else {
-            getTimeAnalyticsSession().startTiming(nearbyFollowing);
-            getTimeAnalyticsSession().stopTiming(nearbyAll);
+            getTimeAnalyticsSession().startDuration(nearbyFollowing);
+            getTimeAnalyticsSession().endDuration(nearbyAll);
         }
     }
 }

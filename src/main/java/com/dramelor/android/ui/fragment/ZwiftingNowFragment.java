@@ -147,8 +147,8 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         // refreshes never start a second request.
         if (getActivity() == null || loadStarted) return;
 
-        getDefaultAnalyticsSession().startTimedEvent(AnalyticsProperty.ZwiftingNowAvgLoadTime);
-        getDefaultAnalyticsSession().incrementCounter("Zwifting Now Load Count");
+        getDefaultAnalyticsSession().startDuration(AnalyticsProperty.ZwiftingNowAvgLoadTime);
+        getDefaultAnalyticsSession().incrementCount("Zwifting Now Load Count");
 
         loadStarted = true;
         // The spinner is only touched when the layout is bound.
@@ -191,11 +191,11 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         mIsEveryoneSelected = isEveryone;
         updateEmptyState();
         if (mIsEveryoneSelected) {
-            getDefaultAnalyticsSession().startTimedEvent(AnalyticsProperty.ZwiftingNowAllScreenViewed);
-            getDefaultAnalyticsSession().endTimedEvent(AnalyticsProperty.ZwiftingNowFollowScreenViewed);
+            getDefaultAnalyticsSession().startDuration(AnalyticsProperty.ZwiftingNowAllScreenViewed);
+            getDefaultAnalyticsSession().endDuration(AnalyticsProperty.ZwiftingNowFollowScreenViewed);
         } else {
-            getDefaultAnalyticsSession().startTimedEvent(AnalyticsProperty.ZwiftingNowFollowScreenViewed);
-            getDefaultAnalyticsSession().endTimedEvent(AnalyticsProperty.ZwiftingNowAllScreenViewed);
+            getDefaultAnalyticsSession().startDuration(AnalyticsProperty.ZwiftingNowFollowScreenViewed);
+            getDefaultAnalyticsSession().endDuration(AnalyticsProperty.ZwiftingNowAllScreenViewed);
         }
 
         refreshList();
@@ -283,17 +283,17 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         // Only the current tab's timer starts here. onStop ends both, so whichever one is running
         // gets closed.
         if (mIsEveryoneSelected) {
-            getDefaultAnalyticsSession().startTimedEvent(AnalyticsProperty.ZwiftingNowAllScreenViewed);
+            getDefaultAnalyticsSession().startDuration(AnalyticsProperty.ZwiftingNowAllScreenViewed);
         } else {
-            getDefaultAnalyticsSession().startTimedEvent(AnalyticsProperty.ZwiftingNowFollowScreenViewed);
+            getDefaultAnalyticsSession().startDuration(AnalyticsProperty.ZwiftingNowFollowScreenViewed);
         }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        getDefaultAnalyticsSession().endTimedEvent(AnalyticsProperty.ZwiftingNowFollowScreenViewed);
-        getDefaultAnalyticsSession().endTimedEvent(AnalyticsProperty.ZwiftingNowAllScreenViewed);
+        getDefaultAnalyticsSession().endDuration(AnalyticsProperty.ZwiftingNowFollowScreenViewed);
+        getDefaultAnalyticsSession().endDuration(AnalyticsProperty.ZwiftingNowAllScreenViewed);
     }
 
     @Override
