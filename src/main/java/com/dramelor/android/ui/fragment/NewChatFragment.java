@@ -116,7 +116,7 @@ public class NewChatFragment extends BinderFragment implements MvpView, HasProgr
             }
         });
         adapter = new NewChatAdapter();
-        adapter.setClickListener(new ChatRefreshListener(this));
+        adapter.clickListener = new ChatRefreshListener(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity()));
         mRecyclerView.setAdapter(adapter);
@@ -159,8 +159,8 @@ public class NewChatFragment extends BinderFragment implements MvpView, HasProgr
         ViewUtils.changeVisibility(mRecyclerView, View.VISIBLE, true);
         ViewUtils.changeVisibility(mNoSuggestions, View.GONE, false);
         // The list is replaced, not appended to.
-        adapter.clear();
-        adapter.addAll(suggestions);
+        adapter.clearItems();
+        adapter.addItems(suggestions);
     }
 
     public void showEmptyState() {
@@ -215,7 +215,7 @@ public class NewChatFragment extends BinderFragment implements MvpView, HasProgr
         @Override
         public void onBindViewHolder(ZwifterItemViewHolder holder, int position) {
             NewChatSuggestion suggestion = getItem(position);
-            holder.getZwifterItemView().bindProfile(new BasePlayerProfile(suggestion.profile));
+            holder.zwifterItemView.bindProfile(new BasePlayerProfile(suggestion.profile));
         }
     }
 

@@ -112,7 +112,7 @@ public class OnboardingTourFragment extends BinderFragment {
     public void onGoAheadClick(Button skipButton) {
         DramelorApplication application = (DramelorApplication) getActivity().getApplication();
         // Record that the user has seen the onboarding tour
-        SharedPreferences sharedPreferences = application.getApplicationComponent().preferencesProvider().getSharedPreferences();
+        SharedPreferences sharedPreferences = application.getApplicationComponent().preferencesProvider().getPreferences();
         // apply() writes asynchronously, so the flag may reach disk after navigation has begun.
         // Each null check simply skips the write.
         if (sharedPreferences != null) {

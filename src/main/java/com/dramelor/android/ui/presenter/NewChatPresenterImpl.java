@@ -93,4 +93,10 @@ public class NewChatPresenterImpl implements NewChatPresenter {
 		searchSubject = BehaviorSubject.create("");
 		subscribeToUpdates();
 	}
+
+	/** Stops the suggestion updates and lets the fragment go. */
+	public void detachView() {
+		subscription.unsubscribe();
+		fragment = null;
+	}
 }
