@@ -211,11 +211,11 @@ public final class Incrementer extends LinearLayout {
                         ((ManageGoalView) ((PartnerCallbackAdapter) valueChangeListener).target).presenter;
                 if (presenter.goalType == ProfileGoal.GoalType.TIME) {
                     // TIME goals store the value times 60, rounded. For example, 1.25 becomes 75.
-                    presenter.targetValue = (int) Math.round(value * 60.0);
+                    presenter.targetInput = (int) Math.round(value * 60.0);
                     return;
                 }
                 // Other goal types truncate. For example, 12.7 becomes 12.
-                presenter.targetValue = (int) value;
+                presenter.targetInput = (int) value;
             }
         }
     }
