@@ -124,7 +124,7 @@ public final class FragmentCallback implements Action1, KeyboardVisibilityDetect
                             i = response.code();
                         }
                         if (i == 406) {
-                            emailPasswordFragment.showInfoMessage(response.a.toString());
+                            emailPasswordFragment.showInfoMessage(response.raw().toString());
                             return;
                         } else {
                             emailPasswordFragment.showInfoMessage(emailPasswordFragment.getString(R.string.error_saving_password));

@@ -33,7 +33,7 @@ public final class ProfileActivityResultCallback implements ActivityResultCallba
                     // The report dialog is built for the displayed profile's id.
                     ReportingDialogFragment.Companion.newInstance(ReportingType.USER, null, (Integer) null, (String) null, profileFragment.mPlayerProfile.getId()).show(profileFragment.getParentFragmentManager().beginTransaction(), (String) null);
                 } else if (intExtra == R.string.remove_follower) {
-                    profileFragment.socialFactsManager.changeFollowStatus(new BasePlayerProfile(profileFragment.mPlayerProfile), false, true);
+                    profileFragment.socialFactsManager.showFollowOptions(new BasePlayerProfile(profileFragment.mPlayerProfile), false, true);
                 }
             }
         }

@@ -32,11 +32,11 @@ public final class SocialNotificationClickListener implements View.OnClickListen
 
                 socialNotificationsFragment = holder.fragment;
                 // The manager is bound to this row's profile and buttons before acting on them.
-                socialNotificationsFragment.socialFactsManager.bindViews(profile, holder.mRightButton, holder.mLeftButton);
+                socialNotificationsFragment.mSocialFactsManager.bindViews(profile, holder.mRightButton, holder.mLeftButton);
                 if (socialNotification.isPendingFollowRequest()) {
-                    socialNotificationsFragment.socialFactsManager.respondToFollowRequest(true);
+                    socialNotificationsFragment.mSocialFactsManager.respondToFollowRequest(true);
                 } else {
-                    socialNotificationsFragment.socialFactsManager.toggleFavorite(profile);
+                    socialNotificationsFragment.mSocialFactsManager.toggleFavorite(profile);
                 }
                 break;
             default:
@@ -44,11 +44,11 @@ public final class SocialNotificationClickListener implements View.OnClickListen
                 profile = socialNotification.getFromProfile();
 
                 socialNotificationsFragment = holder.fragment;
-                socialNotificationsFragment.socialFactsManager.bindViews(profile, holder.mRightButton, holder.mLeftButton);
+                socialNotificationsFragment.mSocialFactsManager.bindViews(profile, holder.mRightButton, holder.mLeftButton);
                 if (socialNotification.isPendingFollowRequest()) {
-                    socialNotificationsFragment.socialFactsManager.respondToFollowRequest(false);
+                    socialNotificationsFragment.mSocialFactsManager.respondToFollowRequest(false);
                 } else {
-                    socialNotificationsFragment.socialFactsManager.showFollowOptions(profile, true, false);
+                    socialNotificationsFragment.mSocialFactsManager.showFollowOptions(profile, true, false);
                 }
         }
     }

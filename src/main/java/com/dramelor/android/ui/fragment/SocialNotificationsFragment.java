@@ -668,6 +668,7 @@ public class SocialNotificationsFragment extends DramelorFragment
         ImageButton mLeftButton;
         @BindView(R.id.right_button)
         ImageButton mRightButton;
+        final SocialNotificationsFragment fragment = SocialNotificationsFragment.this;
 
         public SocialNotificationRowViewHolder(View v) {
             v.setTag(this);
