@@ -589,7 +589,7 @@ public class SocialNotificationsFragment extends DramelorFragment
                     holder.mBackgroundLayout.setBackground(getThemeDrawable(R.drawable.selector_white_blue_hl));
                 }
 
-                PlayerProfile playerProfile = socialNotification.getFromProfile();
+                BasePlayerProfile playerProfile = socialNotification.getFromProfile();
 
                 holder.mProfilePicView.bindProfile(playerProfile);
                 holder.mTextView.setText(playerProfile.getFullName());
