@@ -107,7 +107,7 @@ public class TrainingPlanFullFragment extends DramelorFragment implements MvpVie
         // The entries and start state are replaced in place, and a single notifyDataSetChanged
         // then redraws the whole list.
         adapter.entries = plan.getEntries(true);
-        adapter.started = plan.getStarted();
+        adapter.nowMillis = plan.getStarted();
         adapter.notifyDataSetChanged();
         if ( adapter != null && mRecyclerView != null) {
             // Posted to run 300 ms later, so the action sees the list after the change above
