@@ -87,17 +87,17 @@ public class WorkoutBlockRowViewHolder extends SectioningAdapter.ItemViewHolder 
                             ? new BitmapDrawable(
                                     res,
                                     ZWFWorkoutStyleKit.createWorkoutStarNoneBitmap(
-                                            Utils.toPixelPoint(20, 20, res)))
+                                            Utils.dimensionsToPointF(20, 20, res)))
                             : state == 0.5f
                                     ? new BitmapDrawable(
                                             res,
                                             ZWFWorkoutStyleKit.createWorkoutStarHalfBitmap(
-                                                    Utils.toPixelPoint(20, 20, res)))
+                                                    Utils.dimensionsToPointF(20, 20, res)))
                                     : state == 1f
                                             ? new BitmapDrawable(
                                                     res,
                                                     ZWFWorkoutStyleKit.createWorkoutStarBitmap(
-                                                            Utils.toPixelPoint(20, 20, res)))
+                                                            Utils.dimensionsToPointF(20, 20, res)))
                                             : null;
 
             textView.setCompoundDrawablesWithIntrinsicBounds(iconResId, null, null, null);
