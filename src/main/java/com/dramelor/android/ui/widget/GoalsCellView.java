@@ -27,6 +27,9 @@ import java.util.List;
 
 import rx.Subscription;
 
+import unnamed.ClickListener;
+import unnamed.GoalsActionHandler;
+
 /**
  * Card with up to four goal rows and dividers between them. The presenter is attached only while
  * this view is in a window.
@@ -66,9 +69,7 @@ public final class GoalsCellView extends RelativeLayout implements MvpView {
         }
 
         // setup click listeners
-        mCellHeaderView.setOnClickListener(v -> {
-            ((GoalsCellPresenterImpl) presenter).onGoalsHeaderClick();
-        });
+        mCellHeaderView.setOnClickListener(new ClickListener(this, (byte) 29));
     }
 
     public final void hideGoals() {
@@ -91,9 +92,7 @@ public final class GoalsCellView extends RelativeLayout implements MvpView {
             if (goal != null) {
                 // Rows that get no goal are not rebound and keep their previous goal while hidden.
                 row.bindGoal(goal);
-                row.setOnEditClickListener(g -> {
-                    ((GoalsCellPresenterImpl) presenter).onEditGoalClick(g);
-                });
+                row.setOnEditClickListener(new GoalsActionHandler(this, (byte) 27));
             }
 
             // change visibility
