@@ -293,7 +293,7 @@ public final class TrainingPlanEntryCellView extends FrameLayout {
                 // to views.
                 refreshSubscription = Observable.concat(ScalarSynchronousObservable.create(0L), timerEveryOneSecond)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new EntryCountdownAction(this, finish), new ThrowingHelpers((byte) 8));
+                        .subscribe(new CountdownTimerAction(this, finish), new ThrowingHelpers((byte) 8));
             } else {
                 // show end time with time/date format
                 mTrainingPlanEntryTimeLabelTextView.setText(entry.isOptional() ? R.string.optional : R.string.do_by);

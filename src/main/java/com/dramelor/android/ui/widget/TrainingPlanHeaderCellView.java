@@ -87,7 +87,7 @@ public final class TrainingPlanHeaderCellView extends FrameLayout {
         // A new Picasso instance is built on every bind so that it carries this view's load
         // listener.
         Picasso.Builder pb = new Picasso.Builder(getContext());
-        HeaderImageLoadListener listener = new HeaderImageLoadListener(this);
+        Picasso.Listener listener = (loader, uri, e) -> Timber.e(e, "Unable to load training plan image %s", uri);
         pb.listener(listener);
         Picasso picasso = pb.build();
         picasso.load(imageUrl).into(mTrainingPlanHeaderImage, null);
@@ -122,7 +122,7 @@ public final class TrainingPlanHeaderCellView extends FrameLayout {
 
         float percentageCompleted = plan.getProgressPercentage();
         // Progress is applied by a callback when the bar's visibility changes, not directly here.
-        ViewUtils.observeVisibilityChange(mTrainingPlanHeaderProgressBar, new ProgressVisibilityCallback(this, percentageCompleted));
+        ViewUtils.observeVisibilityChange(mTrainingPlanHeaderProgressBar, new ProgressBarUpdater(this, percentageCompleted));
     }
 
     /**
