@@ -453,6 +453,17 @@ public abstract class Utils {
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, y, metrics));
     }
 
+    /**
+     * The id of the app's drawable with this name, or -1 when there is none.
+     */
+    public static int getDrawableResourceId(String name) {
+        try {
+            return R.drawable.class.getField(name).getInt(null);
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
     public static void showKeyboard(TextView view) {
         // Focus is requested first because the input method attaches to the focused view.
         view.requestFocus();
