@@ -57,6 +57,7 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
     public boolean canDismiss;
     public boolean touched;
     public boolean dismissPending;
+    public boolean finishActivityOnDismiss;
     public NotificationView notificationView;
     public WeakReference<SessionScopeActivity> activityRef;
     public int notificationHeight;
