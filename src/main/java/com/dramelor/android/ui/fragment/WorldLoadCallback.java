@@ -90,18 +90,18 @@ public final class WorldLoadCallback implements Action1 {
                 }
                 Collections.sort(arrayList2, new SortComparator2((byte) 13));
                 Collections.sort(arrayList, new SortComparator2((byte) 14));
-                this.fragment.allZwifters = arrayList;
-                this.fragment.followedZwifters = arrayList2;
+                this.fragment.everyoneList = arrayList;
+                this.fragment.followingList = (ArrayList) arrayList2;
                 // The header shows the world's player count, not the list size. For example, 250
                 // players with 3 friends in the world still shows 250.
-                this.fragment.headerView.setZwifterCount(i);
-                this.fragment.headerView.setFollowingCount(this.fragment.followedZwifters.size());
-                this.fragment.loading = false;
+                this.fragment.listHeader.setAllCount(i);
+                this.fragment.listHeader.setFolloweesCount(this.fragment.followingList.size());
+                this.fragment.loadStarted = false;
                 // When nobody is followed, the header switches to the all view. Otherwise the
                 // current list is refreshed.
-                if (this.fragment.followedZwifters.isEmpty()) {
-                    this.fragment.headerView.setAllSelected(true);
-                    this.fragment.showAllZwifters(true);
+                if (this.fragment.followingList.isEmpty()) {
+                    this.fragment.listHeader.selectRiderType(true);
+                    this.fragment.onRiderTypeChanged(true);
                 } else {
                     this.fragment.refreshList();
                     this.fragment.updateEmptyState();

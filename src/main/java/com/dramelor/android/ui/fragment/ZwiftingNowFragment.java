@@ -232,8 +232,8 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         // and the everyone tab always gives false.
         boolean showFindButton = !mIsEveryoneSelected && !followingList.isEmpty();
 
-        ArrayAdapter.beforeItemsUpdate();
-        adapter.everyoneSelected = mIsEveryoneSelected;
+        ArrayAdapter.assertMainThread();
+        adapter.headersHidden = mIsEveryoneSelected;
         adapter.showFindButton = showFindButton;
         // Items are replaced wholesale and followed by a full notify.
         adapter.items.clear();
