@@ -201,8 +201,8 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         }
 
         //Listen for session events
-        Observable obs = pairedState.sessionEvents.a()
-                .s(AndroidSchedulers.mainThread());
+        Observable obs = pairedState.sessionEvents.asObservable()
+                .observeOn(AndroidSchedulers.mainThread());
         // Kept so onDestroyView can unsubscribe.
         subscription = obs.subscribe(new ZwiftersNearbyFragmentCallback(this, (byte) 0), e -> Timber.e((Throwable) e, "Error obtaining GameSessionInfo " + ((Throwable) e).getLocalizedMessage()));
 
@@ -278,7 +278,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         if (zwifter.getPlayerId() != myProfile.getId()) {
             if (zwifter.getPlayerProfile() != null) {
                 Henson henson = Henson.with(getActivity());
-                Intent intent = henson.gotoNearbyEntrantDetail()
+                Intent intent = henson.gotoPlayerProfile()
                         .playerProfile(zwifter.getPlayerProfile())
                         .build();
                 ContextUtils.startActivityWithSystemBars(getActivity(), intent);
@@ -341,7 +341,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
             @Override
             public void onPairingServiceConnected(GamePairingService gamePairingService) {
                 // Lists that arrive faster than they are consumed are dropped, not buffered.
-                Observable<List<Zwifter>> zwifterObservable = gamePairingService.pairingManager.nearbyZwifters.asObservable().lift(OperatorOnBackpressureDrop.instance());
+                Observable<List<Zwifter>> zwifterObservable = gamePairingService.pairingManager.ridersNearbySubject.asObservable().lift(OperatorOnBackpressureDrop.instance());
 
                 // Sample the zwifter list every five seconds
                 Scheduler scheduler = Schedulers.computation();

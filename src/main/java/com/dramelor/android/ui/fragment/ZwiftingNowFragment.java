@@ -160,7 +160,7 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         // profile id and the error callback gets the world id.
         relayApi.getWorld(worldId)
             .compose(BoundRestCallTransformer.forFragment(this))
-            .w(new WorldLoadCallback(this, selfProfileId, (byte) 0),
+            .subscribe(new WorldLoadCallback(this, selfProfileId, (byte) 0),
                 new WorldLoadCallback(this, worldId, (byte) 1));
     }
 
