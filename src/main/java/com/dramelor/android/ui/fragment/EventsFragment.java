@@ -352,7 +352,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
                 if (first.event == null) {
                     entries.remove(0);
                 } else if (last.event == null) {
-                    List<EventListEntry> toDelete = new ArrayList<>();
+                    ArrayList<EventListEntry> toDelete = new ArrayList<>();
                     toDelete.add(last);
                     adapter.removeItems(toDelete);
                 }
@@ -364,7 +364,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
 
     /** Takes off the list the entries of events the presenter's polling found closed (EventsPresenterImpl.startPolling). */
     public void showRemovedEvents(List<Event> removed) {
-        List<EventListEntry> toDelete = new ArrayList<>();
+        ArrayList<EventListEntry> toDelete = new ArrayList<>();
         for (EventListEntry entry : (ArrayList<EventListEntry>) adapter.items) {
             if (entry.event != null && removed.contains(entry.event)) {
                 toDelete.add(entry);
@@ -853,7 +853,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
                 if(club != null)  {
                     // In club mode the loader requests only that club's events, and the
                     // filter-more control is hidden.
-                    eventsLoader.source.request.clubId = club.getId();
+                    eventsLoader.pager.eventsPager.clubId = club.getId();
                     mFilterMoreView.setVisibility(View.INVISIBLE);
 
                     // A club with a single sport needs no sport filter
@@ -926,7 +926,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         presenter.checkSignupEvent();
 
         mMeetupsView.setListener(meetupsListener);
-        meetupsPresenter.meetupsView = mMeetupsView;
+        meetupsPresenter.view = mMeetupsView;
 
         if( filterCriteria != null) {
             if (filterCriteria.isMeetup()) {
@@ -960,7 +960,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
      */
     public final MeetupsView.Listener meetupsListener = new MeetupsView.Listener() {
         @Override
-        public void onMeetupsRefresh() {
+        public void onRefreshRequested() {
             meetupsPresenter.loadMeetups();
             if( inviteBadgeController != null) {
                 inviteBadgeController.refresh(true, null);
@@ -968,7 +968,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         }
 
         @Override
-        public void onCreateMeetupClick() {
+        public void onMeetupsDismissed() {
             loadEvents(true);
 
             analytics.appSession.countSubProperty(AnalyticsSubProperty.MeetupCreateTappedFromMeetupList);
@@ -977,7 +977,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         }
 
         @Override
-        public void onFindZwiftersClick() {
+        public void onCreateMeetupRequested() {
             Intent intent = Henson.with(getActivity()).gotoFindZwiftersActivity().build();
             ContextUtils.startActivitySafely(getActivity(), intent);
             analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUPS_FIND_ZWIFTERS, AnalyticsScreen.ScreenName.EVENTS);
