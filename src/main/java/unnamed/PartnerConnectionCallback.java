@@ -44,7 +44,7 @@ public final class PartnerConnectionCallback implements Action1 {
                 {
                     PartnerConnectionState state = (PartnerConnectionState) o;
                     if (state == PartnerConnectionState.NOT_CONNECTED) {
-                        presenter.setConnected(position, false);
+                        presenter.trackConnectionChange(position, false);
                         presenter.view.showDisconnected(connection.name);
                         // Partner-service connections are removed from the list and the view at
                         // the same index. No refresh follows, because the row is gone.

@@ -36,7 +36,7 @@ public final class PartnerWellnessSourceHandler implements Function1 {
                 return unit;
             default:
                 PartnerConnectionsPresenter partnerConnectionsPresenter = partnerConnectionsFragment.presenter;
-                String providerKey = source.providerKey;
+                String providerKey = source.getKey();
                 // The cast assumes the fragment's presenter is PartnerConnectionsPresenterImpl.
                 // Any other implementation throws ClassCastException here.
                 DramelorAnalytics dramelorAnalytics = ((PartnerConnectionsPresenterImpl) partnerConnectionsPresenter).analytics;

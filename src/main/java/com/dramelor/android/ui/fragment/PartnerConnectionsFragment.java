@@ -70,6 +70,7 @@ import rx.internal.util.ScalarSynchronousObservable;
 import unnamed.MiscHelpers;
 import unnamed.PartnerCallbackAdapter;
 import unnamed.PartnerConnectionCallbacks;
+import unnamed.PartnerWellnessSourceHandler;
 
 /**
  * Screen listing partner connections above a wellness-source header. The presenter drives it
@@ -133,7 +134,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		}
 		wellnessHeader.setOnDropdownOpened(() -> {
 			DramelorAnalytics analytics = ((PartnerConnectionsPresenterImpl) presenter).analytics;
-			analytics.trackHealthPartnerSourceDropdownViewed();
+			analytics.appSession.incrementCount("Default Provider Dropdown Interacted");
 			return Unit.INSTANCE;
 		});
 		wellnessHeader.setOnSourceSelected(key -> {
@@ -146,7 +147,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 			WellnessSource old = wellnessState.getSelectedSource();
 			String oldKey = old != null ? old.getKey() : null;
 			DramelorAnalytics analytics = ((PartnerConnectionsPresenterImpl) presenter).analytics;
-			analytics.trackHealthPartnerSourceChanged(oldKey, key);
+			new PartnerWellnessSourceHandler(this, (byte) 1).invoke(key);
 			return Unit.INSTANCE;
 		});
 		// Bound to the view lifecycle so rendering stops with onDestroyView, which nulls the
@@ -231,7 +232,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		// cleared.
 		if (presenter != null) {
 			PartnerConnectionsPresenterImpl presenterImpl = (PartnerConnectionsPresenterImpl) presenter;
-			presenterImpl.connectionGeneration.incrementAndGet();
+			presenterImpl.requestCounter.incrementAndGet();
 			presenterImpl.view = null;
 		}
 		mProgressBar = null;
@@ -368,7 +369,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 	public final void handleOAuthRedirect(String url, String accountId) {
 		PartnerConnectionsPresenterImpl presenterImpl = (PartnerConnectionsPresenterImpl) presenter;
 		// Unknown account ids are ignored.
-		PartnerConnection connection = (PartnerConnection) presenterImpl.connections.get(accountId);
+		PartnerConnection connection = presenterImpl.connectionsByKey.get(accountId);
 		if (connection != null) {
 			// A URL that is not this connection's callback disconnects the account.
 			if (connection.isCallbackUrl(url)) {

@@ -7,7 +7,6 @@ import com.dramelor.android.analytics.AnalyticsSession;
 import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.content.PartnerConnectionsProvider;
 import com.dramelor.android.domain.action.ActivePartnerConnectionsAction;
-import com.dramelor.android.partner.PartnerConnectFunction;
 import com.dramelor.android.partner.PartnerConnection;
 import com.dramelor.android.partner.PartnerConnectionState;
 import com.dramelor.android.rx.NetworkSchedulers;
@@ -42,15 +41,15 @@ import rx.subjects.PublishSubject;
 
 import timber.log.Timber;
 
-import unnamed.ConnectStateAction;
-import unnamed.ConnectionCallback;
-import unnamed.ConnectionErrorAction;
-import unnamed.ConnectionsListFunction;
-import unnamed.PartnerRequestHandler;
+import unnamed.EventFeedCallable;
+import unnamed.PartnerAuthorizeLambda;
+import unnamed.PartnerCallbackAdapter;
+import unnamed.PartnerConnectionCallback;
+import unnamed.PartnerConnectionsCallback;
+import unnamed.PartnerConnectionsNullCheck;
 import unnamed.PartnerRxFunctions;
-import unnamed.PartnerViewCondition;
-import unnamed.PresenterConsumer;
-import unnamed.RequestBoundCondition;
+import unnamed.SocialDataCallback;
+import unnamed.TaggedCallback3;
 
 /**
  * Presenter for the partner connections list. connections holds the rows in display order and is
@@ -105,7 +104,7 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       // Registered before the attempt starts so disconnect(accountId) can reach the connection
       // while it is still connecting.
       this.connectionsByKey.put(accountId, connection);
-      ConnectionCallback callback = new ConnectionCallback(this, accountId, connection, (byte) 9);
+      TaggedCallback3 callback = new TaggedCallback3(accountId, connection, this, (byte) 9);
       // Complete the subject of any earlier attempt before starting a new one
       PublishSubject previousSubject = connection.stateSubject;
       if (previousSubject != null) {
@@ -117,16 +116,16 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       // Set before it is read into currentState, so the stream handed to the view starts with
       // CONNECTING.
       connection.state = PartnerConnectionState.CONNECTING;
-      Observable connectObservable = connection.connect().observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerConnectFunction(connection, callback));
+      Observable connectObservable = connection.connect().observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerAuthorizeLambda(connection, callback, (byte) 1));
       PartnerConnectionState currentState = connection.state;
       Observable stateObservable = Observable.concat(Observable.concat(ScalarSynchronousObservable.create(currentState), connectObservable), connection.stateSubject);
-      PartnerViewCondition condition = new PartnerViewCondition(this, (byte) 0);
+      PartnerConnectionsNullCheck condition = new PartnerConnectionsNullCheck(this, (byte) 0);
       stateObservable.lift(new UnsubscribeOnConditionOperator<>(condition))
-            .subscribe(new ConnectStateAction(this, position, accountId), new ConnectionErrorAction(this, position, connection, (byte) 0));
+            .subscribe(new PartnerConnectionCallback(this, position, connection, (byte) 1), new PartnerConnectionCallback(this, position, connection, (byte) 0));
    }
 
    /**
-    * The cached list depends on the remote flag, which is also passed to ConnectionsListFunction.
+    * The cached list depends on the remote flag, which is also passed to SocialDataCallback.
     * When the flag differs from the value the cache was built with, the cache is cleared to force
     * a refetch.
     */
@@ -142,16 +141,16 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       if (this.connections.isEmpty()) {
          io.reactivex.rxjava3.core.Observable observable = this.activePartnerConnectionsAction.fetchActivePartners();
          ObservableFlattenIterable iterable = new ObservableFlattenIterable<>(observable, new PartnerRxFunctions((byte) 20));
-         ObservableOnErrorNext next = new ObservableOnErrorNext<>(iterable, new PartnerRequestHandler(this, requestId, (byte) 4));
+         ObservableOnErrorNext next = new ObservableOnErrorNext<>(iterable, new PartnerConnectionsCallback(this, requestId, (byte) 4));
          ObservableMap map = new ObservableMap<>(next, new PartnerRxFunctions((byte) 21));
          // The hint of 16 is positive, so this check always passes.
          ObjectHelper.verifyPositive(16, "capacityHint");
          ObservableObserveOn observeOn = (ObservableObserveOn) new ObservableToListSingle<>(map, 16).toObservable()
-               .flatMap(new ConnectionsListFunction(this, removeFitbit, (byte) 2), Integer.MAX_VALUE)
+               .flatMap(new SocialDataCallback(this, removeFitbit, (byte) 2), Integer.MAX_VALUE)
                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-         ObservableFilter filter = new ObservableFilter<>(observeOn, new PartnerRequestHandler(this, requestId, (byte) 5));
+         ObservableFilter filter = new ObservableFilter<>(observeOn, new PartnerConnectionsCallback(this, requestId, (byte) 5));
          Action emptyAction = Functions.EMPTY_ACTION;
-         return new ObservableDoOnEach<>(filter, new PresenterConsumer(this, (byte) 24), emptyAction, emptyAction).subscribeOn(NetworkSchedulers.getScheduler());
+         return new ObservableDoOnEach<>(filter, new PartnerCallbackAdapter(this, (byte) 24), emptyAction, emptyAction).subscribeOn(NetworkSchedulers.getScheduler());
       }
 
       // Cache hit: the current list is returned without calling activePartnerConnectionsAction.
@@ -173,9 +172,9 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       this.view.showLoading();
       // BUFFER keeps every item when bridging the RxJava 3 result into RxJava 1.
       Observable observable = OnSubscribeFlattenIterable.createFrom(RxJavaInterop.toV1Observable(this.fetchConnections(requestId), BackpressureStrategy.BUFFER), new PartnerRxFunctions((byte) 16), RxRingBuffer.SIZE);
-      RequestBoundCondition condition = new RequestBoundCondition(this, requestId, (byte) 1);
+      EventFeedCallable condition = new EventFeedCallable(this, requestId, (byte) 1);
       observable.lift(new UnsubscribeOnConditionOperator<>(condition)).flatMap(new PartnerRxFunctions((byte) 19)).toList()
-            .subscribe(new PartnerRequestHandler(this, requestId, (byte) 2), new PartnerRequestHandler(this, requestId, (byte) 3));
+            .subscribe(new PartnerConnectionsCallback(this, requestId, (byte) 0), new PartnerConnectionsCallback(this, requestId, (byte) 1));
    }
 
    /**
