@@ -37,7 +37,7 @@ public final class PartnerConnectionCallback implements Action1 {
                     // with the connection name.
                     Throwable error = (Throwable) o;
                     presenter.view.refreshConnection(position);
-                    presenter.handleError(error, position, "Error connecting to %s.", connection.name);
+                    presenter.handleError(error, position, "Error connecting to %s.", connection.accountId);
                     return;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class PartnerConnectionCallback implements Action1 {
                     PartnerConnectionState state = (PartnerConnectionState) o;
                     if (state == PartnerConnectionState.NOT_CONNECTED) {
                         presenter.trackConnectionChange(position, false);
-                        presenter.view.showDisconnected(connection.name);
+                        presenter.view.showDisconnected(connection.accountId);
                         // Partner-service connections are removed from the list and the view at
                         // the same index. No refresh follows, because the row is gone.
                         if (connection.source == PartnerConnection.SOURCES.PARTNER_SERVICE) {
@@ -63,7 +63,7 @@ public final class PartnerConnectionCallback implements Action1 {
                 {
                     // A disconnect failure only reports the error; the row is not refreshed.
                     Throwable error = (Throwable) o;
-                    presenter.handleError(error, position, "Error disconnecting from %s.", connection.name);
+                    presenter.handleError(error, position, "Error disconnecting from %s.", connection.accountId);
                     return;
                 }
         }

@@ -372,7 +372,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		PartnerConnection connection = presenterImpl.connectionsByKey.get(accountId);
 		if (connection != null) {
 			// A URL that is not this connection's callback disconnects the account.
-			if (connection.isCallbackUrl(url)) {
+			if (url.startsWith(connection.getRedirectUri())) {
 				// State resets before any request; stateObserver receives the outcome.
 				connection.state = PartnerConnectionState.NOT_CONNECTED;
 				TimeUnit unit = TimeUnit.SECONDS;
@@ -382,9 +382,9 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 					String verifier = Uri.parse(url).getQueryParameter("oauth_verifier");
 					String token = Uri.parse(url).getQueryParameter("oauth_token");
 					PartnerConnectionOAuth1Envelope envelope = new PartnerConnectionOAuth1Envelope(verifier, token);
-					connection.api.connectOAuth1(connection.accountId, envelope).subscribeOn(NetworkSchedulers.getScheduler()).delay(2L, unit)
+					connection.restApi.connectPartnerOAuth1(connection.accountId, envelope).subscribeOn(NetworkSchedulers.getScheduler()).delay(2L, unit)
 							.observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerConnectionCallbacks(connection, (byte) 0))
-							.subscribe(connection.stateObserver);
+							.subscribe(connection.stateSubject);
 					return;
 				}
 				Uri uri = Uri.parse(url);
@@ -430,13 +430,13 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 					if (state != null) {
 						envelope.setState(state);
 					}
-					connection.requestConnection(envelope).delay(2L, unit).observeOn(AndroidSchedulers.mainThread())
-							.flatMap(new PartnerConnectionCallbacks(connection, (byte) 1)).subscribe(connection.stateObserver);
+					connection.postEnvelope(envelope).delay(2L, unit).observeOn(AndroidSchedulers.mainThread())
+							.flatMap(new PartnerConnectionCallbacks(connection, (byte) 1)).subscribe(connection.stateSubject);
 					return;
 				}
 				// Pushes the unchanged state to stateObserver without any request.
 				PartnerConnectionState currentState = connection.state;
-				ScalarSynchronousObservable.create(currentState).subscribe(connection.stateObserver);
+				ScalarSynchronousObservable.create(currentState).subscribe(connection.stateSubject);
 				return;
 			}
 			presenterImpl.disconnect(accountId);
