@@ -161,7 +161,7 @@ public class WorkoutDetailsFragment extends DramelorFragment {
 
             final LoggedInPlayerStorage playerStorage = sessionComponent.loggedInPlayerStorage();
             loggedInPlayer = playerStorage.getLoggedInPlayer();
-            trainingPlan = playerStorage.getTrainingPlan(false);
+            trainingPlan = loggedInPlayer != null ? loggedInPlayer.getPlayerProfile().getPrivateAttributes().getTrainingPlan(false) : null;
 
             // The arguments are expected to come from newInstance; a fragment built any other way
             // has none.
@@ -202,8 +202,8 @@ public class WorkoutDetailsFragment extends DramelorFragment {
     }
 
     @Override
-    protected void logScreenView(long seconds) {
-        analyticsScreen.track(AnalyticsScreen.ScreenName.WORKOUT_DETAILS, seconds);
+    protected void onElapsedTime(long seconds) {
+        analyticsScreen.trackScreen(AnalyticsScreen.ScreenName.WORKOUT_DETAILS, seconds);
     }
 
     /**
@@ -229,8 +229,8 @@ public class WorkoutDetailsFragment extends DramelorFragment {
             // present.
             getActivity().setTitle(trainingPlan.getName());
 
-            mTrainingPlanHeaderView.setTrainingPlan(trainingPlan);
-            mTrainingPlanEntryView.setTrainingPlanEntry(trainingPlanEntry);
+            mTrainingPlanHeaderView.bindPlan(trainingPlan);
+            mTrainingPlanEntryView.bindEntry(trainingPlanEntry);
         } else {
             mTrainingPlanHeaderView.setVisibility(View.GONE);
             mTrainingPlanEntryView.setVisibility(View.GONE);
@@ -444,7 +444,7 @@ public class WorkoutDetailsFragment extends DramelorFragment {
 
         WorkoutBlocksAdapter() {
             // The saved preference is read once, when the adapter is created.
-            this.simplifiedView = preferencesProvider.isSimplifiedWorkoutView();
+            this.simplifiedView = preferencesProvider.isWorkoutDetailUsePaceForRunning();
         }
 
         @Override
@@ -456,14 +456,14 @@ public class WorkoutDetailsFragment extends DramelorFragment {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((WorkoutBlockRowViewHolder) holder).setSimplifiedView(simplifiedView);
+            ((WorkoutBlockRowViewHolder) holder).setUsePace(simplifiedView);
             ((WorkoutBlockRowViewHolder) holder).bind(getItem(position), null);
         }
 
         @Override
         public void onClick(View v) {
             simplifiedView = !simplifiedView;
-            preferencesProvider.setSimplifiedWorkoutView(simplifiedView);
+            preferencesProvider.setWorkoutDetailUsePaceForRunning(simplifiedView);
             notifyDataSetChanged();
         }
     }

@@ -122,8 +122,8 @@ public class WorkoutBlockRowViewHolder extends SectioningAdapter.ItemViewHolder 
         GradientDrawable gd = (GradientDrawable) mTextView.getBackground();
         // Alpha is out of 255: completed blocks use 51 (about 20%), others 127 (about 50%) here
         // and 204 (about 80%) for text.
-        gd.setColor(blockTint(block, block.getBackgroundColorForBlockList(), 51, 127));
-        mTextView.setTextColor(blockTint(block, block.getTextColor(), 51, 204));
+        gd.setColor(blockTint(block, block.getBackgroundColorsForBlockList()[0], 51, 127));
+        mTextView.setTextColor(blockTint(block, block.getTextColors()[0], 51, 204));
 
         if (block instanceof Intervals) {
             mTextView.setText(
