@@ -47,7 +47,7 @@ import com.dramelor.android.ui.widget.ProfilePicView;
 import com.dramelor.android.utils.ContextUtils;
 import com.dramelor.android.utils.ViewUtils;
 import com.dramelor.android.utils.extension.ClubInviteEntityExt;
-import com.dramelor.android.utils.extension.ImageViewExt$tintRemoteImage$target$1;
+import com.dramelor.android.utils.extension.TintRemoteImageTarget;
 
 import java.util.ArrayList;
 
@@ -539,7 +539,7 @@ public class SocialNotificationsFragment extends DramelorFragment
                     // The club's primary color is the tint passed to the target.
                     int color = socialNotification.getClubPrimaryColor();
                     // the target is kept as the view's tag so it is not collected before the image loads
-                    ImageViewExt$tintRemoteImage$target$1 target = new ImageViewExt$tintRemoteImage$target$1(null,
+                    TintRemoteImageTarget target = new TintRemoteImageTarget(null,
                             color, imageView, null);
                     imageView.setTag(target);
                     Picasso.get().load(clubImageUrl).into(target);
