@@ -16,7 +16,7 @@ class ActivityFeedRowHolder$1 implements Animation.AnimationListener {
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        this.holder.binding.activityIsPrivateTextView.setVisibility(View.GONE);
+        this.holder.binding.primaryText.setVisibility(View.GONE);
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.dramelor.android.ui.widget.ProfilePicView;
 import com.dramelor.android.ui.widget.RideOnButton;
 import com.dramelor.android.ui.widget.RoundedLinearLayout;
 import com.dramelor.android.utils.ViewUtils;
-import com.dramelor.android.utils.extension.ImageViewExt$circleRemoteImageWithColor$target$1;
+import com.dramelor.android.utils.extension.CircleRemoteImageTarget;
 
 import java.text.DecimalFormat;
 import java.util.Locale;
@@ -64,6 +64,7 @@ public final class ActivityFeedRowHolder {
     public final View itemView;
     public final RowActivityFeedBinding binding;
     public final boolean showClubIcon;
+    public boolean showNewCustomActionFullScreenImage;
 
     /**
      * Looks up every required child view, throws if any is missing, and only then builds the
@@ -194,10 +195,7 @@ public final class ActivityFeedRowHolder {
             // Returning here is the only way out of the constructor without an exception.
             return;
         }
-        PartnerRxFunctions.throwNpe("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        // Ends this path with an exception even if the call above returns, so the final binding
-        // never needs assigning here.
-        throw null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -215,21 +213,21 @@ public final class ActivityFeedRowHolder {
 
         itemView.setVisibility(View.VISIBLE);
         Context context = itemView.getContext();
-        ImageView backgroundImageView = this.binding.backgroundImageview;
-        View rideOnContainer = this.binding.rideOnContainer;
-        ConstraintLayout constraintLayout = this.binding.constraintLayout;
-        TextView distanceNumberTextView = this.binding.distanceNumberTextview;
-        ImageView clubIconImageView = this.binding.clubIconImageView;
-        TextView activityNameTextView = this.binding.activityNameTextview;
-        View sportTypeIndicator = this.binding.sportTypeIndicator;
-        ImageView activityTypeIcon = this.binding.activityTypeIcon;
-        TextView elevationNumberTextView = this.binding.elevationNumberTextview;
-        TextView distanceUnitTextView = this.binding.distanceUnitTextview;
-        ImageView deleteExternalActivityButton = this.binding.deleteExternalActivityButton;
-        View externalActivityBackgroundView = this.binding.externalActivityBackgroundView;
-        View commentsCountContainer = this.binding.commentsCountContainer;
-        TextView elevationUnitTextView = this.binding.elevationUnitTextview;
-        TextView activityUploadSource = this.binding.activityUploadSource;
+        ImageView backgroundImageView = this.binding.badgeImage;
+        View rideOnContainer = this.binding.cardLayout;
+        ConstraintLayout constraintLayout = this.binding.contentLayout;
+        TextView distanceNumberTextView = this.binding.actionText;
+        ImageView clubIconImageView = this.binding.thumbnailImage;
+        TextView activityNameTextView = this.binding.secondaryText;
+        View sportTypeIndicator = this.binding.footerDivider;
+        ImageView activityTypeIcon = this.binding.avatarImage;
+        TextView elevationNumberTextView = this.binding.reactionText;
+        TextView distanceUnitTextView = this.binding.statusText;
+        ImageView deleteExternalActivityButton = this.binding.actionIcon;
+        View externalActivityBackgroundView = this.binding.separatorView;
+        View commentsCountContainer = this.binding.mediaContainer;
+        TextView elevationUnitTextView = this.binding.reactionCountText;
+        TextView activityUploadSource = this.binding.titleText;
 
         backgroundImageView.setColorFilter(context.getResources().getColor(R.color.black_translucent_10_percent));
 
@@ -260,7 +258,7 @@ public final class ActivityFeedRowHolder {
         PlayerProfile playerProfile = activity.getProfile();
         if (playerProfile != null) {
             profileId = playerProfile.getId();
-            this.binding.profileThumbnail.bindProfile(playerProfile);
+            this.binding.profilePic.bindProfile(playerProfile);
             activityNameTextView.setText(playerProfile.getFullName());
         }
         activityNameTextView.setTag(profileId);
@@ -274,11 +272,11 @@ public final class ActivityFeedRowHolder {
             if (TextUtils.isEmpty(img)) {
                 clubIconImageView.setVisibility(View.GONE);
             } else {
-                ImageViewExt$circleRemoteImageWithColor$target$1 target = new ImageViewExt$circleRemoteImageWithColor$target$1(Integer.valueOf(color), clubIconImageView);
+                CircleRemoteImageTarget target = new CircleRemoteImageTarget(Integer.valueOf(color), clubIconImageView);
                 // Picasso keeps only a weak reference to a Target, so storing it as the view's tag
                 // keeps it reachable until the load completes.
                 clubIconImageView.setTag(target);
-                Picasso.with(clubIconImageView.getContext()).load(img).into(target);
+                Picasso.get().load(img).into(target);
                 clubIconImageView.setVisibility(View.VISIBLE);
             }
         }
@@ -293,8 +291,8 @@ public final class ActivityFeedRowHolder {
         String shortenedEventName = name.trim().toUpperCase().startsWith("APPCO RUN - ")
             ? name.trim().substring(12)
             : name;
-        this.binding.activityTitleTextview.setText(shortenedEventName);
-        this.binding.activityTimeTextview.setText(activity.getFormattedTimestamp(this.binding.activityTimeTextview.getContext(), false));
+        this.binding.countText.setText(shortenedEventName);
+        this.binding.timeText.setText(activity.getFormattedTimestamp(this.binding.timeText.getContext(), false));
         this.binding.rideOnButton.bind(activity);
         int commentCount = activity.getActivityCommentCount();
         boolean shouldBlockComments = false;
@@ -309,7 +307,7 @@ public final class ActivityFeedRowHolder {
         if (commentCount > 0 && !shouldBlockComments) {
             commentsCountContainer.setVisibility(View.VISIBLE);
             // Counts over 99 are capped as text, e.g. 150 shows "99+".
-            this.binding.commentsCountText.setText(commentCount <= 99 ? String.valueOf(commentCount) : "99+");
+            this.binding.footerText.setText(commentCount <= 99 ? String.valueOf(commentCount) : "99+");
             commentsCountContainer.setOnClickListener(new ActivityFeedRowClickListener(this, (byte) 0));
         } else {
             commentsCountContainer.setVisibility(View.GONE);
@@ -335,7 +333,7 @@ public final class ActivityFeedRowHolder {
         long durationInMillis = activity.getDurationInMillis();
         // A zero or negative duration leaves the duration views unchanged.
         if (durationInMillis > 0) {
-            Utils.displayElapsedTime(new TextView[]{this.binding.durationHourValueTextview, this.binding.durationMinuteValueTextview, this.binding.durationSecondValueTextview}, new TextView[]{this.binding.durationHourUnitTextview, this.binding.durationMinuteUnitTextview, this.binding.durationSecondUnitTextview}, durationInMillis);
+            Utils.displayElapsedTime(new TextView[]{this.binding.likesText, this.binding.shareText, this.binding.repliesText}, new TextView[]{this.binding.metaText, this.binding.commentsText, this.binding.menuText}, durationInMillis);
         }
 
         // The elevation slot shows climb for cycling and pace for running. Other sports leave it
@@ -371,14 +369,14 @@ public final class ActivityFeedRowHolder {
         double calories = activity.getCalories() != null ? activity.getCalories().floatValue() : 0.0;
 
         if (calories < 10000.0) {
-            this.binding.caloryValueTextview.setText(thousandsFormat.format(calories));
+            this.binding.captionText.setText(thousandsFormat.format(calories));
         } else {
-            this.binding.caloryValueTextview.setText(String.format("%.1fK", calories / 1000.0));
+            this.binding.captionText.setText(String.format("%.1fK", calories / 1000.0));
         }
 
         // The private label is hidden on every bind. The animation listener also hides it when its
         // animation ends.
-        this.binding.activityIsPrivateTextView.setVisibility(View.GONE);
+        this.binding.primaryText.setVisibility(View.GONE);
 
         ConstraintSet cs = new ConstraintSet();
         cs.clone(constraintLayout);

@@ -32,9 +32,9 @@ public final class FadeOutAnimationTask implements Runnable {
                 // The flag is read when the fade ends, not when it starts. If unset, GONE removes
                 // the view from layout as well as sight.
                 if (currentRowHolder.showNewCustomActionFullScreenImage) {
-                    currentRowHolder.binding.fadeOutView.setVisibility(View.VISIBLE);
+                    currentRowHolder.binding.primaryText.setVisibility(View.VISIBLE);
                 } else {
-                    currentRowHolder.binding.fadeOutView.setVisibility(View.GONE);
+                    currentRowHolder.binding.primaryText.setVisibility(View.GONE);
                 }
             }
 
@@ -42,6 +42,6 @@ public final class FadeOutAnimationTask implements Runnable {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        currentRowHolder.binding.fadeOutView.startAnimation(fadeAnimation);
+        currentRowHolder.binding.primaryText.startAnimation(fadeAnimation);
     }
 }
