@@ -107,13 +107,13 @@ import rx.schedulers.Schedulers;
 import unnamed.CallbackDispatcher4;
 import unnamed.ClubFragmentClickListener;
 import unnamed.CommonHelpers;
-import unnamed.ErrorHelpers;
+import unnamed.Errors;
 import unnamed.GeneralUtils;
 import unnamed.EditProfileResultHandler;
 import unnamed.MultiCallbackAdapter;
 import unnamed.NullCheckPredicate;
-import unnamed.RxFileCallbacks;
-import unnamed.TaskOnSubscribe;
+import unnamed.MultiRoleDispatcher;
+import unnamed.ClubTaskOnSubscribe;
 import unnamed.ToggleCheckListener;
 import unnamed.TouchDispatcher;
 
@@ -274,7 +274,7 @@ public class EditProfileFragment extends BinderFragment implements
         mDownsizedPictureUri = null;
         String outputDir = getActivity().getFilesDir().getAbsolutePath();
         EditProfilePresenterImpl presenterImpl = presenter;
-        Observable observable = Observable.create(new TaskOnSubscribe(presenterImpl.imageFileImporter, mOriginalPictureUri, (byte) 5))
+        Observable observable = Observable.create(new ClubTaskOnSubscribe(presenterImpl.imageFileImporter, mOriginalPictureUri, (byte) 5))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         NullCheckPredicate condition = new NullCheckPredicate(presenterImpl, (byte) 2);
@@ -518,9 +518,9 @@ public class EditProfileFragment extends BinderFragment implements
                             // saved state.
                             File downsizedFile = new File(mDownsizedPictureUri.getPath());
                             ScalarSynchronousObservable.create(downsizedFile)
-                                    .doOnNext(new RxFileCallbacks((byte) 15))
+                                    .doOnNext(new MultiRoleDispatcher.Callback((byte) 15))
                                     .subscribeOn(Schedulers.io())
-                                    .subscribe(new RxFileCallbacks((byte) 16), new RxFileCallbacks((byte) 17));
+                                    .subscribe(new MultiRoleDispatcher.Callback((byte) 16), new MultiRoleDispatcher.Callback((byte) 17));
                             presenterImpl.imageFile = new File(uri.getPath());
                         }
                     }
@@ -544,7 +544,7 @@ public class EditProfileFragment extends BinderFragment implements
                 break;
 
             default:
-                ErrorHelpers.fail(CommonHelpers.appendInt(requestCode, "Unknown request code: "));
+                Errors.fail(CommonHelpers.appendInt(requestCode, "Unknown request code: "));
                 break;
         }
     }
