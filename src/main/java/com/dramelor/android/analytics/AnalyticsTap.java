@@ -599,6 +599,7 @@ public class AnalyticsTap {
         // Goals
         GOAL("Goal"),
         NEW_GOAL("New Goal"),
+        REMOVE_GOAL("Remove Goal"),
 
         PULL_TO_REFRESH("Pull To Refresh");
 

@@ -138,6 +138,27 @@ public final class ManageGoalPresenterImpl implements ManageGoalPresenter {
 	}
 
 	/**
+	 * True when an existing goal's sport, type, periodicity and target (as bindGoal shows it) are
+	 * all still selected; a new goal is never unchanged.
+	 */
+	public final boolean isUnchanged() {
+		if (goal == null || goal.getSport() != sport || goal.getType() != goalType || goal.getPeriodicity() != periodicity) {
+			return false;
+		}
+		if (goalType == ProfileGoal.GoalType.TIME) {
+			return goal.getTargetDurationInMinutes() == targetInput;
+		}
+		UnitOfMeasurement outputUnit = playerProfile.useMetric() ? Measure.kilometer : Measure.mile;
+		return (int) Math.rint(goal.getTargetDistance().convertTo(outputUnit).value) == targetInput;
+	}
+
+	public final void updateDoneButton(boolean enabled) {
+		if (view != null) {
+			view.setDoneButtonEnabled(enabled);
+		}
+	}
+
+	/**
 	 * The goal is stored even with no view attached. View updates are skipped until a view exists.
 	 */
 	public final void bindGoal(ProfileGoal g) {

@@ -178,7 +178,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 	}
 
 	/**
-	 * Order matters. The presenter gets this view first, and setGoal then runs again with the view
+	 * Order matters. The presenter gets this view first, and bindGoal then runs again with the view
 	 * attached. Only after that are the checked ids read back into the presenter.
 	 */
 	@Override
@@ -187,7 +187,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 
 		ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;
 		impl.view = this;
-		impl.setGoal(impl.goal);
+		impl.bindGoal(impl.goal);
 
 		// Each group needs a checked button here. getCheckedRadioButtonId returns -1 when none is
 		// checked, and the handlers pass that to ArgumentErrors.fail.
@@ -201,11 +201,11 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 		if(impl.goalType == ProfileGoal.GoalType.TIME) {
 			// Example: 1.5 becomes 90. Rounding instead of casting turns 1.9999 into 120 rather
 			// than 119.
-			impl.goalValue = (int) Math.round(val * 60.0);
+			impl.targetInput = (int) Math.round(val * 60.0);
 			return;
 		}
 		// Distance values are truncated toward zero, so 12.7 becomes 12.
-		impl.goalValue = (int) val;
+		impl.targetInput = (int) val;
 	}
 
 	@OnClick(R.id.cancel)
@@ -226,7 +226,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 
 	@OnClick(R.id.done)
 	public void onDoneClick(View view) {
-		((ManageGoalPresenterImpl) presenter).onDoneClick();
+		((ManageGoalPresenterImpl) presenter).saveGoal();
 	}
 
 	/**
@@ -250,10 +250,10 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 
 		OptionsDialogButtonModel.Builder removeButton = OptionsDialogButtonModel.newBuilder(builder, 0L);
 		removeButton.setText(R.string.remove);
-		OptionsDialogButtonModel.Builder cancelButton = OptionsDialogButtonModel.newBuilder(removeButton.add(), 1L);
+		OptionsDialogButtonModel.Builder cancelButton = OptionsDialogButtonModel.newBuilder(removeButton.attachToDialog(), 1L);
 		cancelButton.setText(R.string.cancel);
-		cancelButton.buttonType = OptionsDialogButtonType.SECONDARY;
-		OptionsDialogModel model = cancelButton.add().build();
+		cancelButton.setType(OptionsDialogButtonType.SECONDARY);
+		OptionsDialogModel model = cancelButton.attachToDialog().build();
 
 		OptionsDialogFragment.Builder fragmentBuilder = new OptionsDialogFragment.Builder(model);
 		fragmentBuilder.setListener(new OptionsDialogListener(view, (byte) 2));
@@ -280,9 +280,9 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 	 */
 	public void setAllowedTypesPerSport(Map<Sport,EnumSet<ProfileGoal.GoalType>> allowedTypesPerSport) {
 		ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;
-		impl.allowedTypesPerSport = allowedTypesPerSport;
-		impl.updateGoalTypes();
-		impl.updateIncrementer();
+		impl.goalTypesBySport = allowedTypesPerSport;
+		impl.updateGoalTypeSelection();
+		impl.updateTargetValues(false);
 	}
 
 	@Override
@@ -322,7 +322,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 	}
 
 	public void setProfileGoal(ProfileGoal profileGoal) {
-		((ManageGoalPresenterImpl) presenter).setGoal(profileGoal);
+		((ManageGoalPresenterImpl) presenter).bindGoal(profileGoal);
 	}
 
 	@Override
@@ -370,7 +370,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 		// The fields were written directly, so the text and button states are refreshed here to
 		// show the new range and any clamped value.
 		incrementer.updateValueText();
-		incrementer.updateButtonStates();
+		incrementer.updateButtons();
 	}
 
 	/**
@@ -420,14 +420,14 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 			ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;
 			impl.sport = Sport.CYCLING;
 			impl.updateDoneButton(!impl.isUnchanged());
-			impl.updateGoalTypes();
-			impl.updateIncrementer();
+			impl.updateGoalTypeSelection();
+			impl.updateTargetValues(false);
 		} else if(id == R.id.running_button) {
 			ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;
 			impl.sport = Sport.RUNNING;
 			impl.updateDoneButton(!impl.isUnchanged());
-			impl.updateGoalTypes();
-			impl.updateIncrementer();
+			impl.updateGoalTypeSelection();
+			impl.updateTargetValues(false);
 		} else {
 			ArgumentErrors.fail(CommonHelpers.appendInt(id, "Unknown option: "));
 		}
