@@ -522,6 +522,7 @@ public class AnalyticsTap {
 
         // Profile Screen
         PROFILE("Profile"),
+        RACING_SCORE_INFO("Racing Score Info"),
 
         PROFILE_ACTIVITIES("Activities"),
 
@@ -598,6 +599,7 @@ public class AnalyticsTap {
         // Goals
         GOAL("Goal"),
         NEW_GOAL("New Goal"),
+        REMOVE_GOAL("Remove Goal"),
 
         PULL_TO_REFRESH("Pull To Refresh");
 

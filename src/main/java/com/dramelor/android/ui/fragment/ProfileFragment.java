@@ -420,7 +420,7 @@ public class ProfileFragment extends DramelorFragment
     public final void trackScreenView() {
         PlayerProfile playerProfile = mPlayerProfile;
         if (playerProfile != null) {
-            boolean isLoggedInPlayer = isCurrentPlayer(playerProfile);
+            boolean isLoggedInPlayer = isLoggedInPlayer(playerProfile);
             double durationSeconds = getDurationSeconds();
             Properties properties = new Properties();
             properties.putValue("Is Logged In Player", isLoggedInPlayer);
@@ -428,7 +428,7 @@ public class ProfileFragment extends DramelorFragment
             properties.putValue("Profile Running Level", playerProfile.getRunAchievementLevel());
             properties.putValue("Profile Player Type", playerProfile.getPlayerType().getDescription());
             properties.putValue("Profile Enrolled in Dramelor Academy", playerProfile.isEnrolledDramelorAcademy());
-            analyticsScreen.trackScreenDuration(AnalyticsScreen.ScreenName.PROFILE, durationSeconds, properties);
+            analyticsScreen.trackScreenWithProperties(AnalyticsScreen.ScreenName.PROFILE, durationSeconds, properties);
         }
     }
 
@@ -440,7 +440,7 @@ public class ProfileFragment extends DramelorFragment
         refreshFollowCounts();
 
         Properties properties = new Properties();
-        properties.putValue("Follow Action", AnalyticsHelper.getFollowAction(oldStatus, newStatus).label);
+        properties.putValue("Follow Action", AnalyticsHelper.getProfileFollowAction(oldStatus, newStatus).getLabel());
         analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUP_FOLLOW, AnalyticsScreen.ScreenName.PROFILE,
                 properties, false);
 
@@ -1219,10 +1219,10 @@ public class ProfileFragment extends DramelorFragment
         mProgress.setVisibility(View.VISIBLE);
         if (isOwnProfile()) {
             getDefaultAnalyticsSession()
-                    .e("Profile Mine Viewed");
+                    .incrementCount("Profile Mine Viewed");
         } else {
             getDefaultAnalyticsSession()
-                    .e("Profile Other Viewed");
+                    .incrementCount("Profile Other Viewed");
         }
 
         // The menu provider and button listeners are attached only while an activity is present.

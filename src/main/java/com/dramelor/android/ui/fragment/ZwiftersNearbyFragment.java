@@ -201,8 +201,8 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         }
 
         //Listen for session events
-        Observable obs = pairedState.sessionEvents.a()
-                .s(AndroidSchedulers.mainThread());
+        Observable obs = pairedState.sessionEvents.asObservable()
+                .observeOn(AndroidSchedulers.mainThread());
         // Kept so onDestroyView can unsubscribe.
         subscription = obs.subscribe(new ZwiftersNearbyFragmentCallback(this, (byte) 0), e -> Timber.e((Throwable) e, "Error obtaining GameSessionInfo " + ((Throwable) e).getLocalizedMessage()));
 
@@ -278,7 +278,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         if (zwifter.getPlayerId() != myProfile.getId()) {
             if (zwifter.getPlayerProfile() != null) {
                 Henson henson = Henson.with(getActivity());
-                Intent intent = henson.gotoNearbyEntrantDetail()
+                Intent intent = henson.gotoPlayerProfile()
                         .playerProfile(zwifter.getPlayerProfile())
                         .build();
                 ContextUtils.startActivityWithSystemBars(getActivity(), intent);
@@ -341,7 +341,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
             @Override
             public void onPairingServiceConnected(GamePairingService gamePairingService) {
                 // Lists that arrive faster than they are consumed are dropped, not buffered.
-                Observable<List<Zwifter>> zwifterObservable = gamePairingService.pairingManager.nearbyZwifters.asObservable().lift(OperatorOnBackpressureDrop.instance());
+                Observable<List<Zwifter>> zwifterObservable = gamePairingService.pairingManager.ridersNearbySubject.asObservable().lift(OperatorOnBackpressureDrop.instance());
 
                 // Sample the zwifter list every five seconds
                 Scheduler scheduler = Schedulers.computation();
@@ -451,15 +451,15 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
             AnalyticsProperty nearbyAll = AnalyticsProperty.InGameTimeOnPlayersNearbyAllScreen;
             if (isVisibleToUser) {
                 if (showAll) {
-                    getTimeAnalyticsSession().startTiming(nearbyAll);
+                    getTimeAnalyticsSession().startDuration(nearbyAll);
                 } else {
-                    getTimeAnalyticsSession().startTiming(nearbyFollowing);
+                    getTimeAnalyticsSession().startDuration(nearbyFollowing);
                 }
             } else {
                 // When the screen is hidden, both timers are stopped because either one may be
                 // running.
-                getTimeAnalyticsSession().stopTiming(nearbyAll);
-                getTimeAnalyticsSession().stopTiming(nearbyFollowing);
+                getTimeAnalyticsSession().endDuration(nearbyAll);
+                getTimeAnalyticsSession().endDuration(nearbyFollowing);
             }
         }
     }
@@ -472,11 +472,11 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         AnalyticsProperty nearbyAll = AnalyticsProperty.InGameTimeOnPlayersNearbyAllScreen;
 
         if (showAll) {
-            getTimeAnalyticsSession().startTiming(nearbyAll);
-            getTimeAnalyticsSession().stopTiming(nearbyFollowing);
+            getTimeAnalyticsSession().startDuration(nearbyAll);
+            getTimeAnalyticsSession().endDuration(nearbyFollowing);
         } else {
-            getTimeAnalyticsSession().startTiming(nearbyFollowing);
-            getTimeAnalyticsSession().stopTiming(nearbyAll);
+            getTimeAnalyticsSession().startDuration(nearbyFollowing);
+            getTimeAnalyticsSession().endDuration(nearbyAll);
         }
     }
 }

@@ -87,17 +87,17 @@ public class WorkoutBlockRowViewHolder extends SectioningAdapter.ItemViewHolder 
                             ? new BitmapDrawable(
                                     res,
                                     ZWFWorkoutStyleKit.createWorkoutStarNoneBitmap(
-                                            Utils.toPixelPoint(20, 20, res)))
+                                            Utils.dimensionsToPointF(20, 20, res)))
                             : state == 0.5f
                                     ? new BitmapDrawable(
                                             res,
                                             ZWFWorkoutStyleKit.createWorkoutStarHalfBitmap(
-                                                    Utils.toPixelPoint(20, 20, res)))
+                                                    Utils.dimensionsToPointF(20, 20, res)))
                                     : state == 1f
                                             ? new BitmapDrawable(
                                                     res,
                                                     ZWFWorkoutStyleKit.createWorkoutStarBitmap(
-                                                            Utils.toPixelPoint(20, 20, res)))
+                                                            Utils.dimensionsToPointF(20, 20, res)))
                                             : null;
 
             textView.setCompoundDrawablesWithIntrinsicBounds(iconResId, null, null, null);
@@ -122,8 +122,8 @@ public class WorkoutBlockRowViewHolder extends SectioningAdapter.ItemViewHolder 
         GradientDrawable gd = (GradientDrawable) mTextView.getBackground();
         // Alpha is out of 255: completed blocks use 51 (about 20%), others 127 (about 50%) here
         // and 204 (about 80%) for text.
-        gd.setColor(blockTint(block, block.getBackgroundColorForBlockList(), 51, 127));
-        mTextView.setTextColor(blockTint(block, block.getTextColor(), 51, 204));
+        gd.setColor(blockTint(block, block.getBackgroundColorsForBlockList()[0], 51, 127));
+        mTextView.setTextColor(blockTint(block, block.getTextColors()[0], 51, 204));
 
         if (block instanceof Intervals) {
             mTextView.setText(
