@@ -373,7 +373,7 @@ class WorldsViewModel(
             worldRoutesLiveData.value = filterAndSortRoutes(worldRoutes, worldRoutesCriteria, worldId)
     }
 
-    private fun queueRoute(isAdd: Boolean, itemId: String, routeId:Long, contentName:String?, contentType:String?, source: String? = null) {
+    fun queueRoute(isAdd: Boolean, itemId: String, routeId:Long, contentName:String?, contentType:String?, source: String? = null) {
         // Setting NoChange before the request means a later identical result is still delivered as
         // a new value.
         queueStateLiveData.value = MyQueueState.NoChange

@@ -53,7 +53,7 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
     /**
      * While null, trackScreenView reports nothing.
      */
-    protected var screenName: AnalyticsScreen.ScreenName? = null
+    @JvmField protected var screenName: AnalyticsScreen.ScreenName? = null
 
     override var startMillis: Long = 0L
     /**
