@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.theme.label12
 import com.dramelor.android.ui.theme.typography
-import com.dramelor.multiplatform.musette.components.Card
+import androidx.compose.material3.Card
 import com.dramelor.multiplatform.musette.components.TintedMusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteColors
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
@@ -80,9 +80,9 @@ fun RouteHeader(
 fun RouteBadge(isCompleted: Boolean) {
     // Completed routes get a green badge and all others a grey one.
     val badgeTintColor = if (isCompleted) {
-        MusetteColors.Green.lightShade
+        MusetteColors.Green.lightShade.color
     } else {
-        MusetteColors.Grey.lightShade
+        MusetteColors.Grey.lightShade.color
     }
     TintedMusetteIcon(
         icon = MusetteIcon.Badge,
@@ -125,7 +125,7 @@ fun DistanceLabel(routeString: String) {
             )
             .semantics { },
         text = routeString,
-        color = MusetteColors.DarkGrey.baseShade,
+        color = MusetteColors.DarkGrey.baseShade.color,
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
         style = MusetteTypography.mediumSize20Line20.toTextStyle()
@@ -162,7 +162,7 @@ fun RouteXpLabel(
             modifier = Modifier.Companion
                 .semantics { },
             text = xpString,
-            color = MusetteColors.DarkGrey.baseShade,
+            color = MusetteColors.DarkGrey.baseShade.color,
             textAlign = TextAlign.Companion.Center,
             maxLines = 1,
             style = MusetteTypography.mediumSize16Line24

@@ -45,8 +45,8 @@ fun AddPanel(
     ButtonWithResourceIcon(
       text = addPanelState.buttonText,
       contentDescription = addPanelState.buttonContentDescription,
-      iconResource = addPanelState.buttonIcon.resource,
-      testTag = "Add Panel Button",
+      resource = addPanelState.buttonIcon.drawable,
+      tag = "Add Panel Button",
       onClick = onAddClick,
     )
   }
@@ -66,7 +66,7 @@ fun LevelLockLabel(levelLock: Int) {
       overflow = TextOverflow.Ellipsis,
       maxLines = 1,
       style = MusetteTypography.mediumSize14Line22.toTextStyle(),
-      color = MusetteColors.DarkGrey.baseShade,
+      color = MusetteColors.DarkGrey.baseShade.color,
     )
   }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter
  * A Painter that draws the wrapped painter tinted with the supplied color,
  * centered and limited to maxSize in each dimension.
  */
-private class TintedGlyphPainter(private val painter: Painter, private val color: Color, private val maxSize: Float) : Painter() {
+internal class TintedGlyphPainter(private val painter: Painter, private val color: Color, private val maxSize: Float) : Painter() {
     /**
      * Reports the wrapped painter's size, not maxSize.
      */

@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.painterResource
  */
 @Composable
 fun UpsellingBanner(modifier: Modifier = Modifier) {
-    val glyph = painterResource(MusetteIcon.Movie.resourceId)
+    val glyph = painterResource(MusetteIcon.Movie.drawable)
     val tint = MusetteColors.DarkGrey.baseShade.color
     // Converts a fixed 50 dp icon size to pixels for the current screen density, e.g. 100 px at
     // density 2.0.
@@ -34,8 +34,8 @@ fun UpsellingBanner(modifier: Modifier = Modifier) {
     val movieIcon = remember(glyph, tint, iconSize) {
         TintedGlyphPainter(
             painter = glyph,
-            tint = tint,
-            iconSize = iconSize,
+            color = tint,
+            maxSize = iconSize,
         )
     }
     // UI tests find the banner by this tag.
@@ -43,13 +43,13 @@ fun UpsellingBanner(modifier: Modifier = Modifier) {
         // The banner text is trimmed, so any leading or trailing whitespace in the string resource
         // is not shown.
         PencilBanner(
-            artistText = "",
-            descriptionText = stringResource(R.string.video_upgrade_banner).trim(),
+            title = "",
+            message = stringResource(R.string.video_upgrade_banner).trim(),
             size = PencilBannerSize.Small,
-            backgroundColor = MusetteColors.Purple.baseShade.color,
+            color = MusetteColors.Purple.lightShade.color,
             artwork = PencilBannerArtwork(
-                painter = movieIcon,
-                contentDescription = stringResource(R.string.movie),
+                illustrationPainter = movieIcon,
+                illustrationContentDescription = stringResource(R.string.movie),
             ),
         )
     }
