@@ -31,8 +31,10 @@ class MochiWorldController(
     val searchCriteria = SearchSortFilterCriteria()
     val uiState = MutableStateFlow<MochiWorldsUiState>(MochiWorldsUiState.Loading)
 
-    private var currentWorld: World? = null
-    private var routeStates: ImmutableList<RouteState> = persistentListOf()
+    var currentWorld: World? = null
+        private set
+    var routeStates: ImmutableList<RouteState> = persistentListOf()
+        private set
     private var loadJob: Job? = null
 
     val worldState: StateFlow<MochiWorldsUiState> =

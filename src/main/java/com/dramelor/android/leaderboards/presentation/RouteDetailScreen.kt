@@ -174,7 +174,7 @@ fun RouteDetailScreen(
     controller: NavController,
     model: SegmentsViewModel,
     worldViewModel: WorldsViewModel,
-    plannable: Plannable,
+    plannable: Plannable?,
     remoteConfig: RemoteConfig,
     popBack: () -> Unit,
     onSegmentClick: (segment: SegmentState, routeState: RouteState, isEventsRoute: Boolean) -> Unit,

@@ -3,8 +3,10 @@
 package com.dramelor.android.leaderboards.presentation
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
@@ -19,7 +21,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 import unnamed.FinishRoutesActivityAction
-import unnamed.RouteNameAction
+import unnamed.RoutesActivityAction2
 import unnamed.RoutesNavigationAction
 import unnamed.WorldNavigationLambda
 
@@ -49,7 +51,7 @@ internal class RouteScreenContent(
                 // world id "14" is served by the Mochi routes view model
                 val criteria = when {
                     selectedWorldId == "14" ->
-                        activity.mochiRoutesViewModelLazy.value.worldController.searchCriteria
+                        activity.mochiRoutesViewModel.worldController.searchCriteria
 
                     // With no worldId the sort/filter screen edits the all-routes criteria.
                     selectedWorldId == null ->
@@ -59,35 +61,33 @@ internal class RouteScreenContent(
                         activity.worldsViewModel.worldRoutesCriteria
                 }
                 val impl = composer as ComposerImpl
-                val sortChanged = impl.g(selectedWorldId) or impl.i(activity) or impl.i(criteria)
-                var onSortChange = impl.M()
+                val sortChanged = impl.changed(selectedWorldId) or impl.changedInstance(activity) or impl.changedInstance(criteria)
+                var onSortChange = impl.rememberedValue()
                 // A new handler is built only when worldId, activity or criteria changed, or the
                 // value read is Composer.Empty; otherwise the earlier instance is reused.
                 if (sortChanged || onSortChange === Composer.Empty) {
                     onSortChange = RoutesSortFilterHandler(selectedWorldId, activity, criteria)
-                    impl.j0(onSortChange)
+                    impl.updateRememberedValue(onSortChange)
                 }
                 // Reported on every invocation of this content, not only when the handlers are
                 // rebuilt.
                 activity.screenLoadedEvent.start(origin, "Sort/Filter")
-                val navigationChanged = impl.i(activity) or impl.i(navController)
-                var onNavigate = impl.M()
+                val navigationChanged = impl.changedInstance(activity) or impl.changedInstance(navController)
+                var onNavigate = impl.rememberedValue()
                 // Rebuilt only when activity or navController changed, or nothing was there yet
                 // (Composer.Empty).
                 if (navigationChanged || onNavigate === Composer.Empty) {
                     onNavigate = RoutesNavigationAction(7, navController, activity)
-                    impl.j0(onNavigate)
+                    impl.updateRememberedValue(onNavigate)
                 }
-                SortFilterScreen(
+                val content: @Composable () -> Unit = { SortFilterScreen(
                     criteria = criteria,
-                    onSortChange = onSortChange as (RouteSort, RouteFilter) -> Unit,
-                    onClickBack = null,
-                    worldId = selectedWorldId,
-                    isSearchActive = selectedWorldId != "14",
-                    showPredefinedFilters = onNavigate as () -> Unit,
-                    composer = impl,
-                    changed = 8,
-                )
+                    onCriteriaChange = onSortChange as (RouteSort, RouteFilter) -> Unit,
+                    worldName = selectedWorldId,
+                    showEventOnly = selectedWorldId != "14",
+                    onDismiss = onNavigate as () -> Unit,
+                ) }
+                (content as Function2<Composer, Int, Unit>).invoke(impl, 1)
             }
             else -> { // route details
                 // A missing id gives -1, but a present non-numeric id throws NumberFormatException
@@ -116,14 +116,14 @@ internal class RouteScreenContent(
                     }
                 }
                 activity.screenLoadedEvent.start(startedOn, routeTitle)
-                if (activity.remoteConfig.isMochiRoutesEnabled()) {
+                if (activity.remoteConfig.isMochiRoutesEnabled) {
                     val impl = composer as ComposerImpl
                     // Each branch opens with its own Y key and ends with q(false); keep both calls
                     // when editing a branch.
-                    impl.Y(2090840352)
+                    impl.startReplaceGroup(2090840352)
                     // "completed / total" count of non-event routes in the Mochi world
                     val routesProgress: String? = if (activity.mochiRouteDetailViewModel.isMochiWorld(worldId)) {
-                        val worldController = activity.mochiRoutesViewModelLazy.value.worldController
+                        val worldController = activity.mochiRoutesViewModel.worldController
                         val world = worldController.currentWorld
                         // Progress is shown only when the current world's key is "MOCHI", ignoring
                         // case. Event routes are left out of both counts, e.g. 3 completed of 10
@@ -146,92 +146,89 @@ internal class RouteScreenContent(
                     val viewModel = activity.mochiRouteDetailViewModel
                     // Same rebuild rule as the handlers above: a new onBack only when activity,
                     // closeWhenBack or navController changed.
-                    val backChanged = impl.i(activity) or impl.h(closeWhenBack) or impl.i(navController)
-                    var onBack = impl.M()
+                    val backChanged = impl.changedInstance(activity) or impl.changed(closeWhenBack) or impl.changedInstance(navController)
+                    var onBack = impl.rememberedValue()
                     if (backChanged || onBack === Composer.Empty) {
                         onBack = FinishRoutesActivityAction(activity, closeWhenBack, navController, 0)
-                        impl.j0(onBack)
+                        impl.updateRememberedValue(onBack)
                     }
                     // worldId is captured by the handler, so a change of world must produce a new
                     // one.
-                    val worldChanged = impl.i(navController) or impl.e(worldId)
-                    var onWorldClick = impl.M()
+                    val worldChanged = impl.changedInstance(navController) or impl.changed(worldId)
+                    var onWorldClick = impl.rememberedValue()
                     if (worldChanged || onWorldClick === Composer.Empty) {
                         onWorldClick = WorldNavigationLambda(navController, worldId, 0)
-                        impl.j0(onWorldClick)
+                        impl.updateRememberedValue(onWorldClick)
                     }
-                    val segmentChanged = impl.e(worldId) or impl.i(navController) or impl.i(activity)
-                    var onSegmentClick = impl.M()
+                    val segmentChanged = impl.changed(worldId) or impl.changedInstance(navController) or impl.changedInstance(activity)
+                    var onSegmentClick = impl.rememberedValue()
                     if (segmentChanged || onSegmentClick === Composer.Empty) {
                         onSegmentClick = MochiSegmentNavigator(worldId, navController, activity)
-                        impl.j0(onSegmentClick)
+                        impl.updateRememberedValue(onSegmentClick)
                     }
-                    MochiRouteDetailScreen(
+                    val content: @Composable () -> Unit = { MochiRouteDetailScreen(
                         worldId,
                         routeId,
                         viewModel,
                         plannable,
                         onBack as Function0<Unit>,
                         onWorldClick as Function0<Unit>,
-                        onSegmentClick as (Int, Any?, Any?) -> Unit,
+                        onSegmentClick as (Long, String, Boolean) -> Unit,
                         remoteConfig,
                         isPlusEnabled,
                         isMochiEnabled,
-                        null, routesProgress,
-                        null,
-                        impl,
-                        16777728
-                    )
+                        Modifier, routesProgress,
+                    ) }
+                    (content as Function2<Composer, Int, Unit>).invoke(impl, 1)
 
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
                     val impl = composer as ComposerImpl
-                    impl.Y(2093044049)
+                    impl.startReplaceGroup(2093044049)
                     val segmentsViewModel = activity.segmentsViewModel
                     val worldsViewModel = activity.worldsViewModel
                     val remoteConfig = activity.remoteConfig
-                    val backChanged = impl.i(activity) or impl.h(closeWhenBack) or impl.i(navController)
-                    var onBack = impl.M()
+                    val backChanged = impl.changedInstance(activity) or impl.changed(closeWhenBack) or impl.changedInstance(navController)
+                    var onBack = impl.rememberedValue()
                     if (backChanged || onBack === Composer.Empty) {
                         onBack = FinishRoutesActivityAction(activity, closeWhenBack, navController, 1)
-                        impl.j0(onBack)
+                        impl.updateRememberedValue(onBack)
                     }
                     // routeTitle is captured here as well, so a changed title also forces a new
                     // segment handler.
-                    val segmentChanged = impl.i(navController) or impl.e(worldId) or impl.g(routeTitle) or
-                        impl.i(activity)
-                    var onSegmentClick = impl.M()
+                    val segmentChanged = impl.changedInstance(navController) or impl.changed(worldId) or impl.changed(routeTitle) or
+                        impl.changedInstance(activity)
+                    var onSegmentClick = impl.rememberedValue()
                     if (segmentChanged || onSegmentClick === Composer.Empty) {
                         onSegmentClick = SegmentsSegmentNavigator(worldId, navController, activity, routeTitle)
-                        impl.j0(onSegmentClick)
+                        impl.updateRememberedValue(onSegmentClick)
                     }
-                    val routeNameChanged = impl.i(activity) or impl.g(routeTitle)
-                    var onRouteNameAction = impl.M()
+                    val routeNameChanged = impl.changedInstance(activity) or impl.changed(routeTitle)
+                    var onRouteNameAction = impl.rememberedValue()
                     if (routeNameChanged || onRouteNameAction === Composer.Empty) {
-                        onRouteNameAction = RouteNameAction(activity, routeTitle, 0)
-                        impl.j0(onRouteNameAction)
+                        onRouteNameAction = RoutesActivityAction2(activity, routeTitle, 0)
+                        impl.updateRememberedValue(onRouteNameAction)
                     }
                     // startedOn is captured by the queue handler and is one of its rebuild inputs.
-                    val queueChanged = impl.i(activity) or impl.g(startedOn)
-                    var onQueueRoute = impl.M()
+                    val queueChanged = impl.changedInstance(activity) or impl.changed(startedOn)
+                    var onQueueRoute = impl.rememberedValue()
                     if (queueChanged || onQueueRoute === Composer.Empty) {
                         onQueueRoute = QueueRouteHandler(activity, startedOn)
-                        impl.j0(onQueueRoute)
+                        impl.updateRememberedValue(onQueueRoute)
                     }
-                    RouteDetailScreen(
+                    val content: @Composable () -> Unit = { RouteDetailScreen(
                         navController,
                         segmentsViewModel,
                         worldsViewModel,
                         plannable,
                         remoteConfig,
                         onBack as Function0<Unit>,
-                        onSegmentClick as (Int, Any?, Any?) -> Unit,
+                        onSegmentClick as (SegmentState, RouteState, Boolean) -> Unit,
                         onRouteNameAction as Function0<Unit>,
-                        onQueueRoute as (Any?, Any?, Any?, Any?, Any?) -> Unit,
-                        impl,
-                        33344
-                    )
-                    impl.q(false)
+                        onQueueRoute as (Int, Long, Int, String, String) -> Unit,
+                    ) }
+                    (content as Function2<Composer, Int, Unit>).invoke(impl, 1)
+                    impl.endReplaceGroup()
                 }
 
             }
