@@ -2,20 +2,22 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.dramelor.android.domain.model.MapInfo
 import com.dramelor.android.leaderboards.presentation.ExploreRoutesScaffold
 import com.dramelor.android.leaderboards.presentation.MochiExploreTab
 import com.dramelor.android.leaderboards.presentation.MochiSeasonScreen
-import com.dramelor.android.leaderboards.presentation.MochiSegmentScaffold
+import com.dramelor.android.leaderboards.presentation.SegmentScaffold
 import com.dramelor.android.leaderboards.presentation.RoutesActivity
 import com.dramelor.android.leaderboards.presentation.SeasonScreen
-import com.dramelor.android.leaderboards.presentation.SegmentNavCallback
+import com.dramelor.android.leaderboards.presentation.SeasonResultsHandler
 import com.dramelor.android.leaderboards.presentation.SegmentScreen
 import com.dramelor.android.leaderboards.presentation.WorldRouteListScreen
-import com.dramelor.android.leaderboards.presentation.mochiExploreRoutesScreen
+import com.dramelor.android.leaderboards.presentation.MochiExploreRoutesScreen
 import com.dramelor.multiplatform.Multiplatform
 import com.dramelor.multiplatform.featuregates.FeatureGate
 
@@ -27,9 +29,17 @@ class RoutesNavDestinationContent(
     private val destination: Byte,
     private val navController: NavHostController,
     private val activity: RoutesActivity,
-) {
+) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    // The navigation graph hosts this class in a ComposableLambdaImpl, which calls it with the
+    // composer; the destination's content runs inside a composable lambda.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Content(entry) }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+
     @Composable
-    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    private fun Content(entry: NavBackStackEntry) {
         // A missing bundle or argument falls back to a default below. A worldId or routeId that is
         // present but not numeric throws NumberFormatException.
         val arguments = entry.arguments
@@ -39,23 +49,23 @@ class RoutesNavDestinationContent(
                 // Stays -1 when the worldId argument is absent.
                 var worldId = -1
                 arguments?.getString("worldId")?.let { worldId = it.toInt() }
-                val worldName = MapInfo.getMapName(worldId)
-                activity.screenLoadedEvent.start(screenName = "Worlds", screenClass = worldName)
+                val worldName = MapInfo.getMapName(worldId.toLong())
+                activity.screenLoadedEvent.start(source = "Worlds", name = worldName)
                 val viewModel = activity.worldsViewModel
                 val gameInfo = activity.gameInfo
                 val remoteConfig = activity.remoteConfig
                 // Each remember lists every value its callback captures as a key. The callback is
                 // then rebuilt only when one of those values changes, so it never keeps a stale
                 // worldId or worldName.
-                val onNavigate = remember(activity, navController) { RoutesNavAction(2, navController, activity) }
+                val onNavigate = remember(activity, navController) { RoutesNavigationAction(2, navController, activity) }
                 val routeItemContent = remember(worldId, worldName, navController, activity) {
-                    WorldRouteListItemAction(worldId, navController, activity, worldName)
+                    RouteNavigationAction(worldId, navController, activity, worldName)
                 }
                 val onListAction = remember(activity, worldName, navController, worldId) {
-                    WorldRouteListAction(worldId, navController, activity, worldName)
+                    OpcodeFunction0(worldId, navController, activity, worldName)
                 }
                 // Extra route content is only passed when the remote config enables it
-                val extraContent = if (activity.remoteConfig.isRouteActionsEnabled) {
+                val extraContent = if (activity.remoteConfig.getIsMyQueueEnabled()) {
                     // This remember runs only inside the enabled branch. Turning the flag off
                     // forgets the cached content, and turning it back on builds it afresh.
                     remember(activity, worldName) { RoutesActivityLabelContent(activity, worldName, 19) }
@@ -84,25 +94,25 @@ class RoutesNavDestinationContent(
                 val segmentName = arguments?.getString("segmentName") ?: ""
                 // Missing names fall back to empty strings, so the analytics labels are still
                 // built. For example, segmentName "Alpe" gives the screenClass "Alpe - All Time".
-                activity.screenLoadedEvent.start(screenName = routeName, screenClass = "$segmentName - All Time")
+                activity.screenLoadedEvent.start(source = routeName, name = "$segmentName - All Time")
                 if (activity.remoteConfig.isMochiRoutesEnabled) {
                     val viewModel = activity.mochiRouteDetailViewModel
-                    val onNavigate = remember(activity, navController) { RoutesNavAction(3, navController, activity) }
+                    val onNavigate = remember(activity, navController) { RoutesNavigationAction(3, navController, activity) }
                     // Keyed on all route arguments, so an entry with different values gets a fresh
                     // callback instead of one bound to the previous segment.
                     val onSegmentNavigate = remember(navController, worldId, routeId, routeName, segmentName, activity) {
-                        SegmentNavCallback(navController, worldId, routeId, routeName, segmentName, activity, 0)
+                        SeasonResultsHandler(navController, worldId, routeId, routeName, segmentName, activity, 0)
                     }
-                    val onSegmentAction = remember(activity, segmentName) { SegmentScreenAction(activity, segmentName, 1) }
-                    MochiSegmentScaffold(viewModel, onNavigate, onSegmentNavigate, onSegmentAction, null)
+                    val onSegmentAction = remember(activity, segmentName) { RoutesActivityAction2(activity, segmentName, 1) }
+                    SegmentScaffold(viewModel, onNavigate as () -> Unit, onSegmentNavigate as (Any?, Any?) -> Unit, onSegmentAction as () -> Unit)
                 } else {
                     val viewModel = activity.segmentsViewModel
-                    val onNavigate = remember(activity, navController) { RoutesNavAction(4, navController, activity) }
+                    val onNavigate = remember(activity, navController) { RoutesNavigationAction(4, navController, activity) }
                     val onSegmentNavigate = remember(navController, worldId, routeId, routeName, segmentName, activity) {
-                        SegmentNavCallback(navController, worldId, routeId, routeName, segmentName, activity, 1)
+                        SeasonResultsHandler(navController, worldId, routeId, routeName, segmentName, activity, 1)
                     }
-                    val onSegmentAction = remember(activity, segmentName) { SegmentScreenAction(activity, segmentName, 2) }
-                    SegmentScreen(viewModel, onNavigate, onSegmentNavigate, onSegmentAction)
+                    val onSegmentAction = remember(activity, segmentName) { RoutesActivityAction2(activity, segmentName, 2) }
+                    SegmentScreen(viewModel, onNavigate as () -> Unit, onSegmentNavigate as (Any?, Any?) -> Unit, onSegmentAction as () -> Unit)
                 }
             }
             // Season screen. Only segmentName and seasonName are read: "Alpe" and "Spring" log the
@@ -110,27 +120,27 @@ class RoutesNavDestinationContent(
             2.toByte() -> {
                 val segmentName = arguments?.getString("segmentName") ?: ""
                 val seasonName = arguments?.getString("seasonName") ?: ""
-                activity.screenLoadedEvent.start(screenName = "$segmentName - Daily", screenClass = "$segmentName - $seasonName")
+                activity.screenLoadedEvent.start(source = "$segmentName - Daily", name = "$segmentName - $seasonName")
                 if (activity.remoteConfig.isMochiRoutesEnabled) {
                     val viewModel = activity.mochiRouteDetailViewModel
-                    val onNavigate = remember(activity, navController) { RoutesNavAction(0, navController, activity) }
-                    val onSeasonSelected = remember(activity) { SeasonScreenCallback(activity, 0) }
+                    val onNavigate = remember(activity, navController) { RoutesNavigationAction(0, navController, activity) }
+                    val onSeasonSelected = remember(activity) { RoutesResultHandler(activity, 0) }
                     val onSeasonAction = remember(activity, segmentName, seasonName) {
-                        SeasonScreenAction(activity, segmentName, seasonName, 0)
+                        ScatterGraphTapAction(activity, segmentName, seasonName, 0)
                     }
-                    MochiSeasonScreen(viewModel, onNavigate, onSeasonSelected, onSeasonAction, null)
+                    MochiSeasonScreen(viewModel, onNavigate as () -> Unit, onSeasonSelected as (Any?) -> Unit, onSeasonAction as () -> Unit)
                 } else {
                     val viewModel = activity.segmentsViewModel
-                    val onNavigate = remember(activity, navController) { RoutesNavAction(1, navController, activity) }
-                    val onSeasonSelected = remember(activity) { SeasonScreenCallback(activity, 1) }
+                    val onNavigate = remember(activity, navController) { RoutesNavigationAction(1, navController, activity) }
+                    val onSeasonSelected = remember(activity) { RoutesResultHandler(activity, 1) }
                     val onSeasonAction = remember(activity, segmentName, seasonName) {
-                        SeasonScreenAction(activity, segmentName, seasonName, 1)
+                        ScatterGraphTapAction(activity, segmentName, seasonName, 1)
                     }
-                    SeasonScreen(viewModel, onNavigate, onSeasonSelected, onSeasonAction, null)
+                    SeasonScreen(viewModel, onNavigate, onSeasonSelected, onSeasonAction)
                 }
             }
             else -> {
-                activity.screenLoadedEvent.start(screenName = "Homepage", screenClass = "Worlds")
+                activity.screenLoadedEvent.start(source = "Homepage", name = "Worlds")
                 // When the flag is off, the classic scaffold below renders from worldsViewModel
                 // instead of mochiRoutesViewModel.
                 if (activity.remoteConfig.isMochiRoutesEnabled) {
@@ -144,45 +154,44 @@ class RoutesNavDestinationContent(
                     val gameInfo = activity.gameInfo
                     val remoteConfig = activity.remoteConfig
                     // Both gates are read on every recomposition rather than remembered.
-                    val plusEnabled = Multiplatform.getInstance().isFeatureEnabled(FeatureGate.Plus)
-                    val mochiEnabled = Multiplatform.getInstance().isFeatureEnabled(FeatureGate.Mochi)
+                    val plusEnabled = Multiplatform.featureGateManager.isEnabled(FeatureGate.Plus)
+                    val mochiEnabled = Multiplatform.featureGateManager.isEnabled(FeatureGate.Mochi)
                     val onActivityAction = remember(activity) { RoutesActivityAction(activity, 3) }
-                    val onNavCallback = remember(navController, activity) { RoutesNavCallback(0, navController, activity) }
-                    val navHandler = remember(navController, activity) { RoutesNavHandler(1, navController, activity) }
-                    val onNavigate = remember(activity, navController) { RoutesNavAction(5, navController, activity) }
-                    val activityCallback = remember(activity) { RoutesActivityCallback(activity, 0) }
-                    mochiExploreRoutesScreen(
+                    val onNavCallback = remember(navController, activity) { WorldsNavLambda(0, navController, activity) }
+                    val navHandler = remember(navController, activity) { RoutesNavigationCallback(1, navController, activity) }
+                    val onNavigate = remember(activity, navController) { RoutesNavigationAction(5, navController, activity) }
+                    val activityCallback = remember(activity) { RoutesActivityLambda(activity, 0) }
+                    MochiExploreRoutesScreen(
                         viewModel,
                         gameInfo,
                         remoteConfig,
-                        onActivityAction,
-                        onNavCallback,
-                        navHandler,
+                        onActivityAction as () -> Unit,
+                        onNavCallback as (Any?) -> Unit,
+                        navHandler as (Any?, Any?, Any?) -> Unit,
                         plusEnabled,
                         mochiEnabled,
-                        null,
+                        Modifier,
                         initialTab,
-                        onNavigate,
-                        activityCallback,
-                        null
+                        onNavigate as () -> Unit,
+                        activityCallback as (Any?, Any?) -> Unit,
                     )
                 } else {
                     val viewModel = activity.worldsViewModel
                     val gameInfo = activity.gameInfo
                     val remoteConfig = activity.remoteConfig
                     // Extra route content is only passed when the remote config enables it
-                    val extraContent = if (activity.remoteConfig.isRouteActionsEnabled) {
+                    val extraContent = if (activity.remoteConfig.getIsMyQueueEnabled()) {
                         // Like the world list case, this content is remembered only while the flag
                         // is on. It is keyed on activity alone because it captures nothing else.
-                        remember(activity) { RoutesActivityContent(activity, 28) }
+                        remember(activity) { ComposeScreenLambda4(activity, 28) }
                     } else {
                         null
                     }
                     val onActivityAction = remember(activity) { RoutesActivityAction(activity, 5) }
-                    val onNavigate = remember(activity, navController) { RoutesNavAction(6, navController, activity) }
-                    val activityCallback = remember(activity) { RoutesActivityCallback(activity, 1) }
-                    val onNavCallback = remember(navController, activity) { RoutesNavCallback(1, navController, activity) }
-                    val navHandler = remember(navController, activity) { RoutesNavHandler(0, navController, activity) }
+                    val onNavigate = remember(activity, navController) { RoutesNavigationAction(6, navController, activity) }
+                    val activityCallback = remember(activity) { RoutesActivityLambda(activity, 1) }
+                    val onNavCallback = remember(navController, activity) { WorldsNavLambda(1, navController, activity) }
+                    val navHandler = remember(navController, activity) { RoutesNavigationCallback(0, navController, activity) }
                     ExploreRoutesScaffold(
                         viewModel,
                         gameInfo,

@@ -1,0 +1,54 @@
+package com.dramelor.android.leaderboards.presentation
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import com.dramelor.android.domain.model.GameInfo
+import com.dramelor.android.services.RemoteConfig
+
+/**
+ * The routes of one world: a back bar over [WorldsScaffoldContent], which gets the route click
+ * ([routeItemContent]), the list's filter action ([onListAction]) and the optional row content.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WorldRouteListScreen(
+    navController: NavHostController,
+    viewModel: WorldsViewModel,
+    gameInfo: GameInfo,
+    remoteConfig: RemoteConfig,
+    onNavigate: Function0<*>,
+    routeItemContent: Function4<*, *, *, *, *>,
+    onListAction: Function0<*>,
+    extraContent: Any?,
+) {
+    val context = LocalContext.current
+    val snackbarHostState = remember { SnackbarHostState() }
+    val searchState = remember { mutableStateOf("") }
+    val showSchedule = remember { mutableStateOf(false) }
+    Scaffold(
+        topBar = {
+            TopAppBar(title = {}, navigationIcon = {
+                IconButton(onClick = { onNavigate() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            })
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding ->
+        WorldsScaffoldContent(
+            viewModel, navController, false, context, gameInfo, remoteConfig, searchState, onListAction,
+            routeItemContent, extraContent as Function3<*, *, *, *>?, snackbarHostState, showSchedule,
+        ).invoke(padding, currentComposer, 0)
+    }
+}
