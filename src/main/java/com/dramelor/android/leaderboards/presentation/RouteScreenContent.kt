@@ -118,7 +118,7 @@ internal class RouteScreenContent(
                 activity.screenLoadedEvent.start(startedOn, routeTitle)
                 if (activity.remoteConfig.isMochiRoutesEnabled) {
                     val impl = composer as ComposerImpl
-                    // Each branch opens with its own Y key and ends with q(false); keep both calls
+                    // Each branch opens with its own startReplaceGroup key and ends with endReplaceGroup; keep both calls
                     // when editing a branch.
                     impl.startReplaceGroup(2090840352)
                     // "completed / total" count of non-event routes in the Mochi world
