@@ -173,7 +173,7 @@ internal class RouteScreenContent(
                         plannable,
                         onBack as Function0<Unit>,
                         onWorldClick as Function0<Unit>,
-                        onSegmentClick as (Long, String, Boolean) -> Unit,
+                        onSegmentClick as (SegmentState, Long, String) -> Unit,
                         remoteConfig,
                         isPlusEnabled,
                         isMochiEnabled,

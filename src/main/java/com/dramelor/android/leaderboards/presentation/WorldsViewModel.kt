@@ -397,6 +397,13 @@ class WorldsViewModel(
         }
     }
 
+    /** A route row's queue toggle: queues or unqueues the route and marks it in both route lists. */
+    fun onRouteSelected(selected: Boolean, routeId: String, itemId: Long, listLabel: String, routeName: String) {
+        queueRoute(selected, routeId, itemId, listLabel, routeName)
+        allRoutes = updateRouteStates(allRoutes, allRoutesLiveData, itemId, routeId, selected)
+        worldRoutes = updateRouteStates(worldRoutes, worldRoutesLiveData, itemId, routeId, selected)
+    }
+
     private fun updateRouteStates(routes: List<RouteState>, liveData: MutableLiveData<ImmutableList<RouteState>>, itemId: Long, routeId: String, queued: Boolean): List<RouteState> {
         val updateRouteState: (RouteState) -> RouteState = { state ->
             if (state.routeId.toString() == routeId) {
