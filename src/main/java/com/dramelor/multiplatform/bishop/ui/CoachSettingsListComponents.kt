@@ -26,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.em
 
+import com.dramelor.multiplatform.musette.components.FormFieldTokensImpl
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
@@ -62,7 +64,7 @@ internal fun CoachSettingsGroup(title: String, modifier: Modifier = Modifier, ba
     // both the title and the card.
     Column(modifier = modifier.fillMaxWidth().padding(horizontal = horizontalPadding.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         // The title is always shown uppercased, with line height fixed at LineHeight (20.sp).
-        Text(text = title.uppercase(), color = MusetteTheme.currentTokens.surface.labelText.color, style = MusetteTypography.SectionTitle.toTextStyle().copy(lineHeight = LineHeight))
+        Text(text = title.uppercase(), color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color, style = MusetteTypography.Subtitle.toTextStyle().copy(lineHeight = LineHeight))
         // The clip comes before the background, so the rectangular fill is cut to 20.dp rounded
         // corners.
         Column(modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(color = backgroundColor, shape = RectangleShape).padding(horizontal = 16.dp)) {
@@ -73,7 +75,7 @@ internal fun CoachSettingsGroup(title: String, modifier: Modifier = Modifier, ba
 
 @Composable
 internal fun CoachSettingsClickableRow(text: String, onClick: () -> Unit, modifier: Modifier) {
-    val field = MusetteTheme.currentTokens.formField
+    val field = MusetteTheme.currentTokens.formField as FormFieldTokensImpl
     // Clip comes before clickable so the press ripple stays inside the 12.dp corners; the border
     // is drawn over the background with the same radius.
     Row(
@@ -93,14 +95,14 @@ internal fun CoachSettingsClickableRow(text: String, onClick: () -> Unit, modifi
             fontWeight = FontWeight.Normal,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MusetteTypography.FieldText.toTextStyle()
+            style = MusetteTypography.FieldValue.toTextStyle()
         )
     }
 }
 
 @Composable
 internal fun CoachSettingsLabelRow(text: String, modifier: Modifier) {
-    val field = MusetteTheme.currentTokens.formField
+    val field = MusetteTheme.currentTokens.formField as FormFieldTokensImpl
     // The transparent 2.dp border and matching padding give this label the same inset as
     // CoachSettingsClickableRow, so their texts line up.
     Row(
@@ -116,7 +118,7 @@ internal fun CoachSettingsLabelRow(text: String, modifier: Modifier) {
             fontWeight = FontWeight.Normal,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MusetteTypography.FieldText.toTextStyle()
+            style = MusetteTypography.FieldValue.toTextStyle()
         )
     }
 }

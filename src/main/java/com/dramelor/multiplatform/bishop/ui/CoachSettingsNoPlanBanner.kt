@@ -8,6 +8,7 @@ import com.dramelor.multiplatform.musette.components.PencilBannerAction
 import com.dramelor.multiplatform.musette.components.PencilBannerArtwork
 import com.dramelor.multiplatform.musette.components.PencilBanner
 import com.dramelor.multiplatform.musette.components.PencilBannerSize
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
 import kotlinx.collections.immutable.persistentListOf
@@ -41,17 +42,17 @@ internal fun NoPlanBanner(
     // Because the list is persistent, it cannot change after it is handed to the banner.
     PencilBanner(
         title = "",
-        body = body,
+        message = body,
         modifier = modifier,
         size = PencilBannerSize.Small,
-        containerColor = MusetteTheme.currentTokens.surface.bannerBackground.color,
+        color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).fillSpecial.color,
         artwork = PencilBannerArtwork(
             illustration,
             null,
-            logoImage = logo,
+            logoPainter = logo,
             logoContentDescription = stringResource(SharedRes.string.powered_badge_desc),
         ),
-        actions = persistentListOf(
+        bullets = persistentListOf(
             PencilBannerAction(
                 label = stringResource(SharedRes.string.cta_continue),
                 onClick = onPrimaryClick,

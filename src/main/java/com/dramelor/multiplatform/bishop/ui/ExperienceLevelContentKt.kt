@@ -41,7 +41,7 @@ fun ExperienceLevelContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         OnboardingSelectionIllustration(
-            resource = when (selectedLevel) {
+            res = when (selectedLevel) {
                 ExperienceLevel.GETTING_BACK_FROM_BREAK -> BishopRes.drawable.onboarding_experience_selection_getting_back_from_break
                 ExperienceLevel.INTERMEDIATE -> BishopRes.drawable.onboarding_experience_selection_intermediate
                 ExperienceLevel.ADVANCED -> BishopRes.drawable.onboarding_experience_selection_advanced
@@ -50,11 +50,11 @@ fun ExperienceLevelContent(
         )
         // Chips follow the declaration order of ExperienceLevel.entries.
         ExperienceLevel.entries.forEach { level ->
-            wizardSelectionChip(
+            WizardSelectionChip(
                 title = experienceLevelLabel(level),
                 selected = level == selectedLevel,
                 onClick = { onSelected(level) },
-                description = stringResource(
+                subtitle = stringResource(
                     when (level) {
                         ExperienceLevel.BEGINNER -> Res.string.beginner
                         ExperienceLevel.GETTING_BACK_FROM_BREAK -> Res.string.gettingBackFromBreak
