@@ -7,7 +7,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import com.dramelor.multiplatform.bishop.domain.model.TrainingPlanSettings
 import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizardViewModel
-import com.dramelor.multiplatform.bishop.ui.wizard.coachSettingsWizardFlow
+import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizard
+import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizardFlow
 import com.dramelor.multiplatform.musette.components.ConfirmationDialog
 import com.dramelor.multiplatform.musette.components.MusetteConfirmationDialogAction
 import com.dramelor.multiplatform.musette.components.MusetteConfirmationDialogContent
@@ -21,8 +22,7 @@ import velroren.compose_shared_ui.generated.resources.season_replace_plan_title
 /**
  * Content router for CoachSettingsScreen.
  * Two-way branch:
- *   A) Wizard visible or shown optimistically → full-screen wizard, with
- *      "PlanPencilBanner" as the dismiss banner key when shown optimistically.
+ *   A) Wizard visible or shown optimistically → full-screen wizard.
  *   B) Otherwise → CoachSettingsSheet.
  */
 @Composable
@@ -34,15 +34,12 @@ internal fun CoachSettingsScreenContent(
     when {
         // Branch A: wizard is active — fullscreen flow.
         args.wizardLaunchState.isWizardVisible || args.wizardShownOptimistically -> {
-            // The dismissBannerKey is "PlanPencilBanner" when the wizard is shown optimistically.
-            coachSettingsWizardFlow(
-                viewModel = args.wizardViewModel,
-                onBackToSettings = args.wizardCallbacks.onClose,
-                onGenerationComplete = args.wizardCallbacks.onComplete,
-                onPlanCreated = args.wizardCallbacks.onPlanCreated,
-                null,
-                dismissBannerKey = if (args.wizardShownOptimistically) "PlanPencilBanner" else null,
-                showNavigationBar = args.showNavigationBar,
+            CoachSettingsWizardFlow(
+                model = args.wizardViewModel,
+                onBack = args.wizardCallbacks.onClose,
+                onDone = args.wizardCallbacks.onComplete,
+                onSkip = args.wizardCallbacks.onPlanCreated,
+                initialRoute = CoachSettingsWizard.Screens.ExperienceLevel.route,
                 modifier = modifier.fillMaxSize(),
             )
         }
@@ -68,21 +65,19 @@ internal fun CoachSettingsScreenContent(
                 callbacks = args.callbacks,
                 modifier = modifier.fillMaxSize(),
                 snackbarHostState = args.snackbarHostState,
-                hasExistingPlan = hasExistingPlan,
-                settingsRevision = uiState.settingsRevision,
-                saveSuccessCount = uiState.saveCompletionCount,
-                saveFailureCount = uiState.saveFailureCount,
-                weeklyGoalSaveSuccessCount = uiState.weeklyGoalSaveCompletionCount,
-                weeklyGoalSaveFailureCount = uiState.weeklyGoalSaveFailureCount,
-                isWeeklyGoalSettingsLoading = uiState.isWeeklyGoalSettingsLoading,
-                autoAdjustedWeeklyGoal = uiState.autoAdjustedGoal,
-                metricsGoals = uiState.metricsGoals,
-                showNavigationBar = args.showNavigationBar,
-                noPlanBannerVisible = noPlanBannerVisible,
+                hasPlan = hasExistingPlan,
+                stateVersion = uiState.settingsRevision,
+                saveRequestCount = 0,
+                resetRequestCount = 0,
+                closeRequestCount = args.closeRequestCount,
+                discardRequestCount = 0,
+                isLoading = uiState.isWeeklyGoalSettingsLoading,
+                defaultAutoGoals = uiState.metricsGoals,
+                autoGoals = uiState.autoAdjustedGoal,
+                showCloseButton = args.showNavigationBar,
+                showNoPlanBanner = noPlanBannerVisible,
                 onDismissNoPlanBanner = onDismissNoPlanBanner,
-                onPersonalizeWithAi = null,
-                onBuildFromScratch = null,
-                showDialogs = uiState.showDialogs,
+                isVisible = uiState.showDialogs,
             )
         }
     }
@@ -177,14 +172,14 @@ internal fun CoachSettingsConfirmDialog(
                             Res.string.season_replace_plan_message,
                         ),
                 ),
-            primaryAction =
+            confirmAction =
                 MusetteConfirmationDialogAction(
-                    label = stringResource(Res.string.season_replace_plan_cta),
+                    text = stringResource(Res.string.season_replace_plan_cta),
                     onClick = onConfirm,
                 ),
-            secondaryAction =
+            dismissAction =
                 MusetteConfirmationDialogAction(
-                    label =
+                    text =
                         stringResource(
                             Res.string.dialog_cancel,
                         ),
