@@ -32,6 +32,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.draw.alpha
@@ -54,9 +55,11 @@ import com.dramelor.multiplatform.musette.components.ConfirmationDialog
 import com.dramelor.multiplatform.musette.components.MusetteConfirmationDialogAction
 import com.dramelor.multiplatform.musette.components.MusetteConfirmationDialogContent
 import com.dramelor.multiplatform.musette.components.MusetteConfirmationDialogDismissBehavior
-import com.dramelor.multiplatform.musette.components.MusetteIconImage
-import com.dramelor.multiplatform.musette.components.MusetteNavBar
-import com.dramelor.multiplatform.musette.components.MusettePrimaryButton
+import com.dramelor.multiplatform.musette.components.ButtonWithResourceIcon
+import com.dramelor.multiplatform.musette.components.FormFieldTokensImpl
+import com.dramelor.multiplatform.musette.components.NavBar
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
+import com.dramelor.multiplatform.musette.components.TintedMusetteIcon
 import com.dramelor.multiplatform.musette.components.MusetteSheet
 import com.dramelor.multiplatform.musette.components.MusetteSwitch
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
@@ -116,7 +119,7 @@ fun showAvailableDaysSheet(
  */
 @Composable
 fun SettingsSheet(visible: Boolean, onDismiss: () -> Unit, content: @Composable () -> Unit) =
-    MusetteSheet(visible = visible, contentPadding = PaddingValues(0.dp), onDismiss = onDismiss) { content() }
+    MusetteSheet(isVisible = visible, contentPadding = PaddingValues(0.dp), onDismiss = onDismiss) { content() }
 
 @Composable
 fun showExperienceLevelSheet(
@@ -190,17 +193,17 @@ fun CoachSettingsActionRow(text: String, icon: MusetteIcon, onClick: () -> Unit,
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        MusetteIconImage(icon = icon, tint = MusetteTheme.currentTokens.surface.contentPrimary.color)
+        TintedMusetteIcon(icon = icon, tint = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color)
         // The label is uppercased and may wrap to two lines before it is ellipsized.
         Text(
             text = text.uppercase(),
             modifier = Modifier.fillMaxWidth(),
-            color = MusetteTheme.currentTokens.surface.contentPrimary.color,
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = MusetteTypography.Caption1.toTextStyle(),
+            style = MusetteTypography.BodySmall.toTextStyle(),
         )
     }
 }
@@ -220,8 +223,8 @@ fun SheetActionButtons(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .background(MusetteTheme.currentTokens.bishop.cardBackground.color, RoundedCornerShape(16.dp))
-            .border(2.dp, MusetteTheme.currentTokens.formField.border.color, RoundedCornerShape(16.dp))
+            .background(MusetteTheme.currentTokens.bishop.settingsActionsCardBackground.color, RoundedCornerShape(16.dp))
+            .border(2.dp, (MusetteTheme.currentTokens.formField as FormFieldTokensImpl).stroke.color, RoundedCornerShape(16.dp))
             .padding(horizontal = 8.dp, vertical = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -271,9 +274,9 @@ fun CoachSettingsScreen(
     onWizardFinished: () -> Unit,
     onWizardExit: () -> Unit,
 ) {
-    val uiState = viewModel.uiState.collectAsState()
-    val featureGates by featureGateManager.snapshot.collectAsState()
-    val isCoachEnabled = featureGates.isEnabled(FeatureGate.Plus)
+    val uiState = viewModel.state.collectAsState()
+    val featureGates by featureGateManager.state.collectAsState()
+    val isCoachEnabled = featureGates.hasFeature(FeatureGate.Plus.key)
 
     // Map Model to internal state for sub-composables
     val settingsState = uiState.value.settings?.let { s ->
@@ -286,9 +289,9 @@ fun CoachSettingsScreen(
             eventDistance = s.eventDistance,
             eventDistanceUnit = s.eventDistanceUnit,
             weeklyGoal = WeeklyGoalState(
-                type = WeeklyGoalType.TIME,
+                goalType = WeeklyGoalType.TIME,
                 amount = s.weeklyTrainingHours,
-                workoutDays = s.trainingDays,
+                preferredDays = s.trainingDays,
                 longTrainingDays = s.longTrainingDays
             )
         )
@@ -311,7 +314,7 @@ fun CoachSettingsScreen(
     // Stays true only while an auto-launch is owed and the wizard is not yet visible. Once
     // hasAutoLaunchedWizard is set, it turns false for good until this composable leaves
     // composition.
-    val shouldAutoLaunchWizard = launchWizardOnStart && !hasAutoLaunchedWizard && !wizardLaunchState.isVisible
+    val shouldAutoLaunchWizard = launchWizardOnStart && !hasAutoLaunchedWizard && !wizardLaunchState.isWizardVisible
 
     // While an auto-launch is pending, start() is skipped because prepare() already ran for the
     // same condition above. Calling start() here too would set up the wizard a second time.
@@ -323,7 +326,7 @@ fun CoachSettingsScreen(
 
     val wizardCallbacks = remember(
         isCoachEnabled,
-        uiState.value.hasTrainingPlan,
+        uiState.value.hasExistingPlan,
         shouldAutoLaunchWizard,
         onPlanSaved,
         onDismiss,
@@ -332,7 +335,7 @@ fun CoachSettingsScreen(
     ) {
         val closeWizard: () -> Unit = { showWizard = false }
         WizardSheetCallbacks(
-            if (uiState.value.hasTrainingPlan && !shouldAutoLaunchWizard || !isCoachEnabled) closeWizard else onDismiss,
+            if (uiState.value.hasExistingPlan && !shouldAutoLaunchWizard || !isCoachEnabled) closeWizard else onDismiss,
             {
                 // The wizard is hidden before the host is told, so onPlanSaved and
                 // onWizardFinished run with showWizard already false.
@@ -346,8 +349,8 @@ fun CoachSettingsScreen(
 
     // Also runs on the first composition, so the view model always receives the initial
     // hasTrainingPlan value.
-    LaunchedEffect(uiState.value.hasTrainingPlan, viewModel) {
-        viewModel.onTrainingPlanChanged(uiState.value.hasTrainingPlan)
+    LaunchedEffect(uiState.value.hasExistingPlan, viewModel) {
+        viewModel.onTrainingPlanChanged(uiState.value.hasExistingPlan)
     }
 
     // The keys restart this effect whenever loading state or settings change, so it fires on the
@@ -358,8 +361,8 @@ fun CoachSettingsScreen(
         isCoachEnabled,
         uiState.value.isLoading,
         uiState.value.settings,
-        uiState.value.hasTrainingPlan,
-        uiState.value.errorCode,
+        uiState.value.hasExistingPlan,
+        uiState.value.error,
     ) {
         if (openWizardOnLaunch && isCoachEnabled && !hasAutoLaunchedWizard && !uiState.value.isLoading) {
             // Set before onEditPlan so that a restart triggered by the resulting state changes
@@ -372,7 +375,7 @@ fun CoachSettingsScreen(
 
     // A pending auto-launch already counts as visible, so the host hears about visibility before
     // the wizard has actually opened.
-    val isWizardVisible = wizardLaunchState.isVisible || shouldAutoLaunchWizard
+    val isWizardVisible = wizardLaunchState.isWizardVisible || shouldAutoLaunchWizard
     LaunchedEffect(isWizardVisible) {
         onWizardVisibilityChanged(isWizardVisible)
     }
@@ -390,9 +393,9 @@ fun CoachSettingsScreen(
         wizardViewModel,
         viewModel::clearError,
         onMessage,
-        viewModel::applySettings,
+        viewModel::saveSettings,
         onViewPlan,
-        wizardCallbacks.onDismiss,
+        wizardCallbacks.onClose,
     )
 
     // Rebuilt on every recomposition. The training-goal lambda reads uiState.value when it is
@@ -416,6 +419,7 @@ fun CoachSettingsScreen(
             settingsState,
             uiState.value,
             snackbarHostState,
+            0,
             showNavBar,
             wizardLaunchState,
             viewModel,
@@ -430,9 +434,9 @@ fun CoachSettingsScreen(
     // Requires both an active plan and the flag. If there is no active plan, setting the flag
     // shows nothing.
     EndPlanConfirmationDialog(
-        visible = uiState.value.hasActivePlan && showEndPlanDialog,
+        visible = uiState.value.hasExistingPlan && showEndPlanDialog,
         onConfirm = {
-            viewModel.endPlan()
+            viewModel.deletePlan()
             showEndPlanDialog = false
         },
         onDismiss = { showEndPlanDialog = false },
@@ -445,19 +449,19 @@ fun CoachSettingsSections(
 ) {
     val isTrainForEvent = stateHolder.trainingGoal.value == TrainingGoal.TRAIN_FOR_EVENT
 
-    CoachSettingsSection(title = stringResource(Res.string.coach_settings_goal_section)) {
+    CoachSettingsGroup(title = stringResource(Res.string.coach_settings_goal_section)) {
         TrainingGoalOptions(stateHolder)
     }
 
     Spacer(modifier = Modifier.height(28.dp))
 
-    CoachSettingsSection(title = stringResource(Res.string.coach_settings_plan_section)) {
+    CoachSettingsGroup(title = stringResource(Res.string.coach_settings_plan_section)) {
         PlanDetailsOptions(stateHolder, isTrainForEvent)
     }
 
     Spacer(modifier = Modifier.height(28.dp))
 
-    CoachSettingsSection(title = stringResource(Res.string.coach_settings_schedule_section)) {
+    CoachSettingsGroup(title = stringResource(Res.string.coach_settings_schedule_section)) {
         TrainingScheduleOptions(stateHolder)
     }
 }
@@ -490,8 +494,8 @@ fun CoachSettingsSheet(
         return
     }
 
-    val featureGates by featureGateManager.snapshot.collectAsState()
-    val isCoachEnabled = featureGates.isEnabled(FeatureGate.Plus)
+    val featureGates by featureGateManager.state.collectAsState()
+    val isCoachEnabled = featureGates.hasFeature(FeatureGate.Plus.key)
     val showWeeklyGoals = !hasPlan
 
     // The placeholder covers loading only when there is no plan. With a plan, the editor shows
@@ -519,17 +523,17 @@ fun CoachSettingsSheet(
     // ClassCastException.
     val useMetricUnits = (preferencesProvider as DefaultPreferencesProvider).useMetricUnits
 
-    // isAuto comes only from whether the current goal source is AUTO. When autoGoals is null, the
-    // weekly goal's own type and amount are used and isAuto is false.
+    // autoAdjustGoal comes only from whether the current goal source is AUTO. When autoGoals is null, the
+    // weekly goal's own type and amount are used and autoAdjustGoal is false.
     val initialSelection = remember(stateVersion, autoGoals, showWeeklyGoals) {
         val weeklyGoal = state.weeklyGoal
         val isAutoGoal = autoGoals?.currentGoalSource == FitnessGoalSource.AUTO
-        autoGoals.toWeeklyGoalSelection(weeklyGoal.type, weeklyGoal.amount).copy(isAuto = isAutoGoal)
+        autoGoals.toWeeklyGoalSelection(weeklyGoal.goalType, weeklyGoal.amount).copy(autoAdjustGoal = isAutoGoal)
     }
-    // Same conversion, but isAuto stays false as toWeeklyGoalSelection returns it.
+    // Same conversion, but autoAdjustGoal stays false as toWeeklyGoalSelection returns it.
     val autoGoalSelection = remember(stateVersion, autoGoals, showWeeklyGoals) {
         val weeklyGoal = state.weeklyGoal
-        autoGoals.toWeeklyGoalSelection(weeklyGoal.type, weeklyGoal.amount)
+        autoGoals.toWeeklyGoalSelection(weeklyGoal.goalType, weeklyGoal.amount)
     }
     // Any of these keys changing discards the user's pending weekly-goal pick and starts again
     // from initialSelection.
@@ -541,21 +545,21 @@ fun CoachSettingsSheet(
     val hasWeeklyGoalChanges = !hasPlan && weeklyGoalSelection.value != initialSelection
     val showDiscardDialog = remember { mutableStateOf(false) }
 
-    val finishDate = stateHolder.finishDate.value
+    val finishDate = stateHolder.eventDate.value
     val experienceLevel = stateHolder.experienceLevel.value
     val trainingGoal = stateHolder.trainingGoal.value
     val eventType = stateHolder.eventType.value
-    val weeklyGoal = stateHolder.currentWeeklyGoal()
+    val weeklyGoal = stateHolder.getWeeklyGoalState()
     // Keyed on the values read above, so editedState is rebuilt only when one of them differs by
     // equality.
     val editedState = remember(finishDate, experienceLevel, trainingGoal, eventType, weeklyGoal) {
         state.copy(
-            finishDate = stateHolder.finishDate.value,
+            finishDate = stateHolder.eventDate.value,
             experienceLevel = stateHolder.experienceLevel.value,
             trainingGoal = stateHolder.trainingGoal.value,
             eventType = stateHolder.eventType.value,
-            weeklyGoal = stateHolder.currentWeeklyGoal(),
-        ).normalized()
+            weeklyGoal = stateHolder.getWeeklyGoalState(),
+        ).forTrainingGoal()
     }
 
     val isPlanEditor = isCoachEnabled && hasPlan
@@ -577,12 +581,13 @@ fun CoachSettingsSheet(
         callbacks.onDismiss()
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     BackHandler { handleBack() }
 
     // Request counters: the host bumps a count to ask for an action once. Zero means no request
     // yet. Re-sending the same count does not repeat the action.
     LaunchedEffect(saveRequestCount) {
-        if (saveRequestCount > 0) callbacks.onApplySettings(stateHolder.toCoachSettingsState())
+        if (saveRequestCount > 0) callbacks.onApplySettings(stateHolder.buildSettingsState())
     }
     LaunchedEffect(resetRequestCount) {
         if (resetRequestCount > 0) stateHolder.reset()
@@ -590,7 +595,7 @@ fun CoachSettingsSheet(
     LaunchedEffect(closeRequestCount) {
         if (closeRequestCount > 0) {
             // Only the state holder's changes decide here. Otherwise the sheet closes at once.
-            if (stateHolder.hasChanges()) showDiscardDialog.value = true else callbacks.onDismiss()
+            if (stateHolder.hasChanges.value) showDiscardDialog.value = true else callbacks.onDismiss()
         }
     }
     LaunchedEffect(discardRequestCount) {
@@ -611,11 +616,11 @@ fun CoachSettingsSheet(
         bottomBar = {
             CoachSettingsSaveButton(
                 onClick = saveChanges,
-                enabled = stateHolder.hasChanges() || hasWeeklyGoalChanges,
+                enabled = stateHolder.hasChanges.value || hasWeeklyGoalChanges,
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        containerColor = MusetteTheme.currentTokens.bishop.background.color,
+        containerColor = MusetteTheme.currentTokens.bishop.settingsCanvasBackground.color,
     ) { innerPadding ->
         CoachSettingsSheetContent(
             stateHolder = stateHolder,
@@ -655,8 +660,8 @@ fun CoachSettingsSheetContent(
     modifier: Modifier,
     featureGateManager: FeatureGateManager = koinInject(),
 ) {
-    val featureGates by featureGateManager.snapshot.collectAsState()
-    val isCoachEnabled = featureGates.isEnabled(FeatureGate.Plus)
+    val featureGates by featureGateManager.state.collectAsState()
+    val isCoachEnabled = featureGates.hasFeature(FeatureGate.Plus.key)
 
     Column(
         modifier = modifier
@@ -666,7 +671,7 @@ fun CoachSettingsSheetContent(
     ) {
         Spacer(modifier = Modifier.height(16.dp))
         if (showNoPlanBanner) {
-            CoachSettingsNoPlanBanner(onCreatePlan = callbacks.onEditPlan, onDismiss = onDismissNoPlanBanner)
+            NoPlanBanner(onPrimaryClick = callbacks.onStartNewPlan, onSecondaryClick = onDismissNoPlanBanner)
             Spacer(modifier = Modifier.height(28.dp))
         }
         // Plan sections need both Plus and an existing plan.
@@ -688,9 +693,9 @@ fun CoachSettingsSheetContent(
             Spacer(modifier = Modifier.height(28.dp))
         }
         SheetActionButtons(
-            onEdit = callbacks.onEditPlan,
-            onConnect = callbacks.onOpenCompanion,
-            onClose = callbacks.onEndPlan,
+            onEdit = callbacks.onStartNewPlan,
+            onConnect = callbacks.onDataConnections,
+            onClose = callbacks.onRemovePlan,
             showEdit = !hasPlan || !isCoachEnabled,
             showClose = hasPlan && isCoachEnabled,
         )
@@ -700,7 +705,7 @@ fun CoachSettingsSheetContent(
 
 @Composable
 fun CoachSettingsNavBar(title: String, onClose: () -> Unit) {
-    MusetteNavBar(title = title, onBack = onClose)
+    NavBar(title = title, onNavigationClick = onClose)
 }
 
 @Composable
@@ -708,11 +713,11 @@ fun CoachSettingsSaveButton(onClick: () -> Unit, enabled: Boolean, modifier: Mod
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(MusetteTheme.currentTokens.bishop.background.color, RectangleShape)
+            .background(MusetteTheme.currentTokens.bishop.settingsCanvasBackground.color, RectangleShape)
             .navigationBarsPadding()
             .padding(16.dp)
     ) {
-        MusettePrimaryButton(
+        ButtonWithResourceIcon(
             onClick = onClick,
             modifier = modifier.fillMaxWidth(),
             enabled = enabled,
@@ -725,8 +730,8 @@ fun CoachSettingsSaveButton(onClick: () -> Unit, enabled: Boolean, modifier: Mod
 fun CoachSettingsInfoDialog(visible: Boolean, title: String, message: String, onDismiss: () -> Unit) {
     ConfirmationDialog(
         visible = visible,
-        primaryAction = MusetteConfirmationDialogAction(stringResource(Res.string.dialog_got_it), onDismiss),
-        secondaryAction = null,
+        confirmAction = MusetteConfirmationDialogAction(stringResource(Res.string.dialog_got_it), onDismiss),
+        dismissAction = MusetteConfirmationDialogAction(stringResource(Res.string.dialog_got_it), onDismiss),
         content = MusetteConfirmationDialogContent(title, message),
         dismissBehavior = MusetteConfirmationDialogDismissBehavior(onDismiss, true, true),
     )
@@ -754,10 +759,10 @@ fun CoachSettingsToggleRow(
         Text(
             text = title,
             modifier = Modifier.alpha(alpha),
-            color = MusetteTheme.currentTokens.surface.contentPrimary.color,
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MusetteTypography.Body1.toTextStyle(),
+            style = MusetteTypography.Body.toTextStyle(),
         )
         if (onInfoClick != null) {
             Icon(
@@ -768,7 +773,7 @@ fun CoachSettingsToggleRow(
                     .size(16.dp)
                     .alpha(alpha)
                     .clickable(onClick = onInfoClick),
-                tint = MusetteTheme.currentTokens.surface.contentPrimary.color,
+                tint = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             )
         }
         Spacer(modifier = Modifier.weight(1f))
@@ -800,7 +805,7 @@ fun WeeklyGoalSettingsSection(
         onSelectionChange(currentSelection.value)
     }
 
-    CoachSettingsSection(title = stringResource(Res.string.weekly_goal_section)) {
+    CoachSettingsGroup(title = stringResource(Res.string.weekly_goal_section)) {
         WeeklyGoalSummary(
             pickerModifier,
             currentSelection,
@@ -839,8 +844,8 @@ fun WeeklyGoalSettingsSection(
         onDismiss = { showTypeSheet.value = false },
     ) {
         WeeklyGoalTypeSelector(
-            type = currentSelection.value.type,
-            onTypeSelected = { currentSelection.value = currentSelection.value.copy(type = it) },
+            type = currentSelection.value.goalType,
+            onTypeSelected = { currentSelection.value = currentSelection.value.copy(goalType = it) },
             onDone = { showTypeSheet.value = false },
             disabledType = if (useMetricUnits) null else WeeklyGoalType.DISTANCE,
         )
@@ -886,13 +891,13 @@ fun formatTrainingDays(days: Set<DayOfWeek>): String {
 
 /**
  * When autoGoals is non-null, the type and amount arguments are ignored. Both come from
- * currentSportSetting and currentGoalSetting, and isAuto is always false.
+ * currentSportSetting and currentGoalSetting, and autoAdjustGoal is always false.
  */
 fun FitnessAutoGoals?.toWeeklyGoalSelection(
     type: WeeklyGoalType,
     amount: Int,
 ): WeeklyGoalSelection {
-    if (this == null) return WeeklyGoalSelection(type, amount)
+    if (this == null) return WeeklyGoalSelection(type, amount, false, false)
 
     val setting = this.currentSportSetting
     val info = when (setting) {
@@ -916,7 +921,7 @@ fun FitnessAutoGoals?.toWeeklyGoalSelection(
     // includeRunning as false.
     val includeRunning = this.currentSportSetting == FitnessSport.ALL
 
-    return WeeklyGoalSelection(state.type, state.amount, includeRunning, false)
+    return WeeklyGoalSelection(state.goalType, state.amount, includeRunning, false)
 }
 
 /**
@@ -939,15 +944,15 @@ fun FitnessAutoGoals.getWeeklyGoalValue(type: WeeklyGoalType, sport: FitnessSpor
 }
 
 internal fun WeeklyGoalSelection.withAutoGoalValue(autoGoals: FitnessAutoGoals): WeeklyGoalSelection {
-    // The sport is only ALL or CYCLING, never RUNNING. isAuto keeps whatever the receiver had.
+    // The sport is only ALL or CYCLING, never RUNNING. autoAdjustGoal keeps whatever the receiver had.
     val sport = if (includeRunning) FitnessSport.ALL else FitnessSport.CYCLING
-    val value = autoGoals.getWeeklyGoalValue(type, sport)
+    val value = autoGoals.getWeeklyGoalValue(goalType, sport)
     return copy(amount = value)
 }
 
 internal fun WeeklyGoalSelection.withAutoGoalOrDefault(default: WeeklyGoalSelection, autoGoals: FitnessAutoGoals?): WeeklyGoalSelection {
     val sport = if (includeRunning) FitnessSport.ALL else FitnessSport.CYCLING
-    // A null autoGoals falls back to default.amount. isAuto is cleared in both cases.
-    val value = autoGoals?.getWeeklyGoalValue(type, sport) ?: default.amount
-    return copy(amount = value, isAuto = false)
+    // A null autoGoals falls back to default.amount. autoAdjustGoal is cleared in both cases.
+    val value = autoGoals?.getWeeklyGoalValue(goalType, sport) ?: default.amount
+    return copy(amount = value, autoAdjustGoal = false)
 }
