@@ -133,9 +133,10 @@ fun showExperienceLevelSheet(
         onDismiss = onDismiss,
         content = {
             ExperienceLevelSheetContent(
-                stateHolder = stateHolder,
-                callbacks = callbacks,
-                onDismiss = onDismiss,
+                selectedLevel = stateHolder.experienceLevel.value,
+                onSelected = { level -> level?.let { stateHolder.experienceLevel.value = it }; onDismiss() },
+                onSave = onDismiss,
+                onInteraction = callbacks.trackScreenLoad,
             )
         },
     )
@@ -490,7 +491,7 @@ fun CoachSettingsSheet(
 ) {
     // A null state shows the placeholder, and nothing below it runs.
     if (state == null) {
-        CoachSettingsPlaceholderScaffold(callbacks.onDismiss, modifier, snackbarHostState, showCloseButton)
+        CoachSettingsSheetScaffold(callbacks.onDismiss, modifier, snackbarHostState, showCloseButton)
         return
     }
 
@@ -501,7 +502,7 @@ fun CoachSettingsSheet(
     // The placeholder covers loading only when there is no plan. With a plan, the editor shows
     // while loading.
     if (!hasPlan && isLoading) {
-        CoachSettingsPlaceholderScaffold(callbacks.onDismiss, modifier, snackbarHostState, showCloseButton)
+        CoachSettingsSheetScaffold(callbacks.onDismiss, modifier, snackbarHostState, showCloseButton)
         return
     }
 
@@ -639,7 +640,7 @@ fun CoachSettingsSheet(
             modifier = Modifier.padding(innerPadding),
         )
     }
-    CoachSettingsSheetOverlays(stateHolder, callbacks, isVisible, saveChanges, discardChanges)
+    CoachSettingsConfirmationDialog(stateHolder, callbacks, isVisible, saveChanges, discardChanges)
 }
 
 @Composable
@@ -862,10 +863,10 @@ fun WeeklyGoalTypeSelector(
 ) {
     // The local pick resets whenever the incoming type changes.
     val selectedType = remember(type) { mutableStateOf(type) }
-    CoachSettingsPickerLayout(
+    ScrollableSheetContent(
         content = { WeeklyGoalTypeOptions(selectedType = selectedType, onTypeSelected = onTypeSelected) },
         modifier = modifier,
-        footer = { CoachSettingsDoneButton(onClick = onDone) },
+        footer = { SheetDoneButton(onClick = onDone) },
         header = { WeeklyGoalTypeHeader(disabledType = disabledType, selectedType = selectedType.value) },
     )
 }
