@@ -42,6 +42,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.dramelor.multiplatform.bishop.domain.model.DistanceUnit
+import com.dramelor.multiplatform.bishop.domain.model.EventType
+import com.dramelor.multiplatform.bishop.domain.model.ExperienceLevel
 import com.dramelor.multiplatform.bishop.domain.model.FitnessAutoGoals
 import com.dramelor.multiplatform.bishop.domain.model.FitnessGoalSource
 import com.dramelor.multiplatform.bishop.domain.model.FitnessGoalType
@@ -70,6 +73,9 @@ import com.dramelor.multiplatform.networking.DefaultPreferencesProvider
 import com.dramelor.multiplatform.networking.PreferencesProvider
 import kotlin.math.roundToInt
 import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import kotlin.time.Clock
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -507,16 +513,18 @@ fun CoachSettingsSheet(
     }
 
     // The holder is rebuilt only when stateVersion changes. A new state with the same version
-    // keeps the user's edits and ignores the incoming values.
+    // keeps the user's edits and ignores the incoming values. The holder takes no nulls: a plan
+    // without an event starts its event fields from today and the first event type and unit, and
+    // forTrainingGoal drops them again unless the goal is an event.
     val stateHolder = remember(stateVersion) {
         CoachSettingsStateHolder(
-            state.finishDate,
-            state.experienceLevel,
-            state.trainingGoal,
-            state.eventType,
+            state.finishDate ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date,
+            state.experienceLevel ?: ExperienceLevel.BEGINNER,
+            state.trainingGoal ?: TrainingGoal.entries.first(),
+            state.eventType ?: EventType.entries.first(),
             state.eventName,
             state.eventDistance,
-            state.eventDistanceUnit,
+            state.eventDistanceUnit ?: DistanceUnit.KM,
             state.weeklyGoal,
         )
     }
