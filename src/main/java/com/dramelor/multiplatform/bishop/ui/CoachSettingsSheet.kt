@@ -316,17 +316,17 @@ fun CoachSettingsScreen(
     // The wizard is prepared ahead of time when the screen should open it right away.
     val launchWizardOnStart = openWizardOnLaunch && isCoachEnabled
     LaunchedEffect(launchWizardOnStart) {
-        if (launchWizardOnStart) wizardViewModel.prepare()
+        if (launchWizardOnStart) wizardViewModel.resetWizard()
     }
     // Stays true only while an auto-launch is owed and the wizard is not yet visible. Once
     // hasAutoLaunchedWizard is set, it turns false for good until this composable leaves
     // composition.
     val shouldAutoLaunchWizard = launchWizardOnStart && !hasAutoLaunchedWizard && !wizardLaunchState.isWizardVisible
 
-    // While an auto-launch is pending, start() is skipped because prepare() already ran for the
-    // same condition above. Calling start() here too would set up the wizard a second time.
+    // While an auto-launch is pending, the reset is skipped because it already ran for the same
+    // condition above. Resetting here too would set up the wizard a second time.
     val launchWizard: () -> Unit = {
-        if (isCoachEnabled && !shouldAutoLaunchWizard) wizardViewModel.start(uiState.value.settings)
+        if (isCoachEnabled && !shouldAutoLaunchWizard) wizardViewModel.resetWizard()
         showWizard = true
     }
     val onEditPlan: () -> Unit = { if (isCoachEnabled) launchWizard() else onShowPaywall() }
@@ -354,10 +354,9 @@ fun CoachSettingsScreen(
         )
     }
 
-    // Also runs on the first composition, so the view model always receives the initial
-    // hasTrainingPlan value.
+    // Also runs on the first composition; weekly goals load only while there is no plan.
     LaunchedEffect(uiState.value.hasExistingPlan, viewModel) {
-        viewModel.onTrainingPlanChanged(uiState.value.hasExistingPlan)
+        if (!uiState.value.hasExistingPlan) viewModel.loadWeeklyGoalSettings()
     }
 
     // The keys restart this effect whenever loading state or settings change, so it fires on the
@@ -387,20 +386,17 @@ fun CoachSettingsScreen(
         onWizardVisibilityChanged(isWizardVisible)
     }
 
-    // Keyed on Unit, so this runs once each time the screen enters composition. Later changes to
-    // source or openWizardOnLaunch are not re-sent.
-    LaunchedEffect(Unit) {
-        viewModel.initialize(source, openWizardOnLaunch)
-    }
+    // Tracks the page load again whenever source or openWizardOnLaunch changes.
+    coachSettingsScreenPageLoadEffect(viewModel, source, openWizardOnLaunch)
 
     CoachSettingsScreenEffects(
         uiState.value,
         snackbarHostState,
         wizardLaunchState,
         wizardViewModel,
-        viewModel::clearError,
-        onMessage,
-        viewModel::saveSettings,
+        CoachSettingsScreenResetStateAction(viewModel),
+        onWizardVisibilityChanged,
+        CoachSettingsScreenSettingsUpdateAction(viewModel),
         onViewPlan,
         wizardCallbacks.onClose,
     )
@@ -410,12 +406,12 @@ fun CoachSettingsScreen(
     val callbacks = CoachSettingsCallbacks(
         onDismiss,
         onPlanSaved,
-        viewModel::applyCoachSettingsState,
+        CoachSettingsScreenStateUpdateAction(viewModel),
         { viewModel.updateFinishDate(it) },
         onEditPlan,
         onOpenCompanion,
         { showEndPlanDialog = true },
-        viewModel::updateExperienceLevel,
+        CoachSettingsScreenExperienceAction(viewModel),
         { viewModel.updateTrainingGoal(it, uiState.value) },
         { viewModel.updateEventType(it) },
         { viewModel.updateWeeklyGoal(it) },
@@ -579,8 +575,8 @@ fun CoachSettingsSheet(
     }
     // Both updates can run in one save, plan settings first and then the weekly goal.
     val saveChanges: () -> Unit = {
-        if (isPlanEditor) callbacks.onApplySettings(editedState)
-        if (hasWeeklyGoalChanges) callbacks.onWeeklyGoalChange(weeklyGoalSelection.value)
+        if (isPlanEditor) callbacks.onSave(editedState)
+        if (hasWeeklyGoalChanges) callbacks.onWeeklyGoalSave(weeklyGoalSelection.value)
         showDiscardDialog.value = false
         stateHolder.dismissSheet()
     }
@@ -596,7 +592,7 @@ fun CoachSettingsSheet(
     // Request counters: the host bumps a count to ask for an action once. Zero means no request
     // yet. Re-sending the same count does not repeat the action.
     LaunchedEffect(saveRequestCount) {
-        if (saveRequestCount > 0) callbacks.onApplySettings(stateHolder.buildSettingsState())
+        if (saveRequestCount > 0) callbacks.onSave(stateHolder.buildSettingsState())
     }
     LaunchedEffect(resetRequestCount) {
         if (resetRequestCount > 0) stateHolder.reset()
