@@ -528,14 +528,14 @@ fun CoachSettingsSheet(
     // ClassCastException.
     val useMetricUnits = (preferencesProvider as DefaultPreferencesProvider).useMetricUnits
 
-    // autoAdjustGoal comes only from whether the current goal source is AUTO. When autoGoals is null, the
-    // weekly goal's own type and amount are used and autoAdjustGoal is false.
+    // isAuto comes only from whether the current goal source is AUTO. When autoGoals is null, the
+    // weekly goal's own type and amount are used and isAuto is false.
     val initialSelection = remember(stateVersion, autoGoals, showWeeklyGoals) {
         val weeklyGoal = state.weeklyGoal
         val isAutoGoal = autoGoals?.currentGoalSource == FitnessGoalSource.AUTO
         autoGoals.toWeeklyGoalSelection(weeklyGoal.goalType, weeklyGoal.amount).copy(autoAdjustGoal = isAutoGoal)
     }
-    // Same conversion, but autoAdjustGoal stays false as toWeeklyGoalSelection returns it.
+    // Same conversion, but isAuto stays false as toWeeklyGoalSelection returns it.
     val autoGoalSelection = remember(stateVersion, autoGoals, showWeeklyGoals) {
         val weeklyGoal = state.weeklyGoal
         autoGoals.toWeeklyGoalSelection(weeklyGoal.goalType, weeklyGoal.amount)
@@ -896,7 +896,7 @@ fun formatTrainingDays(days: Set<DayOfWeek>): String {
 
 /**
  * When autoGoals is non-null, the type and amount arguments are ignored. Both come from
- * currentSportSetting and currentGoalSetting, and autoAdjustGoal is always false.
+ * currentSportSetting and currentGoalSetting, and isAuto is always false.
  */
 fun FitnessAutoGoals?.toWeeklyGoalSelection(
     type: WeeklyGoalType,
@@ -949,7 +949,7 @@ fun FitnessAutoGoals.getWeeklyGoalValue(type: WeeklyGoalType, sport: FitnessSpor
 }
 
 internal fun WeeklyGoalSelection.withAutoGoalValue(autoGoals: FitnessAutoGoals): WeeklyGoalSelection {
-    // The sport is only ALL or CYCLING, never RUNNING. autoAdjustGoal keeps whatever the receiver had.
+    // The sport is only ALL or CYCLING, never RUNNING. isAuto keeps whatever the receiver had.
     val sport = if (includeRunning) FitnessSport.ALL else FitnessSport.CYCLING
     val value = autoGoals.getWeeklyGoalValue(goalType, sport)
     return copy(amount = value)
@@ -957,7 +957,7 @@ internal fun WeeklyGoalSelection.withAutoGoalValue(autoGoals: FitnessAutoGoals):
 
 internal fun WeeklyGoalSelection.withAutoGoalOrDefault(default: WeeklyGoalSelection, autoGoals: FitnessAutoGoals?): WeeklyGoalSelection {
     val sport = if (includeRunning) FitnessSport.ALL else FitnessSport.CYCLING
-    // A null autoGoals falls back to default.amount. autoAdjustGoal is cleared in both cases.
+    // A null autoGoals falls back to default.amount. isAuto is cleared in both cases.
     val value = autoGoals?.getWeeklyGoalValue(goalType, sport) ?: default.amount
     return copy(amount = value, autoAdjustGoal = false)
 }

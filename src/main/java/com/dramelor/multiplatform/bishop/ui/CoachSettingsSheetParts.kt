@@ -3,6 +3,7 @@ package com.dramelor.multiplatform.bishop.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -218,3 +219,48 @@ fun WeeklyGoalTypeOptions(selectedType: MutableState<WeeklyGoalType>, onTypeSele
 fun WeeklyGoalTypeHeader(disabledType: WeeklyGoalType?, selectedType: WeeklyGoalType) {
     Text(stringResource(Res.string.weekly_goal_section), modifier = Modifier.padding(16.dp), style = MusetteTypography.Title.toTextStyle())
 }
+
+/**
+ * The router's call: the view model's flags and counts mapped onto CoachSettingsSheet. The sheet
+ * takes no save/failure counts or AI actions; its request counts start at zero.
+ */
+@Composable
+internal fun CoachSettingsSheet(
+    state: CoachSettingsState?,
+    callbacks: CoachSettingsCallbacks,
+    modifier: Modifier,
+    snackbarHostState: SnackbarHostState,
+    hasExistingPlan: Boolean,
+    settingsRevision: Int,
+    saveSuccessCount: Int,
+    saveFailureCount: Int,
+    weeklyGoalSaveSuccessCount: Int,
+    weeklyGoalSaveFailureCount: Int,
+    isWeeklyGoalSettingsLoading: Boolean,
+    autoAdjustedWeeklyGoal: FitnessAutoGoals?,
+    metricsGoals: FitnessAutoGoals?,
+    showNavigationBar: Boolean,
+    noPlanBannerVisible: Boolean,
+    onDismissNoPlanBanner: () -> Unit,
+    onPersonalizeWithAi: (() -> Unit)?,
+    onBuildFromScratch: (() -> Unit)?,
+    showDialogs: Boolean,
+) = CoachSettingsSheet(
+    state = state,
+    callbacks = callbacks,
+    modifier = modifier,
+    snackbarHostState = snackbarHostState,
+    hasPlan = hasExistingPlan,
+    stateVersion = settingsRevision,
+    saveRequestCount = 0,
+    resetRequestCount = 0,
+    closeRequestCount = 0,
+    discardRequestCount = 0,
+    isLoading = isWeeklyGoalSettingsLoading,
+    defaultAutoGoals = metricsGoals,
+    autoGoals = autoAdjustedWeeklyGoal,
+    showCloseButton = showNavigationBar,
+    showNoPlanBanner = noPlanBannerVisible,
+    onDismissNoPlanBanner = onDismissNoPlanBanner,
+    isVisible = showDialogs,
+)
