@@ -9,8 +9,8 @@ import com.dramelor.multiplatform.bishop.domain.model.ExperienceLevel
 data class CoachSettingsCallbacks(
   val onDismiss: () -> Unit,
   val onSaveCompleted: () -> Unit,
-  val onDiscardChanges: (Boolean) -> Unit,
-  val onSave: (ExperienceLevel) -> Unit,
+  val onDiscardChanges: (CoachSettingsState) -> Unit,
+  val onSave: (CoachSettingsState) -> Unit,
   val onStartNewPlan: () -> Unit,
   val onDataConnections: () -> Unit,
   val onRemovePlan: () -> Unit,

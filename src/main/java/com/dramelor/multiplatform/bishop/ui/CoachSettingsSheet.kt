@@ -401,20 +401,20 @@ fun CoachSettingsScreen(
         wizardCallbacks.onClose,
     )
 
-    // Rebuilt on every recomposition. The training-goal lambda reads uiState.value when it is
-    // called, not when it is built.
+    // Rebuilt on every recomposition. The sheet keeps the picked weekly goal itself, so a change
+    // reaches the view model only when it is saved.
     val callbacks = CoachSettingsCallbacks(
         onDismiss,
         onPlanSaved,
         CoachSettingsScreenStateUpdateAction(viewModel),
-        { viewModel.updateFinishDate(it) },
+        { viewModel.saveSettingsState(it) },
         onEditPlan,
         onOpenCompanion,
         { showEndPlanDialog = true },
         CoachSettingsScreenExperienceAction(viewModel),
-        { viewModel.updateTrainingGoal(it, uiState.value) },
-        { viewModel.updateEventType(it) },
+        {},
         { viewModel.updateWeeklyGoal(it) },
+        { viewModel.trackScreenLoad(it, source) },
     )
     CoachSettingsScreenContent(
         CoachSettingsScreenContentArgs(

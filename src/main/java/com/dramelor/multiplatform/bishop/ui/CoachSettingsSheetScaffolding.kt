@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.bishop.ui
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -17,8 +18,6 @@ import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import org.jetbrains.compose.resources.stringResource
 
 import unnamed.CoachSettingsSheetAction
-import unnamed.CoachSettingsSheetTopBar
-import unnamed.SnackbarHostLambda
 
 import velroren.compose_shared_ui.generated.resources.Res
 import velroren.compose_shared_ui.generated.resources.coach_settings_cancel
@@ -40,8 +39,8 @@ internal fun CoachSettingsSheetScaffold(
     val tokens = MusetteTheme.currentTokens.bishop as BishopTokensImpl
     Scaffold(
         modifier = modifier.fillMaxSize(),
-        topBar = CoachSettingsSheetTopBar(showDiscardIcon, onAction),
-        snackbarHost = SnackbarHostLambda(snackbarHostState),
+        topBar = { CoachSettingsTopBar(showCloseButton = showDiscardIcon, onClose = onAction) },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
         containerColor = tokens.settingsCanvasBackground.color,
         content = {}
     )
@@ -61,7 +60,7 @@ internal fun CoachSettingsConfirmationDialog(
 ) {
     // Keyed on stateHolder, so the action is rebuilt only when a different holder instance is
     // passed in.
-    val onCancelAndCloseSheet = remember(stateHolder) { CoachSettingsSheetAction(stateHolder) }
+    val onCancelAndCloseSheet: () -> Unit = remember(stateHolder) { CoachSettingsSheetAction(stateHolder, 4).let { action -> { action.invoke() } } }
     // The four sheet calls run on every composition, before the dialog. They all receive the same
     // action.
     showExperienceLevelSheet(stateHolder, callbacks, onCancelAndCloseSheet)

@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.bishop.ui
 
 import androidx.lifecycle.viewModelScope
+import com.dramelor.multiplatform.analytics.structuredevents.ZcStructuredEvents
 import com.dramelor.multiplatform.bishop.data.CoachSettingsBannerPreferences
 import com.dramelor.multiplatform.bishop.domain.action.GetFitnessWeeklyAutoGoalsAction
 import com.dramelor.multiplatform.bishop.domain.action.GetFitnessWeeklyPreviewGoalsAction
@@ -228,6 +229,23 @@ class CoachSettingsViewModel(
             }
         }
     }
+
+    /** Applies [transform] to the settings seen as the sheet's form state. No-op if settings are missing. */
+    fun updateSettingsState(transform: (CoachSettingsState) -> CoachSettingsState) =
+        updateSettings { it.withState(transform(it.toSettingsState())) }
+
+    /** Saves the sheet's edited state over the current settings. No-op if settings are missing. */
+    fun saveSettingsState(state: CoachSettingsState) {
+        mutableState.value.settings?.let { saveSettings(it.withState(state)) }
+    }
+
+    /** Saves the weekly goal picked in the sheet. */
+    fun updateWeeklyGoal(selection: WeeklyGoalSelection) =
+        saveWeeklyGoal(selection.goalType, selection.amount, selection.includeRunning, selection.autoAdjustGoal)
+
+    /** Reports a page load of [screen], reached from [source]. */
+    fun trackScreenLoad(screen: String, source: String?) =
+        ZcStructuredEvents.trackPageLoad(screen, source.orEmpty())
 
     /**
      * Deletes the training plan and refreshes the screen state on success.
@@ -479,3 +497,23 @@ class CoachSettingsViewModel(
         WeeklyGoalType.TIME -> FitnessWeeklyGoalType.TIME
     }
 }
+
+/** The settings as the sheet's form state, as CoachSettingsScreen maps them. */
+private fun TrainingPlanSettings.toSettingsState() = CoachSettingsState(
+    finishDate, experienceLevel, trainingGoal, eventType, eventName, eventDistance, eventDistanceUnit,
+    WeeklyGoalState(WeeklyGoalType.TIME, weeklyTrainingHours, trainingDays, longTrainingDays),
+)
+
+/** The settings with the form state written over them; a null level or goal keeps the current one. */
+private fun TrainingPlanSettings.withState(state: CoachSettingsState) = copy(
+    finishDate = state.finishDate,
+    experienceLevel = state.experienceLevel ?: experienceLevel,
+    trainingGoal = state.trainingGoal ?: trainingGoal,
+    eventType = state.eventType,
+    eventName = state.eventName,
+    eventDistance = state.eventDistance,
+    eventDistanceUnit = state.eventDistanceUnit,
+    weeklyTrainingHours = state.weeklyGoal.amount,
+    trainingDays = state.weeklyGoal.preferredDays,
+    longTrainingDays = state.weeklyGoal.longTrainingDays,
+)
