@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.graphics.RectangleShape
@@ -33,6 +34,8 @@ import com.dramelor.multiplatform.bishop.domain.model.hasMeaningfulProjection
 import com.dramelor.multiplatform.common.config.RemoteFlags
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import kotlinx.coroutines.delay
+import kotlin.jvm.internal.Ref
+import unnamed.CoachWizardScreenTracker
 
 /** Routes on which the wizard chrome is not shown. */
 internal val hiddenChromeRoutes: Set<String> = setOf(
@@ -74,6 +77,7 @@ internal fun CoachSettingsWizardFlow(
     )
 
     // Always capture system back so the wizard handles it itself.
+    @OptIn(ExperimentalComposeUiApi::class)
     BackHandler(
         onBack = onExitAction,
     )
@@ -172,8 +176,8 @@ internal fun TrackWizardScreenLoads(
     // Keyed only on navController, so a later initialRoute does not recreate the listener.
     DisposableEffect(navController) {
         val listener = CoachWizardScreenTracker(
-            initialRoute = initialRoute,
-            onScreenLoad = { screen, source -> currentOnScreenLoad.value(screen, source) },
+            Ref.ObjectRef<String?>().apply { element = initialRoute },
+            mutableStateOf<(String, String?) -> Unit>({ screen, source -> currentOnScreenLoad.value(screen, source) }),
         )
         navController.addOnDestinationChangedListener(listener)
         // Removes the listener when the effect leaves or navController changes, so only one
@@ -197,15 +201,17 @@ private fun NavGraphBuilder.aboutYouScreens(
     composable(CoachSettingsWizard.Screens.ExperienceLevel.route) {
         ExperienceLevelScreenScaffold(
             navController = navController,
+            state = screenState.value,
             experienceLevel = screenState.value.experienceLevel,
             onExperienceLevelSelected = model::onExperienceLevelSelected,
             onBack = onBack,
         )
     }
 
-    composable(CoachSettingsWizard.Screens.TrainingGoal.route) {
+    composable(CoachSettingsWizard.Screens.Goal.route) {
         TrainingGoalScreenScaffold(
             navController = navController,
+            state = screenState.value,
             trainingGoal = screenState.value.trainingGoal,
             onTrainingGoalSelected = model::onTrainingGoalSelected,
         )
@@ -217,10 +223,11 @@ private fun NavGraphBuilder.eventScreens(
     model: CoachSettingsWizardViewModel,
     screenState: State<CoachSettingsWizardState>,
 ) {
-    composable(CoachSettingsWizard.Screens.TargetEventDetails.route) {
+    composable(CoachSettingsWizard.Screens.EventDetails.route) {
         val state = screenState.value
         TargetEventDetailsScreenScaffold(
             navController = navController,
+            state = screenState.value,
             eventName = state.eventName,
             eventType = state.eventType,
             eventDistanceInput = state.eventDistanceInput,
@@ -232,10 +239,11 @@ private fun NavGraphBuilder.eventScreens(
         )
     }
 
-    composable(CoachSettingsWizard.Screens.TargetEventDate.route) {
+    composable(CoachSettingsWizard.Screens.EventDate.route) {
         val state = screenState.value
         TargetEventDateScreenScaffold(
             navController = navController,
+            state = screenState.value,
             eventDate = state.eventDate,
             planStartDateError = state.planStartDateError,
             onEventDateChanged = model::onEventDateChanged,
@@ -249,10 +257,11 @@ private fun NavGraphBuilder.planDurationScreen(
     model: CoachSettingsWizardViewModel,
     screenState: State<CoachSettingsWizardState>,
 ) {
-    composable(CoachSettingsWizard.Screens.TrainingDuration.route) {
+    composable(CoachSettingsWizard.Screens.PlanDuration.route) {
         TrainingDurationScreenScaffold(
             navController = navController,
-            planLength = screenState.value.planLength,
+            state = screenState.value,
+            planLength = screenState.value.planDuration,
             onPlanLengthSelected = model::onPlanLengthSelected,
         )
     }
@@ -263,26 +272,29 @@ private fun NavGraphBuilder.scheduleScreens(
     model: CoachSettingsWizardViewModel,
     screenState: State<CoachSettingsWizardState>,
 ) {
-    composable(CoachSettingsWizard.Screens.TrainingVolume.route) {
+    composable(CoachSettingsWizard.Screens.HoursPerWeek.route) {
         TrainingVolumeScreenScaffold(
             navController = navController,
-            weeklyHours = screenState.value.weeklyHours,
+            state = screenState.value,
+            weeklyHours = screenState.value.hoursPerWeek,
             onWeeklyHoursChanged = model::onWeeklyHoursChanged,
         )
     }
 
-    composable(CoachSettingsWizard.Screens.DaysFrequency.route) {
+    composable(CoachSettingsWizard.Screens.AvailableDays.route) {
         DaysFrequencyScreenScaffold(
             navController = navController,
+            state = screenState.value,
             availableDays = screenState.value.availableDays,
             onAvailableDayToggled = model::onAvailableDayToggled,
         )
     }
 
-    composable(CoachSettingsWizard.Screens.LongTrainingDays.route) {
+    composable(CoachSettingsWizard.Screens.LongTrainingDay.route) {
         val state = screenState.value
         LongTrainingDaysScreenScaffold(
             navController = navController,
+            state = screenState.value,
             availableDays = state.availableDays,
             longTrainingDays = state.longTrainingDays,
             onLongTrainingDaySelected = model::onLongTrainingDaySelected,
@@ -290,10 +302,11 @@ private fun NavGraphBuilder.scheduleScreens(
         )
     }
 
-    composable(CoachSettingsWizard.Screens.OptionalSchedule.route) {
+    composable(CoachSettingsWizard.Screens.PlanStartDate.route) {
         val state = screenState.value
         OptionalScheduleScreenScaffold(
             navController = navController,
+            state = screenState.value,
             planStartDate = state.planStartDate,
             eventDate = state.eventDate,
             planStartDateError = state.planStartDateError,
@@ -328,14 +341,14 @@ private fun NavGraphBuilder.planCompletionScreens(
                 ?.toInt()
                 ?.let { score ->
                     ZcStructuredEvents.trackPageLoad(
-                        screenName = "CoachWizardPlanSummarySkipped",
-                        sourceEventName = "CoachWizardPlanBuilding",
-                        detail = "projectedScoreIncrease=$score",
+                        pageName = "CoachWizardPlanSummarySkipped",
+                        referringPageName = "CoachWizardPlanBuilding",
+                        params = "projectedScoreIncrease=$score",
                     )
                 }
 
             // Show the plan review only when `zc_3_89_bishop_plan_review` is on (on by default).
-            val reviewEnabled = RemoteFlags.source.isEnabled("zc_3_89_bishop_plan_review") ?: true
+            val reviewEnabled = RemoteFlags.source.getFlag("zc_3_89_bishop_plan_review") ?: true
             // A null summary is treated like one without a meaningful projection, so it goes down
             // the skip path.
             val hasReviewableSummary = finalSummary != null && finalSummary.hasMeaningfulProjection
@@ -354,6 +367,7 @@ private fun NavGraphBuilder.planCompletionScreens(
             }
         }
         PlanBuildingScreenScaffold(
+            state = screenState.value,
             onReadyLoopFinished = model::completePlanBuildAfterLoop,
             onFailedLoopFinished = model::failPlanBuildAfterLoop,
             onUnconfirmedLoopFinished = model::holdPlanBuildAfterLoop,

@@ -3,7 +3,11 @@ package com.dramelor.multiplatform.bishop.ui.wizard
 import androidx.lifecycle.viewModelScope
 import com.dramelor.multiplatform.Logger
 import com.dramelor.multiplatform.resolveStringResource
+import com.dramelor.multiplatform.analytics.structuredevents.ZcStructuredEvents
 import com.dramelor.multiplatform.bishop.domain.model.DistanceUnit
+import com.dramelor.multiplatform.bishop.domain.model.EventType
+import com.dramelor.multiplatform.bishop.domain.model.ExperienceLevel
+import com.dramelor.multiplatform.bishop.domain.model.PlanLength
 import com.dramelor.multiplatform.bishop.domain.model.TrainingGoal
 import com.dramelor.multiplatform.bishop.domain.model.TrainingPlanSettings
 import com.dramelor.multiplatform.bishop.domain.plan.PlanGenerationPollingPolicy
@@ -22,6 +26,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
@@ -112,7 +117,7 @@ class CoachSettingsWizardViewModel(
         }
     }
 
-    private suspend fun completePlanBuildAfterLoop() {
+    internal suspend fun completePlanBuildAfterLoop() {
         val settings = plannedSettings
             ?: settingsRepository.getTrainingPlanSettings().getOrNull()
         if (settings == null) {
@@ -136,11 +141,11 @@ class CoachSettingsWizardViewModel(
         mutableEvents.emit(settings)
     }
 
-    private suspend fun failPlanBuildAfterLoop() {
+    internal suspend fun failPlanBuildAfterLoop() {
         showWizardError(Res.string.error_screen_hero_paragraph)
     }
 
-    private suspend fun holdPlanBuildAfterLoop() {
+    internal suspend fun holdPlanBuildAfterLoop() {
         showWizardError(Res.string.CoachHeld)
     }
 
@@ -229,6 +234,50 @@ class CoachSettingsWizardViewModel(
             mutableState.update { it.copy(eventDateError = error) }
         }
     }
+
+    // Edits from the wizard's steps, written from CoachSettingsWizardFlow's calls.
+    fun onExperienceLevelSelected(level: ExperienceLevel) = mutableState.update { it.copy(experienceLevel = level) }
+
+    fun onTrainingGoalSelected(goal: TrainingGoal) = mutableState.update { it.copy(trainingGoal = goal) }
+
+    fun onEventNameChanged(name: String) = mutableState.update { it.copy(eventName = name) }
+
+    fun onEventTypeSelected(type: EventType) = mutableState.update { it.copy(eventType = type) }
+
+    fun onEventDistanceChanged(input: String) = mutableState.update { it.copy(eventDistanceInput = input) }
+
+    fun onDistanceUnitSelected(unit: DistanceUnit) = mutableState.update { it.copy(eventDistanceUnit = unit) }
+
+    fun onEventDateChanged(date: LocalDate?) = mutableState.update { it.copy(eventDate = date) }
+
+    fun onPlanLengthSelected(length: PlanLength) = mutableState.update { it.copy(planDuration = length) }
+
+    fun onWeeklyHoursChanged(hours: Int) = mutableState.update { it.copy(hoursPerWeek = hours) }
+
+    /** Adds the day to the available days, or removes it when it is there. */
+    fun onAvailableDayToggled(day: DayOfWeek) =
+        mutableState.update { it.copy(availableDays = if (day in it.availableDays) it.availableDays - day else it.availableDays + day) }
+
+    /** Adds the day to the long training days, or removes it when it is there. */
+    fun onLongTrainingDaySelected(day: DayOfWeek) =
+        mutableState.update { it.copy(longTrainingDays = if (day in it.longTrainingDays) it.longTrainingDays - day else it.longTrainingDays + day) }
+
+    fun onLongTrainingDaysCleared() = mutableState.update { it.copy(longTrainingDays = emptySet()) }
+
+    /** Stores the start date with the error validateStartDate finds for it. */
+    fun onPlanStartDateSelected(date: LocalDate?) = mutableState.update {
+        it.copy(planStartDate = date, planStartDateError = validateStartDate(date, it.eventDate, it.trainingGoal))
+    }
+
+    /** Starts generating the plan from the current answers, showing the loading state meanwhile. */
+    fun onConfirmPlan() {
+        mutableState.update { it.copy(isLoading = true, errorMessage = null) }
+        val current = mutableState.value
+        viewModelScope.launch(dispatcher) { startPlan(current) }
+    }
+
+    /** Reports a page load of [screen], reached from [source]. */
+    fun trackScreenLoad(screen: String, source: String?) = ZcStructuredEvents.trackPageLoad(screen, source.orEmpty())
 
     companion object {
         /**
