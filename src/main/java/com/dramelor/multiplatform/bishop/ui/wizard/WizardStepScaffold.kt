@@ -46,6 +46,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 import com.dramelor.multiplatform.musette.components.ButtonWithResourceIcon
+import com.dramelor.multiplatform.musette.components.LinkTokensImpl
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.components.ProgressBar
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
@@ -92,7 +94,7 @@ fun WizardChrome(
         WizardTopBar(
             stepIndex = info.stepIndex,
             totalSteps = info.totalSteps,
-            title = info.title,
+            title = info.title.orEmpty(),
             onBack = info.onBack,
             onClose = info.onClose,
         )
@@ -123,11 +125,11 @@ fun WizardTopBar(
     onBack: () -> Unit,
     onClose: () -> Unit,
 ) {
-    val linkTokens = MusetteTheme.currentTokens.linkTokens
+    val linkTokens = MusetteTheme.currentTokens.link as LinkTokensImpl
 
     // Only the content colour is replaced, and every other colour keeps the default button value.
     val linkColors = ButtonDefaults.buttonColors().copy(
-        contentColor = linkTokens.foreground,
+        contentColor = linkTokens.foreground.color,
     )
 
     // WizardTopBar emits several siblings with no container of its own, so the caller's Column
@@ -162,7 +164,7 @@ fun WizardTopBar(
             ) { currentTitle ->
                 Text(
                     text = currentTitle,
-                    style = MusetteTypography.MediumBold16Line24.toTextStyle(),
+                    style = MusetteTypography.boldSize16Line24.toTextStyle(),
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
@@ -228,10 +230,10 @@ fun WizardFooter(
     val bottomInset = WindowInsets.navigationBars.getBottom(density)
     val hasBottomInset = bottomInset > 0
 
-    val linkTokens = MusetteTheme.currentTokens.linkTokens
+    val linkTokens = MusetteTheme.currentTokens.link as LinkTokensImpl
 
     ButtonWithResourceIcon(
-        label = primaryButton.label ?: stringResource(SharedRes.string.lets_start),
+        text = primaryButton.label ?: stringResource(SharedRes.string.lets_start),
         enabled = primaryButton.enabled,
         onClick = primaryButton.onClick,
         modifier = Modifier
@@ -248,11 +250,11 @@ fun WizardFooter(
                 .fillMaxWidth()
                 .padding(top = 4.dp),
             colors = ButtonDefaults.buttonColors().copy(
-                contentColor = linkTokens.foreground,
+                contentColor = linkTokens.foreground.color,
             ),
         ) {
             Text(
-                text = secondary.label,
+                text = secondary.label.orEmpty(),
             )
         }
     }
@@ -286,7 +288,7 @@ fun WizardStepScaffold(
     title: String,
     subtitle: String? = null,
     icon: DrawableResource? = Res.drawable.wizard_default_illustration,
-    progressSpacing: WizardProgressSpacing = WizardProgressSpacing(12f),
+    progressSpacing: WizardProgressSpacing = WizardProgressSpacing(12.dp),
     progressValue: Int = 10,
     primaryButton: WizardPrimaryButton,
     secondaryButton: WizardSecondaryButton? = null,
@@ -334,8 +336,8 @@ fun WizardStepScaffold(
             )
         }
 
-        // progressSpacing.top is taken as dp. The default WizardProgressSpacing(12f) gives 12dp.
-        Spacer(modifier = Modifier.height(progressSpacing.top.dp))
+        // The default WizardProgressSpacing(12.dp) gives 12dp.
+        Spacer(modifier = Modifier.height(progressSpacing.top))
 
 
         // Scrollable content area
@@ -351,8 +353,8 @@ fun WizardStepScaffold(
                 Text(
                     modifier = Modifier.fillMaxWidth(),
                     text = it,
-                    style = MusetteTypography.MediumSize16Line24.toTextStyle(),
-                    color = MusetteTheme.currentTokens.surfaceTokens.foreground,
+                    style = MusetteTypography.mediumSize16Line24.toTextStyle(),
+                    color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
                 )
 
                 Spacer(modifier = Modifier.height(16.dp))
