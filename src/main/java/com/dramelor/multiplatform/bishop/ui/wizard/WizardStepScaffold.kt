@@ -284,12 +284,12 @@ fun WizardFooter(
 fun WizardStepScaffold(
     stepIndex: Int,
     onBack: () -> Unit,
-    onNext: () -> Unit,
+    onClose: () -> Unit,
     title: String,
     subtitle: String? = null,
     icon: DrawableResource? = Res.drawable.wizard_default_illustration,
     progressSpacing: WizardProgressSpacing = WizardProgressSpacing(12.dp),
-    progressValue: Int = 10,
+    totalSteps: Int = 10,
     primaryButton: WizardPrimaryButton,
     secondaryButton: WizardSecondaryButton? = null,
     scrollState: ScrollState = rememberScrollState(),
@@ -301,9 +301,9 @@ fun WizardStepScaffold(
     // When a chrome handler is provided, push chrome data up to the shell.
     // LaunchedEffect submits once on composition.
     if (chromeHandler != null) {
-        val chromeInfo = WizardChromeInfo(stepIndex, progressValue, title, onBack, onNext)
+        val chromeInfo = WizardChromeInfo(stepIndex, totalSteps, title, onBack, onClose)
         // Keyed on Unit, so the chrome is pushed once, when this step enters composition. Later
-        // changes to title, stepIndex, progressValue or the callbacks are not pushed to the
+        // changes to title, stepIndex, totalSteps or the callbacks are not pushed to the
         // handler while the step stays composed.
         LaunchedEffect(Unit) { chromeHandler(chromeInfo) }
     }
@@ -325,14 +325,14 @@ fun WizardStepScaffold(
         // When a chrome handler is provided, step only emits chrome data via LaunchedEffect
         // and expects Shell to render WizardChrome above.
         if (chromeHandler == null) {
-            // progressValue is used as the total step count for the progress ratio. With the
+            // totalSteps is used as the total step count for the progress ratio. With the
             // default of 10 and stepIndex 3, the bar targets 0.3.
             WizardTopBar(
                 stepIndex = stepIndex,
-                totalSteps = progressValue,
+                totalSteps = totalSteps,
                 title = title,
                 onBack = onBack,
-                onClose = onNext,
+                onClose = onClose,
             )
         }
 

@@ -50,7 +50,7 @@ fun LongTrainingDayStep(
             },
         ),
         secondaryButton = WizardSecondaryButton(
-            text = null,
+            label = null,
             onClick = {
                 onSkip()
                 onNext()

@@ -32,11 +32,12 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 import com.dramelor.multiplatform.bishop.domain.plan.PlanGenerationOutcome
-import com.dramelor.multiplatform.bishop.ui.wizard.PlanBuildingLongBuildingDelayMs
-import com.dramelor.multiplatform.bishop.ui.wizard.PlanBuildingShortBuildingDelayMs
+import com.dramelor.multiplatform.bishop.ui.wizard.LONG_BUILDING_DELAY_MS as PlanBuildingLongBuildingDelayMs
+import com.dramelor.multiplatform.bishop.ui.wizard.SHORT_BUILDING_DELAY_MS as PlanBuildingShortBuildingDelayMs
 import com.dramelor.multiplatform.coach.animations.CoachAnimation
 import com.dramelor.multiplatform.coach.animations.CoachAnimationResources
-import com.dramelor.multiplatform.musette.components.PrimaryButton
+import com.dramelor.multiplatform.musette.components.ButtonWithResourceIcon as PrimaryButton
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.components.ProgressBar
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
@@ -290,7 +291,7 @@ private fun PlanBuildingErrorContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 8.dp),
-            color = MusetteTheme.colors.surface.content.primary,
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             textAlign = TextAlign.Center,
             style = MusetteTypography.Title.toTextStyle(),
         )
@@ -300,7 +301,7 @@ private fun PlanBuildingErrorContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 8.dp),
-            color = MusetteTheme.colors.surface.content.primary,
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             textAlign = TextAlign.Center,
             style = MusetteTypography.Body.toTextStyle(),
         )

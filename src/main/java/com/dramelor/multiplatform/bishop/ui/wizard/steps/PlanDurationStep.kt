@@ -34,18 +34,18 @@ fun PlanDurationStep(
     val total = totalStepsFor(state.trainingGoal)
 
     WizardStepScaffold(
-        currentStep = step,
-        onDismiss = onDismiss,
+        stepIndex = step,
+        onClose = onDismiss,
         onBack = onBack,
         title = stringResource(Res.string.plan_length_title),
-        description = stringResource(Res.string.plan_length_description),
-        null,
+        subtitle = stringResource(Res.string.plan_length_description),
+        icon = null,
         totalSteps = total,
-        primaryButton = WizardPrimaryButton(3, {
+        primaryButton = WizardPrimaryButton(onClick = {
             // The selection is saved before continuing, so the next screen sees it.
             onSelect(selection)
             onContinue()
-        }, false)
+        })
     ) {
         PlanBuilderComposables(
             selection = selection,
