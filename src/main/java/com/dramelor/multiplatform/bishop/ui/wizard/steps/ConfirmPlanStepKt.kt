@@ -29,6 +29,7 @@ import com.dramelor.multiplatform.coach.animations.CoachAnimationResources
 import com.dramelor.multiplatform.musette.components.PencilBanner
 import com.dramelor.multiplatform.musette.components.PencilBannerArtwork
 import com.dramelor.multiplatform.musette.components.PencilBannerSize
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
 import io.github.alexzhirkevich.compottie.WelveRio
@@ -75,7 +76,7 @@ fun ConfirmPlanNote(state: CoachSettingsWizardState) {
         SettingsSpacer()
         CoachSettingsListItem(
             stringResource(Res.string.BuildEventWeekdaysTitle),
-            formatWeekdays(state.eventWeekdays),
+            formatWeekdays(state.availableDays),
             {}
         )
     }
@@ -138,7 +139,7 @@ fun ConfirmPlanBanner(state: CoachSettingsWizardState, resumed: Boolean) {
         body,
         Modifier.fillMaxWidth(),
         PencilBannerSize.Small,
-        MusetteTheme.currentTokens.surface.bannerBackground.color,
+        (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).fillSpecial.color,
         PencilBannerArtwork(painter, null, if (thinking != null) 8.dp else 4.dp)
     )
 }
@@ -154,9 +155,9 @@ fun ConfirmPlanStep(
     val isEventGoal = trainingGoal == TrainingGoal.TRAIN_FOR_EVENT
     val step = stepIndexFor(CoachSettingsWizard.Screens.ConfirmPlan, trainingGoal)
     val totalSteps = totalStepsFor(trainingGoal)
-    // The confirm button is disabled while state.isSaving is true.
+    // The confirm button is disabled while state.isLoading is true.
     WizardStepScaffold(
-        step = step,
+        stepIndex = step,
         onBack = onBack,
         onClose = onClose,
         title = stringResource(Res.string.ConfirmPlanTitle),
@@ -165,7 +166,7 @@ fun ConfirmPlanStep(
         totalSteps = totalSteps,
         primaryButton = WizardPrimaryButton(
             stringResource(Res.string.ConfirmPlanButton),
-            !state.isSaving,
+            !state.isLoading,
             onConfirm
         )
     ) {
@@ -195,7 +196,7 @@ fun ConfirmPlanDetails(state: CoachSettingsWizardState) {
 
     CoachSettingsListItem(
         stringResource(Res.string.eventDateTitle),
-        state.eventDate?.let { formatShortDate(it) }
+        state.eventDate?.formatShortDate()
             ?: stringResource(Res.string.notSelected),
         {}
     )
@@ -255,9 +256,8 @@ fun ConfirmPlanSection(state: CoachSettingsWizardState, includesGoal: Boolean) {
 @Composable
 fun CoachSettingsSection(label: String, content: @Composable () -> Unit) {
     CoachSettingsGroup(
-        header = label,
+        title = label,
         backgroundColor = MusetteTheme.currentTokens.bishop.wizardSectionBackground.color,
-        contentSpacing = 0.dp,
         content = content
     )
 }
@@ -280,7 +280,7 @@ fun formatWeekdays(days: Set<DayOfWeek>): String {
         DayOfWeek.SATURDAY,
         DayOfWeek.SUNDAY
     )
-    val labels = ordered.associateWith { day -> localizeDayOfWeek(day) }
+    val labels = ordered.associateWith { day -> day.localizeDayOfWeek() }
     return ordered.filter { day: DayOfWeek ->
         day in days
     }.joinToString(", ") { day -> labels.getValue(day) }

@@ -47,9 +47,9 @@ fun EventDateStep(
         val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         EventDateBounds(
             today = today,
-            minSelectableDate = today.plus(3, DateTimeUnit.MONTH),
+            defaultDate = today.plus(3, DateTimeUnit.MONTH),
             maxSelectableDate = today.plus(6, DateTimeUnit.MONTH),
-            maxCalendarMonth = today.plus(12, DateTimeUnit.MONTH),
+            maxVisibleDate = today.plus(12, DateTimeUnit.MONTH),
         )
     }
     // The draft resets whenever the date in the wizard state changes.
@@ -60,7 +60,7 @@ fun EventDateStep(
     // A date counts as in range from today through maxSelectableDate, both ends included. A null
     // date never counts.
     val constraintStatus = EventDateStatus(
-        isInCompleteRange = selectedDate != null &&
+        isSelectedDateValid = selectedDate != null &&
             selectedDate >= bounds.today &&
             selectedDate <= bounds.maxSelectableDate,
         isVisibleMonthOutOfRange = visibleMonth > bounds.maxSelectableDate.yearMonth,
@@ -78,7 +78,7 @@ fun EventDateStep(
         onBack = onBack,
         onClose = onClose,
         primaryButton = WizardPrimaryButton(
-            enabled = constraintStatus.isInCompleteRange && !constraintStatus.isVisibleMonthOutOfRange,
+            enabled = constraintStatus.isSelectedDateValid && !constraintStatus.isVisibleMonthOutOfRange,
             onClick = {
                 onEventDateChange(localEventDate)
                 onNext()

@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier
 import com.dramelor.multiplatform.bishop.domain.model.ExperienceLevel
 import com.dramelor.multiplatform.bishop.domain.model.PlanLength
 import com.dramelor.multiplatform.bishop.domain.model.TrainingGoal
+import com.dramelor.multiplatform.bishop.ui.AnimatedEventDateTooFarOutBanner
+import com.dramelor.multiplatform.bishop.ui.EventDateBounds
+import com.dramelor.multiplatform.bishop.ui.EventDatePickerContent
+import com.dramelor.multiplatform.bishop.ui.EventDateStatus
 import com.dramelor.multiplatform.bishop.ui.PlanLengthLabel
 import com.dramelor.multiplatform.bishop.ui.SelectionIndicatorType
 import com.dramelor.multiplatform.bishop.ui.WizardSelectionChip
@@ -22,6 +26,8 @@ import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.YearMonth
+import kotlinx.datetime.yearMonth
 
 // The option lists of the wizard steps, written from the steps' calls: one selection chip per
 // choice, a stepper for the hours and the musette date picker for a date.
@@ -84,3 +90,29 @@ internal fun DatePickerField(label: String, selectedDate: LocalDate?, onValueCha
         DatePicker(selectedDate = selectedDate?.let { MusetteDate(it) }, onDateSelected = { onValueChange(it.toLocalDate()) })
         errorMessage?.let { Text(it, style = MusetteTypography.normalSize12Line16.toTextStyle()) }
     }
+
+/**
+ * The event date calendar with the too-far-out banner under it: a picked date is both the step's
+ * draft and handed to [onEventDateChange].
+ */
+@Composable
+internal fun EventDatePlanPlaceholder(
+    bounds: EventDateBounds,
+    selectedDate: LocalDate?,
+    visibleMonth: YearMonth,
+    status: EventDateStatus,
+    onEventDateChange: (LocalDate?) -> Unit,
+    onVisibleMonthChange: (YearMonth) -> Unit,
+    onSelectedDateChange: (LocalDate?) -> Unit,
+) = Column(Modifier.fillMaxWidth()) {
+    EventDatePickerContent(
+        selectedDate = selectedDate,
+        bounds = bounds,
+        onDateSelected = { onSelectedDateChange(it); onEventDateChange(it) },
+        onVisibleMonthChanged = { onVisibleMonthChange(it.yearMonth) },
+        visibleMonth = visibleMonth.firstDay,
+        enabled = true,
+        containerColor = null,
+    )
+    AnimatedEventDateTooFarOutBanner(visible = status.shouldShowTooFarOutBanner)
+}
