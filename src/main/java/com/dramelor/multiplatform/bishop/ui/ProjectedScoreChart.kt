@@ -38,6 +38,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.dramelor.multiplatform.bishop.domain.model.TrainingScorePoint
+import com.dramelor.multiplatform.musette.components.SheetTokensImpl
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
@@ -99,7 +101,7 @@ fun ProjectedScoreChartDrawer(
         contentAlignment = Alignment.Center,
     ) {
         Icon(
-            painter = painterResource(MusetteIcon.FinishFlag.drawableResId),
+            painter = painterResource(MusetteIcon.FinishFlag.drawable),
             contentDescription = null,
             modifier = Modifier.size(14.dp),
             tint = iconColor,
@@ -186,12 +188,12 @@ fun ProjectedScoreChart(
     maxScore: Int = (ceil(((data.maxOfOrNull { it.score } ?: 0) + 1) / 10.0).toInt() * 10).coerceAtLeast(10),
     height: Dp = 200.dp,
 ) {
-    val lineColor = MusetteTheme.currentTokens.bishop.chartLine.color
-    val textColor = MusetteTheme.currentTokens.surface.text.color
-    val fillColor = MusetteTheme.currentTokens.bishop.chartFill.color
-    val backgroundColor = MusetteTheme.currentTokens.sheet.background.color
-    val bubbleColor = MusetteTheme.currentTokens.bishop.chartTooltip.color
-    val chartTextColor = MusetteTheme.currentTokens.surface.text.color
+    val lineColor = MusetteTheme.currentTokens.bishop.powerZoneChartForeground.color
+    val textColor = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
+    val fillColor = MusetteTheme.currentTokens.bishop.powerZoneChartBackground.color
+    val backgroundColor = (MusetteTheme.currentTokens.sheet as SheetTokensImpl).backgroundDefault.color
+    val bubbleColor = MusetteTheme.currentTokens.bishop.powerZoneChartCurrentDayIndicator.color
+    val chartTextColor = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
 
     // Keyed on data so a selection from an old list is cleared when the list changes.
     var selectedIndex: Int? by remember(data) { mutableStateOf<Int?>(null) }
@@ -317,7 +319,7 @@ fun ScoreBubbleDrawer(
             text = point.score.toString(),
             color = textColor,
             textAlign = TextAlign.Center,
-            style = MusetteTypography.scoreLabel.toTextStyle(),
+            style = MusetteTypography.metricLabel.toTextStyle(),
         )
         Text(
             text = "$weekday $day",

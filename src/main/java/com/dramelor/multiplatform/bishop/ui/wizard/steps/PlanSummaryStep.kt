@@ -37,6 +37,7 @@ import com.dramelor.multiplatform.musette.components.ButtonWithResourceIcon
 import com.dramelor.multiplatform.musette.components.PencilBanner
 import com.dramelor.multiplatform.musette.components.PencilBannerArtwork
 import com.dramelor.multiplatform.musette.components.PencilBannerSize
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
@@ -97,14 +98,14 @@ internal fun PlanSummaryBanner(summary: PlanSummary) {
     }
     PencilBanner(
         title = "",
-        subtitle = subtitle,
+        message = subtitle,
         modifier = Modifier.fillMaxWidth(),
         size = PencilBannerSize.Small,
-        backgroundColor = MusetteTheme.currentTokens.surface.containerAccent.color,
+        color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).fillSpecial.color,
         artwork = PencilBannerArtwork(
             lottiePainter,
             null,
-            if (composition.value != null) 8f else 4f,
+            if (composition.value != null) 8.dp else 4.dp,
         ),
     )
 }
@@ -127,22 +128,22 @@ internal fun planSummaryDetails(summary: PlanSummary, modifier: Modifier) {
 
         Text(
             text = stringResource(Res.string.plan_summary_projected_label).uppercase(),
-            style = MusetteTypography.LabelMedium.toTextStyle(),
-            color = MusetteTheme.currentTokens.bishop.textTertiary.color,
+            style = MusetteTypography.metricLabel.toTextStyle(),
+            color = MusetteTheme.currentTokens.bishop.planSummaryStatLabel.color,
         )
 
         Spacer(modifier = Modifier.height(2.dp))
 
         Text(
             text = summary.projectedTrainingScore.toString(),
-            style = MusetteTypography.DisplayLarge.toTextStyle(),
-            color = MusetteTheme.currentTokens.surface.contentPrimary.color,
+            style = MusetteTypography.boldSize28Line36.toTextStyle(),
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
         )
 
         Spacer(modifier = Modifier.height(24.dp))
 
         ProjectedScoreChart(
-            projection = summary.projection,
+            data = summary.projection,
             modifier = Modifier.fillMaxWidth(),
         )
 
@@ -213,7 +214,7 @@ internal fun statsRow(summary: PlanSummary) {
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
             .clip(RoundedCornerShape(8.dp))
-            .background(MusetteTheme.currentTokens.bishop.statsBackground.color),
+            .background(MusetteTheme.currentTokens.bishop.planSummaryStatsBackground.color),
     ) {
         // Each item has weight 1f, so the three stats share the row width equally whatever their
         // text length.
@@ -246,14 +247,14 @@ internal fun statItem(label: String, value: String, modifier: Modifier) {
     ) {
         Text(
             text = label.uppercase(),
-            style = MusetteTypography.LabelSmall.toTextStyle(),
-            color = MusetteTheme.currentTokens.bishop.textTertiary.color,
+            style = MusetteTypography.metricLabel.toTextStyle(),
+            color = MusetteTheme.currentTokens.bishop.planSummaryStatLabel.color,
             textAlign = TextAlign.Center,
         )
         Text(
             text = value,
-            style = MusetteTypography.TitleSmall.toTextStyle(),
-            color = MusetteTheme.currentTokens.surface.contentPrimary.color,
+            style = MusetteTypography.cardValue.toTextStyle(),
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             textAlign = TextAlign.Center,
         )
     }
@@ -267,7 +268,7 @@ internal fun divider() {
         modifier = Modifier
             .width(1.dp)
             .fillMaxHeight()
-            .background(MusetteTheme.currentTokens.bishop.divider.color),
+            .background(MusetteTheme.currentTokens.bishop.settingsDividerStroke.color),
     )
 }
 
@@ -284,7 +285,7 @@ fun PlanSummaryStep(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = MusetteTheme.currentTokens.bishop.sceneBackground.color),
+            .background(color = MusetteTheme.currentTokens.bishop.wizardSheetBackground.color),
         contentAlignment = Alignment.TopStart,
     ) {
         planSummaryPage(summary = summary, onComplete = onComplete)
