@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -42,10 +43,11 @@ import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizard.Screens
 import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizardState
 import com.dramelor.multiplatform.bishop.ui.wizard.WizardPrimaryButton
 import com.dramelor.multiplatform.bishop.ui.wizard.WizardStepScaffold
-import com.dramelor.multiplatform.bishop.ui.wizard.stepNumberFor
+import com.dramelor.multiplatform.bishop.ui.wizard.stepIndexFor
 import com.dramelor.multiplatform.bishop.ui.wizard.totalStepsFor
-import com.dramelor.multiplatform.musette.components.DropdownMenu
-import com.dramelor.multiplatform.musette.components.FormField
+import androidx.compose.material3.DropdownMenu
+import com.dramelor.multiplatform.musette.components.FormFieldTokensImpl
+import com.dramelor.multiplatform.musette.components.FormFieldWithState as FormField
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
@@ -110,17 +112,17 @@ internal fun EventDetailsStep(
 
     // Step number and total both depend on the training goal, so the same screen can show
     // different positions in the wizard.
-    val currentStep = stepNumberFor(Screens.EventDetails, trainingGoal)
+    val currentStep = stepIndexFor(Screens.EventDetails, trainingGoal)
     val totalSteps = totalStepsFor(trainingGoal)
 
     WizardStepScaffold(
-        currentStep = currentStep,
+        stepIndex = currentStep,
         onBack = onBack,
-        onNext = onNext,
+        onClose = onNext,
         title = stringResource(Res.string.event_details_title),
         subtitle = stringResource(Res.string.event_details_subtitle),
-        image = BishopRes.drawable.event_details_step_0,
-        totalStepsOverride = totalSteps,
+        icon = BishopRes.drawable.event_details_step_0,
+        totalSteps = totalSteps,
         primaryButton = WizardPrimaryButton(
             label = stringResource(Res.string.action_next),
             enabled = enabled,
@@ -142,7 +144,7 @@ internal fun EventDetailsStep(
 
             distanceField(
                 value = state.eventDistanceInput,
-                unit = state.distanceUnit,
+                unit = state.eventDistanceUnit,
                 isError = distanceError,
                 onValueChange = onDistanceChange,
                 onUnitSelected = onDistanceUnitChange,
@@ -168,7 +170,7 @@ private fun helperTextField(
     onValueChange: (String) -> Unit,
     onSizeChanged: (Dp) -> Unit,
 ) {
-    val errorBorder = SolidColor(MusetteTheme.currentTokens.formField.strokeError)
+    val errorBorder = SolidColor((MusetteTheme.currentTokens.formField as FormFieldTokensImpl).strokeError.color)
     val density = LocalDensity.current
     Column {
         // The height callback is remembered per density, so the modifier gets the same lambda
@@ -187,8 +189,8 @@ private fun helperTextField(
                         }
                     }
                 ),
-            borderStroke = if (isError) errorBorder else null,
-            padding = 12.dp,
+            isError = isError,
+            contentPadding = PaddingValues(12.dp),
         )
         // Always present even without an error. An empty Text still takes a line's height, so the
         // fields below do not jump when the error appears.
@@ -206,7 +208,7 @@ private fun distanceField(
     onValueChange: (String) -> Unit,
     onUnitSelected: (DistanceUnit) -> Unit,
 ) {
-    val errorBorder = SolidColor(MusetteTheme.currentTokens.formField.strokeError)
+    val errorBorder = SolidColor((MusetteTheme.currentTokens.formField as FormFieldTokensImpl).strokeError.color)
     // Any unit other than KM falls through to the mi string.
     val helperUnit = stringResource(
         if (unit == DistanceUnit.KM) Res.string.event_details_unit_km else Res.string.event_details_unit_mi
@@ -226,8 +228,8 @@ private fun distanceField(
                 onValueChange = onValueChange,
                 placeholder = stringResource(Res.string.event_details_distance_placeholder),
                 modifier = Modifier.weight(1f).fillMaxHeight(),
-                padding = 12.dp,
-                borderStroke = if (isError) errorBorder else null,
+                contentPadding = PaddingValues(12.dp),
+                isError = isError,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Decimal,
                 ),
@@ -272,8 +274,8 @@ private fun distanceUnitDropdown(
             modifier = Modifier
                 .fillMaxHeight()
                 .clip(RoundedCornerShape(12.dp))
-                .background(MusetteTheme.currentTokens.formField.backgroundDefault)
-                .border(2.dp, MusetteTheme.currentTokens.formField.stroke, RoundedCornerShape(12.dp))
+                .background((MusetteTheme.currentTokens.formField as FormFieldTokensImpl).backgroundDefault.color)
+                .border(2.dp, (MusetteTheme.currentTokens.formField as FormFieldTokensImpl).stroke.color, RoundedCornerShape(12.dp))
                 .clickable(
                     onClick = {
                         focusManager.clearFocus()
@@ -287,13 +289,13 @@ private fun distanceUnitDropdown(
             val label = if (unit == DistanceUnit.KM) kmLabel else miLabel
             Text(
                 text = label,
-                style = MusetteTypography.BoldSize16Line24.toTextStyle(),
-                color = MusetteTheme.currentTokens.formField.foreground,
+                style = MusetteTypography.boldSize16Line24.toTextStyle(),
+                color = (MusetteTheme.currentTokens.formField as FormFieldTokensImpl).foreground.color,
             )
             Icon(
-                painter = painterResource(MusetteIcon.DropdownCaret.resId),
+                painter = painterResource(MusetteIcon.DropdownCaret.drawable),
                 contentDescription = null,
-                tint = MusetteTheme.currentTokens.formField.foreground,
+                tint = (MusetteTheme.currentTokens.formField as FormFieldTokensImpl).foreground.color,
                 modifier = Modifier
                     .size(20.dp)
             )
@@ -314,7 +316,7 @@ private fun distanceUnitDropdown(
                 text = { Text(miOptionLabel) },
                 onClick = {
                     expanded = false
-                    onUnitSelected(DistanceUnit.MI)
+                    onUnitSelected(DistanceUnit.MILES)
                 },
             )
         }
@@ -329,8 +331,8 @@ private fun distanceUnitDropdown(
 private fun errorText(message: String?) {
     Text(
         text = message.orEmpty(),
-        style = MusetteTypography.MediumSize10Line14.toTextStyle(),
-        color = MusetteTheme.currentTokens.formField.foregroundError,
+        style = MusetteTypography.mediumSize10Line14.toTextStyle(),
+        color = (MusetteTheme.currentTokens.formField as FormFieldTokensImpl).foregroundError.color,
         modifier = Modifier.padding(start = 16.dp)
     )
 }
@@ -350,7 +352,7 @@ private fun eventTypeDropdown(
         eventTypeLabel(eventType)
     } ?: label
 
-    val textColor = MusetteTheme.currentTokens.formField.foreground
+    val textColor = (MusetteTheme.currentTokens.formField as FormFieldTokensImpl).foreground.color
 
     Column {
         // Uses the measured name field height when known so both fields line up. Otherwise it uses
@@ -364,10 +366,10 @@ private fun eventTypeDropdown(
                     )
                 )
                 .clip(RoundedCornerShape(12.dp))
-                .background(MusetteTheme.currentTokens.formField.backgroundDefault)
+                .background((MusetteTheme.currentTokens.formField as FormFieldTokensImpl).backgroundDefault.color)
                 .border(
                     2.dp,
-                    MusetteTheme.currentTokens.formField.stroke,
+                    (MusetteTheme.currentTokens.formField as FormFieldTokensImpl).stroke.color,
                     RoundedCornerShape(12.dp)
                 )
                 .clickable(
@@ -381,11 +383,11 @@ private fun eventTypeDropdown(
         ) {
             Text(
                 text = selectedEventTypeLabel,
-                style = MusetteTypography.BoldSize16Line24.toTextStyle(),
+                style = MusetteTypography.boldSize16Line24.toTextStyle(),
                 color = textColor,
             )
             Icon(
-                painter = painterResource(MusetteIcon.DropdownCaret.resId),
+                painter = painterResource(MusetteIcon.DropdownCaret.drawable),
                 contentDescription = null,
                 tint = textColor,
                 modifier = Modifier
