@@ -368,6 +368,7 @@ private fun NavGraphBuilder.planCompletionScreens(
         }
         PlanBuildingScreenScaffold(
             state = screenState.value,
+            onClose = onDone,
             onReadyLoopFinished = model::completePlanBuildAfterLoop,
             onFailedLoopFinished = model::failPlanBuildAfterLoop,
             onUnconfirmedLoopFinished = model::holdPlanBuildAfterLoop,

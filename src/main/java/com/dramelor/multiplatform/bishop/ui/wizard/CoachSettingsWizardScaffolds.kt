@@ -27,8 +27,9 @@ import kotlinx.datetime.LocalDate
 
 // The wizard's destinations, written from CoachSettingsWizardFlow's calls: each shows its step
 // with the wizard state, hands the step's edits to the view model and moves to the next screen
-// of the goal's flow (eventGoalScreens or planGoalScreens). Close and back both pop the stack;
-// the flow's BackHandler and chrome close the wizard from its start.
+// of the goal's flow (eventGoalScreens or planGoalScreens). A step's close and back both pop the
+// stack (the flow passes these screens no close action); the flow's chrome and BackHandler close
+// the wizard.
 
 private fun NavController.goTo(screen: CoachSettingsWizard.Screens) = navigate(screen.route)
 
@@ -206,6 +207,7 @@ internal fun ConfirmPlanScreenScaffold(
 @Composable
 internal fun PlanBuildingScreenScaffold(
     state: CoachSettingsWizardState,
+    onClose: () -> Unit,
     onReadyLoopFinished: suspend () -> Unit,
     onFailedLoopFinished: suspend () -> Unit,
     onUnconfirmedLoopFinished: suspend () -> Unit,
@@ -221,14 +223,15 @@ internal fun PlanBuildingScreenScaffold(
             }
         }
     }
+    // The error screen's buttons close the wizard; generation is not retried from here.
     PlanBuildingStep(
         isRetryable = false,
         outcome = state.planGenerationOutcome,
         errorMessage = state.errorMessage,
         onDone = onLoopFinished,
         onRetry = onLoopFinished,
-        onBack = onLoopFinished,
-        onCancel = onLoopFinished,
+        onBack = onClose,
+        onCancel = onClose,
     )
 }
 
