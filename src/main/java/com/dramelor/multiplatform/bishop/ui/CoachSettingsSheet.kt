@@ -32,6 +32,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.draw.alpha
@@ -41,6 +42,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.dramelor.multiplatform.bishop.domain.model.DistanceUnit
+import com.dramelor.multiplatform.bishop.domain.model.EventType
+import com.dramelor.multiplatform.bishop.domain.model.ExperienceLevel
 import com.dramelor.multiplatform.bishop.domain.model.FitnessAutoGoals
 import com.dramelor.multiplatform.bishop.domain.model.FitnessGoalSource
 import com.dramelor.multiplatform.bishop.domain.model.FitnessGoalType
@@ -54,9 +58,11 @@ import com.dramelor.multiplatform.musette.components.ConfirmationDialog
 import com.dramelor.multiplatform.musette.components.MusetteConfirmationDialogAction
 import com.dramelor.multiplatform.musette.components.MusetteConfirmationDialogContent
 import com.dramelor.multiplatform.musette.components.MusetteConfirmationDialogDismissBehavior
-import com.dramelor.multiplatform.musette.components.MusetteIconImage
-import com.dramelor.multiplatform.musette.components.MusetteNavBar
-import com.dramelor.multiplatform.musette.components.MusettePrimaryButton
+import com.dramelor.multiplatform.musette.components.ButtonWithResourceIcon
+import com.dramelor.multiplatform.musette.components.FormFieldTokensImpl
+import com.dramelor.multiplatform.musette.components.NavBar
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
+import com.dramelor.multiplatform.musette.components.TintedMusetteIcon
 import com.dramelor.multiplatform.musette.components.MusetteSheet
 import com.dramelor.multiplatform.musette.components.MusetteSwitch
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
@@ -67,6 +73,9 @@ import com.dramelor.multiplatform.networking.DefaultPreferencesProvider
 import com.dramelor.multiplatform.networking.PreferencesProvider
 import kotlin.math.roundToInt
 import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import kotlin.time.Clock
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -116,7 +125,7 @@ fun showAvailableDaysSheet(
  */
 @Composable
 fun SettingsSheet(visible: Boolean, onDismiss: () -> Unit, content: @Composable () -> Unit) =
-    MusetteSheet(visible = visible, contentPadding = PaddingValues(0.dp), onDismiss = onDismiss) { content() }
+    MusetteSheet(isVisible = visible, contentPadding = PaddingValues(0.dp), onDismiss = onDismiss) { content() }
 
 @Composable
 fun showExperienceLevelSheet(
@@ -130,9 +139,10 @@ fun showExperienceLevelSheet(
         onDismiss = onDismiss,
         content = {
             ExperienceLevelSheetContent(
-                stateHolder = stateHolder,
-                callbacks = callbacks,
-                onDismiss = onDismiss,
+                selectedLevel = stateHolder.experienceLevel.value,
+                onSelected = { level -> level?.let { stateHolder.experienceLevel.value = it }; onDismiss() },
+                onSave = onDismiss,
+                onInteraction = callbacks.trackScreenLoad,
             )
         },
     )
@@ -190,17 +200,17 @@ fun CoachSettingsActionRow(text: String, icon: MusetteIcon, onClick: () -> Unit,
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        MusetteIconImage(icon = icon, tint = MusetteTheme.currentTokens.surface.contentPrimary.color)
+        TintedMusetteIcon(icon = icon, tint = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color)
         // The label is uppercased and may wrap to two lines before it is ellipsized.
         Text(
             text = text.uppercase(),
             modifier = Modifier.fillMaxWidth(),
-            color = MusetteTheme.currentTokens.surface.contentPrimary.color,
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = MusetteTypography.Caption1.toTextStyle(),
+            style = MusetteTypography.BodySmall.toTextStyle(),
         )
     }
 }
@@ -220,8 +230,8 @@ fun SheetActionButtons(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .background(MusetteTheme.currentTokens.bishop.cardBackground.color, RoundedCornerShape(16.dp))
-            .border(2.dp, MusetteTheme.currentTokens.formField.border.color, RoundedCornerShape(16.dp))
+            .background(MusetteTheme.currentTokens.bishop.settingsActionsCardBackground.color, RoundedCornerShape(16.dp))
+            .border(2.dp, (MusetteTheme.currentTokens.formField as FormFieldTokensImpl).stroke.color, RoundedCornerShape(16.dp))
             .padding(horizontal = 8.dp, vertical = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -271,9 +281,9 @@ fun CoachSettingsScreen(
     onWizardFinished: () -> Unit,
     onWizardExit: () -> Unit,
 ) {
-    val uiState = viewModel.uiState.collectAsState()
-    val featureGates by featureGateManager.snapshot.collectAsState()
-    val isCoachEnabled = featureGates.isEnabled(FeatureGate.Plus)
+    val uiState = viewModel.state.collectAsState()
+    val featureGates by featureGateManager.state.collectAsState()
+    val isCoachEnabled = featureGates.hasFeature(FeatureGate.Plus.key)
 
     // Map Model to internal state for sub-composables
     val settingsState = uiState.value.settings?.let { s ->
@@ -286,9 +296,9 @@ fun CoachSettingsScreen(
             eventDistance = s.eventDistance,
             eventDistanceUnit = s.eventDistanceUnit,
             weeklyGoal = WeeklyGoalState(
-                type = WeeklyGoalType.TIME,
+                goalType = WeeklyGoalType.TIME,
                 amount = s.weeklyTrainingHours,
-                workoutDays = s.trainingDays,
+                preferredDays = s.trainingDays,
                 longTrainingDays = s.longTrainingDays
             )
         )
@@ -306,24 +316,24 @@ fun CoachSettingsScreen(
     // The wizard is prepared ahead of time when the screen should open it right away.
     val launchWizardOnStart = openWizardOnLaunch && isCoachEnabled
     LaunchedEffect(launchWizardOnStart) {
-        if (launchWizardOnStart) wizardViewModel.prepare()
+        if (launchWizardOnStart) wizardViewModel.resetWizard()
     }
     // Stays true only while an auto-launch is owed and the wizard is not yet visible. Once
     // hasAutoLaunchedWizard is set, it turns false for good until this composable leaves
     // composition.
-    val shouldAutoLaunchWizard = launchWizardOnStart && !hasAutoLaunchedWizard && !wizardLaunchState.isVisible
+    val shouldAutoLaunchWizard = launchWizardOnStart && !hasAutoLaunchedWizard && !wizardLaunchState.isWizardVisible
 
-    // While an auto-launch is pending, start() is skipped because prepare() already ran for the
-    // same condition above. Calling start() here too would set up the wizard a second time.
+    // While an auto-launch is pending, the reset is skipped because it already ran for the same
+    // condition above. Resetting here too would set up the wizard a second time.
     val launchWizard: () -> Unit = {
-        if (isCoachEnabled && !shouldAutoLaunchWizard) wizardViewModel.start(uiState.value.settings)
+        if (isCoachEnabled && !shouldAutoLaunchWizard) wizardViewModel.resetWizard()
         showWizard = true
     }
     val onEditPlan: () -> Unit = { if (isCoachEnabled) launchWizard() else onShowPaywall() }
 
     val wizardCallbacks = remember(
         isCoachEnabled,
-        uiState.value.hasTrainingPlan,
+        uiState.value.hasExistingPlan,
         shouldAutoLaunchWizard,
         onPlanSaved,
         onDismiss,
@@ -332,7 +342,7 @@ fun CoachSettingsScreen(
     ) {
         val closeWizard: () -> Unit = { showWizard = false }
         WizardSheetCallbacks(
-            if (uiState.value.hasTrainingPlan && !shouldAutoLaunchWizard || !isCoachEnabled) closeWizard else onDismiss,
+            if (uiState.value.hasExistingPlan && !shouldAutoLaunchWizard || !isCoachEnabled) closeWizard else onDismiss,
             {
                 // The wizard is hidden before the host is told, so onPlanSaved and
                 // onWizardFinished run with showWizard already false.
@@ -344,10 +354,9 @@ fun CoachSettingsScreen(
         )
     }
 
-    // Also runs on the first composition, so the view model always receives the initial
-    // hasTrainingPlan value.
-    LaunchedEffect(uiState.value.hasTrainingPlan, viewModel) {
-        viewModel.onTrainingPlanChanged(uiState.value.hasTrainingPlan)
+    // Also runs on the first composition; weekly goals load only while there is no plan.
+    LaunchedEffect(uiState.value.hasExistingPlan, viewModel) {
+        if (!uiState.value.hasExistingPlan) viewModel.loadWeeklyGoalSettings()
     }
 
     // The keys restart this effect whenever loading state or settings change, so it fires on the
@@ -358,8 +367,8 @@ fun CoachSettingsScreen(
         isCoachEnabled,
         uiState.value.isLoading,
         uiState.value.settings,
-        uiState.value.hasTrainingPlan,
-        uiState.value.errorCode,
+        uiState.value.hasExistingPlan,
+        uiState.value.error,
     ) {
         if (openWizardOnLaunch && isCoachEnabled && !hasAutoLaunchedWizard && !uiState.value.isLoading) {
             // Set before onEditPlan so that a restart triggered by the resulting state changes
@@ -372,43 +381,40 @@ fun CoachSettingsScreen(
 
     // A pending auto-launch already counts as visible, so the host hears about visibility before
     // the wizard has actually opened.
-    val isWizardVisible = wizardLaunchState.isVisible || shouldAutoLaunchWizard
+    val isWizardVisible = wizardLaunchState.isWizardVisible || shouldAutoLaunchWizard
     LaunchedEffect(isWizardVisible) {
         onWizardVisibilityChanged(isWizardVisible)
     }
 
-    // Keyed on Unit, so this runs once each time the screen enters composition. Later changes to
-    // source or openWizardOnLaunch are not re-sent.
-    LaunchedEffect(Unit) {
-        viewModel.initialize(source, openWizardOnLaunch)
-    }
+    // Tracks the page load again whenever source or openWizardOnLaunch changes.
+    coachSettingsScreenPageLoadEffect(viewModel, source, openWizardOnLaunch)
 
     CoachSettingsScreenEffects(
         uiState.value,
         snackbarHostState,
         wizardLaunchState,
         wizardViewModel,
-        viewModel::clearError,
-        onMessage,
-        viewModel::applySettings,
+        CoachSettingsScreenResetStateAction(viewModel),
+        onWizardVisibilityChanged,
+        CoachSettingsScreenSettingsUpdateAction(viewModel),
         onViewPlan,
-        wizardCallbacks.onDismiss,
+        wizardCallbacks.onClose,
     )
 
-    // Rebuilt on every recomposition. The training-goal lambda reads uiState.value when it is
-    // called, not when it is built.
+    // Rebuilt on every recomposition. The sheet keeps the picked weekly goal itself, so a change
+    // reaches the view model only when it is saved.
     val callbacks = CoachSettingsCallbacks(
         onDismiss,
         onPlanSaved,
-        viewModel::applyCoachSettingsState,
-        { viewModel.updateFinishDate(it) },
+        CoachSettingsScreenStateUpdateAction(viewModel),
+        { viewModel.saveSettingsState(it) },
         onEditPlan,
         onOpenCompanion,
         { showEndPlanDialog = true },
-        viewModel::updateExperienceLevel,
-        { viewModel.updateTrainingGoal(it, uiState.value) },
-        { viewModel.updateEventType(it) },
+        CoachSettingsScreenExperienceAction(viewModel),
+        {},
         { viewModel.updateWeeklyGoal(it) },
+        { viewModel.trackScreenLoad(it, source) },
     )
     CoachSettingsScreenContent(
         CoachSettingsScreenContentArgs(
@@ -416,6 +422,7 @@ fun CoachSettingsScreen(
             settingsState,
             uiState.value,
             snackbarHostState,
+            0,
             showNavBar,
             wizardLaunchState,
             viewModel,
@@ -430,9 +437,9 @@ fun CoachSettingsScreen(
     // Requires both an active plan and the flag. If there is no active plan, setting the flag
     // shows nothing.
     EndPlanConfirmationDialog(
-        visible = uiState.value.hasActivePlan && showEndPlanDialog,
+        visible = uiState.value.hasExistingPlan && showEndPlanDialog,
         onConfirm = {
-            viewModel.endPlan()
+            viewModel.deletePlan()
             showEndPlanDialog = false
         },
         onDismiss = { showEndPlanDialog = false },
@@ -445,19 +452,19 @@ fun CoachSettingsSections(
 ) {
     val isTrainForEvent = stateHolder.trainingGoal.value == TrainingGoal.TRAIN_FOR_EVENT
 
-    CoachSettingsSection(title = stringResource(Res.string.coach_settings_goal_section)) {
+    CoachSettingsGroup(title = stringResource(Res.string.coach_settings_goal_section)) {
         TrainingGoalOptions(stateHolder)
     }
 
     Spacer(modifier = Modifier.height(28.dp))
 
-    CoachSettingsSection(title = stringResource(Res.string.coach_settings_plan_section)) {
+    CoachSettingsGroup(title = stringResource(Res.string.coach_settings_plan_section)) {
         PlanDetailsOptions(stateHolder, isTrainForEvent)
     }
 
     Spacer(modifier = Modifier.height(28.dp))
 
-    CoachSettingsSection(title = stringResource(Res.string.coach_settings_schedule_section)) {
+    CoachSettingsGroup(title = stringResource(Res.string.coach_settings_schedule_section)) {
         TrainingScheduleOptions(stateHolder)
     }
 }
@@ -486,32 +493,34 @@ fun CoachSettingsSheet(
 ) {
     // A null state shows the placeholder, and nothing below it runs.
     if (state == null) {
-        CoachSettingsPlaceholderScaffold(callbacks.onDismiss, modifier, snackbarHostState, showCloseButton)
+        CoachSettingsSheetScaffold(callbacks.onDismiss, modifier, snackbarHostState, showCloseButton)
         return
     }
 
-    val featureGates by featureGateManager.snapshot.collectAsState()
-    val isCoachEnabled = featureGates.isEnabled(FeatureGate.Plus)
+    val featureGates by featureGateManager.state.collectAsState()
+    val isCoachEnabled = featureGates.hasFeature(FeatureGate.Plus.key)
     val showWeeklyGoals = !hasPlan
 
     // The placeholder covers loading only when there is no plan. With a plan, the editor shows
     // while loading.
     if (!hasPlan && isLoading) {
-        CoachSettingsPlaceholderScaffold(callbacks.onDismiss, modifier, snackbarHostState, showCloseButton)
+        CoachSettingsSheetScaffold(callbacks.onDismiss, modifier, snackbarHostState, showCloseButton)
         return
     }
 
     // The holder is rebuilt only when stateVersion changes. A new state with the same version
-    // keeps the user's edits and ignores the incoming values.
+    // keeps the user's edits and ignores the incoming values. The holder takes no nulls: a plan
+    // without an event starts its event fields from today and the first event type and unit, and
+    // forTrainingGoal drops them again unless the goal is an event.
     val stateHolder = remember(stateVersion) {
         CoachSettingsStateHolder(
-            state.finishDate,
-            state.experienceLevel,
-            state.trainingGoal,
-            state.eventType,
+            state.finishDate ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date,
+            state.experienceLevel ?: ExperienceLevel.BEGINNER,
+            state.trainingGoal ?: TrainingGoal.entries.first(),
+            state.eventType ?: EventType.entries.first(),
             state.eventName,
             state.eventDistance,
-            state.eventDistanceUnit,
+            state.eventDistanceUnit ?: DistanceUnit.KM,
             state.weeklyGoal,
         )
     }
@@ -524,12 +533,12 @@ fun CoachSettingsSheet(
     val initialSelection = remember(stateVersion, autoGoals, showWeeklyGoals) {
         val weeklyGoal = state.weeklyGoal
         val isAutoGoal = autoGoals?.currentGoalSource == FitnessGoalSource.AUTO
-        autoGoals.toWeeklyGoalSelection(weeklyGoal.type, weeklyGoal.amount).copy(isAuto = isAutoGoal)
+        autoGoals.toWeeklyGoalSelection(weeklyGoal.goalType, weeklyGoal.amount).copy(autoAdjustGoal = isAutoGoal)
     }
     // Same conversion, but isAuto stays false as toWeeklyGoalSelection returns it.
     val autoGoalSelection = remember(stateVersion, autoGoals, showWeeklyGoals) {
         val weeklyGoal = state.weeklyGoal
-        autoGoals.toWeeklyGoalSelection(weeklyGoal.type, weeklyGoal.amount)
+        autoGoals.toWeeklyGoalSelection(weeklyGoal.goalType, weeklyGoal.amount)
     }
     // Any of these keys changing discards the user's pending weekly-goal pick and starts again
     // from initialSelection.
@@ -541,21 +550,21 @@ fun CoachSettingsSheet(
     val hasWeeklyGoalChanges = !hasPlan && weeklyGoalSelection.value != initialSelection
     val showDiscardDialog = remember { mutableStateOf(false) }
 
-    val finishDate = stateHolder.finishDate.value
+    val finishDate = stateHolder.eventDate.value
     val experienceLevel = stateHolder.experienceLevel.value
     val trainingGoal = stateHolder.trainingGoal.value
     val eventType = stateHolder.eventType.value
-    val weeklyGoal = stateHolder.currentWeeklyGoal()
+    val weeklyGoal = stateHolder.getWeeklyGoalState()
     // Keyed on the values read above, so editedState is rebuilt only when one of them differs by
     // equality.
     val editedState = remember(finishDate, experienceLevel, trainingGoal, eventType, weeklyGoal) {
         state.copy(
-            finishDate = stateHolder.finishDate.value,
+            finishDate = stateHolder.eventDate.value,
             experienceLevel = stateHolder.experienceLevel.value,
             trainingGoal = stateHolder.trainingGoal.value,
             eventType = stateHolder.eventType.value,
-            weeklyGoal = stateHolder.currentWeeklyGoal(),
-        ).normalized()
+            weeklyGoal = stateHolder.getWeeklyGoalState(),
+        ).forTrainingGoal()
     }
 
     val isPlanEditor = isCoachEnabled && hasPlan
@@ -566,8 +575,8 @@ fun CoachSettingsSheet(
     }
     // Both updates can run in one save, plan settings first and then the weekly goal.
     val saveChanges: () -> Unit = {
-        if (isPlanEditor) callbacks.onApplySettings(editedState)
-        if (hasWeeklyGoalChanges) callbacks.onWeeklyGoalChange(weeklyGoalSelection.value)
+        if (isPlanEditor) callbacks.onSave(editedState)
+        if (hasWeeklyGoalChanges) callbacks.onWeeklyGoalSave(weeklyGoalSelection.value)
         showDiscardDialog.value = false
         stateHolder.dismissSheet()
     }
@@ -577,12 +586,13 @@ fun CoachSettingsSheet(
         callbacks.onDismiss()
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     BackHandler { handleBack() }
 
     // Request counters: the host bumps a count to ask for an action once. Zero means no request
     // yet. Re-sending the same count does not repeat the action.
     LaunchedEffect(saveRequestCount) {
-        if (saveRequestCount > 0) callbacks.onApplySettings(stateHolder.toCoachSettingsState())
+        if (saveRequestCount > 0) callbacks.onSave(stateHolder.buildSettingsState())
     }
     LaunchedEffect(resetRequestCount) {
         if (resetRequestCount > 0) stateHolder.reset()
@@ -590,7 +600,7 @@ fun CoachSettingsSheet(
     LaunchedEffect(closeRequestCount) {
         if (closeRequestCount > 0) {
             // Only the state holder's changes decide here. Otherwise the sheet closes at once.
-            if (stateHolder.hasChanges()) showDiscardDialog.value = true else callbacks.onDismiss()
+            if (stateHolder.hasChanges.value) showDiscardDialog.value = true else callbacks.onDismiss()
         }
     }
     LaunchedEffect(discardRequestCount) {
@@ -611,11 +621,11 @@ fun CoachSettingsSheet(
         bottomBar = {
             CoachSettingsSaveButton(
                 onClick = saveChanges,
-                enabled = stateHolder.hasChanges() || hasWeeklyGoalChanges,
+                enabled = stateHolder.hasChanges.value || hasWeeklyGoalChanges,
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        containerColor = MusetteTheme.currentTokens.bishop.background.color,
+        containerColor = MusetteTheme.currentTokens.bishop.settingsCanvasBackground.color,
     ) { innerPadding ->
         CoachSettingsSheetContent(
             stateHolder = stateHolder,
@@ -634,7 +644,7 @@ fun CoachSettingsSheet(
             modifier = Modifier.padding(innerPadding),
         )
     }
-    CoachSettingsSheetOverlays(stateHolder, callbacks, isVisible, saveChanges, discardChanges)
+    CoachSettingsConfirmationDialog(stateHolder, callbacks, isVisible, saveChanges, discardChanges)
 }
 
 @Composable
@@ -655,8 +665,8 @@ fun CoachSettingsSheetContent(
     modifier: Modifier,
     featureGateManager: FeatureGateManager = koinInject(),
 ) {
-    val featureGates by featureGateManager.snapshot.collectAsState()
-    val isCoachEnabled = featureGates.isEnabled(FeatureGate.Plus)
+    val featureGates by featureGateManager.state.collectAsState()
+    val isCoachEnabled = featureGates.hasFeature(FeatureGate.Plus.key)
 
     Column(
         modifier = modifier
@@ -666,7 +676,7 @@ fun CoachSettingsSheetContent(
     ) {
         Spacer(modifier = Modifier.height(16.dp))
         if (showNoPlanBanner) {
-            CoachSettingsNoPlanBanner(onCreatePlan = callbacks.onEditPlan, onDismiss = onDismissNoPlanBanner)
+            NoPlanBanner(onPrimaryClick = callbacks.onStartNewPlan, onSecondaryClick = onDismissNoPlanBanner)
             Spacer(modifier = Modifier.height(28.dp))
         }
         // Plan sections need both Plus and an existing plan.
@@ -688,9 +698,9 @@ fun CoachSettingsSheetContent(
             Spacer(modifier = Modifier.height(28.dp))
         }
         SheetActionButtons(
-            onEdit = callbacks.onEditPlan,
-            onConnect = callbacks.onOpenCompanion,
-            onClose = callbacks.onEndPlan,
+            onEdit = callbacks.onStartNewPlan,
+            onConnect = callbacks.onDataConnections,
+            onClose = callbacks.onRemovePlan,
             showEdit = !hasPlan || !isCoachEnabled,
             showClose = hasPlan && isCoachEnabled,
         )
@@ -700,7 +710,7 @@ fun CoachSettingsSheetContent(
 
 @Composable
 fun CoachSettingsNavBar(title: String, onClose: () -> Unit) {
-    MusetteNavBar(title = title, onBack = onClose)
+    NavBar(title = title, onNavigationClick = onClose)
 }
 
 @Composable
@@ -708,11 +718,11 @@ fun CoachSettingsSaveButton(onClick: () -> Unit, enabled: Boolean, modifier: Mod
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(MusetteTheme.currentTokens.bishop.background.color, RectangleShape)
+            .background(MusetteTheme.currentTokens.bishop.settingsCanvasBackground.color, RectangleShape)
             .navigationBarsPadding()
             .padding(16.dp)
     ) {
-        MusettePrimaryButton(
+        ButtonWithResourceIcon(
             onClick = onClick,
             modifier = modifier.fillMaxWidth(),
             enabled = enabled,
@@ -725,8 +735,8 @@ fun CoachSettingsSaveButton(onClick: () -> Unit, enabled: Boolean, modifier: Mod
 fun CoachSettingsInfoDialog(visible: Boolean, title: String, message: String, onDismiss: () -> Unit) {
     ConfirmationDialog(
         visible = visible,
-        primaryAction = MusetteConfirmationDialogAction(stringResource(Res.string.dialog_got_it), onDismiss),
-        secondaryAction = null,
+        confirmAction = MusetteConfirmationDialogAction(stringResource(Res.string.dialog_got_it), onDismiss),
+        dismissAction = MusetteConfirmationDialogAction(stringResource(Res.string.dialog_got_it), onDismiss),
         content = MusetteConfirmationDialogContent(title, message),
         dismissBehavior = MusetteConfirmationDialogDismissBehavior(onDismiss, true, true),
     )
@@ -754,10 +764,10 @@ fun CoachSettingsToggleRow(
         Text(
             text = title,
             modifier = Modifier.alpha(alpha),
-            color = MusetteTheme.currentTokens.surface.contentPrimary.color,
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MusetteTypography.Body1.toTextStyle(),
+            style = MusetteTypography.Body.toTextStyle(),
         )
         if (onInfoClick != null) {
             Icon(
@@ -768,7 +778,7 @@ fun CoachSettingsToggleRow(
                     .size(16.dp)
                     .alpha(alpha)
                     .clickable(onClick = onInfoClick),
-                tint = MusetteTheme.currentTokens.surface.contentPrimary.color,
+                tint = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             )
         }
         Spacer(modifier = Modifier.weight(1f))
@@ -800,7 +810,7 @@ fun WeeklyGoalSettingsSection(
         onSelectionChange(currentSelection.value)
     }
 
-    CoachSettingsSection(title = stringResource(Res.string.weekly_goal_section)) {
+    CoachSettingsGroup(title = stringResource(Res.string.weekly_goal_section)) {
         WeeklyGoalSummary(
             pickerModifier,
             currentSelection,
@@ -839,8 +849,8 @@ fun WeeklyGoalSettingsSection(
         onDismiss = { showTypeSheet.value = false },
     ) {
         WeeklyGoalTypeSelector(
-            type = currentSelection.value.type,
-            onTypeSelected = { currentSelection.value = currentSelection.value.copy(type = it) },
+            type = currentSelection.value.goalType,
+            onTypeSelected = { currentSelection.value = currentSelection.value.copy(goalType = it) },
             onDone = { showTypeSheet.value = false },
             disabledType = if (useMetricUnits) null else WeeklyGoalType.DISTANCE,
         )
@@ -857,10 +867,10 @@ fun WeeklyGoalTypeSelector(
 ) {
     // The local pick resets whenever the incoming type changes.
     val selectedType = remember(type) { mutableStateOf(type) }
-    CoachSettingsPickerLayout(
+    ScrollableSheetContent(
         content = { WeeklyGoalTypeOptions(selectedType = selectedType, onTypeSelected = onTypeSelected) },
         modifier = modifier,
-        footer = { CoachSettingsDoneButton(onClick = onDone) },
+        footer = { SheetDoneButton(onClick = onDone) },
         header = { WeeklyGoalTypeHeader(disabledType = disabledType, selectedType = selectedType.value) },
     )
 }
@@ -892,7 +902,7 @@ fun FitnessAutoGoals?.toWeeklyGoalSelection(
     type: WeeklyGoalType,
     amount: Int,
 ): WeeklyGoalSelection {
-    if (this == null) return WeeklyGoalSelection(type, amount)
+    if (this == null) return WeeklyGoalSelection(type, amount, false, false)
 
     val setting = this.currentSportSetting
     val info = when (setting) {
@@ -916,7 +926,7 @@ fun FitnessAutoGoals?.toWeeklyGoalSelection(
     // includeRunning as false.
     val includeRunning = this.currentSportSetting == FitnessSport.ALL
 
-    return WeeklyGoalSelection(state.type, state.amount, includeRunning, false)
+    return WeeklyGoalSelection(state.goalType, state.amount, includeRunning, false)
 }
 
 /**
@@ -941,13 +951,13 @@ fun FitnessAutoGoals.getWeeklyGoalValue(type: WeeklyGoalType, sport: FitnessSpor
 internal fun WeeklyGoalSelection.withAutoGoalValue(autoGoals: FitnessAutoGoals): WeeklyGoalSelection {
     // The sport is only ALL or CYCLING, never RUNNING. isAuto keeps whatever the receiver had.
     val sport = if (includeRunning) FitnessSport.ALL else FitnessSport.CYCLING
-    val value = autoGoals.getWeeklyGoalValue(type, sport)
+    val value = autoGoals.getWeeklyGoalValue(goalType, sport)
     return copy(amount = value)
 }
 
 internal fun WeeklyGoalSelection.withAutoGoalOrDefault(default: WeeklyGoalSelection, autoGoals: FitnessAutoGoals?): WeeklyGoalSelection {
     val sport = if (includeRunning) FitnessSport.ALL else FitnessSport.CYCLING
     // A null autoGoals falls back to default.amount. isAuto is cleared in both cases.
-    val value = autoGoals?.getWeeklyGoalValue(type, sport) ?: default.amount
-    return copy(amount = value, isAuto = false)
+    val value = autoGoals?.getWeeklyGoalValue(goalType, sport) ?: default.amount
+    return copy(amount = value, autoAdjustGoal = false)
 }

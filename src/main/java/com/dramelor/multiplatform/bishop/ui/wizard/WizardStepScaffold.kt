@@ -46,6 +46,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 import com.dramelor.multiplatform.musette.components.ButtonWithResourceIcon
+import com.dramelor.multiplatform.musette.components.LinkTokensImpl
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.components.ProgressBar
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
@@ -92,7 +94,7 @@ fun WizardChrome(
         WizardTopBar(
             stepIndex = info.stepIndex,
             totalSteps = info.totalSteps,
-            title = info.title,
+            title = info.title.orEmpty(),
             onBack = info.onBack,
             onClose = info.onClose,
         )
@@ -123,11 +125,11 @@ fun WizardTopBar(
     onBack: () -> Unit,
     onClose: () -> Unit,
 ) {
-    val linkTokens = MusetteTheme.currentTokens.linkTokens
+    val linkTokens = MusetteTheme.currentTokens.link as LinkTokensImpl
 
     // Only the content colour is replaced, and every other colour keeps the default button value.
     val linkColors = ButtonDefaults.buttonColors().copy(
-        contentColor = linkTokens.foreground,
+        contentColor = linkTokens.foreground.color,
     )
 
     // WizardTopBar emits several siblings with no container of its own, so the caller's Column
@@ -162,7 +164,7 @@ fun WizardTopBar(
             ) { currentTitle ->
                 Text(
                     text = currentTitle,
-                    style = MusetteTypography.MediumBold16Line24.toTextStyle(),
+                    style = MusetteTypography.boldSize16Line24.toTextStyle(),
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
@@ -228,10 +230,10 @@ fun WizardFooter(
     val bottomInset = WindowInsets.navigationBars.getBottom(density)
     val hasBottomInset = bottomInset > 0
 
-    val linkTokens = MusetteTheme.currentTokens.linkTokens
+    val linkTokens = MusetteTheme.currentTokens.link as LinkTokensImpl
 
     ButtonWithResourceIcon(
-        label = primaryButton.label ?: stringResource(SharedRes.string.lets_start),
+        text = primaryButton.label ?: stringResource(SharedRes.string.lets_start),
         enabled = primaryButton.enabled,
         onClick = primaryButton.onClick,
         modifier = Modifier
@@ -248,11 +250,11 @@ fun WizardFooter(
                 .fillMaxWidth()
                 .padding(top = 4.dp),
             colors = ButtonDefaults.buttonColors().copy(
-                contentColor = linkTokens.foreground,
+                contentColor = linkTokens.foreground.color,
             ),
         ) {
             Text(
-                text = secondary.label,
+                text = secondary.label.orEmpty(),
             )
         }
     }
@@ -282,12 +284,12 @@ fun WizardFooter(
 fun WizardStepScaffold(
     stepIndex: Int,
     onBack: () -> Unit,
-    onNext: () -> Unit,
+    onClose: () -> Unit,
     title: String,
     subtitle: String? = null,
     icon: DrawableResource? = Res.drawable.wizard_default_illustration,
-    progressSpacing: WizardProgressSpacing = WizardProgressSpacing(12f),
-    progressValue: Int = 10,
+    progressSpacing: WizardProgressSpacing = WizardProgressSpacing(12.dp),
+    totalSteps: Int = 10,
     primaryButton: WizardPrimaryButton,
     secondaryButton: WizardSecondaryButton? = null,
     scrollState: ScrollState = rememberScrollState(),
@@ -299,9 +301,9 @@ fun WizardStepScaffold(
     // When a chrome handler is provided, push chrome data up to the shell.
     // LaunchedEffect submits once on composition.
     if (chromeHandler != null) {
-        val chromeInfo = WizardChromeInfo(stepIndex, progressValue, title, onBack, onNext)
+        val chromeInfo = WizardChromeInfo(stepIndex, totalSteps, title, onBack, onClose)
         // Keyed on Unit, so the chrome is pushed once, when this step enters composition. Later
-        // changes to title, stepIndex, progressValue or the callbacks are not pushed to the
+        // changes to title, stepIndex, totalSteps or the callbacks are not pushed to the
         // handler while the step stays composed.
         LaunchedEffect(Unit) { chromeHandler(chromeInfo) }
     }
@@ -323,19 +325,19 @@ fun WizardStepScaffold(
         // When a chrome handler is provided, step only emits chrome data via LaunchedEffect
         // and expects Shell to render WizardChrome above.
         if (chromeHandler == null) {
-            // progressValue is used as the total step count for the progress ratio. With the
+            // totalSteps is used as the total step count for the progress ratio. With the
             // default of 10 and stepIndex 3, the bar targets 0.3.
             WizardTopBar(
                 stepIndex = stepIndex,
-                totalSteps = progressValue,
+                totalSteps = totalSteps,
                 title = title,
                 onBack = onBack,
-                onClose = onNext,
+                onClose = onClose,
             )
         }
 
-        // progressSpacing.top is taken as dp. The default WizardProgressSpacing(12f) gives 12dp.
-        Spacer(modifier = Modifier.height(progressSpacing.top.dp))
+        // The default WizardProgressSpacing(12.dp) gives 12dp.
+        Spacer(modifier = Modifier.height(progressSpacing.top))
 
 
         // Scrollable content area
@@ -351,8 +353,8 @@ fun WizardStepScaffold(
                 Text(
                     modifier = Modifier.fillMaxWidth(),
                     text = it,
-                    style = MusetteTypography.MediumSize16Line24.toTextStyle(),
-                    color = MusetteTheme.currentTokens.surfaceTokens.foreground,
+                    style = MusetteTypography.mediumSize16Line24.toTextStyle(),
+                    color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
                 )
 
                 Spacer(modifier = Modifier.height(16.dp))
