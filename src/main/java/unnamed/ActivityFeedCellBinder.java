@@ -46,7 +46,7 @@ public final class ActivityFeedCellBinder implements Action1, OnRideOnClickListe
                 activityCellRowView.bind(rideActivity);
                 activityCellRowView.setTag(rideActivity);
                 activityCellRowView.setOnThumbnailClickListener(new ActivityThumbnailClickListener(this.view, i, rideActivity));
-                activityCellRowView.setOnClickListener(new ActivityRowClickListener(this.view, rideActivity, (byte) 0));
+                activityCellRowView.setOnClickListener(new ActionClickListener(this.view, rideActivity, (byte) 0));
                 // Each row gets a fresh binder on the same view, so a ride-on tap ends up in
                 // onRideClick.
                 activityCellRowView.setOnRideOnListener(new ActivityFeedCellBinder(this.view));
@@ -56,7 +56,7 @@ public final class ActivityFeedCellBinder implements Action1, OnRideOnClickListe
         }
         // 8 is View.GONE. An empty list shows the no-activity message instead.
         if (list.size() > 0) {
-            ViewUtils.changeVisibility(this.view.binding.emptyState.root, 8, false);
+            ViewUtils.changeVisibility(this.view.binding.noActivitiesTextView.rootView, 8, false);
         } else {
             this.view.showEmptyMessage(this.view.getNoActivityMessage());
         }
@@ -69,7 +69,7 @@ public final class ActivityFeedCellBinder implements Action1, OnRideOnClickListe
         Properties properties = new Properties();
         properties.putValue("Screen", "Home");
         properties.putValue("Name", "Activity Feed");
-        PlayerProfile playerProfile = ((LoggedInPlayerStorageImpl) activityFeedCellPresenterImpl.loggedInPlayerStorage).getPlayerProfile();
+        PlayerProfile playerProfile = ((LoggedInPlayerStorageImpl) activityFeedCellPresenterImpl.playerStorage).getProfile();
         // The ids and the current count are captured before the optimistic update below. The
         // handlers therefore receive the values from before the ride-on.
         long id = playerProfile.getId();
@@ -83,9 +83,9 @@ public final class ActivityFeedCellBinder implements Action1, OnRideOnClickListe
         // Android main thread. The subscription is kept in the presenter's CompositeSubscription.
         compositeSubscription.add(((Observable) new LifecycleTransformer(new PresenterAbsentCheck(activityFeedCellPresenterImpl, (byte) 2)).call(rideOnObservable)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(activityFeedCellPresenterImpl, rideActivity, activityRideOnCount, (byte) 0), new RideOnSendFailureHandler(rideActivity, activityRideOnCount, id, profileId, playerProfile)));
         GamePairingManager gamePairingManager = rideOnAction.gamePairingManager;
-        // The optimistic update happens only when a game is paired and rideOnTracker.register
-        // returns true for this id. For example, a count of 4 is shown as 5.
-        if (gamePairingManager != null && gamePairingManager.isPaired() && activityFeedCellPresenterImpl.rideOnTracker.register(rideActivity.getId())) {
+        // The optimistic update happens only when a game is paired and the ride-on is recorded
+        // for this id. For example, a count of 4 is shown as 5.
+        if (gamePairingManager != null && gamePairingManager.isPaired() && activityFeedCellPresenterImpl.recentRideOnsStorage.isRideOn(rideActivity.getId())) {
             rideActivity.setRideOnGiven(true);
             rideActivity.setActivityRideCount(activityRideOnCount + 1);
             ActivityFeedCellView activityFeedCellView = activityFeedCellPresenterImpl.view;

@@ -45,7 +45,7 @@ public final class ActivityFeedRowClickListener implements View.OnClickListener 
                 RideActivity activity = holder.activity;
                 if (activity != null) {
                     // The activity must be non-null here because getProfile is called on it.
-                    holder.unitFragment.convertAndDispatchUuid(holder.binding.profileView, activity.getProfile());
+                    holder.unitFragment.onProfileClick(holder.binding.profilePic, activity.getProfile());
                 }
                 return;
         }
