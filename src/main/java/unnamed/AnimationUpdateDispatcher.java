@@ -76,15 +76,14 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
             }
             case 5 -> {
                 WorkoutDetailsFragment workoutDetailsFragment = (WorkoutDetailsFragment) target;
-                WorkoutDetailsFragment.Companion companion = WorkoutDetailsFragment.Companion;
                 // Frames that arrive after the fragment is detached are dropped rather than
                 // touching its binding.
                 if (workoutDetailsFragment.isAdded()) {
-                    ViewGroup.LayoutParams layoutParams = workoutDetailsFragment.getBinding().expandableView.getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams = workoutDetailsFragment.mDescriptionExpanded.getLayoutParams();
                     Object animatedValue = valueAnimator.getAnimatedValue();
                     animatedValue.getClass();
                     layoutParams.height = (int) ((Float) animatedValue).floatValue();
-                    workoutDetailsFragment.getBinding().expandableView.requestLayout();
+                    workoutDetailsFragment.mDescriptionExpanded.requestLayout();
                 }
             }
             case 6 -> {
@@ -95,7 +94,7 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
             // Any kind outside 0 to 6 lands here, so the target must be a WorldMapView.
             default -> {
                 WorldMapView worldMapView = (WorldMapView) target;
-                BitmapRecycler bitmapRecycler = WorldMapView.mochiBitmapRecycler;
+                WorldMapBitmapRecycler bitmapRecycler = WorldMapView.mochiBitmapRecycler;
                 worldMapView.onRotationUpdate(valueAnimator);
             }
         }

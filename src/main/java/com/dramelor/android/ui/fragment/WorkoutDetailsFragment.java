@@ -83,7 +83,7 @@ public class WorkoutDetailsFragment extends DramelorFragment {
     @BindView(R.id.description_collapsed)
     TextView mDescriptionCollapsed;
     @BindView(R.id.description_expanded)
-    TextView mDescriptionExpanded;
+    public TextView mDescriptionExpanded;
     @BindView(R.id.description_see_more)
     TextView mDescriptionSeeMore;
     @BindView(R.id.workout_graphy)
