@@ -64,7 +64,7 @@ public final class ContextNavigationAction implements Function1<Object, Unit> {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
-                    HomeActivityNavigationKt.openPersonalStats($context);
+                    HomeActivityNavigationKt.openPlayerProfile($context);
                     return Unit.INSTANCE;
                 }
         }

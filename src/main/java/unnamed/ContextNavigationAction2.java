@@ -103,7 +103,6 @@ public final class ContextNavigationAction2 implements Function0 {
                 return unit;
             case 8:
                 context.getClass();
-                int zwiftingStability = ZwiftingNowActivity.$stable;
                 context.startActivity(new Intent(context, (Class<?>) ZwiftingNowActivity.class).putExtra("allZwiftersSelected", false).putExtra("overrideSelectionIfEmpty", true));
                 return unit;
             case 9:
@@ -127,7 +126,6 @@ public final class ContextNavigationAction2 implements Function0 {
             // Any kind above 11 launches ZwiftingNowActivity exactly as case 8 does.
             default:
                 context.getClass();
-                int defaultZwiftingStability = ZwiftingNowActivity.$stable;
                 context.startActivity(new Intent(context, (Class<?>) ZwiftingNowActivity.class).putExtra("allZwiftersSelected", false).putExtra("overrideSelectionIfEmpty", true));
                 return unit;
         }
