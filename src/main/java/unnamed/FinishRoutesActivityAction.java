@@ -30,8 +30,8 @@ public final class FinishRoutesActivityAction implements Function0 {
                 // open.
                 activity.getScreenLoadedEvent().cancel();
                 // With alwaysFinish true the activity finishes without asking the nav controller.
-                // Otherwise it finishes only when i() returns false.
-                if (this.alwaysFinish || !this.navController.i()) {
+                // Otherwise it finishes only when popBackStack() returns false.
+                if (this.alwaysFinish || !this.navController.popBackStack()) {
                     activity.finish();
                 }
                 return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class FinishRoutesActivityAction implements Function0 {
             default: {
                 final RoutesActivity activity = this.activity;
                 activity.getScreenLoadedEvent().cancel();
-                if (this.alwaysFinish || !this.navController.i()) {
+                if (this.alwaysFinish || !this.navController.popBackStack()) {
                     activity.finish();
                 }
                 return Unit.INSTANCE;

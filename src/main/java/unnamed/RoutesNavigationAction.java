@@ -32,7 +32,7 @@ public final class RoutesNavigationAction implements Function0 {
     private Object navigateBack() {
         int defaultId = RoutesActivity.DEFAULT_ID;
         this.activity.getScreenLoadedEvent().track();
-        if (!this.navController.i()) {
+        if (!this.navController.popBackStack()) {
             this.activity.finish();
         }
         return Unit.INSTANCE;
@@ -44,12 +44,12 @@ public final class RoutesNavigationAction implements Function0 {
         ScreenLoaded screenLoaded = ScreenLoaded.ALL_ROUTES;
         // The tap is sent before the screen event and before navigating, so events go out as tap,
         // screen, route.
-        ComponentTappedEvent.setNameAndScreen(componentTappedEvent, "Filter", "All Routes");
+        componentTappedEvent.setNameAndScreen("Filter", "All Routes");
         componentTappedEvent.send();
         this.activity.getScreenLoadedEvent().track();
         // The route uses ScreenLoaded's string form as its path segment and a fixed worldId query
         // value.
-        NavController.g(this.navController, "worlds/" + screenLoaded + "/sortFilter?worldId=14");
+        this.navController.navigate("worlds/" + screenLoaded + "/sortFilter?worldId=14", null, null);
         return Unit.INSTANCE;
     }
 
@@ -57,10 +57,10 @@ public final class RoutesNavigationAction implements Function0 {
         int defaultId = RoutesActivity.DEFAULT_ID;
         ComponentTappedEvent componentTappedEvent = this.activity.getComponentTappedEvent();
         ScreenLoaded screenLoaded = ScreenLoaded.ALL_ROUTES;
-        ComponentTappedEvent.setNameAndScreen(componentTappedEvent, "Filter", "All Routes");
+        componentTappedEvent.setNameAndScreen("Filter", "All Routes");
         componentTappedEvent.send();
         this.activity.getScreenLoadedEvent().track();
-        NavController.g(this.navController, "worlds/All Routes/sortFilter");
+        this.navController.navigate("worlds/All Routes/sortFilter", null, null);
         return Unit.INSTANCE;
     }
 
@@ -75,7 +75,7 @@ public final class RoutesNavigationAction implements Function0 {
                 int defaultId = RoutesActivity.DEFAULT_ID;
                 // Same steps as navigateBack.
                 this.activity.getScreenLoadedEvent().track();
-                if (!this.navController.i()) {
+                if (!this.navController.popBackStack()) {
                     this.activity.finish();
                 }
                 return Unit.INSTANCE;

@@ -29,9 +29,9 @@ public final class WorldNavigationLambda implements Function0 {
             case 0 -> {
                 NavController navController = (NavHostController) target;
                 int defaultId = RoutesActivity.DEFAULT_ID;
-                navController.i();
+                navController.popBackStack();
                 // The route is "world/" followed by index, e.g. index 3 gives "world/3".
-                NavController.g(navController, "world/" + index);
+                navController.navigate("world/" + index, null, null);
                 return Unit.INSTANCE;
             }
             default -> {
