@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.dramelor.android.domain.model.ClubAnnouncement;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.fragment.ClubAnnouncementMgmtFragment;
-import com.dramelor.android.ui.fragment.ClubAnnouncementMgmtFragment$onViewCreated$1$1$2$1;
 import com.dramelor.android.ui.presenter.ClubAnnouncementMgmtPresenter;
 import com.dramelor.android.ui.presenter.ClubAnnouncementMgmtPresenterImpl;
 import com.dramelor.android.ui.view.ClubAnnouncementMgmtMvpView;
+import com.dramelor.android.ui.widget.CallbackAction;
 import com.dramelor.android.utils.extension.FragmentExtKt;
 
 import java.util.Calendar;
@@ -42,23 +42,23 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                ClubAnnouncementMgmtFragment.Companion companion = ClubAnnouncementMgmtFragment.INSTANCE;
+                ClubAnnouncementMgmtFragment.Companion companion = ClubAnnouncementMgmtFragment.Companion;
                 ClubAnnouncementMgmtFragment clubAnnouncementMgmtFragment = this.fragment;
                 FragmentActivity activity = clubAnnouncementMgmtFragment.getActivity();
                 // Without an attached activity the click is ignored. If no date has been chosen
                 // yet, the picker gets null as its initial date.
                 if (activity != null) {
-                    Calendar calendar = clubAnnouncementMgmtFragment.expirationCalendar;
-                    FragmentExtKt.showDatePicker$default(activity, calendar != null ? calendar.getTime() : null, clubAnnouncementMgmtFragment.getString(R.string.select_date), 7, new ClubAnnouncementMgmtFragment$onViewCreated$1$1$2$1(clubAnnouncementMgmtFragment));
+                    Calendar calendar = clubAnnouncementMgmtFragment.getExpirationCalendar();
+                    FragmentExtKt.showDatePicker(activity, calendar != null ? calendar.getTime() : null, clubAnnouncementMgmtFragment.getString(R.string.select_date), 7, new AnnouncementExpirationDateListener(clubAnnouncementMgmtFragment));
                 }
                 return;
             }
             default: {
                 ClubAnnouncementMgmtFragment clubAnnouncementMgmtFragment = this.fragment;
-                String str = clubAnnouncementMgmtFragment.clubId;
+                String str = clubAnnouncementMgmtFragment.getClubId();
                 // Nothing is saved while the club id is null.
                 if (str != null) {
-                    ClubAnnouncementMgmtPresenter presenter = clubAnnouncementMgmtFragment.getPresenter();
+                    ClubAnnouncementMgmtPresenter presenter = clubAnnouncementMgmtFragment.getClubAnnouncementMgmtPresenter();
                     ClubAnnouncement clubAnnouncement = new ClubAnnouncement(str, null, null, null, null, null, null, null, false);
                     clubAnnouncement.setTitle(clubAnnouncementMgmtFragment.getBinding().titleEditText.getText().toString());
                     clubAnnouncement.setMessageText(clubAnnouncementMgmtFragment.getBinding().messageEditText.getText().toString());
@@ -70,7 +70,7 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
                     startCalendar.set(13, 0);
                     clubAnnouncement.setStartingDate(startCalendar.getTime());
                     // expires at the end of the chosen day
-                    Calendar expirationCalendar = clubAnnouncementMgmtFragment.expirationCalendar;
+                    Calendar expirationCalendar = clubAnnouncementMgmtFragment.getExpirationCalendar();
                     Date time;
                     if (expirationCalendar != null) {
                         expirationCalendar.set(11, 23);
@@ -81,7 +81,7 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
                         time = null;
                     }
                     clubAnnouncement.setExpirationDate(time);
-                    clubAnnouncement.setCloseable(clubAnnouncementMgmtFragment.getBinding().closeableCheckBox.isChecked());
+                    clubAnnouncement.setCloseable(clubAnnouncementMgmtFragment.getBinding().closeableSwitch.isChecked());
                     ClubAnnouncementMgmtPresenterImpl clubAnnouncementMgmtPresenterImpl = (ClubAnnouncementMgmtPresenterImpl) presenter;
                     ClubAnnouncementMgmtMvpView clubAnnouncementMgmtMvpView = clubAnnouncementMgmtPresenterImpl.view;
                     // With no attached view, no request is sent.
@@ -91,10 +91,10 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
                         // kind 2 runs after the request ends, whether it succeeded or failed.
                         CompositeSubscription compositeSubscription = clubAnnouncementMgmtPresenterImpl.subscriptions;
                         Observable observable = clubAnnouncementMgmtPresenterImpl.restApi.createClubAnnouncement(clubAnnouncement.getClubId(), clubAnnouncement).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        MvpViewAction afterTerminate = new MvpViewAction(clubAnnouncementMgmtMvpView, (byte) 2);
+                        ClubAnnouncementMgmtAction afterTerminate = new ClubAnnouncementMgmtAction(clubAnnouncementMgmtMvpView, (byte) 2);
                         Observable lifted = observable.lift(new OperatorDoAfterTerminate(afterTerminate));
-                        AnnouncementViewCallback onSaved = new AnnouncementViewCallback(clubAnnouncement, clubAnnouncementMgmtMvpView);
-                        compositeSubscription.add(lifted.subscribe(new CallbackAction(onSaved, (byte) 13), new PresenterAnnouncementAction(clubAnnouncementMgmtPresenterImpl, clubAnnouncement, (byte) 2)));
+                        ClubAnnouncementAction onSaved = new ClubAnnouncementAction(clubAnnouncement, clubAnnouncementMgmtMvpView);
+                        compositeSubscription.add(lifted.subscribe(new CallbackAction(onSaved, (byte) 13), new AnnouncementMgmtCallback(clubAnnouncementMgmtPresenterImpl, clubAnnouncement, (byte) 2)));
                     }
                 }
                 return;

@@ -11,10 +11,13 @@ import com.dramelor.android.ui.fragment.ClubAnnouncementMgmtFragment;
 import com.dramelor.android.ui.presenter.ClubAnnouncementMgmtPresenter;
 import com.dramelor.android.ui.presenter.ClubAnnouncementMgmtPresenterImpl;
 import com.dramelor.android.ui.view.ClubAnnouncementMgmtMvpView;
+import com.dramelor.android.ui.widget.CallbackAction;
 import com.dramelor.android.utils.extension.ContextExt;
 
 import java.util.Calendar;
 import java.util.Date;
+
+import kotlin.jvm.functions.Function0;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -43,12 +46,12 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
         switch (mode) {
             case 0:
                 {
-                    ClubAnnouncement announcement = fragment.announcement;
+                    ClubAnnouncement announcement = fragment.getAnnouncement();
                     if (announcement != null) {
-                        ClubAnnouncementMgmtPresenter presenter = fragment.getPresenter();
+                        ClubAnnouncementMgmtPresenter presenter = fragment.getClubAnnouncementMgmtPresenter();
                         announcement.setTitle(fragment.getBinding().titleEditText.getText().toString());
                         announcement.setMessageText(fragment.getBinding().messageEditText.getText().toString());
-                        Calendar calendar = fragment.expirationCalendar;
+                        Calendar calendar = fragment.getExpirationCalendar();
                         Date time;
                         // If no expiration date was picked on this screen, the announcement keeps
                         // the expiration date it already had.
@@ -56,7 +59,7 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                             time = announcement.getExpirationDate();
                         }
                         announcement.setExpirationDate(time);
-                        announcement.setCloseable(fragment.getBinding().closeableCheckBox.isChecked());
+                        announcement.setCloseable(fragment.getBinding().closeableSwitch.isChecked());
                         // The cast requires the presenter to be the Impl class; any other
                         // presenter makes this throw ClassCastException.
                         ClubAnnouncementMgmtPresenterImpl impl = (ClubAnnouncementMgmtPresenterImpl) presenter;
@@ -73,12 +76,12 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                             Observable observable = impl.restApi.updateClubAnnouncement(clubId, announcement.getId(), announcement)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread());
-                            ClubAnnouncementViewAction terminateAction = new ClubAnnouncementViewAction(mvpView, (byte) 0);
+                            ClubAnnouncementMgmtAction terminateAction = new ClubAnnouncementMgmtAction(mvpView, (byte) 0);
                             // The terminate action runs after the request ends, on success or on
                             // error alike.
                             Observable loading = observable.lift(new OperatorDoAfterTerminate<>(terminateAction));
-                            AnnouncementEditedAction editedAction = new AnnouncementEditedAction(mvpView, announcement, (byte) 1);
-                            subscriptions.add(loading.subscribe(new ActionAdapter(editedAction, (byte) 12),
+                            ClubAnnouncementAction editedAction = new ClubAnnouncementAction(mvpView, announcement, (byte) 1);
+                            subscriptions.add(loading.subscribe(new CallbackAction(editedAction, (byte) 12),
                                     new AnnouncementMgmtCallback(impl, announcement, (byte) 1)));
                         }
                     }
@@ -88,7 +91,7 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                 {
                     // The delete action is built up front but runs only when the user taps yes in
                     // the dialog.
-                    ClubFragmentAction deleteAction = new ClubFragmentAction(fragment, clubId, (byte) 8);
+                    Function0 deleteAction = new TaggedAction(fragment, clubId, (byte) 8);
                     Context activity = fragment.getActivity();
                     // A fragment with no activity shows no dialog, so that click deletes nothing.
                     if (activity != null) {
