@@ -3,6 +3,7 @@ package unnamed;
 import com.dramelor.android.domain.model.ClubNameValidationRequest;
 import com.dramelor.android.ui.presenter.ClubNameEditPresenter;
 import com.dramelor.android.ui.presenter.ClubNameEditPresenterImpl;
+import com.dramelor.android.ui.widget.CallbackAction;
 import com.dramelor.android.ui.widget.ClubNameEditView;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ClubNameValidator implements Function4 {
                 ((Integer) afterArg).getClass();
                 ClubNameEditPresenter presenter = clubNameEditView.getClubNameEditPresenter$app();
                 String name = text.toString();
-                String clubId = clubNameEditView.clubId;
+                String clubId = clubNameEditView.getClubId();
                 ClubNameEditPresenterImpl clubNameEditPresenterImpl = (ClubNameEditPresenterImpl) presenter;
                 // only letters and digits count towards the minimum length
                 StringBuilder builder = new StringBuilder();
@@ -59,39 +60,39 @@ public final class ClubNameValidator implements Function4 {
                 // upper limit of 50 counts every character. The numbers passed with each message
                 // match these limits.
                 if (builder.toString().length() < 3) {
-                    ClubNameEditView view = clubNameEditPresenterImpl.view;
+                    ClubNameEditView view = clubNameEditPresenterImpl.getView();
                     if (view != null) {
                         view.showMessage(com.dramelor.android.prod.R.string.club_name_too_short, 3);
                     }
                 } else if (name.length() > 50) {
-                    ClubNameEditView view = clubNameEditPresenterImpl.view;
+                    ClubNameEditView view = clubNameEditPresenterImpl.getView();
                     if (view != null) {
                         view.showMessage(com.dramelor.android.prod.R.string.club_name_too_long, 50);
                     }
                 } else if (StringsKt.startsWith(name, " ", false) || StringsKt.endsWith(name, " ", false)) {
-                    ClubNameEditView view = clubNameEditPresenterImpl.view;
+                    ClubNameEditView view = clubNameEditPresenterImpl.getView();
                     if (view != null) {
                         view.showMessage(com.dramelor.android.prod.R.string.club_name_spaces_at_ends, null);
                     }
                 } else if (!new Regex(" +").replace(name, " ").equals(name)) {
-                    ClubNameEditView view = clubNameEditPresenterImpl.view;
+                    ClubNameEditView view = clubNameEditPresenterImpl.getView();
                     if (view != null) {
                         view.showMessage(com.dramelor.android.prod.R.string.club_name_multiple_spaces_between_words, null);
                     }
                 } else {
                     // The remote check runs only when every local rule passes and a view is
                     // attached. Without a view nothing is shown or sent.
-                    ClubNameEditView view = clubNameEditPresenterImpl.view;
+                    ClubNameEditView view = clubNameEditPresenterImpl.getView();
                     if (view != null) {
                         // The previous subscription is passed to f before the field is replaced by
                         // the new request.
-                        Subscription previous = clubNameEditPresenterImpl.subscription;
+                        Subscription previous = clubNameEditPresenterImpl.getSubscription();
                         if (previous != null) {
                             previous.unsubscribe();
                         }
-                        Observable observable = clubNameEditPresenterImpl.restApi.validateClubName(new ClubNameValidationRequest(name, clubId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        PresenterLambda presenterLambda = new PresenterLambda(clubNameEditPresenterImpl, (byte) 29);
-                        clubNameEditPresenterImpl.subscription = observable.subscribe(new LambdaAdapter(presenterLambda, (byte) 15), new NamePresenterLambda(name, clubNameEditPresenterImpl, (byte) 10));
+                        Observable observable = clubNameEditPresenterImpl.getRestApi().validateClubName(new ClubNameValidationRequest(name, clubId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        SwitchCallback presenterLambda = new SwitchCallback(clubNameEditPresenterImpl, (byte) 29);
+                        clubNameEditPresenterImpl.setSubscription(observable.subscribe(new CallbackAction(presenterLambda, (byte) 15), new MultiCallback(name, clubNameEditPresenterImpl, (byte) 10)));
                     }
                 }
                 return Unit.INSTANCE;
