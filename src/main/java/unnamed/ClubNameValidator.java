@@ -109,7 +109,7 @@ public final class ClubNameValidator implements Function4 {
                 ((Integer) countArg).getClass();
                 ((Integer) afterArg).getClass();
                 // 8 is View.GONE, so any shown message disappears on edit.
-                clubNameEditView.binding.errMsgTextView.setVisibility(8);
+                clubNameEditView.getBinding().errMsgTextView.setVisibility(8);
                 return Unit.INSTANCE;
             }
         }
