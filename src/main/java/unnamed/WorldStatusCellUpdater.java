@@ -44,7 +44,7 @@ public final class WorldStatusCellUpdater implements Function0<Unit> {
             case 5:
                 // new Handler() binds to the calling thread's Looper, so this id must run on a
                 // thread that has one. The follow-up step fires 3000 ms later.
-                new Handler().postDelayed(new WorldStatusCellRunnable(cellView, (byte) 18), 3000L);
+                new Handler().postDelayed(new DispatchRunnable2(cellView, (byte) 18), 3000L);
                 return Unit.INSTANCE;
             // Any id above 5, or any negative id, hides the status.
             default:
