@@ -26,12 +26,10 @@ public final class EventDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                EventDetailFragment.Companion companion = EventDetailFragment.Companion;
                 // Index 0 opens the event rules screen for the fragment's current event.
                 Henson.WithContextSetState state = Henson.with(this.fragment.getContext());
-                EventRulesActivity$$IntentBuilder builder = new EventRulesActivity$$IntentBuilder(state.context).event(this.fragment.event).this$0;
-                EventRulesActivity$$IntentBuilder.intentOf(builder).putExtras(EventRulesActivity$$IntentBuilder.bundlerOf(builder).bundle);
-                Intent intent = EventRulesActivity$$IntentBuilder.intentOf(builder);
+                EventRulesActivity$$IntentBuilder.AllSet builder = new EventRulesActivity$$IntentBuilder(state.context).event(this.fragment.getEvent());
+                Intent intent = builder.build();
                 // getActivity() is null once the fragment is detached. In that case the click is
                 // silently dropped.
                 Context activity = this.fragment.getActivity();
@@ -42,16 +40,13 @@ public final class EventDetailClickListener implements View.OnClickListener {
                 return;
             // Indexes 1 and 2 do the same thing, so two different views can trigger sharing.
             case 1:
-                EventDetailFragment.Companion companion2 = EventDetailFragment.Companion;
                 this.fragment.shareEvent();
                 return;
             case 2:
-                EventDetailFragment.Companion companion3 = EventDetailFragment.Companion;
                 this.fragment.shareEvent();
                 return;
             // Every other index refreshes the event. false is passed through to refreshEvent.
             default:
-                EventDetailFragment.Companion companion4 = EventDetailFragment.Companion;
                 ((EventDetailPresenterImpl) this.fragment.getPresenter()).refreshEvent(false);
                 return;
         }
