@@ -34,7 +34,7 @@ public final class EventsFragmentClickListener implements View.OnClickListener {
         switch (id) {
             case 0:
                 fragment.isResumed = false;
-                EventFilterCriteria eventFilterCriteria = fragment.preferences.getFilterCriteria(fragment.club);
+                EventFilterCriteria eventFilterCriteria = fragment.preferences.getEventFilterCriteriaOrDefault(fragment.club);
                 // Meetup criteria open the meetup filter screen and all other criteria open the
                 // general one. Both use request code 1, so a result cannot tell them apart by
                 // code.
@@ -47,7 +47,7 @@ public final class EventsFragmentClickListener implements View.OnClickListener {
                 }
                 // The tap is tracked after launching, with the filter type taken from the same
                 // criteria passed to the screen.
-                fragment.tap.trackTap(AnalyticsTap.ViewName.EVENTS_FILTER, AnalyticsScreen.ScreenName.EVENTS, new Properties().putValue("Filter Type", AnalyticsHelper.getEventsFilterType(eventFilterCriteria).value), false);
+                fragment.analyticsTap.trackTap(AnalyticsTap.ViewName.EVENTS_FILTER, AnalyticsScreen.ScreenName.EVENTS, new Properties().putValue("Filter Type", AnalyticsHelper.getEventsFilterType(eventFilterCriteria).getLabel()), false);
                 return;
             default:
                 EventsPresenterImpl presenterImpl = fragment.presenter;

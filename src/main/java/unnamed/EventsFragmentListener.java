@@ -64,7 +64,7 @@ public final class EventsFragmentListener implements EventFilterView.OnEventFilt
         // The criteria are applied before analytics, so a tracking failure cannot block the filter
         // change.
         eventsFragment.applyFilterCriteria(filterCriteria);
-        AnalyticsTap analyticsTap = eventsFragment.tap;
+        AnalyticsTap analyticsTap = eventsFragment.analyticsTap;
         // The screen name is based on whether a club is set, not on isClubMode() as in the badge
         // check above.
         boolean z = eventsFragment.club != null;
