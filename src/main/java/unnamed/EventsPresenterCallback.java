@@ -54,7 +54,7 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
                 // With entries already shown, the range starts at the last shown date instead of
                 // the window start, so earlier days are not rebuilt.
                 if (!arrayList.isEmpty()) {
-                    Date start = ((EventListEntry) CollectionUtils.getFromEnd(1, arrayList)).date;
+                    Date start = ((EventListEntry) MiscHelpers.getFromEnd(1, arrayList)).date;
                     if (!events2.isEmpty()) {
                         // The last shown day is skipped when the page is empty or
                         // daysBetween(first event start, last date) is positive. Otherwise that
