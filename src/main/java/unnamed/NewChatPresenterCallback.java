@@ -86,13 +86,13 @@ public final class NewChatPresenterCallback implements Func1 {
                 } else {
                     newChatFragment.showSuggestions(nearbyList);
                 }
-                presenter.fragment.hideLoading();
+                presenter.fragment.hideProgress();
                 return;
             case 2:
                 Throwable error = (Throwable) value;
                 NewChatPresenterImpl errorPresenter = this.this$0;
                 // Errors only hide loading and log; the fragment's current content is left as is.
-                errorPresenter.fragment.hideLoading();
+                errorPresenter.fragment.hideProgress();
                 Timber.e(error, "Unable to fetch riders nearby.");
                 return;
             default:
