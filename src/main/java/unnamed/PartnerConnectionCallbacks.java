@@ -32,9 +32,9 @@ public final class PartnerConnectionCallbacks implements Func1 {
             case 1:
                 return partnerConnection.fetchStatus();
             case 2:
-                return partnerConnection.connectionState;
+                return partnerConnection.state;
             case 4:
-                return partnerConnection.connectionState;
+                return partnerConnection.state;
             case 3:
                 // Action1 kinds: where an Action1 is taken, callers pass this class's call as a method reference.
                 accept(obj);
@@ -49,12 +49,12 @@ public final class PartnerConnectionCallbacks implements Func1 {
                 } else {
                     state = PartnerConnectionState.NOT_CONNECTED;
                 }
-                partnerConnection.connectionState = state;
+                partnerConnection.state = state;
                 return state;
         }
     }
 
     public final void accept(Object obj) {
-        Timber.w((Throwable) obj, "Failed to fetch partner user info for %s", this.connection.partnerName);
+        Timber.w((Throwable) obj, "Failed to fetch partner user info for %s", this.connection.accountId);
     }
 }
