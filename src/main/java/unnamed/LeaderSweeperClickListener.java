@@ -41,12 +41,12 @@ public final class LeaderSweeperClickListener implements View.OnClickListener {
         // The acted-on item comes from the root view's tag, not from the item field. A missing tag
         // fails at the field read below, and a tag of another type throws ClassCastException. The
         // item field only supplies the name in the message.
-        Object tag = zwifterItemViewBinding.root.getTag();
+        Object tag = zwifterItemViewBinding.getRoot().getTag();
         LeaderSweeperItem leaderSweeperItem = (LeaderSweeperItem) tag;
         LeaderSweeper leaderSweeper = leaderSweeperItem.leaderSweeper;
         // Rows whose item has no current role, or is marked toggleOnly, toggle and show no dialog.
         if (leaderSweeper == null || leaderSweeperItem.toggleOnly) {
-            zwifterItemViewBinding.root.toggle();
+            zwifterItemViewBinding.getRoot().toggle();
             return;
         }
         final BasePlayerProfile basePlayerProfile = this.item.profile;

@@ -58,9 +58,8 @@ public final class SocialPlayersListCallbacks implements SocialPlayersListAdapte
         SocialPlayersListFragment.Companion companion = SocialPlayersListFragment.Companion;
         SocialPlayersListFragment socialPlayersListFragment = this.fragment;
         // The clicked profile is kept on the fragment before navigating.
-        socialPlayersListFragment.player = profile;
-        View profilePictureImageView = zwifterItemViewHolder.zwifterView.getProfilePictureImageView();
-        int flags = Utils.defaultFlags;
+        socialPlayersListFragment.setPlayer(profile);
+        View profilePictureImageView = zwifterItemViewHolder.zwifterItemView.getProfilePictureImageView();
         // getHitRect fills the picture's bounds in its parent's coordinates, and these are sent as
         // the thumbnail bounds for the shared-view transition.
         Rect rect = new Rect();
