@@ -39,7 +39,7 @@ public final class MeetupsResultHandler implements Action1 {
             default:
                 Throwable th = (Throwable) obj;
                 meetupsPresenterImpl.loading = false;
-                meetupsPresenterImpl.view.showLoadError();
+                meetupsPresenterImpl.view.stopRefreshing();
                 Timber.e(th, "Could not get meetup summaries");
                 break;
         }
