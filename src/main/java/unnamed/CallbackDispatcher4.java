@@ -206,7 +206,7 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                     return;
                 }
             case 8:
-                ((EngineShutdownHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 9:
                 ((Function1) target).invoke(obj);
@@ -221,7 +221,7 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                 return;
             case 18:
                 int noFlags2 = EventRowView.NO_FLAGS;
-                ((EngineShutdownHandler) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             case 20:
                 ((Function1) target).invoke(obj);

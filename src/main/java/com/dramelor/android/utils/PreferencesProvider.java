@@ -435,6 +435,14 @@ public class PreferencesProvider {
         putPlayerInt("eventReminderRule", eventReminderRule.ordinal());
     }
 
+    public void setAlwaysRemind(boolean alwaysRemind) {
+        putPlayerBoolean("alwaysRemind", alwaysRemind);
+    }
+
+    public void setNeverRemind(boolean neverRemind) {
+        putPlayerBoolean("neverRemind", neverRemind);
+    }
+
     public boolean isAddEventToCalendar() {
         return getPlayerBoolean("addEventToCalendar", false);
     }
