@@ -30,7 +30,7 @@ public final class TaskCallbackDispatcher implements Action1 {
     @Override
     public final void call(Object obj) {
         // call has no cases for 15, 16 and 27. These kinds, and any kind of 29 or more, take the
-        // default and need a DetailsObjectFunction target.
+        // default and need a Function1 target.
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke(obj);
@@ -65,7 +65,7 @@ public final class TaskCallbackDispatcher implements Action1 {
                 ((Function1) this.target).invoke(obj);
                 return;
             case 8:
-                ((DetailsObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 9:
                 // The target must be a ClubActivityFeedCellPresenterImpl, even though it is held
@@ -101,7 +101,7 @@ public final class TaskCallbackDispatcher implements Action1 {
                 ((ClubChatResultHandler) this.target).invoke(obj);
                 return;
             case 18:
-                ((DetailsObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 19:
                 ((ClubChatResultHandler) this.target).invoke(obj);
@@ -132,10 +132,10 @@ public final class TaskCallbackDispatcher implements Action1 {
                 ((ClubEditCallback) this.target).invoke(obj);
                 return;
             case 28:
-                ((DetailsObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             default:
-                ((DetailsObjectFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
         }
     }
