@@ -53,7 +53,7 @@ public final class StateToggleAction implements Function0 {
                     obj = layoutCoordinates;
                 } else {
                     InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
-                    ErrorHelper.fail();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return obj;
             case 5:
@@ -62,7 +62,7 @@ public final class StateToggleAction implements Function0 {
                     obj = layoutCoordinates2;
                 } else {
                     InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
-                    ErrorHelper.fail();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return obj;
             case 6:
