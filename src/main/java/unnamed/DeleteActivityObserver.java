@@ -64,7 +64,7 @@ public final class DeleteActivityObserver implements Observer {
                     cancelButton.label = activityFeedFragment.getString(R.string.cancel).toUpperCase();
                     cancelButton.iconRes = -1;
                     cancelButton.colorRes = activityFeedFragment.getResources().getColor(R.color.brand_normal_blue, activity.getTheme());
-                    cancelButton.onClick = new DialogButtonAction((byte) 3);
+                    cancelButton.onClick = () -> kotlin.Unit.INSTANCE;
                     activityFeedFragment.optionsDialog = ContextExt.showOptionsDialog(activity, activityFeedFragment.getString(R.string.delete_activity).toUpperCase(), activityFeedFragment.getString(R.string.delete_activity_msg_external), optionsDialogButton, cancelButton);
                 }
                 return;
