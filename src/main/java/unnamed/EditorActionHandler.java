@@ -74,7 +74,6 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
             addCommentViewBinding.commentEditText.setText("");
           }
         } else {
-          int defaultValue = AddCommentView.DEFAULT_VALUE;
           z = false;
         }
         return z;
@@ -88,7 +87,6 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
       }
       default: {
         OnEnterKeyPressedListener listener = (OnEnterKeyPressedListener) target;
-        int defaultValue = Utils.DEFAULT_VALUE;
         // NEXT, DONE and IME_NULL trigger the listener. True is returned for every action, so
         // other actions are consumed too.
         if (i == EditorInfo.IME_ACTION_NEXT
