@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsSortKt;
 
 import com.fleeksoft.ksoup.nodes.Entities;
 import com.dramelor.android.domain.model.MeetupSummary;
@@ -37,7 +36,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The lambda's Number result is narrowed with intValue, so only its int value
                 // decides the order.
-                return ((Number) ((PairComparisonLambda) target).invoke(first, second)).intValue();
+                return ((Number) ((Function2) target).invoke(first, second)).intValue();
             case 1:
                 {
                     int result = 0;
@@ -55,12 +54,12 @@ public final class SortComparator implements Comparator {
                 }
             case 2:
                 {
-                    KsoupComparisonLambda comparison = (KsoupComparisonLambda) target;
+                    Function2 comparison = (Function2) target;
                     Entities.EscapeMode xhtml = Entities.EscapeMode.xhtml;
                     return ((Number) comparison.invoke(first, second)).intValue();
                 }
             case 3:
-                return ((Number) ((com.facebook.react.modules.core.a) target).invoke(first, second)).intValue();
+                return ((Number) ((Function2) target).invoke(first, second)).intValue();
             case 4:
                 {
                     MeetupsPresenterImpl presenter = (MeetupsPresenterImpl) target;
@@ -139,11 +138,10 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
             case 6:
-                return ((Number) ((ListComparisonLambda) target).invoke(first, second)).intValue();
+                return ((Number) ((Function2) target).invoke(first, second)).intValue();
             default:
                 {
                     Function2 comparison = (Function2) target;
-                    Comparator[] sortComparators = SemanticsSortKt.a;
                     return ((Number) comparison.invoke(first, second)).intValue();
                 }
         }
