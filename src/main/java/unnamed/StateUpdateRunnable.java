@@ -43,14 +43,12 @@ public final class StateUpdateRunnable implements Runnable {
                 break;
             case 1:
                 ResourcesCompat.FontCallback fontCallback = (ResourcesCompat.FontCallback) target;
-                fontCallback.b(state);
+                fontCallback.onFontRetrievalFailed(state);
                 break;
             default:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) target;
-                // The view is held weakly, and nothing happens once it has been collected.
-                WeakReference weakReference = sideSheetBehavior.t;
-                View view = (View) weakReference.get();
-                if (view != null) sideSheetBehavior.h(view, state, false);
+                // The behavior settles its (weakly held) sheet view to the state, if it still has one.
+                sideSheetBehavior.setState(state);
                 break;
         }
     }
