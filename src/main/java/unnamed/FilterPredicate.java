@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.swmansion.rnscreens.gamma.tabs.TabsHost;
 import com.dramelor.android.brevet.domain.DevicesManager;
 import com.dramelor.android.domain.model.RideActivity;
 
@@ -41,16 +40,14 @@ public final class FilterPredicate implements Predicate {
                 return (Boolean) ((BrevetPeripheralLambda) target).invoke(value);
             case 2:
                 {
-                    ClubSettingsNavigationAction action = (ClubSettingsNavigationAction) target;
-                    Set uuids = DevicesManager.uuids;
+                    kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) target;
                     return (Boolean) action.invoke(value);
                 }
             case 3:
                 return (Boolean) ((kotlin.jvm.functions.Function1) target).invoke(value);
             default:
                 {
-                    TabScreenLambda lambda = (TabScreenLambda) target;
-                    KProperty[] properties = TabsHost.$$delegatedProperties;
+                    kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) target;
                     return (Boolean) lambda.invoke(value);
                 }
         }
