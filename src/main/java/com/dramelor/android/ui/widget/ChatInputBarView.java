@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 import com.dramelor.android.prod.R;
 
 import unnamed.EditorActionHandler;
-import unnamed.FocusChangeDispatcher;
 
 /**
  * The chat screen's input row: a message field and a send button. A send is reported to the
@@ -36,7 +35,8 @@ public class ChatInputBarView extends LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.chat_input_bar_view, this);
         ButterKnife.bind(this, this);
         mMessageField.setOnEditorActionListener(new EditorActionHandler(this, (byte) 1));
-        mMessageField.setOnFocusChangeListener(new FocusChangeDispatcher(this, (byte) 1));
+        // The keyboard is hidden when the field loses focus (the view's context is an Activity).
+        mMessageField.setOnFocusChangeListener((v, hasFocus) -> { if (!hasFocus) com.dramelor.android.ui.util.Utils.hideKeyboard((android.app.Activity) getContext()); });
     }
 
     public void setOnSendClickListener(OnSendClickListener listener) {
