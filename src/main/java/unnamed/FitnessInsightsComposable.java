@@ -64,7 +64,7 @@ public final class FitnessInsightsComposable implements Function2 {
                     boolean contextChanged = composerImpl.changedInstance(context);
                     Object remembered = composerImpl.rememberedValue();
                     if (contextChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new FitnessWidgetActionHandler(context, (byte) 3);
+                        remembered = new ContextNavigationAction2(context, (byte) 3);
                         // Stores the new handler in the slot, so the next pass finds it through
                         // M() instead of creating another one.
                         composerImpl.updateRememberedValue(remembered);
