@@ -3,7 +3,7 @@ package unnamed;
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral;
 import com.dramelor.android.brevet.domain.BrevetDeviceCategory;
 import com.dramelor.android.brevet.presentation.DeviceCategoryViewModel;
-import com.dramelor.android.brevet.presentation.DeviceCategoryViewModel$onCharacteristicChangeListener$1;
+import com.dramelor.android.brevet.presentation.CharacteristicChangeListener;
 import com.dramelor.android.brevet.presentation.FirmwareUpdateViewModel;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class DeviceCategoryCleanup implements Function0 {
                 // present, attach the listener, refresh its info and pass it back to the category.
                 // Absent peripherals are skipped. Each run adds the listener again.
                 deviceCategoryViewModel.updateFirmwareModel();
-                DeviceCategoryViewModel$onCharacteristicChangeListener$1 listener = deviceCategoryViewModel.characteristicChangeListener;
+                CharacteristicChangeListener listener = deviceCategoryViewModel.characteristicChangeListener;
                 BrevetDeviceCategory brevetDeviceCategory = deviceCategoryViewModel.deviceCategory;
                 BrevetBlePeripheral brevetBlePeripheral = brevetDeviceCategory.primaryDevice;
                 if (brevetBlePeripheral != null) {
