@@ -12,6 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import com.dramelor.multiplatform.composables.DramelorAlertDialog
+import com.dramelor.multiplatform.domain.model.dto.FirmwareReleaseSummary
+import com.dramelor.multiplatform.domain.model.dto.FirmwareUpdateResponse
 import com.dramelor.multiplatform.domain.model.states.FirmwareUpdate
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.ui.components.DfuInProgressView
@@ -39,44 +41,44 @@ fun FirmwareUpdateContent(
            if (confirmToPerformUpdate) {
                FirmwareUpdateModal(
                    title = deviceCategoryName,
-                   onDismiss = remember(state) { state::onUpdateDeclined },
-                   onUpdate = remember(state) { state::onUserConfirmedUpdate },
+                   onDismiss = remember(state) { { state.eventSink(FirmwareUpdate.Event.CancelConfirmButtonPressed) } },
+                   onUpdate = remember(state) { { state.eventSink(FirmwareUpdate.Event.ConfirmPerformUpdateButtonPressed) } },
                )
            } else if (showSuccessfulUpdateMessage) {
                 FirmwareUpdateAlertDialog(
                    title = stringResource(Res.string.firmware_update_success),
                    message = stringResource(FwUpdateRes.string.firmware_update_exit_message),
-                   onClick = remember(state) { state::onDismissAfterSuccessfulUpdate },
+                   onClick = remember(state) { { state.eventSink(FirmwareUpdate.Event.SuccessfulUpdateMessageDismissed) } },
                )
            } else if (failedDfuMessage != null) {
                // The message is the try-again text, one space, then the failure text.
                FirmwareUpdateAlertDialog(
                    title = stringResource(Res.string.dfu_failed_title),
                    message = stringResource(FwUpdateRes.string.dfu_try_again) + " " + failedDfuMessage,
-                   onClick = remember(state) { state::dismissFailDfuAlert }
+                   onClick = remember(state) { { state.eventSink(FirmwareUpdate.Event.FailedDfuMessageDismissed) } }
                )
            } else if (firmwareProgresses != null) {
                // A non-null firmwareProgresses alone switches to the progress view.
                DfuInProgressView(
-                   deviceName = deviceCategoryName,
-                   progressPerPart = firmwareProgresses,
-                   dfuStage = dfuStage
+                   displayNameBike = deviceCategoryName,
+                   progress = firmwareProgresses,
+                   stage = dfuStage
                )
            } else {
 
                 // The versions from releases come first, followed by those from allReleases.
                 // Duplicates are kept, so if releases holds 2.1 and allReleases holds 2.0 and 2.1,
                 // the list is 2.1, 2.0, 2.1.
-                val currentFirmwareVersions: List<String> = allReleases.map { it.version }
-               val upToDateFirmwareVersions: List<String> = releases.map { it.version }
+                val currentFirmwareVersions: List<String> = allReleases.map { (it as FirmwareReleaseSummary).version }
+               val upToDateFirmwareVersions: List<String> = releases.map { (it as FirmwareUpdateResponse).version }
                val firmwareVersions = upToDateFirmwareVersions + currentFirmwareVersions
 
                DfuNotInProgressView(
-                   deviceName = deviceCategoryName,
-                   firmwareVersions = firmwareVersions,
-                   isBatteryLevelOK = isBatteryLevelOK,
-                   onBatteryLevel = remember(state) { state::onBatteryLevel },
-                   onInstallOtaUpdate = remember(state) { state::onInstallOtaUpdate }
+                   displayNameBike = deviceCategoryName,
+                   firmwareVersions = ArrayList(firmwareVersions),
+                   hasUpdateButton = isBatteryLevelOK,
+                   onFirmwareSelected = remember(state) { { state.eventSink(FirmwareUpdate.Event.SelectedReleaseVersion(it)) } },
+                   onUpdateButtonTapped = remember(state) { { state.eventSink(FirmwareUpdate.Event.PerformUpdateButtonPressed) } }
                )
            }
         }

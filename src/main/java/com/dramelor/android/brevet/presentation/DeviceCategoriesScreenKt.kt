@@ -48,6 +48,7 @@ import com.dramelor.android.brevet.domain.model.BluetoothState
 import com.dramelor.android.brevet.domain.model.ValueContainer
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.composables.DramelorButton
+import com.dramelor.android.ui.composables.DramelorTopBar
 import com.dramelor.android.ui.dialog.DramelorOkDialog
 import com.dramelor.android.ui.theme.body14
 import com.dramelor.android.ui.theme.body16
@@ -78,14 +79,14 @@ fun DeviceCategoriesScreen(
         DramelorOkDialog(
             title = stringResource(id = R.string.oops),
             message = bleErrorMessage,
-            onDismiss = viewModel::clearBleError
+            onClick = { viewModel.errorData.value = null }
         )
     }
     Scaffold(
         topBar = {
-            DramelorAppBar(
-                 titleStringId = R.string.devices,
-                onBackClick = onBackClick
+            DramelorTopBar(
+                 titleRes = R.string.devices,
+                onBack = onBackClick
             )
         },
         content = { paddingValues ->
@@ -94,9 +95,9 @@ fun DeviceCategoriesScreen(
             ) {
                 DeviceCategoriesContent(
                     navController = navController,
-                    bluetoothState = viewModel.bluetoothState.collectAsState().value,
-                    categories = viewModel.categories.observeAsState().value,
-                    emptyEvent = viewModel.emptyList.observeAsState().value,
+                    bluetoothState = viewModel.bluetoothStateLiveData.observeAsState().value,
+                    categories = viewModel.devicesLiveData.observeAsState().value,
+                    emptyEvent = viewModel.emptyStateLiveData.observeAsState().value,
                     dramelorDeviceMessage = viewModel.dramelorViewMessage
                 )
                 Spacer(modifier = Modifier.height(16.dp))
@@ -147,7 +148,7 @@ private fun DeviceCategoriesContent(
                     Spacer(modifier = Modifier.height(10.dp))
 
                     DramelorButton(
-                        textResId = R.string.app_settings,
+                        label = stringResource(R.string.app_settings),
                         onClick = {
                             context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                                 // A "package" URI with this app's package name opens this app's
@@ -274,7 +275,7 @@ private fun NoHardwareFound(message: String) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(dimensionResource(id = R.dimen.grid_spacing_3x)),
-            text = stringResource(id = R.string.shop_now).uppercase(),
+            label = stringResource(id = R.string.shop_now).uppercase(),
             onClick = {
                 context.startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(message)),
@@ -351,7 +352,7 @@ private fun CategoryRow(
             .padding(bottom = 4.dp)
             .background(color = colorResource(R.color.white), shape = RectangleShape)
             .clickable(onClick = {
-                navController.navigate(DevicesViewRoute.CategoryDevicesViewRoute(category))
+                navController.navigate(Screen.DeviceDetails.buildPath(category.deviceType.name, ""))
             })
             .padding(horizontal = 16.dp),
     ) {

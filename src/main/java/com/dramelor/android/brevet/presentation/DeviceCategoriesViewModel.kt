@@ -42,6 +42,9 @@ class DeviceCategoriesViewModel(
 
     val errorData = MutableLiveData<BleError>()
 
+    /** The address the empty state's shop button opens. */
+    val dramelorViewMessage: String get() = remoteConfig.remoteConfig.getString("dramelor_hardware_info_url")
+
     init {
 
         disposables.add(devicesManager.errorsObservable.subscribe({

@@ -15,10 +15,6 @@ import com.dramelor.android.brevet.domain.BrevetDeviceCategory
 import com.dramelor.android.brevet.domain.model.BrevetDeviceType
 import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel
 import kotlin.jvm.functions.Function3
-import unnamed.ComposableContentLambda
-import unnamed.DeviceCategoryNavigationLambda
-import unnamed.DeviceCategoryViewModelLambda
-import unnamed.SecureConnectionContentLambda
 
 /**
  * Content lambda for a screen scaffold: Compose passes the scaffold's inner padding, and both
@@ -30,7 +26,7 @@ class DeviceCategoryScreenContent2(
     private val overlayContent: @Composable () -> Unit,
     private val navController: NavHostController,
     private val helpContent: @Composable () -> Unit,
-    private val secureConnectionStatus: DeviceSupportsWifiViewModel.SecureConnectionStatus,
+    private val secureConnectionStatus: DeviceSupportsWifiViewModel.SecureConnectionStatus?,
 ) : Function3<PaddingValues, Composer?, Int?, Unit> {
 
     override fun invoke(innerPadding: PaddingValues, composer: Composer?, changed: Int?) {
@@ -45,41 +41,40 @@ class DeviceCategoryScreenContent2(
         val wd1Enabled: Boolean = viewModel.remoteConfig.featureFlags.getBooleanParam("zc_wd1_v1_enabled")
 
         if (wd1Enabled && deviceCategory.matchesDeviceType(BrevetDeviceType.WD1)) {
-            WD1DeviceScreen(
-                deviceCategory = viewModel.deviceCategory,
-                releaseNotesEnabled = viewModel.firmwareUpdateViewModel.releaseNotesUrl(),
-                scanning = viewModel.scanning.observeAsState(initial = false).value,
-                wd1CategoryState = viewModel.wd1StateFlow.collectAsStateWithLifecycle().value,
-                connectedBrevetDevice = viewModel.peripheralLiveData.observeAsState().value?.value as BrevetBlePeripheral?,
-                helpTextContent = ComposableContentLambda(helpContent, 8),
-                snackbarContent = overlayContent,
-                sheetViewModel = viewModel<ProfileInfoSheetViewModel>(
+            Wd1DeviceScreen(
+                category = viewModel.deviceCategory,
+                deviceName = viewModel.firmwareUpdateViewModel.releaseNotesUrl() ?: "",
+                isConnected = viewModel.scanning.observeAsState(initial = false).value,
+                categoryState = viewModel.wd1StateFlow.collectAsStateWithLifecycle().value,
+                peripheral = viewModel.peripheralLiveData.observeAsState().value?.value as BrevetBlePeripheral?,
+                leadingContent = helpContent,
+                trailingContent = overlayContent,
+                profileInfoViewModel = viewModel<ProfileInfoSheetViewModel>(
                     factory = ProfileInfoSheetViewModelFactory(LocalContext.current),
                 ),
                 navController = navController,
                 modifier = Modifier.padding(innerPadding),
-                null,
             )
         } else {
             DeviceCategoryContent(
                 state = DeviceCategoryContentState(
-                    monitor = viewModel.deviceCategory,
-                    bluetoothEnabledState = viewModel.bluetoothEnabledData.observeAsState().value,
-                    isScanning = viewModel.scanning.observeAsState(initial = false).value,
-                    isH10 = !viewModel.deviceCategory.matchesDeviceType(BrevetDeviceType.DRAMELOR_READY),
-                    connecting = viewModel.connecting.observeAsState().value,
-                    lostConnection = viewModel.hasRememberedDevices.observeAsState().value,
-                    pairingRequired = viewModel.pairingRequired.observeAsState().value,
-                    noDevices = viewModel.noDevicesFound.observeAsState().value,
-                    showFirmwareUpdateDialog = viewModel.firmwareUpdateViewModel.firmwareUpdateAvailable.observeAsState().value,
-                    firmwareUpdateUrl = viewModel.firmwareUpdateViewModel.releaseNotesUrl(),
+                    category = viewModel.deviceCategory,
+                    bluetoothEnabled = viewModel.bluetoothEnabledData.observeAsState().value,
+                    allDevicesSelected = viewModel.scanning.observeAsState(initial = false).value,
+                    showFirmwareUpdate = !viewModel.deviceCategory.matchesDeviceType(BrevetDeviceType.DRAMELOR_READY),
+                    dfuRecoveryDeviceFound = viewModel.connecting.observeAsState().value,
+                    dfuRequired = viewModel.hasRememberedDevices.observeAsState().value,
+                    rc1NotBothConnectedNoDevices = viewModel.pairingRequired.observeAsState().value,
+                    noDevicesFound = viewModel.noDevicesFound.observeAsState().value,
+                    firmwareUpdateAvailable = viewModel.firmwareUpdateViewModel.firmwareAvailable.observeAsState().value,
+                    releaseNotesUrl = viewModel.firmwareUpdateViewModel.releaseNotesUrl(),
                 ),
-                navController = navController,
-                helpTextContent = SecureConnectionContentLambda(helpContent, secureConnectionStatus, 22),
-                onToggleLegacyPressed = DeviceCategoryViewModelLambda(viewModel, 1),
-                onEnableBluetoothClicked = DeviceCategoryNavigationLambda(viewModel, navController, 0),
+                controller = navController,
+                topSlot = { helpContent() },
+                middleSlot = { DeviceCategoryFooter(viewModel) },
+                bottomSlot = { viewModel.heartRateMonitorViewModel?.let { HeartRateMonitorScreen(navController, it) } },
                 modifier = Modifier.padding(innerPadding),
-                snackbarContent = overlayContent,
+                extraSlot = overlayContent,
             )
         }
     }

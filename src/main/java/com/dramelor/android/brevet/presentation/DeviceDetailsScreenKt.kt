@@ -28,6 +28,7 @@ import com.dramelor.android.brevet.domain.model.DeviceRepresentable
 import com.dramelor.android.domain.model.DeviceSide
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.ui.activity.Henson
 import com.dramelor.multiplatform.musette.components.ButtonWithResourceIcon
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
@@ -147,31 +148,31 @@ fun DeviceInfo(device: DeviceRepresentable?, releaseNotesUrl: String?) {
     val releaseNotesText = stringResource(R.string.release_notes).uppercase()
     Column(modifier = Modifier.padding(top = 16.dp, bottom = 16.dp)) {
         // "--" stands in for every field when device or the field is null.
-        UppercaseHeader(title = device?.name?.uppercase() ?: "--")
+        UppercaseHeader(text = device?.name?.uppercase() ?: "--")
 
         LabelValueRow(
             modifier = Modifier.fillMaxWidth(),
-            key = stringResource(R.string.firmware_version),
+            label = stringResource(R.string.firmware_version),
             value = device?.firmwareVersion ?: "--"
         )
 
         // The row is omitted only for a null URL; an empty string still shows it.
         releaseNotesUrl?.let { url ->
             ClickableLinkRow(
-                url = releaseNotesUrl,
-                onLinkClicked = { ActivityLaunchAction(context, releaseNotesText, url) }
+                eulaLink = releaseNotesUrl,
+                onEulaLinkClick = { context.startActivity(Henson.with(context).gotoWebViewActivity().title(releaseNotesText).url(url).build()) }
             )
         }
 
         LabelValueRow(
             modifier = Modifier.fillMaxWidth(),
-            key = stringResource(R.string.hardware_version),
+            label = stringResource(R.string.hardware_version),
             value = device?.hardwareVersion ?: "--"
         )
 
         LabelValueRow(
             modifier = Modifier.fillMaxWidth(),
-            key = stringResource(R.string.mac_address),
+            label = stringResource(R.string.mac_address),
             value = device?.serialNumber ?: "--"
         )
     }
@@ -183,7 +184,7 @@ fun LinkingStatus(
     onLinkDevices: () -> Unit,
 ) {
     Column(modifier = Modifier.padding(top = 16.dp, bottom = 16.dp)) {
-        UppercaseHeader(title = stringResource(R.string.device_linking).uppercase())
+        UppercaseHeader(text = stringResource(R.string.device_linking).uppercase())
 
         Row(
             modifier = Modifier
@@ -196,7 +197,7 @@ fun LinkingStatus(
             Text(
                 text = stringResource(id = if (linked) R.string.devices_are_linked else R.string.devices_are_unlinked),
                 modifier = Modifier.weight(1f),
-                style = toTextStyle(value = MusetteTypography.Body),
+                style = toTextStyle(token = MusetteTypography.Body),
             )
 
             // The link button appears only while unlinked; once linked, just the status text

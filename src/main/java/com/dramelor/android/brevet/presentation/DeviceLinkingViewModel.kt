@@ -67,6 +67,9 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
   /**
    * Throws ClassCastException if a peripheral of another type reports a change.
    */
+  /** The listener the details screen adds to the peripherals it assigns. */
+  val onPeripheralConnectionChangeListener: OnPeripheralConnectionChangeListener get() = connectionChangeListener
+
   private val connectionChangeListener = OnPeripheralConnectionChangeListener { peripheral ->
     peripheral as BrevetBlePeripheral
     // && binds before ||, so this returns when the primary is not connected, or when linking has
