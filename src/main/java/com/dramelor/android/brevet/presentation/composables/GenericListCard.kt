@@ -48,11 +48,11 @@ fun CardList(list: PersistentList<CardItem>, modifier: Modifier = Modifier, cont
 
         // The cast requires the current theme's card tokens to be a CardTokensImpl. Any other
         // implementation throws ClassCastException here.
-        val cardTokens = MusetteTheme.currentTokens.cardTokens as CardTokensImpl
+        val cardTokens = MusetteTheme.currentTokens.card as CardTokensImpl
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(12.dp),
-            colors = CardDefaults.cardColors(containerColor = cardTokens.backgroundDefault, contentColor = cardTokens.foreground),
+            colors = CardDefaults.cardColors(containerColor = cardTokens.backgroundDefault.color, contentColor = cardTokens.foreground.color),
             border = BorderStroke(dimensionResource(id = R.dimen.stroke_chonk), colorResource(id = R.color.neutral_dark_light_grey)),
         ) {
             // Rows stack vertically inside the card with no dividers between them.
