@@ -11,11 +11,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.dramelor.multiplatform.domain.model.EquipmentEntry
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
+import com.dramelor.multiplatform.ui.EquipmentBottomSheetLoadingScreen
+import com.dramelor.multiplatform.ui.PowerCycleScreen
+import com.dramelor.multiplatform.ui.SuccessConfirmationScreen
+import com.dramelor.multiplatform.ui.Wd1SecureConnectScreen
 import com.dramelor.multiplatform.ui.utils.ObserveAsEvents
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel.UiEvent
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModelImpl
+import com.dramelor.multiplatform.ui.viewmodels.Wd1SecureConnectViewModelImpl
+import com.dramelor.multiplatform.ui.viewmodels.ZpPowerCycleScreenViewModelImpl
+import org.koin.compose.viewmodel.koinViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -61,26 +69,26 @@ fun EquipmentSecureConnectFlow(
         }
     }
 
-    ObserveAsEvents(model.events) {
+    ObserveAsEvents(model.uiEvents) {
         when (it) {
-            // Ignored by this flow.
-            UiEvent.EnterSetupForNoPairedDevice -> {}
-            UiEvent.CloseFlow -> {
-                onDismiss.invoke()
-            }
-
-            UiEvent.HideSheet -> {
+            UiEvent.SuccessConfirmation -> {
+                onConfirm.invoke()
                 closeSheetProgrammatically.invoke()
             }
 
-            UiEvent.ConfirmFlow -> {
-                onConfirm.invoke()
+            UiEvent.OnRejected -> {
+                onDismiss.invoke()
+                closeSheetProgrammatically.invoke()
+            }
+
+            UiEvent.OnDismiss -> {
+                closeSheetProgrammatically.invoke()
             }
         }
     }
 
     MusetteTheme {
-        // A dismiss request only notifies the model. The sheet is hidden here only when HideSheet
+        // A dismiss request only notifies the model. The sheet is hidden here only when a UiEvent
         // arrives.
         ModalBottomSheet(
             onDismissRequest = { model.onAction(EquipmentSecureConnectViewModel.Actions.OnDismiss) },
@@ -95,7 +103,7 @@ fun EquipmentSecureConnectFlow(
 }
 
 @Composable
-private fun EquipmentSecureConnectContent(
+internal fun EquipmentSecureConnectContent(
     state: EquipmentSecureConnectViewModel.UiState,
     action: (EquipmentSecureConnectViewModel.Actions) -> Unit,
 ) {
@@ -108,57 +116,37 @@ private fun EquipmentSecureConnectContent(
         label = "EquipmentSecureConnectFlow"
     ) { state ->
         when (state) {
-            is EquipmentSecureConnectViewModel.UiState.Scan -> {
-                // Whatever this screen triggers, it is sent as ScanAction.Info.
-                DeviceScanScreen(
-                    action = { action(EquipmentSecureConnectViewModel.ScanAction.Info) },
-                    state = state.content
+            EquipmentSecureConnectViewModel.UiState.Loading -> {
+                EquipmentBottomSheetLoadingScreen("Confirm Pairing") {
+                    action(EquipmentSecureConnectViewModel.Actions.OnDismiss)
+                }
+            }
+
+            is EquipmentSecureConnectViewModel.UiState.SuccessConfirmation -> {
+                SuccessConfirmationScreen(state.deviceName) {
+                    action(EquipmentSecureConnectViewModel.Actions.OnSuccessConfirmation)
+                }
+            }
+
+            is EquipmentSecureConnectViewModel.UiState.Wd1SecureConnect -> {
+                Wd1SecureConnectScreen(
+                    koinViewModel<Wd1SecureConnectViewModelImpl>(),
+                    state.equipment,
+                    { action(EquipmentSecureConnectViewModel.Actions.OnDismiss) },
+                    { entry: EquipmentEntry -> action(EquipmentSecureConnectViewModel.Actions.ShowSuccessWindow(entry.displayName)) },
+                    { action(EquipmentSecureConnectViewModel.Actions.OnRejected) }
                 )
             }
 
-            is EquipmentSecureConnectViewModel.UiState.UnableToFindDevice -> {
-                EquipmentUnableToFindDeviceScreen(
-                    action = action,
-                    type = state.type
+            is EquipmentSecureConnectViewModel.UiState.ZpSecureConnect -> {
+                PowerCycleScreen(
+                    koinViewModel<ZpPowerCycleScreenViewModelImpl>(),
+                    state.equipment,
+                    { action(EquipmentSecureConnectViewModel.Actions.OnDismiss) },
+                    { entry -> action(EquipmentSecureConnectViewModel.Actions.ShowSuccessWindow(entry.displayName)) }
                 )
-            }
-
-            is EquipmentSecureConnectViewModel.UiState.ConfirmPairing -> {
-                EquipmentConfirmPairingScreen(
-                    action = action,
-                    state = state.content
-                )
-            }
-
-            is EquipmentSecureConnectViewModel.UiState.Info -> {
-                DeviceScanInfoScreen(
-                    action = action,
-                    equipmentSelector = state.targetEquipment
-                )
-            }
-
-            is EquipmentSecureConnectViewModel.UiState.Success -> {
-                EquipmentSuccessPairingScreen(
-                    action = action,
-                    gear = state.gear,
-                    type = state.type,
-                    status = state.status
-                )
-            }
-
-            is EquipmentSecureConnectViewModel.UiState.FirmwareVersionUpToDate -> {
-                FirmwareVersionUpToDateScreen(
-                    action = action,
-                    gear = state.gear,
-                    status = state.status,
-                    type = state.type
-                )
-            }
-
-            // A null state draws nothing inside the sheet.
-            null -> {
-
             }
         }
     }
 }
+

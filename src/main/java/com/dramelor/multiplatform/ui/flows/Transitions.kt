@@ -1,0 +1,16 @@
+package com.dramelor.multiplatform.ui.flows
+
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.togetherWith
+
+/** Content transitions of the equipment flows, written from EquipmentSecureConnectFlow's call. */
+enum class Transitions {
+    ForwardEnter;
+
+    fun transition(): ContentTransform =
+        (slideInHorizontally { it } + fadeIn()) togetherWith (slideOutHorizontally { -it } + fadeOut())
+}
