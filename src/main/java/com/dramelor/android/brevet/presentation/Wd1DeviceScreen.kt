@@ -12,8 +12,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Error
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -33,7 +36,7 @@ import androidx.navigation.NavHostController
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
 import com.dramelor.android.brevet.domain.BrevetDeviceCategory
 import com.dramelor.android.brevet.domain.model.CardItem
-import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel.Action
+import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel.Actions
 import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel.UiState
 import com.dramelor.android.brevet.presentation.composables.CardList
 import com.dramelor.android.brevet.presentation.composables.MetricTile
@@ -48,6 +51,7 @@ import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModelImpl
 
 import kotlinx.collections.immutable.persistentListOf
+import java.net.URLEncoder
 
 /**
  * Shell for WD1 device screen.
@@ -77,20 +81,19 @@ internal fun Wd1DeviceScreen(
     var jpmDeviceSecureConnectViewModel: EquipmentSecureConnectViewModel = secureConnectViewModel
     // The card actions capture these four values, so the list is rebuilt whenever one changes and
     // a tap never acts on a stale category, name or controller.
-    val cardItems = remember(category, deviceName, profileInfoViewModel, navController) {
+    val cardItems = remember(category, deviceName, profileInfoViewModel, navController, peripheral) {
         persistentListOf(
             CardItem.Action(
-                titleId = R.string.profile,
-                iconId = R.drawable.ic_member_white,
-                action = { profileInfoViewModel.showProfileInfoSheet(category) },
+                titleRes = R.string.profile,
+                leadingIconRes = R.drawable.ic_member_white,
+                onClick = { peripheral?.let { profileInfoViewModel.handleAction(Actions.ShowSheet(it)) } },
             ),
             CardItem.Action(
-                titleId = R.string.device_details,
-                iconId = R.drawable.ic_info,
-                action = {
-                    navController.navigateToDeviceDetails(
-                        deviceName = deviceName,
-                        deviceCategory = category.name,
+                titleRes = R.string.device_details,
+                leadingIconRes = R.drawable.ic_info,
+                onClick = {
+                    navController.navigate(
+                        Screen.DeviceDetails.buildPath(category.deviceType.name, URLEncoder.encode(deviceName, "UTF-8")),
                     )
                 },
             ),
@@ -108,19 +111,19 @@ internal fun Wd1DeviceScreen(
         // and a new address starts a fresh request.
         peripheral?.let { device ->
             val rememberedEquipment = RememberedEquipment(
-                deviceTypeStr = device.getDeviceTypeString(),
-                btleAddress = device.deviceAddress,
+                deviceTypeString = device.deviceTypeString,
+                macAddress = device.deviceAddress,
                 serialNumber = device.serialNumber,
                 name = device.name!!,
-                hardwareRevision = device.hardwareVersion,
+                hardwareVersion = device.hardwareVersion,
                 firmwareVersion = device.firmwareVersion,
             )
             // This sends one request per address. The EquipmentSecureConnectFlow below shows
             // whatever UI this same view model produces.
             jpmDeviceSecureConnectViewModel.onAction(
-                onAction = EquipmentSecureConnectViewModel.Actions.EnsureSecureConnectionEstablished(
-                    btDevice = device.device,
-                    jpmDevice = rememberedEquipment,
+                action = EquipmentSecureConnectViewModel.Actions.EnsureSecureConnectionEstablished(
+                    device = device.device,
+                    equipment = rememberedEquipment,
                 ),
             )
         }
@@ -151,7 +154,7 @@ internal fun Wd1DeviceScreen(
                 Text(
                     text = "Live Data".uppercase(),
                     color = colorResource(id = R.color.neutral_light_dark_grey),
-                    style = MusetteTypography.Overline.toTextStyle(),
+                    style = MusetteTypography.metricLabel.toTextStyle(),
                 )
                 Spacer(
                     modifier = Modifier.size(size = dimensionResource(R.dimen.space_4))
@@ -190,10 +193,9 @@ internal fun Wd1DeviceScreen(
             }
             // The factory wraps nothing and renders each card's content as it is.
             CardList(
-                cards = cardItems,
-                gridContentPadding = Modifier
+                list = cardItems,
+                modifier = Modifier
                     .padding(dimensionResource(R.dimen.space_16)),
-                cardParentFactory = { content -> content() }
             )
         }
 
@@ -201,9 +203,9 @@ internal fun Wd1DeviceScreen(
     }
     // Show EquipmentSecureConnectFlow for device
     EquipmentSecureConnectFlow(
-        viewModel = jpmDeviceSecureConnectViewModel,
-        onFlowDismiss = {},
-        navigateToDeviceSettings = { navController.navigateToDeviceSettings() }
+        model = jpmDeviceSecureConnectViewModel,
+        onConfirm = { navController.navigateToDeviceSettings(category) },
+        onDismiss = {},
     )
 
     // Reading both states here makes the sheet recompose whenever visibility or content changes.
@@ -213,7 +215,7 @@ internal fun Wd1DeviceScreen(
     // Keying on the view model keeps the same lambda across recompositions, so ProfileInfoSheet is
     // not recomposed just because a new lambda was passed.
     val showProfileInfoSheetNavigation = remember(profileInfoViewModel) {
-        { action: Action -> profileInfoViewModel.onAction(action) }
+        { action: Actions -> profileInfoViewModel.handleAction(action) }
     }
     ProfileInfoSheet(
         visible = showProfileInfoSheetVisible,
@@ -229,30 +231,53 @@ internal fun Wd1DeviceScreen(
 fun ProfileInfoSheet(
     visible: Boolean,
     uiState: UiState,
-    onAction: (Action) -> Unit,
+    onAction: (Actions) -> Unit,
 ) {
-    // Visibility is driven only by the caller. Dismissing sends Action.DismissProfileSheet and
+    // Visibility is driven only by the caller. Dismissing sends Actions.HideSheet and
     // does not hide the sheet locally.
     MusetteSheet(
-        visible = visible,
-        onDismissRequest = { onAction(Action.DismissProfileSheet) },
+        isVisible = visible,
+        onDismiss = { onAction(Actions.HideSheet) },
         contentPadding = PaddingValues(dimensionResource(R.dimen.space_16)),
     ) {
-        // Binding to a val allows the smart cast in each branch. In the Hidden state the sheet
-        // stays empty even when it is visible.
+        // Binding to a val allows the smart cast in each branch.
         when (val state = uiState) {
-            is UiState.Hidden -> Unit
             is UiState.Loading -> CircularProgressIndicator(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
             )
 
-            is UiState.Loaded -> {
+            is UiState.Success -> {
                 ProfileInfoSheetContent(
-                    category = state.category,
-                    profile = state.profile,
+                    data = state.demographicData,
                     onAction = onAction,
                 )
             }
         }
+    }
+}
+
+/** Opens the details of the device category once its secure connection is confirmed. */
+private fun NavHostController.navigateToDeviceSettings(category: BrevetDeviceCategory) {
+    navigate(Screen.DeviceDetails.buildPath(category.deviceType.name, ""))
+}
+
+/** The profile fields of the sheet, each edit sent as its update action, and the save button. */
+@Composable
+fun ProfileInfoSheetContent(
+    data: ProfileInfoSheetViewModel.DemographicData,
+    onAction: (Actions) -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(data.height, { onAction(Actions.UpdateHeight(it)) }, label = { Text("Height") })
+        OutlinedTextField(data.weight, { onAction(Actions.UpdateWeight(it)) }, label = { Text("Weight") })
+        OutlinedTextField(data.age, { onAction(Actions.UpdateAge(it)) }, label = { Text("Age") })
+        OutlinedTextField(data.criticalPower5s, { onAction(Actions.UpdateCriticalPower5s(it)) }, label = { Text("5s") })
+        OutlinedTextField(data.criticalPower1m, { onAction(Actions.UpdateCriticalPower1m(it)) }, label = { Text("1m") })
+        OutlinedTextField(data.criticalPower1h, { onAction(Actions.UpdateCriticalPower1h(it)) }, label = { Text("1h") })
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Male")
+            Switch(checked = data.isMale, onCheckedChange = { onAction(Actions.UpdateGender(it)) })
+        }
+        Button(onClick = { onAction(Actions.OnSave) }) { Text("Save") }
     }
 }

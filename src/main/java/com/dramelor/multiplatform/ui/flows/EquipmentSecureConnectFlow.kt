@@ -11,7 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.dramelor.multiplatform.domain.model.EquipmentEntry
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.ui.EquipmentBottomSheetLoadingScreen
 import com.dramelor.multiplatform.ui.PowerCycleScreen
@@ -21,6 +20,7 @@ import com.dramelor.multiplatform.ui.utils.ObserveAsEvents
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel.UiEvent
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModelImpl
+import com.dramelor.multiplatform.ui.viewmodels.Wd1SecureConnectViewModel
 import com.dramelor.multiplatform.ui.viewmodels.Wd1SecureConnectViewModelImpl
 import com.dramelor.multiplatform.ui.viewmodels.ZpPowerCycleScreenViewModelImpl
 import org.koin.compose.viewmodel.koinViewModel
@@ -133,7 +133,11 @@ internal fun EquipmentSecureConnectContent(
                     koinViewModel<Wd1SecureConnectViewModelImpl>(),
                     state.equipment,
                     { action(EquipmentSecureConnectViewModel.Actions.OnDismiss) },
-                    { entry: EquipmentEntry -> action(EquipmentSecureConnectViewModel.Actions.ShowSuccessWindow(entry.displayName)) },
+                    { selected ->
+                        (selected as? Wd1SecureConnectViewModel.Actions.OnSuccess)?.let {
+                            action(EquipmentSecureConnectViewModel.Actions.ShowSuccessWindow(it.equipmentEntry.displayName))
+                        }
+                    },
                     { action(EquipmentSecureConnectViewModel.Actions.OnRejected) }
                 )
             }
