@@ -36,7 +36,7 @@ import androidx.navigation.NavHostController
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
 import com.dramelor.android.brevet.domain.BrevetDeviceCategory
 import com.dramelor.android.brevet.domain.model.CardItem
-import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel.Actions
+import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel.Actions as Action
 import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel.UiState
 import com.dramelor.android.brevet.presentation.composables.CardList
 import com.dramelor.android.brevet.presentation.composables.MetricTile
@@ -51,7 +51,6 @@ import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModelImpl
 
 import kotlinx.collections.immutable.persistentListOf
-import java.net.URLEncoder
 
 /**
  * Shell for WD1 device screen.
@@ -81,19 +80,20 @@ internal fun Wd1DeviceScreen(
     var jpmDeviceSecureConnectViewModel: EquipmentSecureConnectViewModel = secureConnectViewModel
     // The card actions capture these four values, so the list is rebuilt whenever one changes and
     // a tap never acts on a stale category, name or controller.
-    val cardItems = remember(category, deviceName, profileInfoViewModel, navController, peripheral) {
+    val cardItems = remember(category, deviceName, profileInfoViewModel, navController) {
         persistentListOf(
             CardItem.Action(
                 titleRes = R.string.profile,
                 leadingIconRes = R.drawable.ic_member_white,
-                onClick = { peripheral?.let { profileInfoViewModel.handleAction(Actions.ShowSheet(it)) } },
+                onClick = { profileInfoViewModel.showProfileInfoSheet(category) },
             ),
             CardItem.Action(
                 titleRes = R.string.device_details,
                 leadingIconRes = R.drawable.ic_info,
                 onClick = {
-                    navController.navigate(
-                        Screen.DeviceDetails.buildPath(category.deviceType.name, URLEncoder.encode(deviceName, "UTF-8")),
+                    navController.navigateToDeviceDetails(
+                        deviceName = deviceName,
+                        deviceCategory = category.name,
                     )
                 },
             ),
@@ -154,7 +154,7 @@ internal fun Wd1DeviceScreen(
                 Text(
                     text = "Live Data".uppercase(),
                     color = colorResource(id = R.color.neutral_light_dark_grey),
-                    style = MusetteTypography.metricLabel.toTextStyle(),
+                    style = MusetteTypography.Overline.toTextStyle(),
                 )
                 Spacer(
                     modifier = Modifier.size(size = dimensionResource(R.dimen.space_4))
@@ -215,7 +215,7 @@ internal fun Wd1DeviceScreen(
     // Keying on the view model keeps the same lambda across recompositions, so ProfileInfoSheet is
     // not recomposed just because a new lambda was passed.
     val showProfileInfoSheetNavigation = remember(profileInfoViewModel) {
-        { action: Actions -> profileInfoViewModel.handleAction(action) }
+        { action: Action -> profileInfoViewModel.onAction(action) }
     }
     ProfileInfoSheet(
         visible = showProfileInfoSheetVisible,
@@ -231,13 +231,13 @@ internal fun Wd1DeviceScreen(
 fun ProfileInfoSheet(
     visible: Boolean,
     uiState: UiState,
-    onAction: (Actions) -> Unit,
+    onAction: (Action) -> Unit,
 ) {
-    // Visibility is driven only by the caller. Dismissing sends Actions.HideSheet and
+    // Visibility is driven only by the caller. Dismissing sends Action.HideSheet and
     // does not hide the sheet locally.
     MusetteSheet(
         isVisible = visible,
-        onDismiss = { onAction(Actions.HideSheet) },
+        onDismiss = { onAction(Action.HideSheet) },
         contentPadding = PaddingValues(dimensionResource(R.dimen.space_16)),
     ) {
         // Binding to a val allows the smart cast in each branch.
@@ -265,19 +265,19 @@ private fun NavHostController.navigateToDeviceSettings(category: BrevetDeviceCat
 @Composable
 fun ProfileInfoSheetContent(
     data: ProfileInfoSheetViewModel.DemographicData,
-    onAction: (Actions) -> Unit,
+    onAction: (Action) -> Unit,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(data.height, { onAction(Actions.UpdateHeight(it)) }, label = { Text("Height") })
-        OutlinedTextField(data.weight, { onAction(Actions.UpdateWeight(it)) }, label = { Text("Weight") })
-        OutlinedTextField(data.age, { onAction(Actions.UpdateAge(it)) }, label = { Text("Age") })
-        OutlinedTextField(data.criticalPower5s, { onAction(Actions.UpdateCriticalPower5s(it)) }, label = { Text("5s") })
-        OutlinedTextField(data.criticalPower1m, { onAction(Actions.UpdateCriticalPower1m(it)) }, label = { Text("1m") })
-        OutlinedTextField(data.criticalPower1h, { onAction(Actions.UpdateCriticalPower1h(it)) }, label = { Text("1h") })
+        OutlinedTextField(data.height, { onAction(Action.UpdateHeight(it)) }, label = { Text("Height") })
+        OutlinedTextField(data.weight, { onAction(Action.UpdateWeight(it)) }, label = { Text("Weight") })
+        OutlinedTextField(data.age, { onAction(Action.UpdateAge(it)) }, label = { Text("Age") })
+        OutlinedTextField(data.criticalPower5s, { onAction(Action.UpdateCriticalPower5s(it)) }, label = { Text("5s") })
+        OutlinedTextField(data.criticalPower1m, { onAction(Action.UpdateCriticalPower1m(it)) }, label = { Text("1m") })
+        OutlinedTextField(data.criticalPower1h, { onAction(Action.UpdateCriticalPower1h(it)) }, label = { Text("1h") })
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("Male")
-            Switch(checked = data.isMale, onCheckedChange = { onAction(Actions.UpdateGender(it)) })
+            Switch(checked = data.isMale, onCheckedChange = { onAction(Action.UpdateGender(it)) })
         }
-        Button(onClick = { onAction(Actions.OnSave) }) { Text("Save") }
+        Button(onClick = { onAction(Action.OnSave) }) { Text("Save") }
     }
 }
