@@ -268,16 +268,16 @@ fun ProfileInfoSheetContent(
     onAction: (Action) -> Unit,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(data.height, { onAction(Action.UpdateHeight(it)) }, label = { Text("Height") })
-        OutlinedTextField(data.weight, { onAction(Action.UpdateWeight(it)) }, label = { Text("Weight") })
-        OutlinedTextField(data.age, { onAction(Action.UpdateAge(it)) }, label = { Text("Age") })
-        OutlinedTextField(data.criticalPower5s, { onAction(Action.UpdateCriticalPower5s(it)) }, label = { Text("5s") })
-        OutlinedTextField(data.criticalPower1m, { onAction(Action.UpdateCriticalPower1m(it)) }, label = { Text("1m") })
-        OutlinedTextField(data.criticalPower1h, { onAction(Action.UpdateCriticalPower1h(it)) }, label = { Text("1h") })
+        OutlinedTextField(data.height, { onAction(Action.UpdateHeight(it)) }, label = { Text(stringResource(R.string.height)) })
+        OutlinedTextField(data.weight, { onAction(Action.UpdateWeight(it)) }, label = { Text(stringResource(R.string.weight)) })
+        OutlinedTextField(data.age, { onAction(Action.UpdateAge(it)) }, label = { Text(stringResource(R.string.age)) })
+        OutlinedTextField(data.criticalPower5s, { onAction(Action.UpdateCriticalPower5s(it)) }, label = { Text(stringResource(R.string.wd1_critical_power_5s)) })
+        OutlinedTextField(data.criticalPower1m, { onAction(Action.UpdateCriticalPower1m(it)) }, label = { Text(stringResource(R.string.wd1_critical_power_1m)) })
+        OutlinedTextField(data.criticalPower1h, { onAction(Action.UpdateCriticalPower1h(it)) }, label = { Text(stringResource(R.string.wd1_critical_power_1h)) })
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Male")
+            Text(stringResource(R.string.male))
             Switch(checked = data.isMale, onCheckedChange = { onAction(Action.UpdateGender(it)) })
         }
-        Button(onClick = { onAction(Action.OnSave) }) { Text("Save") }
+        Button(onClick = { onAction(Action.OnSave) }) { Text(stringResource(R.string.save)) }
     }
 }
