@@ -191,7 +191,7 @@ internal fun Wd1DeviceScreen(
                     modifier = Modifier.weight(1f)
                 )
             }
-            // The factory wraps nothing and renders each card's content as it is.
+            // The action cards, padded 16 on every side.
             CardList(
                 list = cardItems,
                 modifier = Modifier
