@@ -12,8 +12,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Error
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -33,7 +36,7 @@ import androidx.navigation.NavHostController
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
 import com.dramelor.android.brevet.domain.BrevetDeviceCategory
 import com.dramelor.android.brevet.domain.model.CardItem
-import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel.Action
+import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel.Actions as Action
 import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel.UiState
 import com.dramelor.android.brevet.presentation.composables.CardList
 import com.dramelor.android.brevet.presentation.composables.MetricTile
@@ -80,14 +83,14 @@ internal fun Wd1DeviceScreen(
     val cardItems = remember(category, deviceName, profileInfoViewModel, navController) {
         persistentListOf(
             CardItem.Action(
-                titleId = R.string.profile,
-                iconId = R.drawable.ic_member_white,
-                action = { profileInfoViewModel.showProfileInfoSheet(category) },
+                titleRes = R.string.profile,
+                leadingIconRes = R.drawable.ic_member_white,
+                onClick = { profileInfoViewModel.showProfileInfoSheet(category) },
             ),
             CardItem.Action(
-                titleId = R.string.device_details,
-                iconId = R.drawable.ic_info,
-                action = {
+                titleRes = R.string.device_details,
+                leadingIconRes = R.drawable.ic_info,
+                onClick = {
                     navController.navigateToDeviceDetails(
                         deviceName = deviceName,
                         deviceCategory = category.name,
@@ -108,19 +111,19 @@ internal fun Wd1DeviceScreen(
         // and a new address starts a fresh request.
         peripheral?.let { device ->
             val rememberedEquipment = RememberedEquipment(
-                deviceTypeStr = device.getDeviceTypeString(),
-                btleAddress = device.deviceAddress,
+                deviceTypeString = device.deviceTypeString,
+                macAddress = device.deviceAddress,
                 serialNumber = device.serialNumber,
                 name = device.name!!,
-                hardwareRevision = device.hardwareVersion,
+                hardwareVersion = device.hardwareVersion,
                 firmwareVersion = device.firmwareVersion,
             )
             // This sends one request per address. The EquipmentSecureConnectFlow below shows
             // whatever UI this same view model produces.
             jpmDeviceSecureConnectViewModel.onAction(
-                onAction = EquipmentSecureConnectViewModel.Actions.EnsureSecureConnectionEstablished(
-                    btDevice = device.device,
-                    jpmDevice = rememberedEquipment,
+                action = EquipmentSecureConnectViewModel.Actions.EnsureSecureConnectionEstablished(
+                    device = device.device,
+                    equipment = rememberedEquipment,
                 ),
             )
         }
@@ -188,12 +191,11 @@ internal fun Wd1DeviceScreen(
                     modifier = Modifier.weight(1f)
                 )
             }
-            // The factory wraps nothing and renders each card's content as it is.
+            // The action cards, padded 16 on every side.
             CardList(
-                cards = cardItems,
-                gridContentPadding = Modifier
+                list = cardItems,
+                modifier = Modifier
                     .padding(dimensionResource(R.dimen.space_16)),
-                cardParentFactory = { content -> content() }
             )
         }
 
@@ -201,9 +203,9 @@ internal fun Wd1DeviceScreen(
     }
     // Show EquipmentSecureConnectFlow for device
     EquipmentSecureConnectFlow(
-        viewModel = jpmDeviceSecureConnectViewModel,
-        onFlowDismiss = {},
-        navigateToDeviceSettings = { navController.navigateToDeviceSettings() }
+        model = jpmDeviceSecureConnectViewModel,
+        onConfirm = { navController.navigateToDeviceSettings(category) },
+        onDismiss = {},
     )
 
     // Reading both states here makes the sheet recompose whenever visibility or content changes.
@@ -231,28 +233,51 @@ fun ProfileInfoSheet(
     uiState: UiState,
     onAction: (Action) -> Unit,
 ) {
-    // Visibility is driven only by the caller. Dismissing sends Action.DismissProfileSheet and
+    // Visibility is driven only by the caller. Dismissing sends Action.HideSheet and
     // does not hide the sheet locally.
     MusetteSheet(
-        visible = visible,
-        onDismissRequest = { onAction(Action.DismissProfileSheet) },
+        isVisible = visible,
+        onDismiss = { onAction(Action.HideSheet) },
         contentPadding = PaddingValues(dimensionResource(R.dimen.space_16)),
     ) {
-        // Binding to a val allows the smart cast in each branch. In the Hidden state the sheet
-        // stays empty even when it is visible.
+        // Binding to a val allows the smart cast in each branch.
         when (val state = uiState) {
-            is UiState.Hidden -> Unit
             is UiState.Loading -> CircularProgressIndicator(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
             )
 
-            is UiState.Loaded -> {
+            is UiState.Success -> {
                 ProfileInfoSheetContent(
-                    category = state.category,
-                    profile = state.profile,
+                    data = state.demographicData,
                     onAction = onAction,
                 )
             }
         }
+    }
+}
+
+/** Opens the details of the device category once its secure connection is confirmed. */
+private fun NavHostController.navigateToDeviceSettings(category: BrevetDeviceCategory) {
+    navigate(Screen.DeviceDetails.buildPath(category.deviceType.name, ""))
+}
+
+/** The profile fields of the sheet, each edit sent as its update action, and the save button. */
+@Composable
+fun ProfileInfoSheetContent(
+    data: ProfileInfoSheetViewModel.DemographicData,
+    onAction: (Action) -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(data.height, { onAction(Action.UpdateHeight(it)) }, label = { Text(stringResource(R.string.height)) })
+        OutlinedTextField(data.weight, { onAction(Action.UpdateWeight(it)) }, label = { Text(stringResource(R.string.weight)) })
+        OutlinedTextField(data.age, { onAction(Action.UpdateAge(it)) }, label = { Text(stringResource(R.string.age)) })
+        OutlinedTextField(data.criticalPower5s, { onAction(Action.UpdateCriticalPower5s(it)) }, label = { Text(stringResource(R.string.wd1_critical_power_5s)) })
+        OutlinedTextField(data.criticalPower1m, { onAction(Action.UpdateCriticalPower1m(it)) }, label = { Text(stringResource(R.string.wd1_critical_power_1m)) })
+        OutlinedTextField(data.criticalPower1h, { onAction(Action.UpdateCriticalPower1h(it)) }, label = { Text(stringResource(R.string.wd1_critical_power_1h)) })
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.male))
+            Switch(checked = data.isMale, onCheckedChange = { onAction(Action.UpdateGender(it)) })
+        }
+        Button(onClick = { onAction(Action.OnSave) }) { Text(stringResource(R.string.save)) }
     }
 }
