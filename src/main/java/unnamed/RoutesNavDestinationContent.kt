@@ -183,7 +183,7 @@ class RoutesNavDestinationContent(
                     val extraContent = if (activity.remoteConfig.getIsMyQueueEnabled()) {
                         // Like the world list case, this content is remembered only while the flag
                         // is on. It is keyed on activity alone because it captures nothing else.
-                        remember(activity) { ComposeScreenLambda4(activity, 28) }
+                        remember(activity) { RoutesActivityLabelContent(activity, "All Routes", 28) }
                     } else {
                         null
                     }
