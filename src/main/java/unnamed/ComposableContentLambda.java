@@ -51,9 +51,8 @@ public final class ComposableContentLambda implements Function2 {
                 BoxKt.Box(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                // Here the stored flags are passed as an ordinary argument, not as change bits.
-                // The changed word is always just 1.
-                PlanLoadingSkeletonKt.PlanLoadingSkeleton(flags, RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier);
+                // As for Box, the stored flags with the force bit are the changed word.
+                PlanLoadingSkeletonKt.PlanLoadingSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -5,22 +5,21 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusStateImpl;
-import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.IntSizeKt;
 
 import coil3.compose.AsyncImagePainter;
+
+import com.dramelor.interop.IntSizeJava;
+import com.dramelor.interop.PainterJava;
 
 import com.dramelor.multiplatform.bishop.domain.model.ExperienceLevel;
 import com.dramelor.multiplatform.bishop.ui.WeeklyGoalSelection;
 import com.dramelor.multiplatform.bishop.ui.wizard.WizardChromeInfo;
 import com.dramelor.multiplatform.musette.MusetteDate;
-import com.dramelor.multiplatform.plan.ui.AddToPlanSheetKt;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -64,16 +63,13 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 ((Boolean) p1).booleanValue();
-                Map labels = AddToPlanSheetKt.sportLabels;
                 this.state.setValue((Boolean) p1);
                 return Unit.INSTANCE;
             case 4:
                 ((Boolean) p1).booleanValue();
-                Map sportLabels = AddToPlanSheetKt.sportLabels;
                 this.state.setValue((Boolean) p1);
                 return Unit.INSTANCE;
             case 5:
-                Map labelMap = AddToPlanSheetKt.sportLabels;
                 ((MusetteDate) p1).getClass();
                 this.state.setValue((MusetteDate) p1);
                 return Unit.INSTANCE;
@@ -91,7 +87,7 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 TextAnnotatedStringNode.TextSubstitutionValue textSubstitutionValue = (TextAnnotatedStringNode.TextSubstitutionValue) p1;
-                this.state.setValue(textSubstitutionValue.c ? textSubstitutionValue.b : textSubstitutionValue.a);
+                this.state.setValue(textSubstitutionValue.isShowingSubstitution() ? textSubstitutionValue.getSubstitution() : textSubstitutionValue.getOriginal());
                 return Unit.INSTANCE;
             // This is the only mode that tolerates a null state; it breaks to the shared Unit
             // return.
@@ -111,7 +107,7 @@ public final class StateSetterLambda implements Function1 {
             // ClassCastException.
             case 12:
                 ((FocusState) p1).getClass();
-                this.state.setValue(Boolean.valueOf(((FocusStateImpl) p1).b()));
+                this.state.setValue(Boolean.valueOf(((FocusStateImpl) p1).isFocused()));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) p1).intValue();
@@ -128,7 +124,7 @@ public final class StateSetterLambda implements Function1 {
                 boolean booleanValue = ((Boolean) p1).booleanValue();
                 WeeklyGoalSelection weeklyGoalSelection = (WeeklyGoalSelection) this.state.getValue();
                 weeklyGoalSelection.getClass();
-                this.state.setValue(WeeklyGoalSelection.copy$default(weeklyGoalSelection, null, 0, booleanValue, false, 11));
+                this.state.setValue(weeklyGoalSelection.copy(weeklyGoalSelection.getGoalType(), weeklyGoalSelection.getAmount(), booleanValue, weeklyGoalSelection.getAutoAdjustGoal()));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) p1).intValue();
@@ -152,8 +148,7 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 ((LayoutCoordinates) p1).getClass();
-                long size = IntSizeKt.a(((LayoutCoordinates) p1).b());
-                this.state.setValue(new Size(size));
+                this.state.setValue(IntSizeJava.toSize((LayoutCoordinates) p1));
                 return Unit.INSTANCE;
             // getClass only rejects null here; the Boolean is stored without being unboxed.
             case 22:
@@ -175,7 +170,7 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 ((TextLayoutResult) p1).getClass();
-                this.state.setValue(((TextLayoutResult) p1).d());
+                this.state.setValue(((TextLayoutResult) p1).getHasVisualOverflow());
                 return Unit.INSTANCE;
             case 27:
                 ((ExperienceLevel) p1).getClass();
@@ -188,7 +183,7 @@ public final class StateSetterLambda implements Function1 {
                 if (p1 instanceof AsyncImagePainter.State.Success) {
                     AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) p1;
                     // width / height of the packed intrinsic size
-                    float aspectRatio = Float.intBitsToFloat((int) (success.a().h() >> 32)) / Float.intBitsToFloat((int) (success.a().h() & 4294967295L));
+                    float aspectRatio = Float.intBitsToFloat((int) (PainterJava.getIntrinsicSize(success.getPainter()) >> 32)) / Float.intBitsToFloat((int) (PainterJava.getIntrinsicSize(success.getPainter()) & 4294967295L));
                     // For example, an intrinsic size of 1600 by 900 gives 1.777. A zero height
                     // gives Infinity, and NaN if both are zero, because float division does not
                     // throw.
@@ -201,7 +196,7 @@ public final class StateSetterLambda implements Function1 {
                 ((AsyncImagePainter.State) p1).getClass();
                 if (p1 instanceof AsyncImagePainter.State.Success) {
                     AsyncImagePainter.State.Success loaded = (AsyncImagePainter.State.Success) p1;
-                    float ratio = Float.intBitsToFloat((int) (loaded.a().h() >> 32)) / Float.intBitsToFloat((int) (loaded.a().h() & 4294967295L));
+                    float ratio = Float.intBitsToFloat((int) (PainterJava.getIntrinsicSize(loaded.getPainter()) >> 32)) / Float.intBitsToFloat((int) (PainterJava.getIntrinsicSize(loaded.getPainter()) & 4294967295L));
                     this.state.setValue(Float.valueOf(ratio));
                     return Unit.INSTANCE;
                 }
