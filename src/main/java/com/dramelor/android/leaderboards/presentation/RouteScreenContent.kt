@@ -23,7 +23,6 @@ import kotlinx.serialization.serializer
 import unnamed.FinishRoutesActivityAction
 import unnamed.RoutesActivityAction2
 import unnamed.RoutesNavigationAction
-import unnamed.WorldNavigationLambda
 
 /**
  * Composable content for a single route-related destination.
@@ -157,7 +156,10 @@ internal class RouteScreenContent(
                     val worldChanged = impl.changedInstance(navController) or impl.changed(worldId)
                     var onWorldClick = impl.rememberedValue()
                     if (worldChanged || onWorldClick === Composer.Empty) {
-                        onWorldClick = WorldNavigationLambda(navController, worldId, 0)
+                        onWorldClick = {
+                            navController.popBackStack()
+                            navController.navigate("world/$worldId", null, null)
+                        }
                         impl.updateRememberedValue(onWorldClick)
                     }
                     val segmentChanged = impl.changed(worldId) or impl.changedInstance(navController) or impl.changedInstance(activity)

@@ -18,7 +18,6 @@ import com.dramelor.android.ui.adapter.LeaderSweeperItem
 import com.dramelor.android.ui.adapter.LeaderSweeperType
 import java.util.LinkedHashMap
 import unnamed.DialogActionListener
-import unnamed.ProfileClickObserver
 
 class LeadersSweepersSelectionView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
@@ -62,7 +61,7 @@ class LeadersSweepersSelectionView(context: Context, attrs: AttributeSet?) : Fra
         this.onMoveToSweepers = onMoveToSweepers
         val leaderSweepersType = LeaderSweeper(type, subgroupLabel)
         dataAdapter = EventLeadersSweepersAdapter(
-            sport, leaderSweepersType, ProfileClickObserver(onProfileClicked),
+            sport, leaderSweepersType, ZwifterItemView.ProfileClickListener { view, profile -> onProfileClicked?.invoke(view, profile.publicId) },
             leaderLabels = LinkedHashMap(leaderLabels.mapKeys { BasePlayerProfile(it.key) }),
             sweeperLabels = LinkedHashMap(sweeperLabels.mapKeys { BasePlayerProfile(it.key) }),
             emptyMessage = initialSelectedId.orEmpty()
