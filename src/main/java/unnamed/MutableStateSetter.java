@@ -1,36 +1,31 @@
 package unnamed;
 
-import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.text.selection.Selection;
-import androidx.compose.material.SwitchKt;
-import androidx.compose.material3.TooltipKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.unit.IntSizeKt;
 
 import coil3.compose.AsyncImagePainter;
 
+import com.dramelor.interop.ColorJava;
+import com.dramelor.interop.DrawScopeJava;
+import com.dramelor.interop.IntSizeJava;
+import com.dramelor.interop.LayoutCoordinatesJava;
+import com.dramelor.interop.PainterJava;
+
 import com.dramelor.android.features.leaderboards.presentation.AdjustMonthDirection;
 import com.dramelor.android.services.game.UserAction;
-import com.dramelor.android.ui.home.HomeDebugDrawerKt;
-import com.dramelor.android.ui.home.components.fitnesswidget.WeeklyGoalCelebrationKt;
 import com.dramelor.android.ui.viewmodel.PowerOverallTab;
 import com.dramelor.android.ui.widget.SwitchToDiscordDialog;
 import com.dramelor.multiplatform.musette.MusetteDate;
-import com.dramelor.multiplatform.plan.ui.PacePartnerPlannableSheetKt;
 
 import java.time.LocalDateTime;
-import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -60,11 +55,8 @@ public final class MutableStateSetter implements Function1 {
       switch (this.variant) {
          case 0: {
             LayoutCoordinates coordinates = (LayoutCoordinates)arg;
-            // The packed size is converted before being wrapped, so state receives a Size rather
-            // than the raw long.
-            long packedSize = IntSizeKt.a(coordinates.b());
-            Size size = new Size(packedSize);
-            this.state.setValue(size);
+            // The size is converted to a Size before it is stored.
+            this.state.setValue(IntSizeJava.toSize(coordinates));
             result = Unit.INSTANCE;
             break;
          }
@@ -76,28 +68,24 @@ public final class MutableStateSetter implements Function1 {
          }
          case 2: {
             Boolean enabled = (Boolean)arg;
-            StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
             this.state.setValue(enabled);
             result = Unit.INSTANCE;
             break;
          }
          case 3: {
             Boolean enabled = (Boolean)arg;
-            StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
             this.state.setValue(enabled);
             result = Unit.INSTANCE;
             break;
          }
          case 4: {
             Boolean enabled = (Boolean)arg;
-            StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
             this.state.setValue(enabled);
             result = Unit.INSTANCE;
             break;
          }
          case 5: {
             Boolean enabled = (Boolean)arg;
-            StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
             this.state.setValue(enabled);
             result = Unit.INSTANCE;
             break;
@@ -122,7 +110,7 @@ public final class MutableStateSetter implements Function1 {
          }
          case 9: {
             LayoutCoordinates coordinates = (LayoutCoordinates)arg;
-            long packedSize = coordinates.b();
+            long packedSize = LayoutCoordinatesJava.getSize(coordinates);
             // The upper 32 bits of the packed size are taken as the width; for a packed value of
             // (200L << 32) | 100 the stored width is 200.
             long widthBits = packedSize >> 32;
@@ -140,21 +128,18 @@ public final class MutableStateSetter implements Function1 {
          }
          case 11: {
             Boolean enabled = (Boolean)arg;
-            List options = PacePartnerPlannableSheetKt.options;
             this.state.setValue(enabled);
             result = Unit.INSTANCE;
             break;
          }
          case 12: {
             Boolean enabled = (Boolean)arg;
-            List options = PacePartnerPlannableSheetKt.options;
             this.state.setValue(enabled);
             result = Unit.INSTANCE;
             break;
          }
          case 13: {
             MusetteDate date = (MusetteDate)arg;
-            List options = PacePartnerPlannableSheetKt.options;
             this.state.setValue(date);
             result = Unit.INSTANCE;
             break;
@@ -192,7 +177,7 @@ public final class MutableStateSetter implements Function1 {
             if (painterState instanceof AsyncImagePainter.State.Success) {
                MutableState target = this.state;
                AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success)painterState;
-               target.setValue(success.a());
+               target.setValue(success.getPainter());
             }
 
             result = Unit.INSTANCE;
@@ -213,19 +198,18 @@ public final class MutableStateSetter implements Function1 {
          }
          case 21: {
             DrawScope scope = (DrawScope)arg;
-            TweenSpec switchAnimation = SwitchKt.a_2;
-            long trackColor = ((Color)this.state.getValue()).a;
-            float trackWidth = scope.w0(34.0F);
-            float strokeWidth = scope.w0(14.0F);
+            long trackColor = ColorJava.getValue(this.state.getValue());
+            float trackWidth = DrawScopeJava.toPx(scope, 34.0F);
+            float strokeWidth = DrawScopeJava.toPx(scope, 14.0F);
             float halfStroke = strokeWidth / 2.0F;
             // Draws a horizontal track line inset by half the stroke width on each end.
-            float startY = Float.intBitsToFloat((int)(scope.G0() & 4294967295L));
+            float startY = Float.intBitsToFloat((int)(DrawScopeJava.getSize(scope) & 4294967295L));
             // Each point packs x into the high 32 bits and y into the low 32 bits as raw float
             // bits; the mask keeps the sign extension of a negative y out of x.
             long start = (long)Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(startY) & 4294967295L;
-            float endY = Float.intBitsToFloat((int)(scope.G0() & 4294967295L));
+            float endY = Float.intBitsToFloat((int)(DrawScopeJava.getSize(scope) & 4294967295L));
             long end = (long)Float.floatToRawIntBits(trackWidth - halfStroke) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
-            DrawScope.O(scope, trackColor, start, end, strokeWidth, 1, null, 480);
+            DrawScopeJava.drawLine(scope, trackColor, start, end, strokeWidth, 1);
             result = Unit.INSTANCE;
             break;
          }
@@ -245,24 +229,20 @@ public final class MutableStateSetter implements Function1 {
          }
          case 24: {
             LayoutCoordinates coordinates = (LayoutCoordinates)arg;
-            PaddingValuesImpl tooltipPadding = TooltipKt.a;
-            long position = coordinates.J(0L);
             MutableState target = this.state;
-            Offset offset = new Offset(position);
+            Object offset = LayoutCoordinatesJava.localToWindow(coordinates, 0L);
             target.setValue(offset);
             result = Unit.INSTANCE;
             break;
          }
          case 25: {
             LayoutCoordinates coordinates = (LayoutCoordinates)arg;
-            PaddingValuesImpl tooltipPadding = TooltipKt.a;
             this.state.setValue(coordinates);
             result = Unit.INSTANCE;
             break;
          }
          case 26: {
             Boolean enabled = (Boolean)arg;
-            StaticProvidableCompositionLocal celebrationLocal = WeeklyGoalCelebrationKt.LocalWeeklyGoalCelebration;
             this.state.setValue(enabled);
             result = Unit.INSTANCE;
             break;
@@ -273,10 +253,10 @@ public final class MutableStateSetter implements Function1 {
             if (painterState instanceof AsyncImagePainter.State.Success) {
                MutableState target = this.state;
                AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success)painterState;
-               long packedSize = success.a().h();
+               long packedSize = PainterJava.getIntrinsicSize(success.getPainter());
                packedSize >>= 32;
                float width = Float.intBitsToFloat((int)packedSize);
-               packedSize = success.a().h();
+               packedSize = PainterJava.getIntrinsicSize(success.getPainter());
                float height = Float.intBitsToFloat((int)(packedSize & 4294967295L));
                // Width comes from the high 32 bits and height from the low 32 bits; for example
                // 1920 by 1080 stores about 1.78. A zero height gives Infinity, or NaN when the
@@ -302,8 +282,7 @@ public final class MutableStateSetter implements Function1 {
                   adjusted = ((LocalDateTime)this.state.getValue()).plusMonths(1L);
                   break;
                default:
-                  KotlinErrors.noWhenBranchMatched();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
             }
 
             this.state.setValue(adjusted);
