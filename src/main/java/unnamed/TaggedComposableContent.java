@@ -1,12 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -15,6 +13,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import com.dramelor.android.leaderboards.presentation.ExploreRoutesScreenKt;
+import com.dramelor.interop.ColorTokenJava;
+import com.dramelor.interop.PaddingJava;
+import com.dramelor.interop.TextJava;
 import com.dramelor.android.leaderboards.presentation.WorldState;
 import com.dramelor.android.prod.R;
 import com.dramelor.multiplatform.bishop.domain.model.ExperienceLevel;
@@ -76,8 +77,8 @@ public final class TaggedComposableContent implements Function3 {
                 // that case only S() is called; the other kinds use the same test.
                 if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final String stringResource = StringResourcesKt.stringResource(((StringResource)String3_commonMainKt.stringResource76.getValue()), composer, 0);
-                    final TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composer, 0);
-                    TextKt.b(stringResource, PaddingKt.j(Modifier.Companion.b, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+                    final TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.INSTANCE.getMediumSize16Line24(), composer, 0);
+                    TextJava.Text(stringResource, PaddingJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, 65532, composer, 0, 0);
                     final Set set = (Set)state.getValue();
                     // The setter is rebuilt when g(state) reports true or nothing is stored yet.
                     // Otherwise the stored setter is reused.
@@ -101,8 +102,8 @@ public final class TaggedComposableContent implements Function3 {
                 columnScope2.getClass();
                 if (composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
                     final String stringResource2 = StringResourcesKt.stringResource(((StringResource)String4_commonMainKt.stringResource3.getValue()), composer2, 0);
-                    final TextStyle textStyle2 = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composer2, 0);
-                    TextKt.b(stringResource2, PaddingKt.j(Modifier.Companion.b, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131068);
+                    final TextStyle textStyle2 = MusetteTypographyKt.toTextStyle(MusetteTypography.INSTANCE.getMediumSize16Line24(), composer2, 0);
+                    TextJava.Text(stringResource2, PaddingJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, 65532, composer2, 0, 0);
                     // The value is narrowed to int, so the stepper never receives a fractional
                     // part.
                     final int intValue3 = ((Number)state.getValue()).intValue();
@@ -127,7 +128,7 @@ public final class TaggedComposableContent implements Function3 {
                 if (composer3.shouldExecute((intValue4 & 0x11) != 0x10, intValue4 & 0x1)) {
                     // true shows see_less and false shows see_more.
                     final String seeMoreText = StringResources_androidKt.stringResource(((Boolean)state.getValue()).booleanValue() ? R.string.see_less : R.string.see_more, composer3, 0);
-                    TextKt.b(seeMoreText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer3).j, composer3, 0, 0, 131070);
+                    TextJava.Text(seeMoreText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyLarge(), 65534, composer3, 0, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -140,9 +141,9 @@ public final class TaggedComposableContent implements Function3 {
                 columnScope3.getClass();
                 if (composer4.shouldExecute((intValue5 & 0x11) != 0x10, intValue5 & 0x1)) {
                     final String stringResource3 = StringResourcesKt.stringResource(((StringResource)String3_commonMainKt.stringResource99.getValue()), composer4, 0);
-                    final TextStyle textStyle3 = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composer4, 0);
-                    final long foregroundColor = ((SurfaceTokensImpl)MusetteTheme.currentTokens(composer4).surface).getForeground().value;
-                    TextKt.b(stringResource3, PaddingKt.j(SizeKt.d(Modifier.Companion.b, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7), foregroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 131064);
+                    final TextStyle textStyle3 = MusetteTypographyKt.toTextStyle(MusetteTypography.INSTANCE.getMediumSize16Line24(), composer4, 0);
+                    final long foregroundColor = ColorTokenJava.getColor(((SurfaceTokensImpl)MusetteTheme.INSTANCE.getCurrentTokens(composer4, 0).getSurface()).getForeground());
+                    TextJava.Text(stringResource3, PaddingJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7), foregroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, 65528, composer4, 0, 0);
                     final ExperienceLevel experienceLevel = (ExperienceLevel)state.getValue();
                     final boolean i3 = composer4.changed((Object)state);
                     Object m4 = composer4.rememberedValue();
@@ -186,7 +187,7 @@ public final class TaggedComposableContent implements Function3 {
                     final String stringResource4 = StringResourcesKt.stringResource(((StringResource)String21_commonMainKt.checkboxLabel.getValue()), composer6, 0);
                     // The value is unboxed directly, so a null value throws NullPointerException.
                     final boolean booleanValue = (boolean)state.getValue();
-                    final Modifier modifier = PaddingKt.h(PaddingKt.j(Modifier.Companion.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), 4.0f, 0.0f, 2);
+                    final Modifier modifier = PaddingJava.padding(PaddingJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 4.0f, 0.0f, 2);
                     Object m7 = composer6.rememberedValue();
                     if (m7 == empty) {
                         m7 = new MutableStateSetter(state, (byte)15);
