@@ -1,33 +1,35 @@
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Updater;
+import com.dramelor.interop.BackgroundJava;
+import com.dramelor.interop.ColorJava;
+import com.dramelor.interop.DramelorButtonComposableJava;
+import com.dramelor.interop.IconJava;
+import com.dramelor.interop.PaddingJava;
+import com.dramelor.interop.RoundedCornerShapeJava;
+import com.dramelor.interop.SizeJava;
+import com.dramelor.interop.TextJava;
 import com.dramelor.interop.UpdaterJava;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.dramelor.android.ui.composables.DramelorButtonComposableKt;
 import com.dramelor.android.ui.composables.DramelorTopBarKt;
 import com.dramelor.android.ui.theme.DramelorColorsKt;
 import com.dramelor.android.ui.theme.DramelorTypographyKt;
@@ -35,7 +37,7 @@ import com.dramelor.android.ui.widget.RaceResultsDetailViewKt;
 import com.dramelor.multiplatform.bishop.ui.CoachSettingsSheetComponentsKt;
 import com.dramelor.multiplatform.musette.components.ButtonKt;
 import com.dramelor.multiplatform.musette.components.ButtonSize;
-import com.dramelor.multiplatform.musette.components.ComposableSingletons$NavBarKt;
+import com.dramelor.multiplatform.musette.theme.MusetteIcon;
 import com.dramelor.multiplatform.plan.ui.AddToPlanSheetKt;
 
 import java.util.Locale;
@@ -133,21 +135,21 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // Network error card: header row, message text and an OK button.
-                        Modifier modifier = SizeKt.t(SizeKt.fillMaxWidth(ClipKt.a(companion, RoundedCornerShapeKt.a(6.0F)), 1.0F), 3);
+                        Modifier modifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(ClipKt.clip(companion, RoundedCornerShapeJava.RoundedCornerShape(6.0F)), 1.0F), Alignment.Companion.getCenterVertically(), false);
                         // This one color serves as both the card's background and the header
                         // title's text color. The header row paints its own headerBackground over
                         // the card, so the title stays readable against that.
-                        long textColor = Color.f;
-                        Shape rectangleShape = RectangleShapeKt.a;
-                        Modifier modifier1 = BackgroundKt.b(modifier, textColor, rectangleShape);
+                        long textColor = ColorJava.getWhite();
+                        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+                        Modifier modifier1 = BackgroundJava.background(modifier, textColor, rectangleShape);
                         // The 48 and the later 54, 384, 48, 6 and 94 are argument flag words for
                         // these library calls. Keep them paired with the argument lists they
                         // belong to.
-                        ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, impl, 48);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 48);
                         // The hash is taken before the node is emitted and written onto it after
                         // the measure policy and local map are set, at line 129.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap map = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap map = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -180,14 +182,14 @@ public final class ScreenContent implements Function2 {
                         UpdaterJava.set(impl, modifier2, setModifier);
                         // Header row: headerBackground drawn as a rectangle, with 56 as its size
                         // argument.
-                        Modifier modifier3 = SizeKt.e(SizeKt.fillMaxWidth(BackgroundKt.b(companion, DramelorColorsKt.headerBackground,
+                        Modifier modifier3 = SizeJava.height(SizeKt.fillMaxWidth(BackgroundJava.background(companion, DramelorColorsKt.headerBackground,
                                 rectangleShape), 1.0F), 56.0F);
                         // The row is emitted inside the column, using the column's factory and
                         // setters. Its hash and local map are read again, after the column has
                         // been opened.
-                        RowMeasurePolicy policy1 = RowKt.a(Arrangement.e, Alignment.Companion.k, impl, 54);
+                        MeasurePolicy policy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), impl, 54);
                         int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap map1 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap map1 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -197,31 +199,31 @@ public final class ScreenContent implements Function2 {
                         }
                         UpdaterJava.set(impl, policy1, setMeasurePolicy);
                         UpdaterJava.set(impl, map1, setLocalMap);
-                        // Does the same work as the Updater.a and Updater.b calls at lines 129 and
-                        // 131, done in one helper call.
-                        ComposeNodeUpdates.setCompositeKeyHash(hashCode1, impl, setCompositeKeyHash, impl, nodeInit);
+                        // The same key-hash init and reconcile as for the column above.
+                        UpdaterJava.init(impl, hashCode1, setCompositeKeyHash);
+                        UpdaterJava.reconcile(impl, nodeInit);
                         UpdaterJava.set(impl, modifier4, setModifier);
                         // Locale.ROOT keeps the uppercase mapping independent of the device
                         // language. For example, a Turkish locale would otherwise turn "i" into a
                         // dotted capital I.
                         String s = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.network_error, impl, 0)
                                 .toUpperCase(Locale.ROOT);
-                        TextKt.b(s, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                DramelorTypographyKt.typography.title, impl, 384, 0, 131066);
+                        TextJava.Text(s, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                DramelorTypographyKt.typography.title, 65530, impl, 384, 0);
                         // This call is paired with the row's opening at line 140. The message text
                         // and the button that follow are emitted after it.
                         impl.endNode();
                         // The message text gets a 12 padding on every side, and the button below
                         // gets the same 12.
-                        Modifier modifier5 = PaddingKt.f(companion, 12.0F);
-                        TextKt.b(StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.connection_error_msg, impl, 0),
-                                modifier5, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.body,
-                                impl, 48, 0, 131068);
+                        Modifier modifier5 = PaddingJava.padding(companion, 12.0F);
+                        TextJava.Text(StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.connection_error_msg, impl, 0),
+                                modifier5, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.body, 65532,
+                                impl, 48, 0);
                         // The OK button gets the shared callback, so pressing it runs the same
                         // action passed to the constructor.
-                        DramelorButtonComposableKt.DramelorButton(PaddingKt.f(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F), 0, 0, false, null,
-                                StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.ok, impl, 0), 0L, this.callback, impl,
-                                6, 94);
+                        DramelorButtonComposableJava.DramelorButton(PaddingJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F), 0, 0, false, null,
+                                StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.ok, impl, 0), 0L, this.callback, 94, impl,
+                                6);
                         // This call is paired with the column's opening at line 117. Both opens
                         // must stay matched by these two calls.
                         impl.endNode();
@@ -370,7 +372,7 @@ public final class ScreenContent implements Function2 {
                         String s = StringResourcesKt.stringResource((StringResource) String16_commonMainKt.Q0.getValue(), impl, 0);
                         // The button's modifier gets 1.0 as its first size argument and 46 as its
                         // second.
-                        Modifier modifier = SizeKt.e(SizeKt.fillMaxWidth(companion, 1.0F), 46.0F);
+                        Modifier modifier = SizeJava.height(SizeKt.fillMaxWidth(companion, 1.0F), 46.0F);
                         ButtonSize size = ButtonSize.Large;
                         // The callback is the first argument, and the label text and
                         // ButtonSize.Large are passed as separate arguments.
@@ -436,9 +438,10 @@ public final class ScreenContent implements Function2 {
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
-                        // The button's content is a fixed shared composable, and only the callback
-                        // changes from one instance to the next.
-                        IconButtonKt.b(this.callback, null, false, null, null, ComposableSingletons$NavBarKt.b, impl, 1572864,
+                        // The button's content is a fixed shared composable (the nav bar's left arrow),
+                        // and only the callback changes from one instance to the next.
+                        IconButtonKt.IconButton(this.callback, null, false, null, null, null, (Function2) new ComposableLambdaImpl(267625008, false,
+                                (Function2) (c, ch) -> { IconJava.TintedMusetteIcon(MusetteIcon.ArrowLeft, null, 0L, null, 14, (Composer) c, 6); return Unit.INSTANCE; }), impl, 1572864,
                                 62);
                     } else {
                         impl.skipToGroupEnd();
