@@ -20,6 +20,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
@@ -110,7 +112,7 @@ class WorkoutsPanel private constructor(
         function: Function5<*, *, *, *, *, *>,
         onDismiss: () -> Unit,
         expanded: MutableState<Boolean>,
-        plannable: Plannable,
+        plannable: Plannable?,
         snackbarHostState: SnackbarHostState
     ) : this(
         kind = 1,
@@ -138,62 +140,62 @@ class WorkoutsPanel private constructor(
             val navController = this.navController as NavController
             val config = this.config as RemoteConfig
             val workoutScreen = function as Function5<*, *, *, *, *, *>
-            val plan = plannable as Plannable
+            val plan = plannable as Plannable?
             val snackbarHostState = snackbarState as SnackbarHostState
             Column(
                 Modifier.padding(values).background(colorResource(R.color.neutral_normal_white))
             ) {
                 // Null until the LiveData first emits, which renders nothing.
-                when (val workout = model.workout.observeAsState().value) {
+                when (val workout = model.workoutLiveData.observeAsState().value) {
                     null -> {}
                     is Workout.WorkoutState -> {
                         val definition = workout.definition
                         WorkoutHeader(
                             workout,
-                            model.remoteConfig.flags.isEnabled("zc_3_72_0_new_workout_charts_enabled")
+                            model.remoteConfig.featureFlags.isEnabled("zc_3_72_0_new_workout_charts_enabled")
                         )
                         HorizontalDivider(thickness = 4.dp, color = DividerColor)
                         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-                            if (config.isAddPanelEnabled()) {
-                                val panelState = model.addPanelState.observeAsState().value
+                            if (config.isPlanningEnabled) {
+                                val panelState = model.addPanelStateLiveData.observeAsState().value
                                 if (panelState != null) {
                                     // remember has no keys, so the action captured on the first
                                     // composition is kept for the life of this call site.
-                                    AddPanel(null, null, panelState, remember { WorkoutStateAction(visibleState, 3) })
+                                    AddPanel(state = panelState, onClick = remember { ToggleStateAction(visibleState, 3) }::invoke)
                                 }
-                            } else if (config.isPlanEnabled()) {
+                            } else if (config.getIsMyQueueEnabled()) {
                                 // Keyed on workout, so each new workout emission builds a fresh
                                 // action.
                                 WorkoutPlanActions(
                                     null,
-                                    workout.isAddedToPlan,
+                                    workout.itemId != 0L,
                                     remember(workoutScreen, workout) { PlanSelectionAction(workoutScreen, workout, 0) },
                                     onAction
                                 )
                             }
                             HorizontalDivider(thickness = 4.dp, color = DividerColor)
-                            WorkoutStats(workout.title, workout.subtitle)
+                            WorkoutStats(workout.duration, workout.effort)
                             val description = definition?.description
                             if (description != null) {
                                 ExpandableText(
-                                    description,
-                                    Modifier.padding(horizontal = dimensionResource(R.dimen.grid_spacing_2_5x))
+                                    text = description,
+                                    modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.grid_spacing_2_5x))
                                 )
                             }
                             if (definition != null) {
                                 WorkoutDefinitionDetails(definition)
                             }
                         }
-                        when (val queueState = model.myQueueState.observeAsState().value) {
+                        when (val queueState = model.queueStateLiveData.observeAsState().value) {
                             null -> {}
                             is MyQueueState.AddSuccess -> {
                                 // AddSuccess writes the queue id back into mutableWorkout during
                                 // composition. The write only happens while the current value is a
                                 // WorkoutState; any other value is left untouched.
-                                val data = model.mutableWorkout
+                                val data = model.workoutLiveData as MutableLiveData<Workout?>
                                 val current = data.value
                                 if (current != null && current is Workout.WorkoutState) {
-                                    data.value = Workout.WorkoutState.withQueueId(current, queueState.queueId)
+                                    data.value = current.copy(itemId = queueState.itemId)
                                 }
                             }
                             is MyQueueState.Error, is MyQueueState.LimitReached -> {
@@ -201,7 +203,7 @@ class WorkoutsPanel private constructor(
                                 // only Error and LimitReached. It is there because this when is an
                                 // expression.
                                 val message = when (queueState) {
-                                    is MyQueueState.Error -> queueState.message
+                                    is MyQueueState.Error -> queueState.errorMessage
                                     is MyQueueState.LimitReached -> stringResource(
                                         R.string.my_list_limit_message,
                                         queueState.limit
@@ -210,7 +212,7 @@ class WorkoutsPanel private constructor(
                                 }
                                 ErrorDialog(
                                     message,
-                                    remember(model, workout, plan) { WorkoutCallbacks(model, workout, plan, 2) }
+                                    remember(model, workout, plan) { WorkoutCallbacks(model, workout, plan, 2) }::invoke
                                 )
                             }
                             else -> {}
@@ -223,11 +225,11 @@ class WorkoutsPanel private constructor(
                             visibleState.value,
                             remember(model, coroutineScope, context) {
                                 AddToPlanAction(model, coroutineScope, snackbarHostState, context)
-                            },
-                            remember { WorkoutStateAction(visibleState, 2) },
+                            }::invoke,
+                            remember { ToggleStateAction(visibleState, 2) }::invoke,
                             remember(coroutineScope, context) {
                                 WorkoutCallbacks(coroutineScope, snackbarHostState, context, 1)
-                            }
+                            }::invoke
                         )
                     }
                     is Workout.Error -> {
@@ -268,26 +270,26 @@ class WorkoutsPanel private constructor(
                 if (wifiDetails != null) {
                     DeviceWifiProvisioningContent(
                         wifiDetails.isConnected,
-                        wifiDetails.networkName,
-                        wifiDetails.status,
-                        remember { DeviceStateAction(showDisconnectDialog, 2) },
-                        remember { DeviceStateAction(expandedStarts, 5) }
+                        wifiDetails.connectedSsid,
+                        wifiDetails.band,
+                        remember { BooleanStateAction(showDisconnectDialog, 2) }::invoke,
+                        remember { BooleanStateAction(expandedStarts, 5) }::invoke
                     )
                     // The disconnect dialog needs both expandedStarts set to true and a non-null
                     // bluetoothDevice on the right peripheral.
                     if (expandedStarts.value as Boolean) {
-                        val device = deviceRight?.bluetoothDevice
+                        val device = deviceRight?.device
                         if (device != null) {
                             // The initializer is only used when the ViewModel is first created for
                             // this owner. A later device still gets the stored
                             // DisconnectDeviceFromWifiViewModel.
                             val initializer = remember(device) {
-                                BluetoothDeviceAction(device, showDisconnectDialog, 27)
+                                SwitchedFunction1(device, showDisconnectDialog, 27) as CreationExtras.() -> DisconnectDeviceFromWifiViewModel
                             }
                             val disconnectModel = viewModel<DisconnectDeviceFromWifiViewModel>(initializer = initializer)
                             DisconnectDeviceFromWifiDialog(
                                 remember(disconnectModel) { DisconnectWifiAction(disconnectModel, expandedStarts, 1) },
-                                remember { DeviceStateAction(expandedStarts, 6) }
+                                remember { BooleanStateAction(expandedStarts, 6) }::invoke
                             )
                         }
                     }
