@@ -276,7 +276,7 @@ class WorkoutsPanel private constructor(
                         remember { BooleanStateAction(expandedStarts, 5) }::invoke
                     )
                     // The disconnect dialog needs both expandedStarts set to true and a non-null
-                    // bluetoothDevice on the right peripheral.
+                    // device on the right peripheral.
                     if (expandedStarts.value as Boolean) {
                         val device = deviceRight?.device
                         if (device != null) {
