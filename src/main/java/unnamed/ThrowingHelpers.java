@@ -7,10 +7,10 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
-import com.google.firebase.datatransport.TransportRegistrar;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.gson.JsonSyntaxException;
 import com.dramelor.android.ui.widget.TrainingPlanEntryCellView;
 
@@ -25,11 +25,13 @@ import rx.functions.Action1;
 
 import timber.log.Timber;
 
+import com.dramelor.interop.RectJava;
+
 /**
- * One mode byte serves all six interfaces. Only a and d read it: 9 and 10 select in a, 5 selects
- * in d, and every other value falls to the default.
+ * One mode byte serves all five interfaces. Only create and isIncluded read it: 9 and 10 select in create, 5 selects
+ * in isIncluded, and every other value falls to the default.
  */
-public final class ThrowingHelpers implements TextInclusionStrategy, TextInputLayout.LengthCounter, Action1, ComponentFactory, VisualTransformation, Action {
+public final class ThrowingHelpers implements TextInclusionStrategy, Action1, ComponentFactory, VisualTransformation, Action {
     public final byte mode;
 
     public ThrowingHelpers(byte mode) {
@@ -147,45 +149,46 @@ public final class ThrowingHelpers implements TextInclusionStrategy, TextInputLa
     }
 
     @Override
-    public final Object a(ComponentContainer container) {
-        // Mode 9 uses c, mode 10 uses b, and any other mode uses a.
+    public final Object create(ComponentContainer container) {
+        // Mode 9 makes the CCT factory, mode 10 and any other mode the legacy CCT one.
+        TransportRuntime.initialize((android.content.Context) container.get(android.content.Context.class));
         switch (this.mode) {
             case 9:
-                return TransportRegistrar.c(container);
+                return TransportRuntime.getInstance().newFactory(CCTDestination.INSTANCE);
             case 10:
-                return TransportRegistrar.b(container);
+                return TransportRuntime.getInstance().newFactory(CCTDestination.LEGACY_INSTANCE);
             default:
-                return TransportRegistrar.a(container);
+                return TransportRuntime.getInstance().newFactory(CCTDestination.LEGACY_INSTANCE);
         }
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void call(Object obj) {
         Throwable it = (Throwable) obj;
         DecimalFormat decimalFormat = TrainingPlanEntryCellView.decimalFormat;
         Timber.w(it, "Error updating training plan countdown!");
     }
 
     @Override
-    public final TransformedText c(AnnotatedString text) {
+    public final TransformedText filter(AnnotatedString text) {
         // Returns the input AnnotatedString object itself as the transformed text.
         return new TransformedText(text, OffsetMapping.Companion.getIdentity());
     }
 
     @Override
-    public final boolean d(Rect rect, Rect other) {
-        // Mode 5 calls rect.h(other). Every other mode passes rect.c() to other.a, so the two
-        // rects play different roles in the two branches.
+    public final boolean isIncluded(Rect rect, Rect other) {
+        // Mode 5 asks whether the rects overlap. Every other mode asks whether other contains
+        // rect's center, so the two rects play different roles in the two branches.
         switch (this.mode) {
             case 5:
-                return rect.h(other);
+                return rect.overlaps(other);
             default:
-                return other.a(rect.c());
+                return RectJava.contains(other, RectJava.getCenter(rect));
         }
     }
 
     @Override
     public final void run() {
-        Timber.b.i(new Object[0]);
+        Timber.Forest.i((String) null, new Object[0]);
     }
 }
