@@ -35,7 +35,6 @@ import javax.inject.Inject
 
 import unnamed.ActivityEditClickListener
 import unnamed.RadioGroupCheckListener
-import unnamed.ToggleCheckListener
 class ActivityEditDialogFragment : BinderDialogFragment() {
 
 
@@ -227,7 +226,7 @@ class ActivityEditDialogFragment : BinderDialogFragment() {
                                     else -> false
                                 }
                             } ?: true
-                            binding.fitnessDataPrivacySwitch.setOnCheckedChangeListener(ToggleCheckListener(this, 0))
+                            binding.fitnessDataPrivacySwitch.setOnCheckedChangeListener { _, _ -> this@ActivityEditDialogFragment.binding.applyButton.isEnabled = canApply() }
                         }
                     }
                 }

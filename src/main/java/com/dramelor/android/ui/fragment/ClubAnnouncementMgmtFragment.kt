@@ -22,7 +22,6 @@ import java.util.Calendar
 import javax.inject.Inject
 import unnamed.AnnouncementMgmtClickListener
 import unnamed.ClubAnnouncementClickListener
-import unnamed.ToggleCheckListener
 
 /**
  * Manages a club's announcement. A null announcement means create mode; a non-null one means edit
@@ -104,12 +103,9 @@ class ClubAnnouncementMgmtFragment : DramelorFragment(R.layout.club_announcement
                 }
             })
 
-            binding.closeableSwitch.setOnCheckedChangeListener(
-                ToggleCheckListener(
-                    this@ClubAnnouncementMgmtFragment,
-                    2
-                )
-            )
+            binding.closeableSwitch.setOnCheckedChangeListener { _, _ ->
+                this@ClubAnnouncementMgmtFragment.updateButtonsEnabled(this@ClubAnnouncementMgmtFragment.hasValidChanges())
+            }
 
         }
     }

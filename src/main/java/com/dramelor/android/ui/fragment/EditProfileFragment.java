@@ -114,7 +114,6 @@ import unnamed.MultiCallbackAdapter;
 import unnamed.NullCheckPredicate;
 import unnamed.MultiRoleDispatcher;
 import unnamed.ClubTaskOnSubscribe;
-import unnamed.ToggleCheckListener;
 import unnamed.TouchDispatcher;
 
 /**
@@ -164,7 +163,7 @@ public class EditProfileFragment extends BinderFragment implements
      * Kept as fields so setUnitsMetric can detach and reattach these same instances.
      */
     public final RadioFilterListener unitGroupListener = new RadioFilterListener(this, (byte) 1);
-    public final ToggleCheckListener unitToggleListener = new ToggleCheckListener(this, (byte) 3);
+    public final android.widget.CompoundButton.OnCheckedChangeListener unitToggleListener = (button, metric) -> setUnitsMetric(metric);
     /**
      * While false, spinner selections are ignored, including the ones made by code in
      * populateFields.
