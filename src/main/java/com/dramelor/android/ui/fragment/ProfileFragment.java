@@ -132,7 +132,6 @@ import timber.log.Timber;
 import unnamed.MultiActionCallback;
 import unnamed.RxActionHandler;
 import unnamed.ProfileFragmentAction;
-import unnamed.MultiTaskCallback;
 import unnamed.UiCallbackDispatcher;
 import unnamed.NullCheckPredicate;
 
@@ -1500,7 +1499,13 @@ public class ProfileFragment extends DramelorFragment
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             UiCallbackDispatcher successCallback = new UiCallbackDispatcher(presenterImpl, (byte) 29);
             rideOnSubscriptions.add(scheduledObservable.subscribe(new MultiActionCallback(successCallback, (byte) 4)::call,
-                    new MultiTaskCallback(player, playerId, presenterImpl, (byte) 2)));
+                    throwable -> {
+                        Timber.e((Throwable) throwable, "Could not send Ride On from player %d to player %d in world %d", player.getId(), playerId, player.getWorldId());
+                        ProfileFragment profileFragment = presenterImpl.profileFragment;
+                        if (profileFragment != null && profileFragment.getActivity() != null) {
+                            profileFragment.setRideOnEnabled(true);
+                        }
+                    }));
             // Both animations run, because only one of the two ride-on buttons is visible at a
             // time.
             AnimUtils.playRideOnAnimation(mRideOnImageView, RideOnType.SINGLE, null);

@@ -20,7 +20,6 @@ import javax.inject.Inject
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.MultiTaskCallback
 import rx.functions.Action1
 import unnamed.MapRouteBitmapProcessor
 import unnamed.PartnerCallbackAdapter
@@ -86,7 +85,7 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(PartnerCallbackAdapter(MapRouteBitmapProcessor(this, 0), 3)::map)
                     .subscribe(PartnerCallbackAdapter(MapRouteBitmapProcessor(this, 1), 4),
-                            MultiTaskCallback(this, mapId, routeThumbnailUrl, 1) as Action1<Throwable>)
+                            Action1<Throwable> { showStaticMapRoute(mapId, routeThumbnailUrl) })
         } else if (!routeThumbnailUrl.isNullOrBlank()) {
             showStaticMapRoute(mapId, routeThumbnailUrl)
         } else {
