@@ -50,7 +50,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                             if (view != null && !view.forDisplayOnly) {
                                 view.eventReminderController.updateReminder(event, presenter.subgroupId, false)
                             }
-                        }, 22)::accept, MixedCallbackDispatcher(7)::call)
+                        }, 22)::accept, { error: Throwable -> Timber.e(error, "Unable to observe event reminder changes.") })
                     )
                 }
                 return Unit
@@ -129,7 +129,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                         // Without a loaded event the join button is not touched.
                         val nonNullEvent = presenter.event
                         if (nonNullEvent != null) presenter.subgroupView?.configureJoinButton(nonNullEvent, it3)
-                    }, 23)::accept, MixedCallbackDispatcher(9)::call)
+                    }, 23)::accept, { error: Throwable -> Timber.e(error, "Unable to disable join button.") })
                     presenter.registrationTimerSubscription = w
                     val compositeSubscription2 = presenter.subscriptions
                     if (compositeSubscription2 != null) {

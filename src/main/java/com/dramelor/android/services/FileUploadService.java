@@ -24,7 +24,6 @@ import rx.subjects.BehaviorSubject;
 
 import timber.log.Timber;
 
-import unnamed.MixedCallbackDispatcher;
 
 /**
  * IntentService handles one intent at a time on a worker thread, so the blocking execute() call
@@ -114,7 +113,7 @@ public class FileUploadService extends IntentService {
                             bundle.putFloat("progress", progress);
                             receiver.send(0, bundle);
                         }
-                    }, new MixedCallbackDispatcher((byte) 23)::accept);
+                    }, error -> ((Throwable) error).printStackTrace());
 
 
             int statusCode;

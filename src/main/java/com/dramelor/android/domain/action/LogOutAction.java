@@ -5,6 +5,9 @@ import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.services.EventReminderManager;
 import com.dramelor.android.services.RemoteConfig;
 
+import com.dramelor.android.domain.model.EventReminder;
+import com.fernandocejas.arrow.optional.Optional;
+
 import java.io.File;
 
 import rx.Observable;
@@ -14,7 +17,6 @@ import unnamed.CallbackDispatcher4;
 import unnamed.DispatchingCallback;
 import unnamed.EventReminderHandler;
 import unnamed.EventReminderLoader;
-import unnamed.MixedCallbackDispatcher;
 import unnamed.MultiCallback2;
 import unnamed.MultiRoleDispatcher;
 
@@ -55,11 +57,11 @@ public class LogOutAction extends Action<Object, Void> {
         // empty array keeps the chain valid with nothing to clear.
         File[] reminderFiles = reminderRepository.storageDir.listFiles();
         Observable clearRemindersAndEvents = Observable.from(reminderFiles == null ? new File[0] : reminderFiles)
-                .map(new MixedCallbackDispatcher((byte) 4))
+                .map(file -> ((File) file).getName())
                 .map(new MultiRoleDispatcher((byte) 28))
                 .flatMap(new EventReminderLoader(reminderRepository, (byte) 0))
                 .filter(new MultiRoleDispatcher((byte) 29))
-                .map(new MixedCallbackDispatcher((byte) 0));
+                .map(reminder -> (EventReminder) ((Optional) reminder).get());
         EventReminderHandler reminderHandler = new EventReminderHandler(eventReminderManager, (byte) 1);
 
         // Errors from the combined cleanup also resume as empty, so cleanup problems do not

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import java.util.List;
 
-import unnamed.MixedCallbackDispatcher;
 
 public abstract class AppCompatSpinnerBinding {
 
@@ -25,7 +24,7 @@ public abstract class AppCompatSpinnerBinding {
             array.addAll(newItems);
         } else {
             // Any other adapter type is passed to fail instead of being updated.
-            MixedCallbackDispatcher.throwRuntimeException("Only ArrayAdapter<T> or its subclass is supported");
+            throw new RuntimeException("Only ArrayAdapter<T> or its subclass is supported");
         }
     }
 

@@ -100,7 +100,7 @@ import rx.schedulers.Schedulers;
 import unnamed.EventsFragmentClickListener;
 import unnamed.EventsPresenterCallback;
 import unnamed.EventsPresenterCheck;
-import unnamed.MixedCallbackDispatcher;
+import timber.log.Timber;
 import unnamed.NullCheckPredicate;
 import unnamed.EventsFragmentListener;
 
@@ -440,7 +440,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
                         .map(new EventsPresenterCallback(presenter, (byte) 6))
                         .subscribeOn(Schedulers.io());
                 ((Observable) BoundRestCallTransformer.create(new EventsPresenterCheck(presenter, (byte) 1)).call(observable))
-                        .subscribe(new EventsPresenterCallback(presenter, (byte) 7)::call, new MixedCallbackDispatcher((byte) 10)::call);
+                        .subscribe(new EventsPresenterCallback(presenter, (byte) 7)::call, error -> Timber.w((Throwable) error, "Unable to process events."));
             } else {
                 // Full reload: start the spinner, mark a refresh as pending, drop polled events
                 // and entries, empty the adapter, and hide the list and empty text until
