@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 import rx.Observable;
 
-import unnamed.EditorActionHandler;
+import android.view.inputmethod.EditorInfo;
 
 /**
  * Screen for setting a new password for the shown email. The password must pass length, digit and
@@ -247,11 +247,15 @@ public class EmailPasswordFragment extends DramelorFragment {
         passwordAccepted = false;
         clearInfoMessage();
 
-        mPasswordEditText.setOnEditorActionListener(new EditorActionHandler((OnEnterKeyPressedListener) () -> {
-            if (isPasswordValid()) {
-                showConfirmPrompt();
+        // NEXT, DONE and IME_NULL trigger the listener; every action is consumed.
+        mPasswordEditText.setOnEditorActionListener((textView, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL) {
+                if (isPasswordValid()) {
+                    showConfirmPrompt();
+                }
             }
-        }, (byte) 2));
+            return true;
+        });
         // Any touch wipes the fields and shows the rules. Returning false lets the EditText still
         // handle the touch itself.
         mPasswordEditText.setOnTouchListener((v1, event) -> {
@@ -279,7 +283,12 @@ public class EmailPasswordFragment extends DramelorFragment {
         });
 
         // The editor action on the confirm field is the only path that sends the reset request.
-        mConfirmPasswordEditText.setOnEditorActionListener(new EditorActionHandler((OnEnterKeyPressedListener) () -> submitPassword(false), (byte) 2));
+        mConfirmPasswordEditText.setOnEditorActionListener((textView, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL) {
+                submitPassword(false);
+            }
+            return true;
+        });
 
         mConfirmPasswordEditText.setOnFocusChangeListener(new FocusChangeHandler(this, (byte) 3));
 

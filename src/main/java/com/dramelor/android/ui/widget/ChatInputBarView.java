@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 
 import com.dramelor.android.prod.R;
 
-import unnamed.EditorActionHandler;
 
 /**
  * The chat screen's input row: a message field and a send button. A send is reported to the
@@ -34,7 +33,8 @@ public class ChatInputBarView extends LinearLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.chat_input_bar_view, this);
         ButterKnife.bind(this, this);
-        mMessageField.setOnEditorActionListener(new EditorActionHandler(this, (byte) 1));
+        // Any action sends, and it is always consumed.
+        mMessageField.setOnEditorActionListener((v, actionId, event) -> { fireOnSendClick(); return true; });
         // The keyboard is hidden when the field loses focus (the view's context is an Activity).
         mMessageField.setOnFocusChangeListener((v, hasFocus) -> { if (!hasFocus) com.dramelor.android.ui.util.Utils.hideKeyboard((android.app.Activity) getContext()); });
     }
