@@ -49,7 +49,6 @@ import rx.subscriptions.CompositeSubscription
 import unnamed.ActivityDetailsCallback
 import unnamed.ActivityDetailsClickListener
 import unnamed.ActivityDetailsErrorHandler
-import unnamed.ByteDispatchFunction
 import unnamed.FragmentDetachedCheck
 import unnamed.RxFunctionAdapter
 class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragment) {
@@ -433,7 +432,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.lift(UnsubscribeOnConditionOperator<Any?, Any?>(FragmentDetachedCheck(this, 0.toByte())))
-                    ?.map(RxFunctionAdapter<Any?>(ByteDispatchFunction(3.toByte()), 8.toByte()))
+                    ?.map(RxFunctionAdapter<Any?>({ activity: Any? -> (activity as com.dramelor.android.domain.model.RideActivity).apply { sortNotableMoments() } }, 8.toByte()))
                     ?.subscribe(
                         RxFunctionAdapter(ActivityDetailsCallback(this, 1.toByte()), 9.toByte()),
                         ActivityDetailsErrorHandler(this, 1.toByte()) as Action1<Throwable>)
