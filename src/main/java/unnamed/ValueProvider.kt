@@ -153,7 +153,7 @@ class ValueProvider(
                         navController.restoreState(restoredState)
                     }
                     fragment.savedStateRegistry
-                        .registerSavedStateProvider("android-support-nav:fragment:navControllerState", SavedStateBundleProvider(navController, 3))
+                        .registerSavedStateProvider("android-support-nav:fragment:navControllerState", androidx.savedstate.SavedStateRegistry.SavedStateProvider { navController.saveState() ?: Bundle.EMPTY })
                     // A graph id from saved state is used (the fragment's own graphId field is
                     // private to the library). It is also registered to be saved again.
                     val graphIdState: BaseBundle? = fragment.savedStateRegistry
@@ -162,7 +162,10 @@ class ValueProvider(
                         graph = graphIdState.getInt("android-support-nav:fragment:graphId")
                     }
                     fragment.savedStateRegistry.registerSavedStateProvider("android-support-nav:fragment:graphId",
-                        SavedStateBundleProvider(fragment, 4)
+                        // A graph id of 0 saves an empty bundle instead of storing the key with 0.
+                        androidx.savedstate.SavedStateRegistry.SavedStateProvider {
+                            if (graph != 0) androidx.core.os.bundleOf("android-support-nav:fragment:graphId" to graph) else Bundle.EMPTY
+                        }
                     )
                     // The saved graph id wins, and it gets no start arguments. Otherwise
                     // the id and start arguments come from the fragment arguments. If both ids are
