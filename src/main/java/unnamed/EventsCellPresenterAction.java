@@ -10,7 +10,7 @@ import com.dramelor.android.domain.model.Event;
 import com.dramelor.android.domain.model.Meetup;
 import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.presenter.EventsCellPresenterImpl;
-import com.dramelor.android.ui.presenter.EventsCellPresenterImpl$onAcceptedMeetupsReceived$$inlined$compareBy$1;
+import com.dramelor.android.ui.presenter.EventStartComparator;
 import com.dramelor.android.ui.widget.EventsCellView;
 import com.dramelor.android.utils.ContextUtils;
 
@@ -82,7 +82,7 @@ public final class EventsCellPresenterAction implements Function1 {
                 // Meetups join the registered events before sorting, so both kinds are ordered
                 // together by the comparator.
                 arrayList4.addAll(list2);
-                CollectionsKt.v0(arrayList4, new EventsCellPresenterImpl$onAcceptedMeetupsReceived$$inlined$compareBy$1());
+                CollectionsKt.sortWith(arrayList4, new EventStartComparator());
                 // Example: 2 registered events, 1 meetup and 4 others gives 3 sorted items, and
                 // the 4 are dropped. With nothing registered and no meetups, the 4 are shown in
                 // input order without sorting.
