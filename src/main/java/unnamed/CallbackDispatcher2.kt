@@ -52,7 +52,7 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
             3 ->
                 (target as SearchTextListener).invoke(arg1)
             4 ->
-                (target as ResultCallbackMapper).invoke(arg1)
+                (target as (Any?) -> Any?).invoke(arg1)
             5 ->
                 (target as (Throwable) -> Any?).invoke(arg1 as Throwable)
             6 ->

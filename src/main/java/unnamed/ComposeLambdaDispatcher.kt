@@ -148,12 +148,12 @@ class ComposeLambdaDispatcher(
                         impl.Y(-1292402608)
                         val changed = impl.g(onBackClick)
                         var onClick = impl.M()
-                        // Composer.Empty marks a slot that holds no value yet. The
-                        // ResultCallbackMapper is rebuilt only on the first pass or when the
+                        // Composer.Empty marks a slot that holds no value yet. The click
+                        // lambda is rebuilt only on the first pass or when the
                         // changed check on onBackClick is true; otherwise the stored instance is
                         // reused.
                         if (changed || onClick === empty) {
-                            onClick = ResultCallbackMapper(onBackClick, 23.toByte())
+                            onClick = { onBackClick() }
                             impl.j0(onClick)
                         }
                         IconButtonKt.b(
