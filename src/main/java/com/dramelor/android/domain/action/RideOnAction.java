@@ -17,7 +17,6 @@ import rx.android.schedulers.HandlerScheduler;
 import timber.log.Timber;
 
 import unnamed.ActionDispatcher3;
-import unnamed.MultiActionCallback;
 
 /**
  * Gives a ride on to an activity of toPlayerId. The first constructor leaves the target fields
@@ -116,6 +115,6 @@ public final class RideOnAction extends Action<Void, RideOnAction.Params> {
         // Otherwise the ride on is sent over REST. gamePairingManager may be null on this path.
         return restApi.addActivityRideOn(toPlayerId, activityId, rideOn) //
                 .doOnNext(new ActionDispatcher3(this, rideOn, (byte) 7)) //
-                .doOnError(new MultiActionCallback(this, (byte) 9)); //
+                .doOnError(error -> analytics.appSession.incrementCount("Error Giving Ride On")); //
     }
 }

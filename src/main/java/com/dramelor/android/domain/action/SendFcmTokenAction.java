@@ -10,7 +10,6 @@ import java.util.HashMap;
 import rx.Observable;
 import rx.Scheduler;
 
-import unnamed.MultiActionCallback;
 
 /**
  * Always registers the token with the backend. When the token differs from the stored one, it also
@@ -60,6 +59,6 @@ public final class SendFcmTokenAction extends Action<Void, String> {
         return Observable.concat(
                 pushTokenUploader,
                 pushNotificationApplier) //
-                .doOnError(new MultiActionCallback(this, (byte) 19)::call);
+                .doOnError(error -> preferences.setFcmToken(null)); // on failure the stored token is cleared
     }
 }

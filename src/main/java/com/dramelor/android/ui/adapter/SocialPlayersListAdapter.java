@@ -16,7 +16,6 @@ import com.dramelor.android.ui.widget.ZwifterItemView;
 import java.util.ArrayList;
 
 import unnamed.ActionClickListener;
-import unnamed.MultiActionCallback;
 import unnamed.SearchFragmentCallbacks;
 import unnamed.ThrowHelpers;
 
@@ -80,7 +79,7 @@ public class SocialPlayersListAdapter extends RecyclerView.Adapter<RecyclerView.
         ZwifterItemViewHolder holder = new ZwifterItemViewHolder(zwifterItemView);
         // Both listeners are set once per holder at creation, not on each bind.
         zwifterItemView.setOnClickListener(new ActionClickListener(this, holder, (byte) 28));
-        zwifterItemView.setSocialFactsClickListener(new MultiActionCallback(this, (byte) 24));
+        zwifterItemView.setSocialFactsClickListener((profile, action) -> { if (presenter != null) presenter.onSocialFactsAction(profile, action); });
         return holder;
     }
 

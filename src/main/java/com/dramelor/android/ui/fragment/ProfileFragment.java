@@ -129,7 +129,6 @@ import rx.subscriptions.CompositeSubscription;
 
 import timber.log.Timber;
 
-import unnamed.MultiActionCallback;
 import unnamed.RxActionHandler;
 import unnamed.ProfileFragmentAction;
 import unnamed.UiCallbackDispatcher;
@@ -1498,7 +1497,7 @@ public class ProfileFragment extends DramelorFragment
             Observable scheduledObservable = ((Observable) new LifecycleTransformer<>(lifecycleCondition).call(rideOnObservable))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             UiCallbackDispatcher successCallback = new UiCallbackDispatcher(presenterImpl, (byte) 29);
-            rideOnSubscriptions.add(scheduledObservable.subscribe(new MultiActionCallback(successCallback, (byte) 4)::call,
+            rideOnSubscriptions.add(scheduledObservable.subscribe(successCallback::invoke,
                     throwable -> {
                         Timber.e((Throwable) throwable, "Could not send Ride On from player %d to player %d in world %d", player.getId(), playerId, player.getWorldId());
                         ProfileFragment profileFragment = presenterImpl.profileFragment;

@@ -56,8 +56,9 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.subscriptions.CompositeSubscription;
 
+import timber.log.Timber;
+
 import unnamed.ActionDispatcher3;
-import unnamed.MultiActionCallback;
 
 /**
  * Lists the player's social notifications and marks rows read as they scroll into view. A tap
@@ -404,7 +405,11 @@ public class SocialNotificationsFragment extends DramelorFragment
                     // The callbacks get the fragment and the notification; their behaviour lies
                     // outside this class.
                     transformed.subscribe(new ActionDispatcher3(this, notification, (byte) 9),
-                            new MultiActionCallback(notification, (byte) 21)::call);
+                            error -> {
+                                // Restore the unread state since marking it read failed
+                                notification.setRead(false);
+                                Timber.w(error, "Could not mark notification read with id %d", notification.getId());
+                            });
                 }
             }
         }

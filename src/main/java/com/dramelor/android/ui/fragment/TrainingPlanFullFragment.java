@@ -34,7 +34,6 @@ import com.dramelor.android.ui.widget.TrainingPlanHeaderCellView;
 
 import java.util.ArrayList;
 
-import unnamed.MultiActionCallback;
 
 /**
  * Shows the logged-in player's training plan as a list with sticky headers, or a message when
@@ -191,6 +190,7 @@ public class TrainingPlanFullFragment extends DramelorFragment implements MvpVie
 
         mSwipeRefreshLayout.setColorSchemeResources(SwipeRefreshStyle.STYLEABLE_ATTRS);
         // Pull-to-refresh is handled by a callback that holds this fragment.
-        mSwipeRefreshLayout.setOnRefreshListener(new MultiActionCallback(this, (byte) 29));
+        // Skipped while the fragment is not added, so no load starts for a screen that is not attached.
+        mSwipeRefreshLayout.setOnRefreshListener(() -> { if (isAdded()) ((TrainingPlanFullPresenterImpl) presenter).loadTrainingPlan(); });
     }
 }

@@ -19,7 +19,6 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import unnamed.AvatarBitmapsOnSubscribe
-import unnamed.MultiActionCallback
 import unnamed.RxActionHandler
 import timber.log.Timber
 

@@ -29,7 +29,6 @@ import rx.Observable;
 import rx.internal.operators.OnSubscribeRedo;
 import rx.internal.util.ScalarSynchronousObservable;
 
-import unnamed.MultiActionCallback;
 import unnamed.MultiCallbackAdapter;
 import unnamed.PowerUpSubscriber;
 import unnamed.SocialPlayerActionCallback;
@@ -160,7 +159,11 @@ public class SocialPlayerActionProcessor implements GameCommandProcessor {
                     first = ScalarSynchronousObservable.create(resolvedProfile);
                 } else {
                     Observable<PlayerProfileImpl> getProfileObservable = restApi.getProfile(fromId);
-                    first = OnSubscribeRedo.retry(getProfileObservable, 3L).map(new MultiActionCallback(this, (byte) 22));
+                    first = OnSubscribeRedo.retry(getProfileObservable, 3L).map(fetched -> {
+                        // The profile is cached first and then passed through unchanged.
+                        profilesCache.put(fetched);
+                        return fetched;
+                    });
                 }
                 first.subscribe(new SocialPlayerActionCallback(this, notification, action, context, fromId, isTextMessage, chatId),
                         new MultiCallbackAdapter((byte) 18));
