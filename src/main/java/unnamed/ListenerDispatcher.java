@@ -76,7 +76,7 @@ public final class ListenerDispatcher implements Action1, NestedScrollView.OnScr
     public final Object map(Object obj) {
         switch (this.$type) {
             case 8:
-                ByteDispatchFunction byteDispatchFunction = (ByteDispatchFunction) this.$this;
+                kotlin.jvm.functions.Function1 byteDispatchFunction = (kotlin.jvm.functions.Function1) this.$this;
                 ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.Companion;
                 return (RideActivity) byteDispatchFunction.invoke(obj);
             case 17:
