@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * for secure-connect events. (Function0, Function0, Function1) gives tag 0, for equipment-list
  * events.
  */
-public final class UiEventDispatcher implements Function1 {
+public final class UiEventDispatcher implements Function1<Object, Unit> {
     public final byte $tag;
     public final Function0 onAddOrReject;
     public final Function0 onBack;
@@ -34,7 +34,7 @@ public final class UiEventDispatcher implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         byte tag = this.$tag;
         Function0 addOrReject = this.onAddOrReject;
         Function1 select = this.onSelect;
@@ -58,7 +58,7 @@ public final class UiEventDispatcher implements Function1 {
                 }
                 // The selected equipment is wrapped in an EquipmentEntry with a null first
                 // argument.
-                select.invoke(new EquipmentEntry(null, ((EquipmentListViewModel.UiEvent.NavigateToEquipment) uiEvent).equipment));
+                select.invoke(new EquipmentEntry(null, ((EquipmentListViewModel.UiEvent.NavigateToEquipment) uiEvent).getEquipment()));
                 return Unit.INSTANCE;
             default:
                 Wd1SecureConnectViewModel.UiEvent uiEvent2 = (Wd1SecureConnectViewModel.UiEvent) obj;
@@ -78,7 +78,7 @@ public final class UiEventDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // Only OnSuccess carries equipment, and it goes to onSelect unwrapped.
-                select.invoke(((Wd1SecureConnectViewModel.UiEvent.OnSuccess) uiEvent2).equipment);
+                select.invoke(((Wd1SecureConnectViewModel.UiEvent.OnSuccess) uiEvent2).getEquipment());
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,6 @@ import com.dramelor.multiplatform.ui.utils.ObserveAsEvents
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModel.UiEvent
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentSecureConnectViewModelImpl
-import com.dramelor.multiplatform.ui.viewmodels.Wd1SecureConnectViewModel
 import com.dramelor.multiplatform.ui.viewmodels.Wd1SecureConnectViewModelImpl
 import com.dramelor.multiplatform.ui.viewmodels.ZpPowerCycleScreenViewModelImpl
 import org.koin.compose.viewmodel.koinViewModel
@@ -133,11 +132,7 @@ internal fun EquipmentSecureConnectContent(
                     koinViewModel<Wd1SecureConnectViewModelImpl>(),
                     state.equipment,
                     { action(EquipmentSecureConnectViewModel.Actions.OnDismiss) },
-                    { selected ->
-                        (selected as? Wd1SecureConnectViewModel.Actions.OnSuccess)?.let {
-                            action(EquipmentSecureConnectViewModel.Actions.ShowSuccessWindow(it.equipmentEntry.displayName))
-                        }
-                    },
+                    { entry -> action(EquipmentSecureConnectViewModel.Actions.ShowSuccessWindow(entry.displayName)) },
                     { action(EquipmentSecureConnectViewModel.Actions.OnRejected) }
                 )
             }

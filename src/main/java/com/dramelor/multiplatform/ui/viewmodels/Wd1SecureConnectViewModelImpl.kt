@@ -50,7 +50,7 @@ class Wd1SecureConnectViewModelImpl : Wd1SecureConnectViewModel,
      * A rendezvous channel has no buffer, so send suspends until the UI collector takes the event.
      */
     private val eventChannel = Channel<UiEvent>(Channel.RENDEZVOUS)
-    private val events = eventChannel.receiveAsFlow()
+    val events = eventChannel.receiveAsFlow()
 
     private val pairingState: MutableStateFlow<PairingState> = MutableStateFlow(PairingState.AwaitingPairing)
     private var pairingJob: Job? = null
