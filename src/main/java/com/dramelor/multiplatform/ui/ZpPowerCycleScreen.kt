@@ -6,23 +6,21 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.dramelor.multiplatform.domain.model.EquipmentEntry
 import com.dramelor.multiplatform.ui.utils.ObserveAsEvents
 import com.dramelor.multiplatform.ui.viewmodels.ZpPowerCycleScreenViewModel
+import com.dramelor.multiplatform.ui.viewmodels.ZpPowerCycleScreenViewModelImpl
 
 @Composable
 internal fun PowerCycleScreen(
-    model: ZpPowerCycleScreenViewModel,
+    model: ZpPowerCycleScreenViewModelImpl,
     equipment: EquipmentEntry,
     onDismiss: () -> Unit,
     onEquipmentValidated: (EquipmentEntry) -> Unit
 ) {
     // Collection pauses while the lifecycle is below STARTED.
     val uiState by model.state.collectAsStateWithLifecycle()
-    // onDismiss runs only when the model emits Dismiss. EquipmentValidated events are received but
-    // do nothing here.
+    // onDismiss runs only when the model emits CancelFlow, its one event.
     ObserveAsEvents(model.events) { event ->
         when (event) {
-            ZpPowerCycleScreenViewModel.UIEvent.Dismiss -> onDismiss()
-            is ZpPowerCycleScreenViewModel.UIEvent.EquipmentValidated -> {
-            }
+            ZpPowerCycleScreenViewModel.UiEvent.CancelFlow -> onDismiss()
         }
     }
 
@@ -31,8 +29,8 @@ internal fun PowerCycleScreen(
             // Dismissing the sheet goes to the model rather than straight to onDismiss, so the
             // model decides whether a Dismiss event follows.
             EquipmentBottomSheetLoadingScreen(
-                title = "Confirm Pairing",
-                onDismiss = model::onDismissed
+                text = "Confirm Pairing",
+                onClick = model::onDismissed
             )
         }
         ZpPowerCycleScreenViewModel.UiState.SecuringConnection -> {

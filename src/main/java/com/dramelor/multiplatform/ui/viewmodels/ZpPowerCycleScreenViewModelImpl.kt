@@ -15,4 +15,9 @@ class ZpPowerCycleScreenViewModelImpl :
      */
     val channel = Channel<ZpPowerCycleScreenViewModel.UiEvent>()
     val events = channel.receiveAsFlow()
+
+    /** The loading sheet was closed: the screen is told to dismiss through CancelFlow. */
+    fun onDismissed() {
+        channel.trySend(ZpPowerCycleScreenViewModel.UiEvent.CancelFlow)
+    }
 }
