@@ -15,9 +15,9 @@ fun SuccessConfirmationScreen(
     // The device name is shown only as the subtitle. The single primary action uses the shared
     // finish text and calls onFinish directly.
     EquipmentBottomSheetContent(
-        content = { SuccessConfirmationImage() },
-        text = { EquipmentTextContent(subtitleText = deviceName) },
-        actions = {
+        headerContent = { SuccessConfirmationImage() },
+        bodyContent = { EquipmentTextContent(subtitleText = deviceName) },
+        footerContent = {
             EquipmentActionsContent(
                 primary = EquipmentActionContent(
                     text = rootStringResources.finishText,
