@@ -10,14 +10,13 @@ import androidx.navigation.NavHostController
 import com.dramelor.android.domain.model.MapInfo
 import com.dramelor.android.leaderboards.presentation.ExploreRoutesScaffold
 import com.dramelor.android.leaderboards.presentation.MochiExploreTab
-import com.dramelor.android.leaderboards.presentation.MochiSeasonScreen
-import com.dramelor.android.leaderboards.presentation.SegmentScaffold
 import com.dramelor.android.leaderboards.presentation.RoutesActivity
 import com.dramelor.android.leaderboards.presentation.SeasonScreen
 import com.dramelor.android.leaderboards.presentation.SeasonResultsHandler
 import com.dramelor.android.leaderboards.presentation.SegmentScreen
 import com.dramelor.android.leaderboards.presentation.WorldRouteListScreen
 import com.dramelor.android.leaderboards.presentation.MochiExploreRoutesScreen
+import com.dramelor.android.leaderboards.presentation.isResumed
 import com.dramelor.multiplatform.Multiplatform
 import com.dramelor.multiplatform.featuregates.FeatureGate
 
@@ -83,8 +82,8 @@ class RoutesNavDestinationContent(
                     extraContent
                 )
             }
-            // Segment detail. The remote config picks the Mochi scaffold or the classic segment
-            // screen, and both branches get callbacks built from the same route arguments.
+            // Segment detail. Both branches show the classic segment screen over segmentsViewModel;
+            // the remote config picks which callbacks it gets, built from the same route arguments.
             1.toByte() -> {
                 var worldId = -1
                 arguments?.getString("worldId")?.let { worldId = it.toInt() }
@@ -96,7 +95,7 @@ class RoutesNavDestinationContent(
                 // built. For example, segmentName "Alpe" gives the screenClass "Alpe - All Time".
                 activity.screenLoadedEvent.start(source = routeName, name = "$segmentName - All Time")
                 if (activity.remoteConfig.isMochiRoutesEnabled) {
-                    val viewModel = activity.mochiRouteDetailViewModel
+                    val viewModel = activity.segmentsViewModel
                     val onNavigate = remember(activity, navController) { RoutesNavigationAction(3, navController, activity) }
                     // Keyed on all route arguments, so an entry with different values gets a fresh
                     // callback instead of one bound to the previous segment.
@@ -104,7 +103,7 @@ class RoutesNavDestinationContent(
                         SeasonResultsHandler(navController, worldId, routeId, routeName, segmentName, activity, 0)
                     }
                     val onSegmentAction = remember(activity, segmentName) { RoutesActivityAction2(activity, segmentName, 1) }
-                    SegmentScaffold(viewModel, onNavigate as () -> Unit, onSegmentNavigate as (Any?, Any?) -> Unit, onSegmentAction as () -> Unit)
+                    SegmentScreen(viewModel, onNavigate as () -> Unit, onSegmentNavigate as (Any?, Any?) -> Unit, onSegmentAction as () -> Unit)
                 } else {
                     val viewModel = activity.segmentsViewModel
                     val onNavigate = remember(activity, navController) { RoutesNavigationAction(4, navController, activity) }
@@ -122,13 +121,13 @@ class RoutesNavDestinationContent(
                 val seasonName = arguments?.getString("seasonName") ?: ""
                 activity.screenLoadedEvent.start(source = "$segmentName - Daily", name = "$segmentName - $seasonName")
                 if (activity.remoteConfig.isMochiRoutesEnabled) {
-                    val viewModel = activity.mochiRouteDetailViewModel
+                    val viewModel = activity.segmentsViewModel
                     val onNavigate = remember(activity, navController) { RoutesNavigationAction(0, navController, activity) }
                     val onSeasonSelected = remember(activity) { RoutesResultHandler(activity, 0) }
                     val onSeasonAction = remember(activity, segmentName, seasonName) {
                         ScatterGraphTapAction(activity, segmentName, seasonName, 0)
                     }
-                    MochiSeasonScreen(viewModel, onNavigate as () -> Unit, onSeasonSelected as (Any?) -> Unit, onSeasonAction as () -> Unit)
+                    SeasonScreen(viewModel, onNavigate, onSeasonSelected, onSeasonAction)
                 } else {
                     val viewModel = activity.segmentsViewModel
                     val onNavigate = remember(activity, navController) { RoutesNavigationAction(1, navController, activity) }
@@ -158,9 +157,9 @@ class RoutesNavDestinationContent(
                     val mochiEnabled = Multiplatform.featureGateManager.isEnabled(FeatureGate.Mochi)
                     val onActivityAction = remember(activity) { RoutesActivityAction(activity, 3) }
                     val onNavCallback = remember(navController, activity) { WorldsNavLambda(0, navController, activity) }
-                    val navHandler = remember(navController, activity) { RoutesNavigationCallback(1, navController, activity) }
+                    val navHandler = remember(navController, activity) { ::openRoute }
                     val onNavigate = remember(activity, navController) { RoutesNavigationAction(5, navController, activity) }
-                    val activityCallback = remember(activity) { RoutesActivityLambda(activity, 0) }
+                    val activityCallback = remember(activity) { ::reportTabChange }
                     MochiExploreRoutesScreen(
                         viewModel,
                         gameInfo,
@@ -189,9 +188,9 @@ class RoutesNavDestinationContent(
                     }
                     val onActivityAction = remember(activity) { RoutesActivityAction(activity, 5) }
                     val onNavigate = remember(activity, navController) { RoutesNavigationAction(6, navController, activity) }
-                    val activityCallback = remember(activity) { RoutesActivityLambda(activity, 1) }
+                    val activityCallback = remember(activity) { ::reportTabChange }
                     val onNavCallback = remember(navController, activity) { WorldsNavLambda(1, navController, activity) }
-                    val navHandler = remember(navController, activity) { RoutesNavigationCallback(0, navController, activity) }
+                    val navHandler = remember(navController, activity) { ::openRoute }
                     ExploreRoutesScaffold(
                         viewModel,
                         gameInfo,
@@ -206,5 +205,31 @@ class RoutesNavDestinationContent(
                 }
             }
         }
+    }
+
+    // A route of the all-routes list, given as (map string id, route id, tapped component name):
+    // while the current entry is resumed, sends both events, opens the route and loads its segments.
+    private fun openRoute(mapName: Any?, routeId: Any?, componentName: Any?) {
+        val mapId = MapInfo.getMapId(mapName as String)
+        val id = routeId as Long
+        val name = componentName as String
+        if (navController.currentBackStackEntry?.lifecycle?.currentState?.isResumed() == true) {
+            activity.screenLoadedEvent.send()
+            activity.componentTappedEvent.setNameAndScreen(name, "All Routes")
+            activity.componentTappedEvent.send()
+            navController.navigate("$mapId/$id/route?source=All Routes")
+            activity.segmentsViewModel.getSegments(mapId, id)
+        }
+    }
+
+    // A tab change (MochiExploreTab or ExploreTab, ordinal 0 is "Worlds" and 1 "All Routes"): sends
+    // the pending screen event, starts the new tab's and reports the tap.
+    private fun reportTabChange(tab: Any?, otherTab: Any?) {
+        activity.screenLoadedEvent.send()
+        val names = listOf("Worlds", "All Routes")
+        val tabName = names[(tab as Enum<*>).ordinal]
+        activity.screenLoadedEvent.start(source = "Worlds", name = tabName)
+        activity.componentTappedEvent.setNameAndScreen(tabName, names[(otherTab as Enum<*>).ordinal])
+        activity.componentTappedEvent.send()
     }
 }
