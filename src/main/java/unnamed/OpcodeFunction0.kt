@@ -77,7 +77,7 @@ class OpcodeFunction0(val opcode: Byte, val index0: Int, val first: Any?, val se
                 // The span runs from index0 up to, but not including, element; index0 2 and
                 // element 5 take characters 2 to 4. Unless 0 ≤ index0 ≤ element ≤ length,
                 // IndexOutOfBoundsException is thrown.
-                return "Expected " + (first as StringSetParserOperation<*>).b + " but got " + (second as CharSequence).subSequence(index0, (third as Ref.IntRef).element).toString()
+                return "Expected " + (first as StringSetParserOperation<*>) + " but got " + (second as CharSequence).subSequence(index0, (third as Ref.IntRef).element).toString()
             }
         }
     }
