@@ -1,0 +1,143 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dramelor.standin.StandInServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: boots the app from src/main/AndroidManifest.xml (the real DramelorApplication and
+ * LoginActivity), starts the stand-in server, registers a player on it, points the app at it, logs in
+ * on the login screen and shows MainActivity; writes a PNG of its window and prints its visible texts.
+ * Runs only when asked (-Ddramelor.start=true, see the README's "Start"). The app's own classes are
+ * named, not imported, so this compiles while they are out of the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartLauncher {
+    static final String APP = "com.dramelor.android.app.DramelorApplication";
+    static final String LOGIN = "com.dramelor.android.ui.activity.LoginActivity";
+    static final String MAIN = "com.dramelor.android.ui.activity.MainActivity";
+
+    @BeforeClass
+    public static void onlyWhenAsked() {
+        assumeTrue("the start runs with -Ddramelor.start=true", Boolean.getBoolean("dramelor.start"));
+    }
+
+    @Test
+    public void start() throws Exception {
+        StandInServer server = new StandInServer().start();
+        try {
+            String email = System.getProperty("start.email", "rider@example.com");
+            String password = System.getProperty("start.password", "stand-in-password");
+            server.registerPlayer(email, password, "Stand", "Rider");
+            Activity main = logIn(server, email, password);
+            if (!MAIN.equals(main.getClass().getName())) throw new AssertionError("MainActivity did not start; stand-in saw " + server.requests);
+            File png = new File(System.getProperty("start.png", "target/start.png"));
+            screenshot(main, png);
+            System.out.println("Screenshot: " + png.getAbsolutePath());
+            for (String text : texts(main.getWindow().getDecorView())) System.out.println(text);
+            System.out.println("Stand-in served: " + server.requests);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Points the app at the server through its own server selection, starts LoginActivity, types the
+     * email and password, presses the login button, skips the tour if it shows, and returns the started
+     * MainActivity, or LoginActivity if none started within 8 s.
+     */
+    static Activity logIn(StandInServer server, String email, String password) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (!app.getClass().getName().equals(APP)) throw new AssertionError("Application is " + app.getClass());
+        pointAt(app, server.restUrl());
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ActivityController<? extends Activity> login = Robolectric.buildActivity(Class.forName(LOGIN).asSubclass(Activity.class)).setup();
+        Activity activity = login.get();
+        View button = settle(() -> shown(activity, "orange_button"));
+        if (button == null) throw new AssertionError("no login screen; texts: " + texts(activity.getWindow().getDecorView()));
+        ((TextView) shown(activity, "top_edit_text")).setText(email);
+        ((TextView) shown(activity, "bottom_edit_text")).setText(password);
+        button.performClick();
+        Intent next = settle(() -> {
+            View skip = shown(activity, "skip_tour");
+            if (skip != null) skip.performClick();
+            Intent started = shadowOf(activity).peekNextStartedActivity();
+            return started != null && started.getComponent() != null && MAIN.equals(started.getComponent().getClassName()) ? started : null;
+        });
+        if (next == null) return activity;
+        Activity main = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class), next).setup().get();
+        settle(() -> null);
+        return main;
+    }
+
+    /** The app's own dev server switch: ServerInfo.updateServerSelection stores the URL and rebuilds the environment. */
+    static void pointAt(Application app, String restUrl) throws Exception {
+        Object component = app.getClass().getMethod("getApplicationComponent").invoke(app);
+        Object serverInfo = Class.forName("com.dramelor.android.dagger.ApplicationComponent").getMethod("serverInfo").invoke(component);
+        Class.forName("com.dramelor.android.networking.ServerInfo").getMethod("updateServerSelection", String.class).invoke(serverInfo, restUrl);
+    }
+
+    /** Runs the main looper while the app's requests come back, until {@code until} gives a value or 8 s pass. */
+    static <T> T settle(Supplier<T> until) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 8_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = until.get();
+            if (value != null) return value;
+        }
+        return null;
+    }
+
+    static View shown(Activity activity, String id) {
+        View view = activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+        return view != null && view.isShown() ? view : null;
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    static void screenshot(Activity activity, File png) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

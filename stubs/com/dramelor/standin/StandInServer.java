@@ -1,0 +1,275 @@
+/*
+ * Stand-in for the app's servers that the start and login reach: the REST server (RestApi, base URL
+ * ".../api/": GET auth, server, servers, profiles/me/, clubs/club/list/my-clubs), the OpenID-Connect
+ * token server that GET auth names (realms/<realm>/protocol/openid-connect/token with the password and
+ * refresh_token grants, logout) and the relay server whose URL GET servers hands out. A plain
+ * process-local HTTP server (JDK com.sun.net.httpserver) on the loopback interface, on a free port.
+ * It keeps what a run gives it: the players registered (registerPlayer), the tokens it issued, and
+ * every body the app posts or puts, which a later GET of the same path answers; anything else is 404.
+ */
+package com.dramelor.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class StandInServer {
+
+    /** The realm that GET auth names (KeycloakConfiguration.mRealm). */
+    public static final String REALM = "dramelor";
+    /** Lifetimes of the tokens it issues, in seconds (TokenInfo's expires_in, refresh_expires_in). */
+    static final long ACCESS_SECONDS = 300, REFRESH_SECONDS = 1800;
+
+    /** A registered player: the login (email), the password and the profile fields of PlayerProfileImpl. */
+    public static final class Player {
+        public final long id;
+        public final String email, password;
+        public final Map<String, Object> profile = new LinkedHashMap<>();
+
+        Player(long id, String email, String password, String firstName, String lastName) {
+            this.id = id;
+            this.email = email;
+            this.password = password;
+            profile.put("id", id);
+            profile.put("publicId", UUID.nameUUIDFromBytes(email.getBytes(StandardCharsets.UTF_8)).toString());
+            profile.put("firstName", firstName);
+            profile.put("lastName", lastName);
+            profile.put("emailAddress", email);
+            profile.put("male", true);
+            profile.put("useMetric", true);
+        }
+    }
+
+    /** One request the app made: method, path (with query) and body. */
+    public static final class Request {
+        public final String method, path, body;
+
+        Request(String method, String path, String body) {
+            this.method = method;
+            this.path = path;
+            this.body = body;
+        }
+
+        @Override
+        public String toString() {
+            return method + " " + path;
+        }
+    }
+
+    private final Gson gson = new Gson();
+    private final AtomicLong nextId = new AtomicLong(1);
+    private final Map<String, Player> players = new ConcurrentHashMap<>();
+    private final Map<String, Player> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, Player> refreshTokens = new ConcurrentHashMap<>();
+    /** Bodies posted or put, by player id and path. */
+    private final Map<String, String> stored = new ConcurrentHashMap<>();
+    public final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
+    private HttpServer server;
+    private String base;
+
+    /** Starts on the loopback interface, on a port the system picks. */
+    public synchronized StandInServer start() throws IOException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        base = "http://" + loopback.getHostAddress() + ":" + server.getAddress().getPort() + "/";
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+    }
+
+    /** The REST server's base URL, the form of RestServers' entries (ends in "/api/"). */
+    public String restUrl() {
+        return base + "api/";
+    }
+
+    public Player registerPlayer(String email, String password, String firstName, String lastName) {
+        Player player = new Player(nextId.getAndIncrement(), email, password, firstName, lastName);
+        players.put(email.toLowerCase(), player);
+        return player;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath();
+        String query = ex.getRequestURI().getRawQuery();
+        String body;
+        try (InputStream in = ex.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        requests.add(new Request(method, query == null ? path : path + "?" + query, body));
+        String realm = "/auth/realms/" + REALM + "/protocol/openid-connect/";
+        try {
+            if (path.startsWith(realm)) {
+                openIdConnect(ex, path.substring(realm.length()), form(body));
+            } else if (path.startsWith("/api/")) {
+                rest(ex, method, path.substring("/api/".length()), body);
+            } else {
+                send(ex, 404, "{}");
+            }
+        } catch (RuntimeException e) {
+            send(ex, 500, gson.toJson(Map.of("error", String.valueOf(e))));
+        }
+    }
+
+    /** The token endpoint and logout, answered as KeycloakApi reads them. */
+    private void openIdConnect(HttpExchange ex, String endpoint, Map<String, String> form) throws IOException {
+        if (endpoint.equals("logout")) {
+            String token = form.get("refresh_token");
+            if (token != null) refreshTokens.remove(token);
+            send(ex, 204, null);
+            return;
+        }
+        if (!endpoint.equals("token")) {
+            send(ex, 404, "{}");
+            return;
+        }
+        String grant = String.valueOf(form.get("grant_type"));
+        Player player = null;
+        if (grant.equals("password")) {
+            String username = form.get("username");
+            Player p = username == null ? null : players.get(username.toLowerCase());
+            if (p == null || !p.password.equals(form.get("password"))) {
+                // AuthenticationClient.toAuthenticationError reads error_description: UNAUTHORIZED
+                send(ex, 401, error("invalid_grant", "Invalid user credentials"));
+                return;
+            }
+            player = p;
+        } else if (grant.equals("refresh_token")) {
+            String token = form.get("refresh_token");
+            player = token == null ? null : refreshTokens.remove(token);
+            if (player == null) {
+                send(ex, 400, error("invalid_grant", "Token is not active"));
+                return;
+            }
+        } else {
+            send(ex, 400, error("unsupported_grant_type", "Unsupported grant_type"));
+            return;
+        }
+        String access = UUID.randomUUID().toString(), refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, player);
+        refreshTokens.put(refresh, player);
+        Map<String, Object> token = new LinkedHashMap<>();
+        token.put("access_token", access);
+        token.put("expires_in", ACCESS_SECONDS);
+        token.put("refresh_token", refresh);
+        token.put("refresh_expires_in", REFRESH_SECONDS);
+        token.put("token_type", "Bearer");
+        send(ex, 200, gson.toJson(token));
+    }
+
+    private void rest(HttpExchange ex, String method, String path, String body) throws IOException {
+        Player player = bearer(ex);
+        String key = (player == null ? "-" : String.valueOf(player.id)) + " " + path;
+        if (method.equals("GET") && path.equals("auth")) {
+            Map<String, String> auth = new LinkedHashMap<>();
+            auth.put("realm", REALM);
+            auth.put("url", base + "auth/");
+            auth.put("webUrl", base + "web/");
+            send(ex, 200, gson.toJson(auth));
+        } else if (method.equals("GET") && path.equals("server")) {
+            send(ex, 200, gson.toJson(Map.of("version", "stand-in")));
+        } else if (method.equals("GET") && path.equals("servers")) {
+            // ResultCallback appends the "/"
+            send(ex, 200, gson.toJson(Map.of("baseUrl", base + "relay")));
+        } else if (player == null && !method.equals("GET")) {
+            send(ex, 401, error("unauthorized", "No valid bearer token"));
+        } else if (method.equals("GET") && path.matches("profiles/me/?")) {
+            if (player == null) {
+                send(ex, 401, error("unauthorized", "No valid bearer token"));
+            } else {
+                send(ex, 200, gson.toJson(player.profile));
+            }
+        } else if (method.equals("GET") && stored.containsKey(key)) {
+            send(ex, 200, stored.get(key));
+        } else if (method.equals("GET") && path.equals("clubs/club/list/my-clubs")) {
+            // ClubList: the registered player is in no club until a run creates one
+            send(ex, 200, "{\"total\":0,\"results\":[]}");
+        } else if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH")) {
+            stored.put(key, body.isEmpty() ? "{}" : body);
+            send(ex, 200, body.isEmpty() || !isJson(body) ? "{}" : body);
+        } else if (method.equals("DELETE")) {
+            stored.remove(key);
+            send(ex, 204, null);
+        } else {
+            send(ex, 404, "{}");
+        }
+    }
+
+    private Player bearer(HttpExchange ex) {
+        String header = ex.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.regionMatches(true, 0, "Bearer ", 0, 7)) return null;
+        return accessTokens.get(header.substring(7).trim());
+    }
+
+    private String error(String error, String description) {
+        Map<String, String> e = new LinkedHashMap<>();
+        e.put("error", error);
+        e.put("error_description", description);
+        return gson.toJson(e);
+    }
+
+    private static boolean isJson(String body) {
+        try {
+            JsonElement element = JsonParser.parseString(body);
+            return element.isJsonObject() || element.isJsonArray();
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            form.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+
+    private static void send(HttpExchange ex, int status, String json) throws IOException {
+        if (json == null) {
+            ex.sendResponseHeaders(status, -1);
+            ex.close();
+            return;
+        }
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Runs alone: `StandInServer <email> <password>` registers that player and serves until killed. */
+    public static void main(String[] args) throws IOException {
+        StandInServer server = new StandInServer().start();
+        if (args.length >= 2) server.registerPlayer(args[0], args[1], "Stand", "In");
+        System.out.println(server.restUrl());
+    }
+}
