@@ -2,7 +2,8 @@
  * Stand-in for the app's servers that the start and login reach: the REST server (RestApi, base URL
  * ".../api/": GET auth, server, servers, profiles/me/, clubs/club/list/my-clubs), the OpenID-Connect
  * token server that GET auth names (realms/<realm>/protocol/openid-connect/token with the password and
- * refresh_token grants, logout) and the relay server whose URL GET servers hands out. A plain
+ * refresh_token grants, logout) and the relay server whose URL GET servers hands out (RelayApi, base
+ * URL ".../relay/": the home screen's worlds/<id>/aggregate/mobile, and what the app puts). A plain
  * process-local HTTP server (JDK com.sun.net.httpserver) on the loopback interface, on a free port.
  * It keeps what a run gives it: the players registered (registerPlayer), the tokens it issued, and
  * every body the app posts or puts, which a later GET of the same path answers; anything else is 404.
@@ -124,8 +125,8 @@ public final class StandInServer {
         try {
             if (path.startsWith(realm)) {
                 openIdConnect(ex, path.substring(realm.length()), form(body));
-            } else if (path.startsWith("/api/")) {
-                rest(ex, method, path.substring("/api/".length()), body);
+            } else if (path.startsWith("/api/") || path.startsWith("/relay/")) {
+                rest(ex, method, path.substring(path.indexOf('/', 1) + 1), body);
             } else {
                 send(ex, 404, "{}");
             }
@@ -204,6 +205,17 @@ public final class StandInServer {
             }
         } else if (method.equals("GET") && stored.containsKey(key)) {
             send(ex, 200, stored.get(key));
+        } else if (method.equals("GET") && path.matches("worlds/\\d+/aggregate/mobile")) {
+            // HomeScreenInfo (relay): the players registered; no followees, events, goals or clubs yet
+            Map<String, Object> home = new LinkedHashMap<>();
+            home.put("playerCount", players.size());
+            home.put("followingPlayerCount", 0);
+            for (String list : new String[] {"followingPlayers", "events", "goals", "activities",
+                    "pendingPrivateEventFeed", "acceptedPrivateEventFeed", "clubs"}) {
+                home.put(list, Collections.emptyList());
+            }
+            home.put("hasFolloweesToRideOn", false);
+            send(ex, 200, gson.toJson(home));
         } else if (method.equals("GET") && path.equals("clubs/club/list/my-clubs")) {
             // ClubList: the registered player is in no club until a run creates one
             send(ex, 200, "{\"total\":0,\"results\":[]}");
