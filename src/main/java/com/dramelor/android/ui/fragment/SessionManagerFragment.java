@@ -10,11 +10,13 @@ import de.greenrobot.event.EventBus;
 
 import timber.log.Timber;
 
-import unnamed.DispatchRunnable3;
-
 public class SessionManagerFragment extends Fragment {
     public static final Handler handler = new Handler();
-    public static final DispatchRunnable3 pauseRunnable = new DispatchRunnable3((byte) 7);
+    // The session event is posted before the started flag is cleared.
+    public static final Runnable pauseRunnable = () -> {
+        postSessionEvent(1);
+        sessionStarted = false;
+    };
     public static boolean sessionStarted;
 
     public static void postSessionEvent(int i) {

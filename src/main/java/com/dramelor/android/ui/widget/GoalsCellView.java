@@ -1,7 +1,9 @@
 package com.dramelor.android.ui.widget;
 
 import android.animation.LayoutTransition;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -12,23 +14,28 @@ import butterknife.BindView;
 import butterknife.BindViews;
 import butterknife.ButterKnife;
 
+import com.dramelor.android.analytics.AnalyticsScreen;
+import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.dagger.SessionComponent;
 import com.dramelor.android.domain.model.ProfileGoal;
 import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.activity.Henson;
+import com.dramelor.android.ui.activity.ManageGoalActivity;
+import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.presenter.GoalsCellPresenter;
 import com.dramelor.android.ui.presenter.GoalsCellPresenterImpl;
 import com.dramelor.android.ui.view.MvpView;
+import com.dramelor.android.utils.ContextUtils;
 import com.dramelor.android.utils.ViewUtils;
 
 import de.greenrobot.event.EventBus;
 
 import java.util.List;
 
-import rx.Subscription;
+import org.parceler.Parcels;
 
-import unnamed.ClickListener;
-import unnamed.GoalsActionHandler;
+import rx.Subscription;
 
 /**
  * Card with up to four goal rows and dividers between them. The presenter is attached only while
@@ -69,7 +76,18 @@ public final class GoalsCellView extends RelativeLayout implements MvpView {
         }
 
         // setup click listeners
-        mCellHeaderView.setOnClickListener(new ClickListener(this, (byte) 29));
+        mCellHeaderView.setOnClickListener(clickedView -> {
+            GoalsCellPresenterImpl goalsPresenter = (GoalsCellPresenterImpl) presenter;
+            Context viewContext = goalsPresenter.view.getContext();
+            Intent goalsIntent = Henson.with(viewContext).home().rootScreen(RootScreen.GOALS).build();
+            // The same flags as the clubs home intent, so the existing home activity is reused on
+            // the goals screen.
+            goalsIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            goalsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            viewContext.startActivity(goalsIntent);
+            // The tap is recorded after the navigation has been requested.
+            goalsPresenter.analyticsTap.trackTap(AnalyticsTap.ViewName.HOME_SECTION_GOALS, AnalyticsScreen.ScreenName.HOME);
+        });
     }
 
     public final void hideGoals() {
@@ -92,7 +110,15 @@ public final class GoalsCellView extends RelativeLayout implements MvpView {
             if (goal != null) {
                 // Rows that get no goal are not rebound and keep their previous goal while hidden.
                 row.bindGoal(goal);
-                row.setOnEditClickListener(new GoalsActionHandler(this, (byte) 27));
+                row.setOnEditClickListener(profileGoal -> {
+                    GoalsCellPresenterImpl goalsPresenter = (GoalsCellPresenterImpl) presenter;
+                    // The presenter's view must sit in an Activity context, or this cast fails.
+                    Activity activity = (Activity) goalsPresenter.view.getContext();
+                    Intent intent = new Intent(activity, ManageGoalActivity.class);
+                    intent.putExtra("profileGoal", Parcels.wrap(profileGoal));
+                    ContextUtils.startActivityWithSystemBars(activity, intent);
+                    goalsPresenter.analyticsTap.trackTap(AnalyticsTap.ViewName.GOAL, AnalyticsScreen.ScreenName.HOME);
+                });
             }
 
             // change visibility
