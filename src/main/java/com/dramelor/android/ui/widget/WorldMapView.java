@@ -90,7 +90,6 @@ import timber.log.Timber;
 
 import unnamed.AnimationUpdateDispatcher;
 import unnamed.ErrorHandler;
-import unnamed.AppCallbacks;
 import unnamed.GeneralUtils;
 import unnamed.WorldMapBitmapRecycler;
 import unnamed.WorldMapClickListener;
@@ -813,7 +812,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                 .observeOn(Schedulers.io())
                 .map(new MochiRouteMapLoader(this))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new WorldMapListener(this), new AppCallbacks((byte) 11));
+                .subscribe(new WorldMapListener(this), throwable -> Timber.e((Throwable) throwable, "Error observing Mochi live map"));
     }
 
     /**
