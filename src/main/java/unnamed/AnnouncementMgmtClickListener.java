@@ -19,6 +19,7 @@ import java.util.Date;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.internal.operators.OperatorDoAfterTerminate;
+import rx.functions.Action0;
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
@@ -91,7 +92,7 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
                         // kind 2 runs after the request ends, whether it succeeded or failed.
                         CompositeSubscription compositeSubscription = clubAnnouncementMgmtPresenterImpl.subscriptions;
                         Observable observable = clubAnnouncementMgmtPresenterImpl.restApi.createClubAnnouncement(clubAnnouncement.getClubId(), clubAnnouncement).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        ClubAnnouncementMgmtAction afterTerminate = new ClubAnnouncementMgmtAction(clubAnnouncementMgmtMvpView, (byte) 2);
+                        Action0 afterTerminate = clubAnnouncementMgmtMvpView::showAnnouncementComplete;
                         Observable lifted = observable.lift(new OperatorDoAfterTerminate(afterTerminate));
                         ClubAnnouncementAction onSaved = new ClubAnnouncementAction(clubAnnouncement, clubAnnouncementMgmtMvpView);
                         compositeSubscription.add(lifted.subscribe(new CallbackAction(onSaved, (byte) 13), new AnnouncementMgmtCallback(clubAnnouncementMgmtPresenterImpl, clubAnnouncement, (byte) 2)));

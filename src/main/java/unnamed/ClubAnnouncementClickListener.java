@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.internal.operators.OperatorDoAfterTerminate;
+import rx.functions.Action0;
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
@@ -76,7 +77,7 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                             Observable observable = impl.restApi.updateClubAnnouncement(clubId, announcement.getId(), announcement)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread());
-                            ClubAnnouncementMgmtAction terminateAction = new ClubAnnouncementMgmtAction(mvpView, (byte) 0);
+                            Action0 terminateAction = mvpView::showAnnouncementComplete;
                             // The terminate action runs after the request ends, on success or on
                             // error alike.
                             Observable loading = observable.lift(new OperatorDoAfterTerminate<>(terminateAction));
