@@ -70,7 +70,6 @@ import rx.internal.util.ScalarSynchronousObservable;
 import unnamed.MiscHelpers;
 import unnamed.PartnerCallbackAdapter;
 import unnamed.PartnerConnectionCallbacks;
-import unnamed.PartnerWellnessSourceHandler;
 
 /**
  * Screen listing partner connections above a wellness-source header. The presenter drives it
@@ -147,7 +146,13 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 			WellnessSource old = wellnessState.getSelectedSource();
 			String oldKey = old != null ? old.getKey() : null;
 			DramelorAnalytics analytics = ((PartnerConnectionsPresenterImpl) presenter).analytics;
-			new PartnerWellnessSourceHandler(this, (byte) 1).invoke(key);
+			// Only the "oura" and "whoop" keys are counted.
+			String providerKey = key.getKey();
+			if ("oura".equals(providerKey)) {
+				analytics.appSession.incrementCount("Oura Selected as Default Provider");
+			} else if ("whoop".equals(providerKey)) {
+				analytics.appSession.incrementCount("WHOOP Selected as Default Provider");
+			}
 			return Unit.INSTANCE;
 		});
 		// Bound to the view lifecycle so rendering stops with onDestroyView, which nulls the
@@ -382,7 +387,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 					String verifier = Uri.parse(url).getQueryParameter("oauth_verifier");
 					String token = Uri.parse(url).getQueryParameter("oauth_token");
 					PartnerConnectionOAuth1Envelope envelope = new PartnerConnectionOAuth1Envelope(verifier, token);
-					connection.restApi.connectPartnerOAuth1(connection.accountId, envelope).subscribeOn(NetworkSchedulers.getScheduler()).delay(2L, unit)
+					connection.restApi.connectPartnerOAuth1(connection.accountId, envelope).subscribeOn(NetworkSchedulers.getHandlerScheduler()).delay(2L, unit)
 							.observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerConnectionCallbacks(connection, (byte) 0))
 							.subscribe(connection.stateSubject);
 					return;
