@@ -277,7 +277,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         // Tapping your own row, or a row without a profile, opens nothing.
         if (zwifter.getPlayerId() != myProfile.getId()) {
             if (zwifter.getPlayerProfile() != null) {
-                Henson henson = Henson.with(getActivity());
+                Henson.WithContextSetState henson = Henson.with(getActivity());
                 Intent intent = henson.gotoPlayerProfile()
                         .playerProfile(zwifter.getPlayerProfile())
                         .build();
