@@ -110,7 +110,7 @@ public class EmailPasswordFragment extends DramelorFragment {
             Observable<Void> observable = restApi.resetPassword(password, password);
             BoundRestCallTransformer transformer = BoundRestCallTransformer.forFragment(this);
             ((Observable) transformer.call(observable))
-                    .subscribe(new PasswordResetResultAction(this, password, (byte) 0), new ErrorHandler(this, (byte) 2));
+                    .subscribe(new PasswordResetResultAction(this, password, (byte) 0), new FragmentCallback(this, (byte) 2));
         }
 
         if (!silent) {
