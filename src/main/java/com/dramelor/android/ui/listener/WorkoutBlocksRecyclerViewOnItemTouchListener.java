@@ -15,17 +15,14 @@ import com.dramelor.android.dagger.ApplicationComponent;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.services.SoundService;
 import com.dramelor.android.services.game.GameCommandDispatcherImpl;
-import com.dramelor.android.services.game.GamePairingService;
+import com.dramelor.android.services.game.GamePairingManager;
 import com.dramelor.android.ui.event.DisallowInterceptTouchEvent;
-import com.dramelor.android.ui.fragment.WorkoutFragment;
 import com.dramelor.android.ui.widget.BlocksRecyclerViewLayoutManager;
 import com.dramelor.android.ui.widget.CurrentWorkoutBlockView;
 import com.dramelor.android.ui.widget.WorkoutBlocksListView;
 import com.dramelor.protobuf.GamePacketProtocol;
 
 import de.greenrobot.event.EventBus;
-
-import unnamed.TaggedCallback2;
 
 /**
  * Swipe-right-to-skip on the current workout block. It only watches events and never claims them,
@@ -121,10 +118,8 @@ public class WorkoutBlocksRecyclerViewOnItemTouchListener implements RecyclerVie
                     }
                     WorkoutBlocksListView.Listener listener = this.listView.listener;
                     if (listener != null) {
-                        // Assumes the listener is a TaggedCallback2 owned by a WorkoutFragment;
-                        // any other type throws ClassCastException.
-                        WorkoutFragment fragment = (WorkoutFragment) ((TaggedCallback2) listener).owner;
-                        Context activity = fragment.getActivity();
+                        // The list view sits in the workout screen's activity.
+                        Context activity = this.listView.getContext();
                         ApplicationComponent component = ((DramelorApplication) activity.getApplicationContext()).applicationComponent;
                         // The sound depends on the preference, but the SKIP request below is sent
                         // either way.
@@ -132,9 +127,10 @@ public class WorkoutBlocksRecyclerViewOnItemTouchListener implements RecyclerVie
                             SoundService service = component.soundService();
                             service.playSound(service.nextBlockSoundId);
                         }
-                        GamePairingService pairingService = fragment.gamePairingService;
+                        // The session's pairing manager, the one the pairing service is injected with.
+                        GamePairingManager pairingManager = ((DramelorApplication) activity.getApplicationContext()).sessionComponent.gamePairingManager();
                         GamePacketProtocol.WorkoutActionRequest.Type type = GamePacketProtocol.WorkoutActionRequest.Type.SKIP;
-                        GameCommandDispatcherImpl dispatcher = pairingService.pairingManager.commandDispatcher;
+                        GameCommandDispatcherImpl dispatcher = pairingManager.commandDispatcher;
                         GamePacketProtocol.WorkoutActionRequest request = GamePacketProtocol.WorkoutActionRequest.newBuilder()
                                 .setType(type).build();
                         GamePacketProtocol.GamePacket.Builder builder = GamePacketProtocol.GamePacket.newBuilder()
