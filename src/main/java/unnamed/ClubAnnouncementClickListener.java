@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.dramelor.android.utils.extension.ContextExt;
 import java.util.Calendar;
 import java.util.Date;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import rx.Observable;
@@ -92,7 +94,20 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                 {
                     // The delete action is built up front but runs only when the user taps yes in
                     // the dialog.
-                    Function0 deleteAction = new TaggedAction(fragment, clubId, (byte) 8);
+                    Function0 deleteAction = () -> {
+                        ClubAnnouncement announcement = fragment.getAnnouncement();
+                        ClubAnnouncementMgmtPresenterImpl impl = (ClubAnnouncementMgmtPresenterImpl) fragment.getClubAnnouncementMgmtPresenter();
+                        ClubAnnouncementMgmtMvpView mvpView = impl.view;
+                        if (announcement != null && mvpView != null) {
+                            mvpView.showLoading();
+                            Observable deleted = impl.restApi.deleteClubAnnouncement(clubId, announcement.getId())
+                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                            Action0 terminateAction = mvpView::showAnnouncementComplete;
+                            impl.subscriptions.add(deleted.lift(new OperatorDoAfterTerminate<>(terminateAction)).subscribe(
+                                    result -> mvpView.showAnnouncementRemoved(announcement), new AnnouncementMgmtCallback(impl, announcement, (byte) 2)));
+                        }
+                        return Unit.INSTANCE;
+                    };
                     Context activity = fragment.getActivity();
                     // A fragment with no activity shows no dialog, so that click deletes nothing.
                     if (activity != null) {
