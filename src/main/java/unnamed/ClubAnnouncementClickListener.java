@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
