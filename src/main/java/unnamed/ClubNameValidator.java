@@ -1,20 +1,25 @@
 package unnamed;
 
 import com.dramelor.android.domain.model.ClubNameValidationRequest;
+import com.dramelor.android.domain.model.ClubServerError;
 import com.dramelor.android.ui.presenter.ClubNameEditPresenter;
 import com.dramelor.android.ui.presenter.ClubNameEditPresenterImpl;
 import com.dramelor.android.ui.widget.CallbackAction;
 import com.dramelor.android.ui.widget.ClubNameEditView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+
+import retrofit2.Response;
 
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * Text-change callback that takes the text plus three Integer values. Kind 0 validates, kind 1
@@ -91,7 +96,29 @@ public final class ClubNameValidator implements Function4 {
                             previous.unsubscribe();
                         }
                         Observable observable = clubNameEditPresenterImpl.getRestApi().validateClubName(new ClubNameValidationRequest(name, clubId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        SwitchCallback presenterLambda = new SwitchCallback(clubNameEditPresenterImpl, (byte) 29);
+                        // A valid name reaches the view's validation listener; a 400 shows the server's error,
+                        // read from the body, and any other failure shows no particular error.
+                        Function1<Response<?>, Unit> presenterLambda = response -> {
+                            ClubNameEditView current = clubNameEditPresenterImpl.getView();
+                            if (response.isSuccessful()) {
+                                if (current != null && current.getValidationListener() != null) {
+                                    current.getValidationListener().invoke(true);
+                                }
+                            } else if (current != null) {
+                                ClubServerError error = null;
+                                if (response.code() == 400) {
+                                    String body = null;
+                                    try {
+                                        body = response.errorBody() != null ? response.errorBody().string() : null;
+                                        error = clubNameEditPresenterImpl.getGson().fromJson(body, ClubServerError.class);
+                                    } catch (Exception e) {
+                                        Timber.e(e, "Unable to parse validate club name error body: %s", body);
+                                    }
+                                }
+                                current.showServerError(error);
+                            }
+                            return Unit.INSTANCE;
+                        };
                         clubNameEditPresenterImpl.setSubscription(observable.subscribe(new CallbackAction(presenterLambda, (byte) 15), new MultiCallback(name, clubNameEditPresenterImpl, (byte) 10)));
                     }
                 }
