@@ -53,7 +53,7 @@ fun RaceResultsPreviewSummary(data: RaceResultsPreviewData) {
         // The place badge is a classic View; it is built once per data instance.
         AndroidView(
             factory = { context ->
-                RaceResultsPositionBadge(context).apply { setPlace(data.positionInt, data.placeText) }
+                RaceResultsPositionBadge(context).apply { setPlace(data.rankText.toIntOrNull() ?: 0, data.rankText) }
             },
             modifier = Modifier.size(48.dp),
         )
