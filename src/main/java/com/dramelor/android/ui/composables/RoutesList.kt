@@ -39,7 +39,7 @@ fun RoutesList(
             // Placeholder rows shown while the routes are loading
             ListPlaceholder(
                 listModifier.weight(1f),
-                itemModifier = Modifier.height(80.dp),
+                placeholderModifier = Modifier.height(80.dp),
                 count = 10,
             )
         } else {
@@ -63,12 +63,13 @@ fun RoutesList(
                             listener(value, world, routeId)
                         }
                     }
-                    RenderRouteCard(
-                        route = item,
-                        isQueued = queued,
-                        enabled = enabled,
-                        onRouteClick = { onRouteClick(item.worldStringId, item.routeId, item.name) },
-                        onToggle = toggle
+                    renderRouteCard(
+                        state = item,
+                        isExpanded = false,
+                        isSelected = queued,
+                        onClick = if (enabled) { { onRouteClick(item.worldStringId, item.routeId, item.name) } } else null,
+                        // The card's button hands on its selection before the toggle.
+                        onAddRemove = toggle?.let { t -> { route: RouteState, selected: Boolean, _: Modifier -> t(!selected, route.worldStringId, route.routeId) } }
                     )
                     HorizontalDivider(
                         thickness = 2.dp,
