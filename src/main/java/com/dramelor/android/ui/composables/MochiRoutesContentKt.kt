@@ -21,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import com.dramelor.android.leaderboards.presentation.RoutesSearchSummary
+import com.dramelor.android.leaderboards.presentation.SearchResultsHeader
 import com.dramelor.android.leaderboards.presentation.SearchSortFilterCriteria
 import com.dramelor.android.leaderboards.presentation.UpsellingBanner
 import com.dramelor.android.leaderboards.presentation.WorldState
@@ -34,9 +34,9 @@ import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import kotlinx.collections.immutable.persistentListOf
 
 @Composable
-fun MochiRoutesList(
+fun MochiRoutesContent(
     state: WorldState?,
-    onRouteClick: (String, Int, Boolean) -> Unit,
+    onRouteClick: (String, Long, String) -> Unit,
     onLoadMore: (Int) -> Unit,
     modifier: Modifier,
     searchText: String,
@@ -50,33 +50,29 @@ fun MochiRoutesList(
     isPagingEnabled: Boolean,
     isLoading: Boolean
 ) {
-    // Keyed on onLoadMore so the adapter keeps its identity across recompositions until the
-    // callback changes. It takes three Ints and forwards only the third, the total count.
-    val loadMore = remember(onLoadMore) { { _: Int, _: Int, totalCount: Int -> onLoadMore(totalCount) } }
     Column(modifier = modifier.testTag("mochiList")) {
         // With no world state the header, search bar and summary are skipped, but the list below
         // is still shown, empty.
         if (state != null) {
             MochiWorldHeader(state = state, isPremium = isPremium)
-            RoutesSearchHeader(searchText,
+            SearchHeaderRow(searchText,
                 Modifier
                     .background(MusetteColors.White.pureWhite.color, RectangleShape)
                     .fillMaxWidth()
                     .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 12.dp),
                 stringResource(R.string.search_routes),
-                criteria.isNonDefault(), onSearchTextChange, onFilterClick, onClearSearch)
+                criteria.isNonDefault(), onSearchTextChange, onSortFilterClick = onFilterClick, onClear = onClearSearch)
 
             HorizontalDivider(thickness = 3.dp, color = MusetteColors.LightGrey.lightShade.color)
             // The summary appears only when the search text has a non-whitespace character or the
             // criteria differ from their defaults. It is told whether the current results are
             // empty.
             if (searchText.isNotBlank() || criteria.isNonDefault()) {
-                RoutesSearchSummary(state.routes.isEmpty(), criteria, searchText, onCriteriaChange)
+                SearchResultsHeader(state.routes.isEmpty(), criteria, searchText, onCriteriaChange)
             }
         }
-        // Paging applies only when paging is enabled and more routes remain. Otherwise the flag is
-        // false and onLoadMore is null, so the list cannot request another page. The list's own
-        // banner is turned off because MochiWorldHeader shows one for non-premium users.
+        // The route list has no paging or banner of its own (MochiWorldHeader shows the banner
+        // for non-premium users), and the Mochi routes have no queue toggle.
         RoutesList(
             PaddingValues(0.dp),
             state?.routes ?: persistentListOf(),
@@ -84,8 +80,8 @@ fun MochiRoutesList(
             isPagingEnabled && hasMoreRoutes,
             isLoading,
             modifier = Modifier.testTag("mochiListPlaceholder"),
-            onLoadMore = if (isPagingEnabled && hasMoreRoutes) loadMore else null,
-            showUpsellingBanner = false)
+            listModifier = Modifier,
+            onToggle = null)
     }
 }
 
@@ -93,15 +89,15 @@ fun MochiRoutesList(
 fun MochiWorldHeader(state: WorldState, modifier: Modifier = Modifier, isPremium: Boolean) {
     Column(modifier = modifier.fillMaxWidth()) {
         // An empty asset URL falls back to the bundled drawable instead of loading a remote image.
-        if (state.assetUrl.isEmpty()) {
+        if (state.assetUrl.isNullOrEmpty()) {
             Image(
                 painterResource(R.drawable.chapmans),
                 contentDescription = "Video world thumbnail placeholder",
                 Modifier.fillMaxWidth(),
-                contentScale = ContentScale.d
+                contentScale = ContentScale.FillWidth
             )
         } else {
-            WorldsContentBlock(false, state.assetUrl, state.name, null)
+            WorldThumbnail(false, state.assetUrl, state.name)
         }
 
         // Premium users never see the banner.

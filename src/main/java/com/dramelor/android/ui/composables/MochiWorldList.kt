@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.dramelor.android.leaderboards.presentation.RouteList
+import com.dramelor.android.leaderboards.presentation.RouteState
 import com.dramelor.android.leaderboards.presentation.SearchResultsHeader
 import com.dramelor.android.leaderboards.presentation.SearchSortFilterCriteria
 import com.dramelor.android.leaderboards.presentation.WorldState
@@ -28,8 +28,8 @@ fun MochiWorldList(
     worlds: ImmutableList<WorldState>,
     onWorldSelected: (WorldState) -> Unit,
     modifier: Modifier,
-    routes: RouteList,
-    onRouteSelected: (Any?, Any?, Any?) -> Unit,
+    routes: ImmutableList<RouteState>,
+    onRouteSelected: (String, Long, String) -> Unit,
     query: String,
     criteria: SearchSortFilterCriteria,
     onQueryChange: (String) -> Unit,
@@ -37,16 +37,16 @@ fun MochiWorldList(
     onSortClick: (SearchSortFilterCriteria) -> Unit,
     isLoading: Boolean,
     showPlaceholder: Boolean,
-    onPageClick: (Int) -> Unit
+    onPlanRoute: (String) -> Unit
 ) {
     // The test tag lets UI tests find this whole list screen.
     Column(modifier = modifier.testTag("virtualList")) {
         SearchBar(
             query = query, modifier = Modifier
-                .background(MusetteColors.White.base.color, RectangleShape)
+                .background(MusetteColors.White.pureWhite.color, RectangleShape)
                 .fillMaxWidth()
                 .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 12.dp)
-                .height(44.dp), placeholder = stringResource(R.string.search_routes), onQueryChange = onQueryChange, onSearchClick = onSearchClick
+                .height(44.dp), placeholder = stringResource(R.string.search_routes), onQueryChange = onQueryChange, onClear = onSearchClick
         )
         HorizontalDivider(thickness = 8.dp, color = MusetteColors.LightGrey.lightShade.color)
         // A blank query, including one of only whitespace, shows the world list or its
@@ -71,7 +71,7 @@ fun MochiWorldList(
                 onRouteSelected = onRouteSelected,
                 isLoading = isLoading,
                 showPlaceholder = showPlaceholder,
-                onPageClick = onPageClick
+                onPlanRoute = onPlanRoute
             )
         }
     }
@@ -79,18 +79,15 @@ fun MochiWorldList(
 
 @Composable
 fun WorldsListBody(
-    worlds: RouteList,
+    worlds: ImmutableList<RouteState>,
     criteria: SearchSortFilterCriteria,
     query: String,
     onSortClick: (SearchSortFilterCriteria) -> Unit,
-    onRouteSelected: (Any?, Any?, Any?) -> Unit,
+    onRouteSelected: (String, Long, String) -> Unit,
     isLoading: Boolean,
     showPlaceholder: Boolean,
-    onPageClick: (Int) -> Unit
+    onPlanRoute: (String) -> Unit
 ) {
-        // Adapts onPageClick to the three-argument page callback RoutesList expects; the first two
-        // arguments are ignored and only the page number is passed on.
-        val onPageRequested = { _: Any?, _: Any?, page: Int -> onPageClick(page) }
         // isEmpty is true when the search returned no routes.
         SearchResultsHeader(
             isEmpty = worlds.isEmpty(),
@@ -102,11 +99,12 @@ fun WorldsListBody(
             PaddingValues(horizontal = 0.dp),
             worlds,
             onRouteSelected,
+            ignoreSelection = true,
             isLoading = isLoading,
-            showPlaceholder = showPlaceholder,
             modifier = Modifier.testTag("virtualListPlaceholder"),
-            // The page handler is only handed over while isLoading is set.
-            onPageClick = if (isLoading) onPageRequested else null
+            listModifier = Modifier,
+            // A route's add button opens the add-to-plan sheet for it.
+            onToggle = { _, _, routeId -> onPlanRoute(routeId.toString()) }
         )
 }
 
@@ -119,7 +117,7 @@ fun WorldsList(
     LazyColumn(modifier = modifier) {
         // Every card is followed by an 8dp divider, the last card included.
         items(worlds) { world ->
-            MochiWorldCard(world = world, null, onClick = { onWorldSelected(world)})
+            MochiWorldCard(state = world, Modifier, onCardClick = { onWorldSelected(world)})
             HorizontalDivider(thickness = 8.dp, color = MusetteColors.LightGrey.darkShade.color)
         }
     }
