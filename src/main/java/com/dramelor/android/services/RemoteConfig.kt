@@ -30,6 +30,7 @@ class RemoteConfig {
         private const val ZC_3_64_0_GAME_PAIRING_REFACTOR = "zc_3_64_0_game_pairing_refactor_enabled"
         private const val ZC_3_71_0_PLANNING = "zc_3_71_0_planning"
         private const val ZC_3_85_0_MOCHI_ROUTES = "zc_3_85_0_mochi_routes"
+        private const val ZC_3_85_0_FIND_EVENT = "zc_3_85_0_find_event"
         private const val DRAMELOR_SHOP_URLS = "dramelor_shop_urls"
         private const val DRANEBEX_SCHEDULES = "dranebex_schedules"
         private const val CLUB_EVENT_ALWAYS_AVAILABLE_ROUTES = "club_event_always_available_routes"
@@ -204,6 +205,9 @@ class RemoteConfig {
 
     val isMochiRoutesEnabled: Boolean
         get() = remoteConfig.getBoolean(ZC_3_85_0_MOCHI_ROUTES)
+
+    val isFindEventEnabled: Boolean
+        get() = remoteConfig.getBoolean(ZC_3_85_0_FIND_EVENT)
 
     // Both Bishop-related flags must be true in order to enable Bishop functionality in the app
     val isBishopEnabled: Boolean

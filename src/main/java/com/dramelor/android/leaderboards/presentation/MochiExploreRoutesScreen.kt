@@ -59,8 +59,8 @@ fun MochiExploreRoutesScreen(
     gameInfo: GameInfo,
     remoteConfig: RemoteConfig,
     onBack: () -> Unit,
-    onViewRoute: (String) -> Unit,
-    onFavouriteRoute: (String, Boolean, MochiFavouriteSource) -> Unit,
+    onViewRoute: (WorldState) -> Unit,
+    onFavouriteRoute: (String, Long, String) -> Unit,
     canFavouriteRoutes: Boolean,
     isOffline: Boolean,
     modifier: Modifier = Modifier,
@@ -77,8 +77,8 @@ fun MochiExploreRoutesScreen(
     // Snackbar coroutines launched here are cancelled when this screen leaves composition.
     val coroutineScope = rememberCoroutineScope()
 
-    val mochiUiState by viewModel.worldController.uiState.collectAsStateWithLifecycle()
-    val virtualUiState by viewModel.virtualRoutesController.uiState.collectAsStateWithLifecycle()
+    val mochiUiState by viewModel.worldController.worldState.collectAsStateWithLifecycle()
+    val virtualUiState by viewModel.virtualRoutesController.worldsState.collectAsStateWithLifecycle()
     // stringResource can only be called during composition, so both messages are resolved here for
     // the callbacks and coroutines below.
     val successMessage = stringResource(R.string.success)
@@ -111,7 +111,7 @@ fun MochiExploreRoutesScreen(
                 onFavouriteRoute = onFavouriteRoute,
                 isOffline = isOffline,
                 isFindEventEnabled = remoteConfig.isFindEventEnabled,
-                mochiCriteria = viewModel.worldController.criteria,
+                mochiCriteria = viewModel.worldController.searchCriteria,
                 mochiSearchActions = searchActions,
                 onFindEvent = onFindEvent,
                 exploreTab = exploreTab,
@@ -171,8 +171,8 @@ fun ExploreRoutesContent(
     canFavouriteRoutes: Boolean,
     onPlanRoute: (String) -> Unit,
     virtualSearchActions: SearchActions,
-    onViewRoute: (String) -> Unit,
-    onFavouriteRoute: (String, Boolean, MochiFavouriteSource) -> Unit,
+    onViewRoute: (WorldState) -> Unit,
+    onFavouriteRoute: (String, Long, String) -> Unit,
     isOffline: Boolean,
     isFindEventEnabled: Boolean,
     modifier: Modifier = Modifier,
@@ -269,7 +269,7 @@ private fun mochiErrorMessage(modifier: Modifier) {
     ) {
         Text(
             text = stringResource(R.string.error_try_again),
-            color = MusetteColors.DarkGrey.primary.color,
+            color = MusetteColors.DarkGrey.baseShade.color,
             style = MusetteTypography.Body.toTextStyle(),
             modifier = Modifier.padding(horizontal = 16.dp),
             textAlign = TextAlign.Center,
@@ -284,9 +284,9 @@ private fun mochiWorldsContent(
     canFavouriteRoutes: Boolean,
     isOffline: Boolean,
     isFindEventEnabled: Boolean,
-    onViewRoute: (String) -> Unit,
+    onViewRoute: (WorldState) -> Unit,
     searchActions: SearchActions,
-    onFavouriteRoute: (String, Boolean, MochiFavouriteSource) -> Unit,
+    onFavouriteRoute: (String, Long, String) -> Unit,
     onFindEvent: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -304,20 +304,22 @@ private fun mochiWorldsContent(
     MochiRoutesContent(
         mochiWorld,
         onFavouriteRoute,
-        onViewRoute,
+        // The Mochi tab lists one world's routes in one page: it has no world to open and no
+        // further page to load.
+        { _: Int -> },
         modifier,
         searchText,
         criteria,
         { text ->
             searchText = text
             // The local text is updated before the search, so the field shows what was searched.
-            searchActions.onSearch(text)
+            searchActions.onSearchChange(text)
         },
         {
             searchText = ""
             searchActions.onClearSearch()
         },
-        { newCriteria -> searchActions.onCriteriaChange(searchText, newCriteria) },
+        { newCriteria -> searchActions.onClearResults(newCriteria) },
         onFindEvent,
         canFavouriteRoutes,
         isOffline,
@@ -333,8 +335,8 @@ private fun virtualWorldsContent(
     canFavouriteRoutes: Boolean,
     onPlanRoute: (String) -> Unit,
     searchActions: SearchActions,
-    onViewRoute: (String) -> Unit,
-    onFavouriteRoute: (String, Boolean, MochiFavouriteSource) -> Unit,
+    onViewRoute: (WorldState) -> Unit,
+    onFavouriteRoute: (String, Long, String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     if (virtualUiState is VirtualWorldsUiState.Error) {
@@ -362,14 +364,14 @@ private fun virtualWorldsContent(
         criteria,
         { text ->
             searchText = text
-            searchActions.onSearch(text)
+            searchActions.onSearchChange(text)
         },
         {
             // The field is cleared locally as well as in the viewModel, so they stay in step.
             searchText = ""
             searchActions.onClearSearch()
         },
-        { newCriteria -> searchActions.onCriteriaChange(searchText, newCriteria) },
+        { newCriteria -> searchActions.onClearResults(newCriteria) },
         canFavouriteRoutes,
         isLoading,
         onPlanRoute,

@@ -47,4 +47,27 @@ class MochiRoutesViewModel(
 		applyClearActions(virtualRoutesController.criteria, clearActions)
 		virtualRoutesController.publishResults()
 	}
+
+	/** The explore screen's search: one query for both tabs' criteria. */
+	fun onSearch(query: String) {
+		worldController.searchCriteria.query = query
+		virtualRoutesController.criteria.query = query
+		worldController.publishState(trackSearch = true)
+		virtualRoutesController.publishResults()
+	}
+
+	fun onClearSearch() {
+		applyWorldCriteria(setOf(ClearAction.CLEAR_SEARCH))
+		applyVirtualCriteria(setOf(ClearAction.CLEAR_SEARCH))
+	}
+
+	/** Takes the sort and filter of [criteria] into both tabs' criteria, keeping their queries. */
+	fun onCriteriaChange(criteria: SearchSortFilterCriteria) {
+		worldController.searchCriteria.sort = criteria.sort
+		worldController.searchCriteria.filter = criteria.filter
+		virtualRoutesController.criteria.sort = criteria.sort
+		virtualRoutesController.criteria.filter = criteria.filter
+		worldController.publishState(trackSearch = true)
+		virtualRoutesController.publishResults()
+	}
 }
