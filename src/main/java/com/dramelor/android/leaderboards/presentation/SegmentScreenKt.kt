@@ -185,7 +185,7 @@ fun ResultRow(item: ResultState, onClick: (ResultState) -> Unit, selected: Boole
 
 
 @Composable
-private fun LoadingPlaceholder() {
+private fun SegmentLoadingPlaceholder() {
     val placeHolderShape = RoundedCornerShape(8.dp)
     // One base modifier is shared. Each Box appends its own height, which builds a new chain and
     // leaves the base unchanged.
@@ -256,6 +256,6 @@ fun ScreenContent(padding: PaddingValues, model: SegmentsViewModel, onAction: ()
             }
         }
         is SegmentScreen.Error -> Caption(state.string.orEmpty())
-        else -> LoadingPlaceholder()
+        else -> SegmentLoadingPlaceholder()
     }
 }
