@@ -2,9 +2,9 @@
 
 package com.dramelor.android.features.blocking.presentation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import unnamed.BishopModuleDefinition
 import unnamed.ComposeContentLambda7
 
 /**
@@ -13,7 +13,7 @@ import unnamed.ComposeContentLambda7
  */
 @JvmField
 val screenContent: ComposableLambda =
-    composableLambdaInstance(1427013342, false, BishopModuleDefinition(29))
+    composableLambdaInstance(1427013342, false, @Composable { BlockedProfileScreen() })
 
 @JvmField
 val container: ComposableLambda =
