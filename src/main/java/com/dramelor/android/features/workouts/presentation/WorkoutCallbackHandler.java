@@ -62,7 +62,7 @@ public final class WorkoutCallbackHandler implements Function1 {
             sort.getClass();
             // onSortChange and the list state go to the started job. onSortChanged is called
             // directly right after.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutCollectionsScreenKt$AllWorkoutsUI$1$2$1$1$1$1(onSortChange, sort, listState, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WorkoutCollectionsScreenKt_AllWorkoutsUI_1_2_1_1_1_1Kt.sortEffect(onSortChange, sort, listState, c));
             onSortChanged.invoke(sort);
             return unit;
          }
@@ -77,7 +77,7 @@ public final class WorkoutCallbackHandler implements Function1 {
             // The panel update runs in the view model's scope and the snackbar job in the given
             // scope. Nothing here orders the two.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutsViewModel$updateAddPanelState$1(result, viewModel, null));
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutScreenKt$WorkoutScreen$5$1$1$3$1$1(result, snackbarState, context, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WorkoutScreenKtKt.showPlannableResult(result, snackbarState, context, c));
             return unit;
          }
       }
