@@ -153,12 +153,12 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
         Object target = this.target;
         switch (type) {
             case 0:
-                EditMeetupCallback editMeetupCallback = (EditMeetupCallback) target;
+                Function1 editMeetupCallback = (Function1) target;
                 DecimalFormat decimalFormat = EditMeetupViewModel.distanceFormat;
                 editMeetupCallback.invoke(obj);
                 return;
             case 1:
-                EditMeetupCallback editMeetupCallback2 = (EditMeetupCallback) target;
+                Function1 editMeetupCallback2 = (Function1) target;
                 DecimalFormat decimalFormat2 = EditMeetupViewModel.distanceFormat;
                 editMeetupCallback2.invoke(obj);
                 return;

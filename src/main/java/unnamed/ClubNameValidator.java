@@ -91,7 +91,35 @@ public final class ClubNameValidator implements Function4 {
                             previous.unsubscribe();
                         }
                         Observable observable = clubNameEditPresenterImpl.getRestApi().validateClubName(new ClubNameValidationRequest(name, clubId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        SwitchCallback presenterLambda = new SwitchCallback(clubNameEditPresenterImpl, (byte) 29);
+                        kotlin.jvm.functions.Function1 presenterLambda = it -> {
+                            retrofit2.Response response = (retrofit2.Response) it;
+                            if (response.isSuccessful()) {
+                                ClubNameEditView current = clubNameEditPresenterImpl.getView();
+                                if (current != null && current.getValidationListener() != null) {
+                                    current.getValidationListener().invoke(Boolean.TRUE);
+                                }
+                            } else if (response.code() == 400) {
+                                String body = null;
+                                try {
+                                    body = response.errorBody() != null ? response.errorBody().string() : null;
+                                } catch (java.io.IOException e) {
+                                    throw new RuntimeException(e);
+                                }
+                                ClubNameEditView current = clubNameEditPresenterImpl.getView();
+                                if (current != null) {
+                                    com.dramelor.android.domain.model.ClubServerError error = null;
+                                    try {
+                                        error = clubNameEditPresenterImpl.getGson().fromJson(body, com.dramelor.android.domain.model.ClubServerError.class);
+                                    } catch (Exception e) {
+                                        timber.log.Timber.e("Unable to parse validate club name error body: " + body, e);
+                                    }
+                                    current.showServerError(error);
+                                }
+                            } else if (clubNameEditPresenterImpl.getView() != null) {
+                                clubNameEditPresenterImpl.getView().showServerError(null);
+                            }
+                            return Unit.INSTANCE;
+                        };
                         clubNameEditPresenterImpl.setSubscription(observable.subscribe(new CallbackAction(presenterLambda, (byte) 15), new MultiCallback(name, clubNameEditPresenterImpl, (byte) 10)));
                     }
                 }

@@ -43,7 +43,7 @@ public final class WorldMapSessionHandler implements Function1 {
                 }
                 // Session info is fetched off the main thread and delivered on it. Each update
                 // re-enters this class with index 1.
-                worldMapViewModel.setSubscription(gamePairingService.pairingManager.getGameSessionInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new WorldMapSessionHandler(worldMapViewModel, (byte) 1)::invoke, new AppCallbacks((byte) 12)));
+                worldMapViewModel.setSubscription(gamePairingService.pairingManager.getGameSessionInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new WorldMapSessionHandler(worldMapViewModel, (byte) 1)::invoke, (rx.functions.Action1<Throwable>) throwable -> timber.log.Timber.e(throwable, throwable.getLocalizedMessage())));
                 return unit;
             default:
                 GamePacketProtocol.GameSessionInfo gameSessionInfo = (GamePacketProtocol.GameSessionInfo) obj;
