@@ -34,7 +34,6 @@ public final class Function0Invoker implements Function0 {
         // 13–18 and 20–26 call it unconditionally and throw NullPointerException on null.
         switch (this.classId) {
             case 1:
-                Map sportLabels = AddToPlanSheetKt.sportLabels;
                 function0.invoke();
                 break;
             case 5:
@@ -46,11 +45,9 @@ public final class Function0Invoker implements Function0 {
                 function0.invoke();
                 break;
             case 11:
-                Set hiddenChromeRoutes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
                 function0.invoke();
                 break;
             case 19:
-                int defaultVariantIndex = DogEarKt.defaultVariantIndex;
                 if (function0 != null) {
                     function0.invoke();
                     break;

@@ -48,7 +48,7 @@ public final class RoutesActivityAction2 implements Function0 {
                 ScreenLoaded screenLoaded = ScreenLoaded.ALL_ROUTES;
                 // The screen label is the name with " - All Time" appended, e.g. "Routes" becomes
                 // "Routes - All Time". A null screenName throws here.
-                ComponentTappedEvent.setNameAndScreen(componentTappedEvent, "All Time - Scatter Graph", str.concat(" - All Time"));
+                componentTappedEvent.setNameAndScreen("All Time - Scatter Graph", str.concat(" - All Time"));
                 componentTappedEvent.send();
                 return unit;
             // Same event as case 1.
@@ -56,7 +56,7 @@ public final class RoutesActivityAction2 implements Function0 {
                 int i3 = RoutesActivity.DEFAULT_ID;
                 ComponentTappedEvent componentTappedEvent2 = routesActivity.getComponentTappedEvent();
                 ScreenLoaded screenLoaded2 = ScreenLoaded.ALL_ROUTES;
-                ComponentTappedEvent.setNameAndScreen(componentTappedEvent2, "All Time - Scatter Graph", str.concat(" - All Time"));
+                componentTappedEvent2.setNameAndScreen("All Time - Scatter Graph", str.concat(" - All Time"));
                 componentTappedEvent2.send();
                 return unit;
         }

@@ -36,15 +36,15 @@ public final class ScatterGraphTapAction implements Function0 {
                 // Labels are joined with " - ": "A" and "B" give "A - B". A null primaryLabel
                 // throws in the StringBuilder constructor, while a null secondaryLabel is appended
                 // as "null".
-                ComponentTappedEvent.setComponent(event, "Daily - Scatter Graph", new StringBuilder(str2).append(" - ").append(str).toString());
-                event.track();
+                event.setNameAndScreen("Daily - Scatter Graph", new StringBuilder(str2).append(" - ").append(str).toString());
+                event.send();
                 return unit;
             }
             default: {
                 int i2 = RoutesActivity.DEFAULT_ID;
                 ComponentTappedEvent event = routesActivity.getComponentTappedEvent();
-                ComponentTappedEvent.setComponent(event, "Daily - Scatter Graph", new StringBuilder(str2).append(" - ").append(str).toString());
-                event.track();
+                event.setNameAndScreen("Daily - Scatter Graph", new StringBuilder(str2).append(" - ").append(str).toString());
+                event.send();
                 return unit;
             }
         }

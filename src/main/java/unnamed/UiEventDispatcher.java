@@ -58,7 +58,7 @@ public final class UiEventDispatcher implements Function1 {
                 }
                 // The selected equipment is wrapped in an EquipmentEntry with a null first
                 // argument.
-                select.invoke(new EquipmentEntry(null, ((EquipmentListViewModel.UiEvent.NavigateToEquipment) uiEvent).equipment));
+                select.invoke(new EquipmentEntry(null, ((EquipmentListViewModel.UiEvent.NavigateToEquipment) uiEvent).getEquipment()));
                 return Unit.INSTANCE;
             default:
                 Wd1SecureConnectViewModel.UiEvent uiEvent2 = (Wd1SecureConnectViewModel.UiEvent) obj;
@@ -78,7 +78,7 @@ public final class UiEventDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // Only OnSuccess carries equipment, and it goes to onSelect unwrapped.
-                select.invoke(((Wd1SecureConnectViewModel.UiEvent.OnSuccess) uiEvent2).equipment);
+                select.invoke(((Wd1SecureConnectViewModel.UiEvent.OnSuccess) uiEvent2).getEquipment());
                 return Unit.INSTANCE;
         }
     }
