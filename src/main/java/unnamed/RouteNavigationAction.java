@@ -41,12 +41,12 @@ public final class RouteNavigationAction implements Function4 {
             // For example, prefix 3, id 42 and label "A B" give "3/42/route?source=A+B".
             String route2 = this.routePrefix + "/" + longValue + "/route?source=" + encode;
             NavController navController = this.navController;
-            NavBackStackEntry navBackStackEntry = navController.b.g();
+            NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
             // When canNavigate refuses, neither the selection handler nor navigation runs. With no
             // back stack entry, null is passed.
-            if (NavControllerExtKt.canNavigate(navBackStackEntry != null ? navBackStackEntry.h.k.d : null)) {
+            if (NavControllerExtKt.isResumed(navBackStackEntry != null ? navBackStackEntry.getLifecycle().getCurrentState() : null)) {
                 this.routesActivity.getRouteSelectionHandler().onRouteSelected();
-                NavController.g(navController, route2);
+                navController.navigate(route2, null, null);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -43,7 +43,7 @@ public final class SeasonResultsHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        SegmentScreen.LoadingState loadingState = SegmentScreen.LoadingState.instance;
+        SegmentScreen.LoadingState loadingState = SegmentScreen.LoadingState.INSTANCE;
         RoutesActivity routesActivity = this.$routesActivity;
         String str = this.$routeSlug;
         String str2 = this.$routeName;
@@ -70,22 +70,22 @@ public final class SeasonResultsHandler implements Function2 {
                     builder.append("/");
                     builder.append(j);
                     builder.append("/");
-                    GeneralUtils.appendFour(builder, str2, "/", str, "/");
+                    GeneralUtils.appendFourStrings(builder, str2, "/", str, "/");
                     String openRoute = ComposeHelpers.appendTwoToString(builder, label, "/season");
-                    NavBackStackEntry entry = navController.b.g();
+                    NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                     // Only the season navigation is gated on isResumed; opening an activity below
                     // is not.
-                    if (NavControllerExtKt.isResumed(entry != null ? entry.h.k.d : null)) {
-                        routesActivity.getScreenLoadedEvent().b();
-                        NavController.g(navController, openRoute);
+                    if (NavControllerExtKt.isResumed(entry != null ? entry.getLifecycle().getCurrentState() : null)) {
+                        routesActivity.getScreenLoadedEvent().send();
+                        navController.navigate(openRoute, null, null);
                         MochiRouteDetailViewModel mochiRouteDetailViewModel = routesActivity.getMochiRouteDetailViewModel();
                         // Result state goes to loading before the fetch starts, so earlier season
                         // results are not left as the current value.
                         mochiRouteDetailViewModel.mutableResultState.setValue(loadingState);
-                        BuildersKt.launch(ViewModelKt.a(mochiRouteDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailViewModel$loadSeasonResults$1(mochiRouteDetailViewModel, segment, resultState, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(mochiRouteDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailViewModel$loadSeasonResults$1(mochiRouteDetailViewModel, segment, resultState, null));
                     }
                 } else if (l != null) {
-                    routesActivity.getScreenLoadedEvent().b();
+                    routesActivity.getScreenLoadedEvent().send();
                     routesActivity.openActivity(l);
                 }
                 return unit;
@@ -104,18 +104,18 @@ public final class SeasonResultsHandler implements Function2 {
                     builder2.append("/");
                     builder2.append(j);
                     builder2.append("/");
-                    GeneralUtils.appendFour(builder2, str2, "/", str, "/");
+                    GeneralUtils.appendFourStrings(builder2, str2, "/", str, "/");
                     String openRoute2 = ComposeHelpers.appendTwoToString(builder2, label2, "/season");
-                    NavBackStackEntry entry2 = navController.b.g();
-                    if (NavControllerExtKt.isResumed(entry2 != null ? entry2.h.k.d : null)) {
-                        routesActivity.getScreenLoadedEvent().b();
-                        NavController.g(navController, openRoute2);
+                    NavBackStackEntry entry2 = navController.getCurrentBackStackEntry();
+                    if (NavControllerExtKt.isResumed(entry2 != null ? entry2.getLifecycle().getCurrentState() : null)) {
+                        routesActivity.getScreenLoadedEvent().send();
+                        navController.navigate(openRoute2, null, null);
                         SegmentsViewModel segmentsViewModel = routesActivity.getSegmentsViewModel();
                         segmentsViewModel.seasonScreen.k(loadingState);
-                        BuildersKt.launch(ViewModelKt.a(segmentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentsViewModel$getSeasonResults$1(segmentsViewModel, segment2, result, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(segmentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentsViewModel$getSeasonResults$1(segmentsViewModel, segment2, result, null));
                     }
                 } else if (l2 != null) {
-                    routesActivity.getScreenLoadedEvent().b();
+                    routesActivity.getScreenLoadedEvent().send();
                     routesActivity.openActivity(l2);
                 }
                 return unit;
