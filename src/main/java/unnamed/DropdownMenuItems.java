@@ -70,10 +70,17 @@ public final class DropdownMenuItems implements Function3 {
                         // The action is rebuilt when either check is true or the stored value is
                         // the Empty marker. Otherwise the stored action is reused.
                         if (changed || remembered == empty) {
-                            remembered = new StateUpdateAction(firmwareReleaseSummary, function1, this.menuOpenState, this.selectedState, (byte) 5);
+                            // The selection is stored before the callback gets its version, and the
+                            // dropdown collapses last.
+                            remembered = (Function0) () -> {
+                                this.menuOpenState.setValue(firmwareReleaseSummary);
+                                function1.invoke(firmwareReleaseSummary.getVersion());
+                                this.selectedState.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        AndroidMenu_androidKt.b((Function0) remembered, null, false, null, ComposableLambdaKt.b(1320168743, new ComposeScreenLambda4(firmwareReleaseSummary, (byte) 6), composerImpl), composerImpl, 196608, 30);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function0) remembered, null, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1320168743, true, new ComposeScreenLambda4(firmwareReleaseSummary, (byte) 6), composerImpl, 0), composerImpl, 196608, 30);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -91,15 +98,22 @@ public final class DropdownMenuItems implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose, intValue2 & 1)) {
                     for (SubgroupSelectorViewData subgroupSelectorViewData : (Iterable<SubgroupSelectorViewData>) list) {
-                        boolean itemChanged2 = composerImpl2.i(subgroupSelectorViewData);
+                        boolean itemChanged2 = composerImpl2.changedInstance(subgroupSelectorViewData);
                         Function1 function12 = this.onSelect;
                         boolean changed2 = itemChanged2 | composerImpl2.changed(function12);
                         Object remembered2 = composerImpl2.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new StateUpdateAction(subgroupSelectorViewData, function12, this.menuOpenState, this.selectedState, (byte) 12);
+                            // The label comes from scoreLabel, and the dropdown collapses before
+                            // onSelect receives the whole item.
+                            remembered2 = (Function0) () -> {
+                                this.menuOpenState.setValue(subgroupSelectorViewData.getScoreLabel());
+                                this.selectedState.setValue(Boolean.FALSE);
+                                function12.invoke(subgroupSelectorViewData);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl2.updateRememberedValue(remembered2);
                         }
-                        AndroidMenu_androidKt.b((Function0) remembered2, null, false, null, ComposableLambdaKt.b(-280401452, new ComposeScreenLambda4(subgroupSelectorViewData, (byte) 24), composerImpl2), composerImpl2, 196608, 30);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function0) remembered2, null, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-280401452, true, new ComposeScreenLambda4(subgroupSelectorViewData, (byte) 24), composerImpl2, 0), composerImpl2, 196608, 30);
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.material.DrawerKt;
 import androidx.compose.material.DrawerState;
 import androidx.compose.material3.DrawerValue;
-import androidx.compose.material3.NavigationDrawerKt;
 
 import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel;
 import com.dramelor.android.leaderboards.presentation.ClearAction;
@@ -67,10 +64,10 @@ public final class ViewModelActionDispatcher implements Function0<Object> {
         byte type = this.actionType;
         // These five singleton actions are read before the switch, even for boolean and drawer
         // types, because several cases share them: 8/9, 10/11, 13/14/16, 24/25 and 27/default.
-        EquipmentListViewModel.Actions.AddEquipment addEquipmentAction = EquipmentListViewModel.Actions.AddEquipment.instance;
+        EquipmentListViewModel.Actions.AddEquipment addEquipmentAction = EquipmentListViewModel.Actions.AddEquipment.INSTANCE;
         EquipmentSearchViewModel.Actions.CancelClicked cancelClickedAction = EquipmentSearchViewModel.Actions.CancelClicked.INSTANCE;
-        ProfileInfoSheetViewModel.Actions.HideSheet hideSheetAction = ProfileInfoSheetViewModel.Actions.HideSheet.instance;
-        Wd1SecureConnectViewModel.Actions.OnCancelClicked wd1OnCancelClickedAction = Wd1SecureConnectViewModel.Actions.OnCancelClicked.instance;
+        ProfileInfoSheetViewModel.Actions.HideSheet hideSheetAction = ProfileInfoSheetViewModel.Actions.HideSheet.INSTANCE;
+        Wd1SecureConnectViewModel.Actions.OnCancelClicked wd1OnCancelClickedAction = Wd1SecureConnectViewModel.Actions.OnCancelClicked.INSTANCE;
         EquipmentSecureConnectViewModel.Actions.OnDismiss equipmentOnDismissAction = EquipmentSecureConnectViewModel.Actions.OnDismiss.INSTANCE;
         Unit unit = Unit.INSTANCE; 
         Function1 currentCallback = this.callback;
@@ -99,7 +96,6 @@ public final class ViewModelActionDispatcher implements Function0<Object> {
             case (byte) 6: {
                 // Material drawer state whose state changes are confirmed by the callback
                 androidx.compose.material.DrawerValue initialValue = androidx.compose.material.DrawerValue.Closed;
-                TweenSpec animationSpec = DrawerKt.a;
                 // The callback is passed as the state-change confirmation. For this type it
                 // receives the proposed DrawerValue instead of an action, and it must return a
                 // Boolean.
@@ -107,7 +103,7 @@ public final class ViewModelActionDispatcher implements Function0<Object> {
                 return drawerState;
             }
              case (byte) 7:
-                 this.callback.invoke(EquipmentListViewModel.Actions.NavigateBack.instance);
+                 this.callback.invoke(EquipmentListViewModel.Actions.NavigateBack.INSTANCE);
                  return unit;
              case (byte) 8:
                  this.callback.invoke(addEquipmentAction);
@@ -139,7 +135,7 @@ public final class ViewModelActionDispatcher implements Function0<Object> {
              case (byte) 17:
                  // All three ClearAction values go to the callback in one call, in the order
                  // search, sort, filter.
-                 this.callback.invoke(ArraysKt.a0(new ClearAction[]{ClearAction.CLEAR_SEARCH, ClearAction.CLEAR_SORT, ClearAction.CLEAR_FILTER}));
+                 this.callback.invoke(ArraysKt.toSet(new ClearAction[]{ClearAction.CLEAR_SEARCH, ClearAction.CLEAR_SORT, ClearAction.CLEAR_FILTER}));
                  return unit;
             case (byte) 18:
                                 this.callback.invoke("");
@@ -147,7 +143,6 @@ public final class ViewModelActionDispatcher implements Function0<Object> {
             case (byte) 19: {
                 // Material 3 drawer state whose state changes are confirmed by the callback
                 DrawerValue initialValue19 = DrawerValue.Closed;
-                TweenSpec animationSpec = NavigationDrawerKt.a_2;
                 // This is the Material 3 DrawerState, not the Material one from type 6. The
                 // callback must fit whichever DrawerValue type it is confirming.
                 androidx.compose.material3.DrawerState drawerState = new androidx.compose.material3.DrawerState(initialValue19, callback);
@@ -172,7 +167,7 @@ public final class ViewModelActionDispatcher implements Function0<Object> {
                 this.callback.invoke(hideSheetAction);
                 return unit;
             case (byte) 26:
-                this.callback.invoke(ProfileInfoSheetViewModel.Actions.OnSave.instance);
+                this.callback.invoke(ProfileInfoSheetViewModel.Actions.OnSave.INSTANCE);
                 return unit;
             case (byte) 27:
                 this.callback.invoke(wd1OnCancelClickedAction);

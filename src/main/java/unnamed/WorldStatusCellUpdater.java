@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.widget.WorldStatusCellView;
 import com.dramelor.extensions.ViewExt;
 
@@ -26,29 +27,33 @@ public final class WorldStatusCellUpdater implements Function0<Unit> {
     public final Unit invoke() {
         switch (id) {
             case 0:
-                cellView.binding.progress.setVisibility(View.VISIBLE);
+                cellView.getBinding().liveText.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 1:
-                ViewExt.INSTANCE.fadeOut(cellView.binding.label, null);
+                ViewExt.INSTANCE.fadeOut(cellView.getBinding().rideonButton, null);
                 return Unit.INSTANCE;
             case 2:
-                ViewExt.INSTANCE.fadeIn(cellView.binding.container);
+                ViewExt.INSTANCE.fadeIn(cellView.getBinding().btnFindFriend);
                 return Unit.INSTANCE;
             case 3:
-                // INVISIBLE keeps the progress view's layout space, unlike GONE.
-                cellView.binding.progress.setVisibility(View.INVISIBLE);
+                // INVISIBLE keeps the live text's layout space, unlike GONE.
+                cellView.getBinding().liveText.setVisibility(View.INVISIBLE);
                 return Unit.INSTANCE;
             case 4:
-                cellView.binding.status.setVisibility(View.VISIBLE);
+                cellView.getBinding().tvRideonSuccess.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 5:
                 // new Handler() binds to the calling thread's Looper, so this id must run on a
-                // thread that has one. The follow-up step fires 3000 ms later.
-                new Handler().postDelayed(new DispatchRunnable2(cellView, (byte) 18), 3000L);
+                // thread that has one. The follow-up step fires 3000 ms later: the success text
+                // slides out and the live text slides back in.
+                new Handler().postDelayed(() -> {
+                    ViewExt.INSTANCE.animate(cellView.getBinding().tvRideonSuccess, R.anim.slide_down_out, null, new WorldStatusCellUpdater(cellView, (byte) 6));
+                    ViewExt.INSTANCE.animate(cellView.getBinding().liveText, R.anim.slide_down_in, new WorldStatusCellUpdater(cellView, (byte) 0), new WorldStatusCellUpdater(cellView, (byte) 1));
+                }, 3000L);
                 return Unit.INSTANCE;
             // Any id above 5, or any negative id, hides the status.
             default:
-                cellView.binding.status.setVisibility(View.INVISIBLE);
+                cellView.getBinding().tvRideonSuccess.setVisibility(View.INVISIBLE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,11 @@
 package com.dramelor.android.leaderboards.presentation;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.ComposeHelpers;
 import unnamed.GeneralUtils;
@@ -43,7 +38,6 @@ public final class SeasonResultsHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        SegmentScreen.LoadingState loadingState = SegmentScreen.LoadingState.INSTANCE;
         RoutesActivity routesActivity = this.$routesActivity;
         String str = this.$routeSlug;
         String str2 = this.$routeName;
@@ -71,7 +65,7 @@ public final class SeasonResultsHandler implements Function2 {
                     builder.append(j);
                     builder.append("/");
                     GeneralUtils.appendFourStrings(builder, str2, "/", str, "/");
-                    String openRoute = ComposeHelpers.appendTwoToString(builder, label, "/season");
+                    String openRoute = ComposeHelpers.appendTwoStrings(builder, label, "/season");
                     NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                     // Only the season navigation is gated on isResumed; opening an activity below
                     // is not.
@@ -79,17 +73,14 @@ public final class SeasonResultsHandler implements Function2 {
                         routesActivity.getScreenLoadedEvent().send();
                         navController.navigate(openRoute, null, null);
                         MochiRouteDetailViewModel mochiRouteDetailViewModel = routesActivity.getMochiRouteDetailViewModel();
-                        // Result state goes to loading before the fetch starts, so earlier season
-                        // results are not left as the current value.
-                        mochiRouteDetailViewModel.mutableResultState.setValue(loadingState);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(mochiRouteDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailViewModel$loadSeasonResults$1(mochiRouteDetailViewModel, segment, resultState, null));
+                        mochiRouteDetailViewModel.loadSeasonResults(segment, resultState);
                     }
                 } else if (l != null) {
                     routesActivity.getScreenLoadedEvent().send();
                     routesActivity.openActivity(l);
                 }
                 return unit;
-            // Same rules as case 0; only the view model and the state it resets differ.
+            // Same rules as case 0; only the view model differs.
             default:
                 ResultState result = (ResultState) obj;
                 SegmentState segment2 = (SegmentState) obj2;
@@ -105,14 +96,13 @@ public final class SeasonResultsHandler implements Function2 {
                     builder2.append(j);
                     builder2.append("/");
                     GeneralUtils.appendFourStrings(builder2, str2, "/", str, "/");
-                    String openRoute2 = ComposeHelpers.appendTwoToString(builder2, label2, "/season");
+                    String openRoute2 = ComposeHelpers.appendTwoStrings(builder2, label2, "/season");
                     NavBackStackEntry entry2 = navController.getCurrentBackStackEntry();
                     if (NavControllerExtKt.isResumed(entry2 != null ? entry2.getLifecycle().getCurrentState() : null)) {
                         routesActivity.getScreenLoadedEvent().send();
                         navController.navigate(openRoute2, null, null);
                         SegmentsViewModel segmentsViewModel = routesActivity.getSegmentsViewModel();
-                        segmentsViewModel.seasonScreen.k(loadingState);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(segmentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentsViewModel$getSeasonResults$1(segmentsViewModel, segment2, result, null));
+                        segmentsViewModel.getSeasonResults(segment2, result);
                     }
                 } else if (l2 != null) {
                     routesActivity.getScreenLoadedEvent().send();
