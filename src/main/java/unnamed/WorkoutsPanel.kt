@@ -283,8 +283,8 @@ class WorkoutsPanel private constructor(
                             // The initializer is only used when the ViewModel is first created for
                             // this owner. A later device still gets the stored
                             // DisconnectDeviceFromWifiViewModel.
-                            val initializer = remember(device) {
-                                SwitchedFunction1(device, showDisconnectDialog, 27) as CreationExtras.() -> DisconnectDeviceFromWifiViewModel
+                            val initializer: CreationExtras.() -> DisconnectDeviceFromWifiViewModel = remember(device) {
+                                { DisconnectDeviceFromWifiViewModel(device, BooleanStateAction(showDisconnectDialog, 0)) }
                             }
                             val disconnectModel = viewModel<DisconnectDeviceFromWifiViewModel>(initializer = initializer)
                             DisconnectDeviceFromWifiDialog(

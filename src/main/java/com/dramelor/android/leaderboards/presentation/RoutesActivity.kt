@@ -185,7 +185,7 @@ class RoutesActivity : ComponentActivity() {
         }
     }
 
-    private fun openActivity(activityId: Long) {
+    fun openActivity(activityId: Long) {
         val profileId = playerStorage.profile?.id
         // Without a logged-in profile the tap does nothing.
         if (profileId != null) {

@@ -41,7 +41,7 @@ class WorldStatusCellView : LinearLayout, MvpView {
 
     lateinit var presenter: WorldStatusCellPresenter
         @Inject set
-    val binding: WorldStatusCellBinding =
+    @JvmField val binding: WorldStatusCellBinding =
         WorldStatusCellBinding.bind(LayoutInflater.from(context).inflate(R.layout.world_status_cell, this))
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
