@@ -27,33 +27,33 @@ public final class WorldStatusCellUpdater implements Function0<Unit> {
     public final Unit invoke() {
         switch (id) {
             case 0:
-                cellView.getBinding().liveText.setVisibility(View.VISIBLE);
+                cellView.binding.liveText.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 1:
-                ViewExt.INSTANCE.fadeOut(cellView.getBinding().rideonButton, null);
+                ViewExt.INSTANCE.fadeOut(cellView.binding.rideonButton, null);
                 return Unit.INSTANCE;
             case 2:
-                ViewExt.INSTANCE.fadeIn(cellView.getBinding().btnFindFriend);
+                ViewExt.INSTANCE.fadeIn(cellView.binding.btnFindFriend);
                 return Unit.INSTANCE;
             case 3:
                 // INVISIBLE keeps the live text's layout space, unlike GONE.
-                cellView.getBinding().liveText.setVisibility(View.INVISIBLE);
+                cellView.binding.liveText.setVisibility(View.INVISIBLE);
                 return Unit.INSTANCE;
             case 4:
-                cellView.getBinding().tvRideonSuccess.setVisibility(View.VISIBLE);
+                cellView.binding.tvRideonSuccess.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 5:
                 // new Handler() binds to the calling thread's Looper, so this id must run on a
                 // thread that has one. The follow-up step fires 3000 ms later: the success text
                 // slides out and the live text slides back in.
                 new Handler().postDelayed(() -> {
-                    ViewExt.INSTANCE.animate(cellView.getBinding().tvRideonSuccess, R.anim.slide_down_out, null, new WorldStatusCellUpdater(cellView, (byte) 6));
-                    ViewExt.INSTANCE.animate(cellView.getBinding().liveText, R.anim.slide_down_in, new WorldStatusCellUpdater(cellView, (byte) 0), new WorldStatusCellUpdater(cellView, (byte) 1));
+                    ViewExt.INSTANCE.animate(cellView.binding.tvRideonSuccess, R.anim.slide_down_out, null, new WorldStatusCellUpdater(cellView, (byte) 6));
+                    ViewExt.INSTANCE.animate(cellView.binding.liveText, R.anim.slide_down_in, new WorldStatusCellUpdater(cellView, (byte) 0), new WorldStatusCellUpdater(cellView, (byte) 1));
                 }, 3000L);
                 return Unit.INSTANCE;
             // Any id above 5, or any negative id, hides the status.
             default:
-                cellView.getBinding().tvRideonSuccess.setVisibility(View.INVISIBLE);
+                cellView.binding.tvRideonSuccess.setVisibility(View.INVISIBLE);
                 return Unit.INSTANCE;
         }
     }
