@@ -447,6 +447,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
         startScan(servicesOfInterest, false)
     }
 
+    @get:JvmName("zapTransceiverLazy")
     private val zapTransceiver by lazy { BleZapTransceiver(this) }
 
     override fun getZapTransceiver(): BleZapTransceiver = zapTransceiver

@@ -68,6 +68,7 @@ data class Meetup(
         get() = _eventStart ?: Date()
         set(value) { _eventStart = value }
 
+    @set:JvmName("replaceEventInvitesWithoutOrganizer")
     var eventInvitesWithoutOrganizer: List<EventInvite>
         get() = eventInvites.filterTo(mutableListOf()) { it.profile.id != organizerId }
         set(value) {
