@@ -131,9 +131,11 @@ private fun List<Double>.scaleSegmentWidths(
 }
 
 // The gap and width helpers in the plain-argument form the goal bar's fill computes with.
+@JvmName("spacingsBetweenOf")
 internal fun spacingsBetween(segments: List<GoalSegment>, metrics: GoalBarMetrics): List<Int> =
     segments.spacingsBetween(metrics)
 
+@JvmName("scaleSegmentWidthsOf")
 internal fun scaleSegmentWidths(fractions: List<Double>, width: Int, metrics: GoalBarMetrics, gaps: List<Int>): List<Int> =
     fractions.scaleSegmentWidths(width, metrics, gaps)
 
