@@ -573,12 +573,6 @@ class DramelorNavigationDrawer(
     }
 
     init {
-      // These bound references are captured before setContent, so the composition calls back into
-      // this tray instance.
-      val destinationClick: (TrayDestination) -> Unit = ::onDestinationClick
-      val headerClick: () -> Unit = ::onHeaderClick
-      val uiState = stateHolder.uiState
-
       composeView = ComposeView(context).apply {
         // The width wraps the content and the height fills the drawer.
         layoutParams = DrawerLayout.LayoutParams(
@@ -591,7 +585,9 @@ class DramelorNavigationDrawer(
         // detaching and reattaching keeps the composed state.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-          MusetteTheme { TraySheet(uiState.collectAsState().value, destinationClick, headerClick) }
+          // The composition calls back into this tray instance (the Compose compiler can't capture
+          // init-block locals in this nested content lambda).
+          MusetteTheme { TraySheet(stateHolder.uiState.collectAsState().value, ::onDestinationClick, ::onHeaderClick) }
         }
       }
       addView(composeView)
