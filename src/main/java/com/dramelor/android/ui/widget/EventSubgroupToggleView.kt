@@ -67,6 +67,7 @@ class EventSubgroupToggleView(context: Context, attrs: AttributeSet?) : Relative
     fun getSubgroupToggled(): SubgroupLabel = subgroupLabel
 
     /** Reports this view's group label instead of the switch. */
+    @JvmName("setSubgroupCheckedListener")
     fun setOnCheckedListener(listener: (SubgroupLabel, Boolean) -> Unit) {
         onCheckedListener = { _, checked -> listener(subgroupLabel, checked) }
     }

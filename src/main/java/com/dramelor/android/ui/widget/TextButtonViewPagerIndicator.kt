@@ -27,6 +27,7 @@ class TextButtonViewPagerIndicator : LinearLayout, ViewPager.OnPageChangeListene
      * An adapter is required; without one this throws before anything is stored. setCurrentItem
      * and rebuildButtons need this call first, since viewPager is lateinit.
      */
+    @JvmName("bindViewPager")
     fun setViewPager(viewPager: ViewPager) {
         if (viewPager.adapter != null) {
             this.viewPager = viewPager
@@ -87,6 +88,7 @@ class TextButtonViewPagerIndicator : LinearLayout, ViewPager.OnPageChangeListene
      * Restyles every child, so every child must be a TextView. The selected one gets the white
      * background.
      */
+    @JvmName("showCurrentItem")
     fun setCurrentItem(position: Int) {
         currentItem = position
 
