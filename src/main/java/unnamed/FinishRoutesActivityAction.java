@@ -26,9 +26,9 @@ public final class FinishRoutesActivityAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 final RoutesActivity activity = this.activity;
-                // Cancelled before the finish check, so it happens even when the activity stays
+                // Sent before the finish check, so it goes out even when the activity stays
                 // open.
-                activity.getScreenLoadedEvent().cancel();
+                activity.getScreenLoadedEvent().send();
                 // With alwaysFinish true the activity finishes without asking the nav controller.
                 // Otherwise it finishes only when popBackStack() returns false.
                 if (this.alwaysFinish || !this.navController.popBackStack()) {
@@ -38,7 +38,7 @@ public final class FinishRoutesActivityAction implements Function0 {
             }
             default: {
                 final RoutesActivity activity = this.activity;
-                activity.getScreenLoadedEvent().cancel();
+                activity.getScreenLoadedEvent().send();
                 if (this.alwaysFinish || !this.navController.popBackStack()) {
                     activity.finish();
                 }

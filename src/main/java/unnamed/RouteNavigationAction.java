@@ -42,10 +42,10 @@ public final class RouteNavigationAction implements Function4 {
             String route2 = this.routePrefix + "/" + longValue + "/route?source=" + encode;
             NavController navController = this.navController;
             NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
-            // When canNavigate refuses, neither the selection handler nor navigation runs. With no
+            // When isResumed refuses, neither the screen-loaded event nor navigation runs. With no
             // back stack entry, null is passed.
             if (NavControllerExtKt.isResumed(navBackStackEntry != null ? navBackStackEntry.getLifecycle().getCurrentState() : null)) {
-                this.routesActivity.getRouteSelectionHandler().onRouteSelected();
+                this.routesActivity.getScreenLoadedEvent().send();
                 navController.navigate(route2, null, null);
             }
             return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class RoutesNavigationAction implements Function0 {
      */
     private Object navigateBack() {
         int defaultId = RoutesActivity.DEFAULT_ID;
-        this.activity.getScreenLoadedEvent().track();
+        this.activity.getScreenLoadedEvent().send();
         if (!this.navController.popBackStack()) {
             this.activity.finish();
         }
@@ -46,7 +46,7 @@ public final class RoutesNavigationAction implements Function0 {
         // screen, route.
         componentTappedEvent.setNameAndScreen("Filter", "All Routes");
         componentTappedEvent.send();
-        this.activity.getScreenLoadedEvent().track();
+        this.activity.getScreenLoadedEvent().send();
         // The route uses ScreenLoaded's string form as its path segment and a fixed worldId query
         // value.
         this.navController.navigate("worlds/" + screenLoaded + "/sortFilter?worldId=14", null, null);
@@ -59,7 +59,7 @@ public final class RoutesNavigationAction implements Function0 {
         ScreenLoaded screenLoaded = ScreenLoaded.ALL_ROUTES;
         componentTappedEvent.setNameAndScreen("Filter", "All Routes");
         componentTappedEvent.send();
-        this.activity.getScreenLoadedEvent().track();
+        this.activity.getScreenLoadedEvent().send();
         this.navController.navigate("worlds/All Routes/sortFilter", null, null);
         return Unit.INSTANCE;
     }
@@ -74,7 +74,7 @@ public final class RoutesNavigationAction implements Function0 {
             case 2:
                 int defaultId = RoutesActivity.DEFAULT_ID;
                 // Same steps as navigateBack.
-                this.activity.getScreenLoadedEvent().track();
+                this.activity.getScreenLoadedEvent().send();
                 if (!this.navController.popBackStack()) {
                     this.activity.finish();
                 }

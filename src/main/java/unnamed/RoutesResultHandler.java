@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes behave the same. A ResultState with a null activityId is ignored. Otherwise
- * getScreenLoadedEvent().b() runs before openActivity.
+ * getScreenLoadedEvent().send() runs before openActivity.
  */
 public final class RoutesResultHandler implements Function1 {
     public final byte mode;
@@ -29,14 +29,14 @@ public final class RoutesResultHandler implements Function1 {
             case 0:
                 Long activityId = resultState.getActivityId();
                 if (activityId != null) {
-                    routesActivity.getScreenLoadedEvent().b();
+                    routesActivity.getScreenLoadedEvent().send();
                     routesActivity.openActivity(activityId);
                 }
                 return unit;
             default:
                 Long activityId2 = resultState.getActivityId();
                 if (activityId2 != null) {
-                    routesActivity.getScreenLoadedEvent().b();
+                    routesActivity.getScreenLoadedEvent().send();
                     routesActivity.openActivity(activityId2);
                 }
                 return unit;
