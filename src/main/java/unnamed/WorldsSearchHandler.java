@@ -34,18 +34,18 @@ public final class WorldsSearchHandler implements Function3 {
                 WorldsViewModel worldsViewModel = this.viewModel;
                 // The updated list replaces allRoutes so later searches start from the changed
                 // route states.
-                worldsViewModel.allRoutes = WorldsViewModel.updateRouteStates(worldsViewModel.allRoutes, worldsViewModel.allRoutesLiveData, longValue, str, booleanValue);
-                worldsViewModel.queueStateLiveDataView.j(MyQueueState.NoChange.NO_CHANGE);
+                worldsViewModel.allRoutes = worldsViewModel.updateRouteStates(worldsViewModel.allRoutes, worldsViewModel.allRoutesLiveData, longValue, str, booleanValue);
+                worldsViewModel.queueStateLiveData.setValue(MyQueueState.NoChange.INSTANCE);
                 return unit;
             default:
                 String str2 = (String) obj;
                 RouteSort routeSort = (RouteSort) obj2;
                 RouteFilter routeFilter = (RouteFilter) obj3;
-                SearchSortFilterCriteria searchSortFilterCriteria = this.viewModel.allRoutesCriteria;
+                SearchSortFilterCriteria searchSortFilterCriteria = this.viewModel.getAllRoutesCriteria();
                 // The query is stored on the criteria before applying, so it is kept for later
                 // searches as well as used in this one.
                 searchSortFilterCriteria.setQuery(str2);
-                WorldsViewModel.applySearchCriteria$default(this.viewModel, null, str2, routeSort, routeFilter, 17);
+                this.viewModel.updateCriteria(null, str2, routeSort, routeFilter);
                 return unit;
         }
     }

@@ -38,11 +38,11 @@ public final class AddPlannableResultHandler implements Function1 {
         switch (this.actionKind) {
             case 0:
                 AddPlannableResult result = (AddPlannableResult) obj;
-                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExploreRoutesScreenKt$ExploreRoutesScreen$3$1$7$1$1(result, this.snackbarHostState, this.context, null));
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SnackbarBlocks.plannableResultSnackbarBlock(result, this.snackbarHostState, this.context));
                 return Unit.INSTANCE;
             default:
                 AddPlannableResult result2 = (AddPlannableResult) obj;
-                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorldRouteListScreenKt$WorldRouteListScreen$3$3$1$1(result2, this.snackbarHostState, this.context, null));
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SnackbarBlocks.plannableResultSnackbarBlock(result2, this.snackbarHostState, this.context));
                 return Unit.INSTANCE;
         }
     }

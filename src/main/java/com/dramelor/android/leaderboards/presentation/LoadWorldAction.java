@@ -32,17 +32,17 @@ public final class LoadWorldAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         WorldsViewModel worldsViewModel = this.viewModel;
         // The state is reset first, so the dialog closes even when no worldId can be found.
-        worldsViewModel.queueStateLiveDataView.j(MyQueueState.NoChange.INSTANCE);
+        worldsViewModel.queueStateLiveData.setValue(MyQueueState.NoChange.INSTANCE);
         // Reloads the world named in the current back stack entry's arguments, if any
-        NavBackStackEntry entry = this.navController.b.g();
+        NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
         if (entry != null) {
-            BaseBundle arguments = entry.h.a();
+            BaseBundle arguments = entry.getArguments();
             if (arguments != null) {
                 String worldId = arguments.getString("worldId");
                 if (worldId != null) {
                     // Runs in the view model's scope, so the reload is not cancelled when the
                     // dialog leaves composition.
-                    BuildersKt.launch(ViewModelKt.a(worldsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorldsViewModel$getWorld$1(worldsViewModel, worldId, null));
+                    worldsViewModel.getWorld(worldId);
                 }
             }
         }

@@ -37,14 +37,13 @@ public final class SnackbarLaunchAction implements Function0 {
         switch (this.actionKind) {
             case 0:
                 String routeName = (String) this.payload;
-                PersistentList tabs = MochiExploreRoutesScreenKt.exploreTabs;
-                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiExploreRoutesScreenKt$MochiExploreRoutesScreen$4$8$1$1(this.snackbarHostState, routeName, null));
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SnackbarBlocks.messageSnackbarBlock(this.snackbarHostState, routeName));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailScreenKt$MochiRouteSuccessContent$3$1$1(this.snackbarHostState, (String) this.payload, null));
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SnackbarBlocks.messageSnackbarBlock(this.snackbarHostState, (String) this.payload));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorldRouteListScreenKt$WorldRouteListScreen$3$5$1$1(this.snackbarHostState, (Context) this.payload, null));
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SnackbarBlocks.retrySnackbarBlock(this.snackbarHostState, (Context) this.payload));
                 return Unit.INSTANCE;
         }
     }

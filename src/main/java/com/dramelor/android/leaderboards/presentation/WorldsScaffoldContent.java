@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import com.dramelor.interop.UpdaterJava;
@@ -46,7 +46,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ToggleStateAction;
@@ -110,31 +112,31 @@ public final class WorldsScaffoldContent implements Function3 {
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.j(composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             WorldsViewModel worldsViewModel = this.viewModel;
-            MutableLiveData liveData = worldsViewModel.routesLiveData;
-            MutableLiveData liveData2 = worldsViewModel.routeStatesLiveData;
-            LiveData queueStateLiveData = worldsViewModel.queueStateLiveDataView;
-            SmallPersistentVector smallPersistentVector = SmallPersistentVector.b;
+            MutableLiveData liveData = worldsViewModel.worldRoutesLiveData;
+            MutableLiveData liveData2 = worldsViewModel.worldRoutesLiveData;
+            MutableLiveData queueStateLiveData = worldsViewModel.queueStateLiveData;
+            PersistentList smallPersistentVector = ExtensionsKt.persistentListOf();
             // Until the LiveData emits, routes read as the empty persistent vector. This keeps the
             // list from seeing null.
-            MutableState routesState = LiveDataAdapterKt.b(liveData, smallPersistentVector, composerImpl, 112);
+            MutableState routesState = (MutableState) LiveDataAdapterKt.observeAsState(liveData, smallPersistentVector, composerImpl, 112);
             // Placeholder world with empty strings and false, used before the first emission.
-            MutableState worldState = LiveDataAdapterKt.b(worldsViewModel.worldStateLiveData, new WorldState("", "", false, "", "", smallPersistentVector), composerImpl, 64);
+            MutableState worldState = (MutableState) LiveDataAdapterKt.observeAsState(worldsViewModel.getWorldLiveDataView(), new WorldState("", "", false, "", "", smallPersistentVector, 0), composerImpl, 64);
             // The sheet flag and entity id are remembered with no keys, so their state objects
             // keep one identity. The list content writes them and the add sheet reads them.
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
-                rememberedFlag = SnapshotStateKt.g(Boolean.FALSE);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
             MutableState sheetFlagState = (MutableState) rememberedFlag;
             Object rememberedEntityId = composerImpl.rememberedValue();
             if (rememberedEntityId == empty) {
-                rememberedEntityId = SnapshotStateKt.g("");
+                rememberedEntityId = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedEntityId);
             }
             MutableState sheetEntityIdState = (MutableState) rememberedEntityId;
@@ -144,13 +146,13 @@ public final class WorldsScaffoldContent implements Function3 {
             boolean effectChanged = composerImpl.changedInstance(navController) | composerImpl.changedInstance(worldsViewModel);
             Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new WorldRouteListScreenKt$WorldRouteListScreen$3$1$1(navController, worldsViewModel, null);
+                effect = WorldRouteListEffects.loadWorldEffect(navController, worldsViewModel);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectsKt.e(composerImpl, unit, (Function2) effect);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -169,7 +171,7 @@ public final class WorldsScaffoldContent implements Function3 {
             UpdaterJava.init(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJava.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJava.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            LazyListState listState = LazyListStateKt.a(composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // The list content is rebuilt when any captured input changes. The sheet states are
             // left out because their identity never changes.
             boolean contentChanged = composerImpl.changed(worldState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(listState) | composerImpl.changed(this.selectedWorldState) | composerImpl.changedInstance(worldsViewModel) | composerImpl.changed(this.onNavigate) | composerImpl.changed(routesState) | composerImpl.changed(this.showAddSheet) | composerImpl.changed(this.onWorldClick) | composerImpl.changed(this.rowContent);
@@ -180,8 +182,8 @@ public final class WorldsScaffoldContent implements Function3 {
             }
             // Shifts the padding's changed bits into the contentPadding slot. For example, 4 << 6
             // = 256, and 256 & 896 = 256.
-            LazyDslKt.a(null, listState, it, null, null, null, false, null, (Function1) listContent, composerImpl, (intValue << 6) & 896, 505);
-            MyQueueState myQueueState = (MyQueueState) LiveDataAdapterKt.a(queueStateLiveData, composerImpl, 0).getValue();
+            LazyDslKt.LazyColumn(null, listState, it, false, null, null, null, false, null, (Function1) listContent, composerImpl, (intValue << 6) & 896, 505);
+            MyQueueState myQueueState = (MyQueueState) LiveDataAdapterKt.observeAsState(queueStateLiveData, composerImpl, 0).getValue();
             // A null queue state shows nothing.
             if (myQueueState == null) {
                 composerImpl.startReplaceGroup(1598280756);
@@ -193,27 +195,27 @@ public final class WorldsScaffoldContent implements Function3 {
                     composerImpl.endReplaceGroup();
                     MyQueueState.AddSuccess addSuccess = (MyQueueState.AddSuccess) myQueueState;
                     WorldsViewModel addViewModel = this.viewModel;
-                    long entityId = addSuccess.getEntityId();
-                    String entityKey = addSuccess.entityKey;
+                    long entityId = addSuccess.getItemId();
+                    String entityKey = addSuccess.getEntityId();
                     // Marks the route as queued. The LiveData is then reset to NoChange; otherwise
                     // every recomposition would apply the same update again.
-                    addViewModel.routeStates = WorldsViewModel.updateRouteStates(addViewModel.routeStates, liveData2, entityId, entityKey, true);
-                    queueStateLiveData.j(MyQueueState.NoChange.INSTANCE);
+                    addViewModel.worldRoutes = addViewModel.updateRouteStates(addViewModel.worldRoutes, liveData2, entityId, entityKey, true);
+                    queueStateLiveData.setValue(MyQueueState.NoChange.INSTANCE);
                 } else if (myQueueState instanceof MyQueueState.DeleteSuccess) {
                     composerImpl.startReplaceGroup(177075584);
                     composerImpl.endReplaceGroup();
                     MyQueueState.DeleteSuccess deleteSuccess = (MyQueueState.DeleteSuccess) myQueueState;
                     WorldsViewModel deleteViewModel = this.viewModel;
-                    long entityId = deleteSuccess.getEntityId();
-                    String entityKey = deleteSuccess.entityKey;
+                    long entityId = deleteSuccess.getItemId();
+                    String entityKey = deleteSuccess.getEntityId();
                     // Same as the add case, but marks the route as not queued.
-                    deleteViewModel.routeStates = WorldsViewModel.updateRouteStates(deleteViewModel.routeStates, liveData2, entityId, entityKey, false);
-                    queueStateLiveData.j(MyQueueState.NoChange.INSTANCE);
+                    deleteViewModel.worldRoutes = deleteViewModel.updateRouteStates(deleteViewModel.worldRoutes, liveData2, entityId, entityKey, false);
+                    queueStateLiveData.setValue(MyQueueState.NoChange.INSTANCE);
                 } else if (myQueueState instanceof MyQueueState.Error) {
                     composerImpl.startReplaceGroup(177483265);
                     composerImpl.startReplaceGroup(-1656839375);
                     composerImpl.endReplaceGroup();
-                    String errorMessage = ((MyQueueState.Error) myQueueState).message;
+                    String errorMessage = ((MyQueueState.Error) myQueueState).getErrorMessage();
                     // The dismiss action is rebuilt only when the view model or NavController
                     // instance changes. Dismissing clears the state and reloads the world.
                     boolean dismissChanged = composerImpl.changedInstance(worldsViewModel) | composerImpl.changedInstance(navController);
@@ -228,7 +230,7 @@ public final class WorldsScaffoldContent implements Function3 {
                     composerImpl.startReplaceGroup(177483265);
                     composerImpl.startReplaceGroup(-1656836887);
                     // The limit from the state is formatted into the message.
-                    String limitMessage = StringResources_androidKt.c(com.dramelor.android.prod.R.string.my_list_limit_message, new Object[]{((MyQueueState.LimitReached) myQueueState).getLimit()}, composerImpl);
+                    String limitMessage = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.my_list_limit_message, new Object[]{((MyQueueState.LimitReached) myQueueState).getLimit()}, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     boolean dismissChanged = composerImpl.changedInstance(worldsViewModel) | composerImpl.changedInstance(navController);
                     Object onDismiss = composerImpl.rememberedValue();
@@ -290,7 +292,7 @@ public final class WorldsScaffoldContent implements Function3 {
                     onClose = new ToggleStateAction(this.showSchedule, (byte) 5);
                     composerImpl.updateRememberedValue(onClose);
                 }
-                WorldScheduleScreenKt.WorldScheduleScreen(mapSchedule, worldCalendarLegends, null, (Function0) onClose, composerImpl, 3072, 4);
+                WorldScheduleScreenKt.worldScheduleDialog(mapSchedule, worldCalendarLegends, null, (Function0) onClose, composerImpl, 3072, 4);
                 composerImpl.endReplaceGroup();
                 return unit;
             }

@@ -51,8 +51,8 @@ class WorldsViewModel(
      * The unfiltered lists are kept so changes to the criteria can be applied again without
      * reloading.
      */
-    private var allRoutes: List<RouteState> = emptyList()
-    private var worldRoutes: List<RouteState> = emptyList()
+    @JvmField var allRoutes: List<RouteState> = emptyList()
+    @JvmField var worldRoutes: List<RouteState> = emptyList()
     private val worldRoutesFlow = MutableStateFlow<ImmutableList<WorldState>>(persistentListOf())
 
     private val searchState = MutableStateFlow<SearchState>(SearchState.Idle)
@@ -109,13 +109,13 @@ class WorldsViewModel(
     val worldLiveData = worldRoutesFlow.asStateFlow().asLiveData()
     private val worldLiveDataMutable = MutableLiveData<WorldState>()
     val worldLiveDataView:LiveData<WorldState> = worldLiveDataMutable
-    private val worldRoutesLiveData = MutableLiveData<ImmutableList<RouteState>>()
+    @JvmField val worldRoutesLiveData = MutableLiveData<ImmutableList<RouteState>>()
     val worldRoutesLiveDataView:LiveData<ImmutableList<RouteState>> = worldRoutesLiveData
 
-    private val allRoutesLiveData = MutableLiveData<ImmutableList<RouteState>>()
+    @JvmField val allRoutesLiveData = MutableLiveData<ImmutableList<RouteState>>()
     val allRoutesLiveDataView:LiveData<ImmutableList<RouteState>> = allRoutesLiveData
 
-    private val queueStateLiveData = MutableLiveData<MyQueueState>()
+    @JvmField val queueStateLiveData = MutableLiveData<MyQueueState>()
     val queueStateLiveDataView:LiveData<MyQueueState> = queueStateLiveData
 
     var allRoutesCriteria = SearchSortFilterCriteria()
@@ -404,7 +404,7 @@ class WorldsViewModel(
         worldRoutes = updateRouteStates(worldRoutes, worldRoutesLiveData, itemId, routeId, selected)
     }
 
-    private fun updateRouteStates(routes: List<RouteState>, liveData: MutableLiveData<ImmutableList<RouteState>>, itemId: Long, routeId: String, queued: Boolean): List<RouteState> {
+    fun updateRouteStates(routes: List<RouteState>, liveData: MutableLiveData<ImmutableList<RouteState>>, itemId: Long, routeId: String, queued: Boolean): List<RouteState> {
         val updateRouteState: (RouteState) -> RouteState = { state ->
             if (state.routeId.toString() == routeId) {
                 // The matched route is copied with its images cleared and its active-world flag
