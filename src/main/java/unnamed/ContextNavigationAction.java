@@ -42,7 +42,7 @@ public final class ContextNavigationAction implements Function1<Object, Unit> {
             case 1:
                 {
                     String p0 = (String) onExit;
-                    $context.startActivity(QuestDetailActivity.Companion.createIntent($context, p0));
+                    $context.startActivity(QuestDetailActivity.Companion.newIntent($context, p0));
                     return Unit.INSTANCE;
                 }
             default:

@@ -41,12 +41,12 @@ public final class MapRouteBitmapProcessor implements Function1 {
                 throw new ClassCastException();
             default:
                 Bitmap bitmap = (Bitmap) obj;
-                int radius = mapRouteView.roundedCornerRadius;
-                MapRouteBinding mapRouteBinding = mapRouteView.binding;
-                boolean topLeft = mapRouteView.topLeftCornerRounded;
-                boolean topRight = mapRouteView.topRightCornerRounded;
-                boolean bottomLeft = mapRouteView.bottomLeftCornerRounded;
-                boolean bottomRight = mapRouteView.bottomRightCornerRounded;
+                int radius = mapRouteView.getRoundedCornerRadius();
+                MapRouteBinding mapRouteBinding = mapRouteView.getBinding();
+                boolean topLeft = mapRouteView.getTopLeftCornerRounded();
+                boolean topRight = mapRouteView.getTopRightCornerRounded();
+                boolean bottomLeft = mapRouteView.getBottomLeftCornerRounded();
+                boolean bottomRight = mapRouteView.getBottomRightCornerRounded();
                 // With radius 0 or no corner selected, the incoming bitmap is shown as is and is
                 // not recycled.
                 if (radius != 0 && (topLeft || topRight || bottomLeft || bottomRight)) {

@@ -38,6 +38,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class DramelorHardwareActivity : ComponentActivity() {
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     @Inject
     lateinit var analyticsScreen: AnalyticsScreen
 

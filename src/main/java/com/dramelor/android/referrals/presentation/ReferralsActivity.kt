@@ -22,6 +22,10 @@ import javax.inject.Inject
 
 class ReferralsActivity : ComponentActivity(), IAnalyticsScreen {
 
+    companion object {
+        const val REFERRAL_OFFER = 0
+    }
+
     @Inject lateinit var viewModelFactory: ReferralsViewModelFactory
     @Inject lateinit var dramelorAnalytics: DramelorAnalytics
     @Inject lateinit var analyticsScreen: AnalyticsScreen

@@ -78,7 +78,7 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
     internal val binding by viewBindingDelegate(WorldMapFragmentBinding::bind)
     private val subscriptions = CompositeSubscription()
     private var gameSubscription: rx.Subscription? = null
-    private var gamePairingService: GamePairingService? = null
+    @JvmField var gamePairingService: GamePairingService? = null
     private var gameConnection: GamePairingServiceConnection? = null
     /**
      * Lazy so that the activity's application is read only once the fragment is attached.

@@ -405,7 +405,7 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
         if (listener != null) {
             listener.onPlayerMarkerAction(PlayerMarkerAction.RIDE_ON, this);
             // The animation plays only when a listener received the click.
-            AnimUtils.playRideOnAnimation(mRideOnButton.mImageView, RideOnType.SINGLE, new ValueProvider(this, (byte) 16));
+            AnimUtils.playRideOnAnimation(mRideOnButton.mImageView, RideOnType.SINGLE, (kotlin.jvm.functions.Function0) new ValueProvider(this, (byte) 16));
         }
     }
 
