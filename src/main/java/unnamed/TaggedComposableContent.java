@@ -89,7 +89,7 @@ public final class TaggedComposableContent implements Function3 {
                         composer.updateRememberedValue(m0);
                     }
                     final Function1 function1 = (Function1)m0;
-                    WeeklyGoalContentKt.WeeklyGoalPlanContent(set, function1, null, composer, 0);
+                    WeeklyGoalContentKt.WeeklyGoalPlanContent(set, function1, null, composer, 0, 4);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class TaggedComposableContent implements Function3 {
                         composer2.updateRememberedValue(m2);
                     }
                     final Function1 function2 = (Function1)m2;
-                    WeeklyGoalContentKt.WeeklyGoalStepper(intValue3, function2, null, composer2, 0);
+                    WeeklyGoalContentKt.WeeklyGoalStepper(intValue3, function2, null, composer2, 0, 4);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class TaggedComposableContent implements Function3 {
                         composer4.updateRememberedValue(m4);
                     }
                     final Function1 function3 = (Function1)m4;
-                    ExperienceLevelContentKt.ExperienceLevelContent(experienceLevel, function3, null, composer4, 0);
+                    ExperienceLevelContentKt.ExperienceLevelContent(experienceLevel, function3, null, composer4, 0, 4);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

@@ -106,12 +106,12 @@ public final class ExploreRoutesContentLambda implements Function3 {
         boolean execute = composerImpl.shouldExecute(shouldRun, force);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            Modifier backgroundModifier = BackgroundKt.b(PaddingKt.e(SizeKt.c, innerPadding),
+            Modifier backgroundModifier = com.dramelor.interop.BackgroundJava.background(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding),
                     ColorResources_androidKt.colorResource(com.dramelor.android.prod.R.color.neutral_normal_white, composerImpl, 0),
-                    RectangleShapeKt.a);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+                    RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the Box layout node that hosts the tab content
@@ -134,29 +134,29 @@ public final class ExploreRoutesContentLambda implements Function3 {
                 tabInitializer = new DefaultValueProvider2((byte) 20);
                 composerImpl.updateRememberedValue(tabInitializer);
             }
-            MutableState tabState = (MutableState) RememberSaveableKt.d(saveableInputs, (Function0) tabInitializer, composerImpl, 48);
+            MutableState tabState = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs, (Function0) tabInitializer, composerImpl, 48);
             // The effect object captures both tabState and viewModel. A new one is built when
             // either differs, or when nothing is stored yet.
-            boolean effectChanged = composerImpl.changed(tabState) | composerImpl.i(this.viewModel);
+            boolean effectChanged = composerImpl.changed(tabState) | composerImpl.changedInstance(this.viewModel);
             Object tabEffect = composerImpl.rememberedValue();
             if (effectChanged || tabEffect == empty) {
                 tabEffect = new ExploreRoutesScreenKt$ExploreRoutesScreen$3$1$1$1(this.viewModel, tabState, null);
                 composerImpl.updateRememberedValue(tabEffect);
             }
-            EffectsKt.e(composerImpl, unit, (Function2) tabEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) tabEffect, composerImpl, 0);
             // Passes the current LayoutDirection so that start and end insets are resolved for it.
-            PaddingValuesImpl paddingValues = PaddingExtensionsKt.paddingWithDirection(innerPadding, (LayoutDirection) composerImpl.k(CompositionLocalsKt.n));
+            PaddingValues paddingValues = PaddingExtensionsKt.paddingWithDirection(innerPadding, (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection()));
             ExploreTab exploreTab = (ExploreTab) tabState.getValue();
-            ImmutableList worlds = (ImmutableList) LiveDataAdapterKt.b(this.viewModel.worldLiveData, SmallPersistentVector.b, composerImpl, 112).getValue();
-            ImmutableList allRoutes = (ImmutableList) LiveDataAdapterKt.a(this.viewModel.allRoutesLiveDataView, composerImpl, 0).getValue();
-            MyQueueState myQueueState = (MyQueueState) LiveDataAdapterKt.a(this.viewModel.queueStateLiveDataView, composerImpl, 0).getValue();
+            ImmutableList worlds = (ImmutableList) LiveDataAdapterKt.observeAsState(this.viewModel.getWorldLiveData(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), composerImpl, 112).getValue();
+            ImmutableList allRoutes = (ImmutableList) LiveDataAdapterKt.observeAsState(this.viewModel.getAllRoutesLiveDataView(), composerImpl, 0).getValue();
+            MyQueueState myQueueState = (MyQueueState) LiveDataAdapterKt.observeAsState(this.viewModel.getQueueStateLiveDataView(), composerImpl, 0).getValue();
             // Read as a plain field rather than observed. A change to the criteria alone does not
             // re-run this block.
-            SearchSortFilterCriteria searchSortFilterCriteria = this.viewModel.allRoutesCriteria;
+            SearchSortFilterCriteria searchSortFilterCriteria = this.viewModel.getAllRoutesCriteria();
             boolean planningEnabled = this.remoteConfig.isPlanningEnabled();
             // Each handler below is rebuilt only when an object it captures differs, so the
             // instances passed to ExploreTabContent stay the same across runs otherwise.
-            boolean searchChanged = composerImpl.i(this.viewModel);
+            boolean searchChanged = composerImpl.changedInstance(this.viewModel);
             Object searchHandler = composerImpl.rememberedValue();
             if (searchChanged || searchHandler == empty) {
                 // Kinds 0 and 1 of WorldsSearchHandler are cached separately. Swapping the bytes
@@ -165,7 +165,7 @@ public final class ExploreRoutesContentLambda implements Function3 {
                 composerImpl.updateRememberedValue(searchHandler);
             }
             Function3 function3 = (Function3) searchHandler;
-            boolean defaultsChanged = composerImpl.i(this.viewModel);
+            boolean defaultsChanged = composerImpl.changedInstance(this.viewModel);
             Object defaultsInvoker = composerImpl.rememberedValue();
             if (defaultsChanged || defaultsInvoker == empty) {
                 defaultsInvoker = (Function0<Unit>) () -> { ((MutableLiveData) viewModel.getQueueStateLiveDataView()).setValue(MyQueueState.NoChange.INSTANCE); viewModel.getAll(); return Unit.INSTANCE; };
@@ -173,21 +173,21 @@ public final class ExploreRoutesContentLambda implements Function3 {
             }
             Function0 function0 = (Function0) defaultsInvoker;
             // SwitchLambda3 captures all three of these values, so all three are compared.
-            boolean routeActionChanged = composerImpl.changed(tabState) | composerImpl.changed(this.onRouteAction) | composerImpl.i(this.viewModel);
+            boolean routeActionChanged = composerImpl.changed(tabState) | composerImpl.changed(this.onRouteAction) | composerImpl.changedInstance(this.viewModel);
             Object routeAction = composerImpl.rememberedValue();
             if (routeActionChanged || routeAction == empty) {
                 routeAction = new SwitchLambda3(this.onRouteAction, this.viewModel, tabState, (byte) 16);
                 composerImpl.updateRememberedValue(routeAction);
             }
             Function1 function1 = (Function1) routeAction;
-            boolean secondSearchChanged = composerImpl.i(this.viewModel);
+            boolean secondSearchChanged = composerImpl.changedInstance(this.viewModel);
             Object secondSearchHandler = composerImpl.rememberedValue();
             if (secondSearchChanged || secondSearchHandler == empty) {
                 secondSearchHandler = new WorldsSearchHandler(this.viewModel, (byte) 1);
                 composerImpl.updateRememberedValue(secondSearchHandler);
             }
             Function3 function32 = (Function3) secondSearchHandler;
-            boolean dispatchChanged = composerImpl.i(this.viewModel);
+            boolean dispatchChanged = composerImpl.changedInstance(this.viewModel);
             Object dispatcher = composerImpl.rememberedValue();
             if (dispatchChanged || dispatcher == empty) {
                 dispatcher = new DispatchingLambda(this.viewModel, (byte) 9);
