@@ -49,7 +49,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.DefaultValueProvider2;
 import unnamed.BooleanStateAction;
-import unnamed.DispatchingLambda;
 import androidx.lifecycle.MutableLiveData;
 import unnamed.SwitchLambda3;
 import unnamed.WorldsSearchHandler;
@@ -190,7 +189,7 @@ public final class ExploreRoutesContentLambda implements Function3 {
             boolean dispatchChanged = composerImpl.changedInstance(this.viewModel);
             Object dispatcher = composerImpl.rememberedValue();
             if (dispatchChanged || dispatcher == empty) {
-                dispatcher = new DispatchingLambda(this.viewModel, (byte) 9);
+                dispatcher = (Function1<Object, Unit>) selection -> { viewModel.clearCriteria(null, (java.util.Set) selection); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(dispatcher);
             }
             Function1 function12 = (Function1) dispatcher;
