@@ -60,10 +60,10 @@ public final class BooleanStateAction implements Function0 {
             // and return what it builds instead of Unit.
             case 25: return (LazyLayoutItemProvider) ((Function0)state.getValue()).invoke();
             case 26: return new LazyListIntervalContent((Function1)state.getValue());
-            case 27: { PersistentList items = MochiExploreRoutesScreenKt.items; state.setValue(Boolean.valueOf(!(Boolean)state.getValue())); return Unit.INSTANCE; }
-            case 28: { PersistentList items = MochiExploreRoutesScreenKt.items; state.setValue(Boolean.valueOf(!(Boolean)state.getValue())); return Unit.INSTANCE; }
+            case 27: { PersistentList items = MochiExploreRoutesScreenKt.getTabs(); state.setValue(Boolean.valueOf(!(Boolean)state.getValue())); return Unit.INSTANCE; }
+            case 28: { PersistentList items = MochiExploreRoutesScreenKt.getTabs(); state.setValue(Boolean.valueOf(!(Boolean)state.getValue())); return Unit.INSTANCE; }
             // Every kind above 28 or below 0 ends here and sets the flag to false.
-            default: { PersistentList items = MochiExploreRoutesScreenKt.items; state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
+            default: { PersistentList items = MochiExploreRoutesScreenKt.getTabs(); state.setValue(Boolean.FALSE); return Unit.INSTANCE; }
         }
     }
 }

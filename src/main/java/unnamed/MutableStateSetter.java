@@ -215,7 +215,7 @@ public final class MutableStateSetter implements Function1 {
          }
          case 22: {
             Boolean enabled = (Boolean)arg;
-            int requestCode = SwitchToDiscordDialog.REQUEST_CODE;
+            int requestCode = SwitchToDiscordDialog.$stable;
             this.state.setValue(enabled);
             result = Unit.INSTANCE;
             break;

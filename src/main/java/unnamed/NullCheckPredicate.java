@@ -51,7 +51,7 @@ public final class NullCheckPredicate implements Func0 {
                 }
                 return false;
             case 1:
-                if (((ClubInviteZwiftersPresenter) this.target).fragment == null) {
+                if (((ClubInviteZwiftersPresenter) this.target).getFragment() == null) {
                     return true;
                 }
                 return false;
@@ -61,7 +61,7 @@ public final class NullCheckPredicate implements Func0 {
                 }
                 return false;
             case 3:
-                if (((EventSubgroupPresenterImpl) this.target).subgroupView == null) {
+                if (((EventSubgroupPresenterImpl) this.target).getSubgroupView() == null) {
                     return true;
                 }
                 return false;
@@ -89,7 +89,7 @@ public final class NullCheckPredicate implements Func0 {
                 }
                 return false;
             case 8:
-                if (((HomePresenterImpl) this.target).fragment == null) {
+                if (((HomePresenterImpl) this.target).getFragment() == null) {
                     return true;
                 }
                 return false;
@@ -123,7 +123,7 @@ public final class NullCheckPredicate implements Func0 {
                 }
                 return false;
             case 14:
-                if (((ProfilePresenterImpl) this.target).profileFragment == null) {
+                if (((ProfilePresenterImpl) this.target).getProfileFragment() == null) {
                     return true;
                 }
                 return false;

@@ -148,7 +148,7 @@ public final class ValueSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                int flags = CoachSettingsActivity.defaultFlags;
+                int flags = CoachSettingsActivity.$stable;
                 DramelorReactModule module = DramelorReactModule.instance;
                 // DramelorReactModule.instance may be null. onPlanUpdated runs only when it is set,
                 // and Unit is returned either way.
