@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.SetsKt;
-import unnamed.ScreenContentLambda10;
+import com.dramelor.android.domain.model.RouteSort;
 
 /**
  * List item that shows the current world, or a loading indicator, above the route search bar.
@@ -40,7 +40,7 @@ public final class WorldRouteListContent implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope item = (LazyItemScope) obj;
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
@@ -54,7 +54,7 @@ public final class WorldRouteListContent implements Function4 {
             State worldState = this.$worldState;
             // An empty world id shows the loading indicator instead of the world item and its
             // scroll effect. A null id throws here.
-            int length = ((WorldState) worldState.getValue()).id.length();
+            int length = ((WorldState) worldState.getValue()).getId().length();
             Object empty = Composer.Companion.getEmpty();
             if (length > 0) {
                 impl.startReplaceGroup(2108290831);
@@ -67,24 +67,24 @@ public final class WorldRouteListContent implements Function4 {
                 // The scroll effect is rebuilt only when scope or listState changed, or nothing
                 // was stored yet.
                 if (changed || scrollEffect == empty) {
-                    scrollEffect = new WorldRouteListScreenKt$WorldRouteListScreen$3$2$1$1$2$1$1(scope, listState, null);
+                    scrollEffect = WorldRouteListScreenKt.worldItemScrollEffect(scope, listState);
                     impl.updateRememberedValue(scrollEffect);
                 }
-                EffectsKt.e(impl, unit, (Function2) scrollEffect);
+                EffectsKt.LaunchedEffect(unit, (Function2) scrollEffect, impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2108585300);
-                WorldRouteListScreenKt.LoadingIndicator(0, impl);
+                WorldRouteListScreenKt.LoadingIndicator(impl, 0);
                 impl.endReplaceGroup();
             }
             // The search bar is drawn after either branch above.
             State searchQuery = this.$searchQuery;
             String value = (String) searchQuery.getValue();
             WorldsViewModel worldsViewModel = this.$worldsViewModel;
-            SearchSortFilterCriteria criteria = worldsViewModel.worldRoutesCriteria;
+            SearchSortFilterCriteria criteria = worldsViewModel.getWorldRoutesCriteria();
             // Search and criteria callbacks depend on the same three inputs. Both are rebuilt when
             // the query, view model or world state changes.
-            boolean changed2 = impl.changed(searchQuery) | impl.i(worldsViewModel) | impl.changed(worldState);
+            boolean changed2 = impl.changed(searchQuery) | impl.changedInstance(worldsViewModel) | impl.changed(worldState);
             Object onSearch = impl.rememberedValue();
             if (changed2 || onSearch == empty) {
                 onSearch = (Function0<Unit>) () -> {
@@ -97,10 +97,10 @@ public final class WorldRouteListContent implements Function4 {
                 impl.updateRememberedValue(onSearch);
             }
             Function0 function = (Function0) onSearch;
-            boolean changed3 = impl.changed(searchQuery) | impl.i(worldsViewModel) | impl.changed(worldState);
+            boolean changed3 = impl.changed(searchQuery) | impl.changedInstance(worldsViewModel) | impl.changed(worldState);
             Object onCriteria = impl.rememberedValue();
             if (changed3 || onCriteria == empty) {
-                onCriteria = new ScreenContentLambda10(worldsViewModel, searchQuery, worldState, (byte) 13);
+                onCriteria = (Function3<String, RouteSort, RouteFilter, Unit>) (query, sort, filter) -> { ((MutableState<String>) searchQuery).setValue(query); worldsViewModel.updateCriteria(((WorldState) worldState.getValue()).getId(), query, sort, filter); return Unit.INSTANCE; };
                 impl.updateRememberedValue(onCriteria);
             }
             ExploreRoutesScreenKt.SearchBar(value, criteria, function, (Function3) onCriteria, this.$onAction, impl, 64);

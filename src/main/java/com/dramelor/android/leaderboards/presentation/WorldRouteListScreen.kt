@@ -2,6 +2,11 @@ package com.dramelor.android.leaderboards.presentation
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -13,10 +18,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.dramelor.android.domain.model.GameInfo
 import com.dramelor.android.services.RemoteConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The routes of one world: a back bar over [WorldsScaffoldContent], which gets the route click
@@ -51,4 +61,15 @@ fun WorldRouteListScreen(
             routeItemContent, extraContent as Function3<*, *, *, *>?, snackbarHostState, showSchedule,
         ).invoke(padding, currentComposer, 0)
     }
+}
+
+/** Shown in the list's sticky header while the world has no id yet. */
+@Composable
+fun LoadingIndicator() {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** The sticky header's effect once the world shows: the list goes back to its first item. */
+fun worldItemScrollEffect(scope: CoroutineScope, listState: LazyListState): suspend CoroutineScope.() -> Unit = {
+    scope.launch { listState.scrollToItem(0) }
 }
