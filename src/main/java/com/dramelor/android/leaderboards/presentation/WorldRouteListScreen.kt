@@ -63,9 +63,13 @@ fun WorldRouteListScreen(
     }
 }
 
-/** Shown in the list's sticky header while the world has no id yet. */
+/**
+ * Shown in the list's sticky header while the world has no id yet. Named apart in Kotlin so that
+ * the route detail screen's own private LoadingIndicator() stays the one its file calls.
+ */
 @Composable
-fun LoadingIndicator() {
+@JvmName("LoadingIndicator")
+fun WorldLoadingIndicator() {
     Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
