@@ -36,7 +36,7 @@ public final class PartnerConnectionCallback implements Action1 {
                     // On a connect failure the row is refreshed first, then the error is reported
                     // with the connection name.
                     Throwable error = (Throwable) o;
-                    presenter.view.refreshConnection(position);
+                    presenter.view.showTitle(position);
                     presenter.handleError(error, position, "Error connecting to %s.", connection.accountId);
                     return;
                 }
@@ -45,18 +45,18 @@ public final class PartnerConnectionCallback implements Action1 {
                     PartnerConnectionState state = (PartnerConnectionState) o;
                     if (state == PartnerConnectionState.NOT_CONNECTED) {
                         presenter.trackConnectionChange(position, false);
-                        presenter.view.showDisconnected(connection.accountId);
+                        presenter.view.showToast(connection.accountId);
                         // Partner-service connections are removed from the list and the view at
                         // the same index. No refresh follows, because the row is gone.
                         if (connection.source == PartnerConnection.SOURCES.PARTNER_SERVICE) {
                             presenter.connections.remove(position);
-                            presenter.view.removeConnection(position);
+                            presenter.view.showErrorMessage(position);
                             return;
                         }
                     }
                     // Any other state, or a disconnect of a connection from another source, only
                     // refreshes the row.
-                    presenter.view.refreshConnection(position);
+                    presenter.view.showTitle(position);
                     return;
                 }
             default:

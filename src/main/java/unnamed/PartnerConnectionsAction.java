@@ -77,7 +77,7 @@ public final class PartnerConnectionsAction implements Function0 {
                 ModernPartnerConnectionsFragment modernPartnerConnectionsFragment4 = this.fragment;
                 if (modernPartnerConnectionsFragment4.refreshPending) {
                     ModernPartnerConnectionsViewModelAdapter adapter = modernPartnerConnectionsFragment4.getAdapter();
-                    PartnerConnectionsUiState value = (PartnerConnectionsUiState) this.fragment.getAdapter().uiState.getValue();
+                    PartnerConnectionsUiState value = (PartnerConnectionsUiState) this.fragment.getAdapter().getUiState().getValue();
                     value.getClass();
                     // Nothing is counted while the UI state is loading or has a load error.
                     // Setting isConnecting makes repeated calls skip the count for as long as it

@@ -165,9 +165,9 @@ public class GamePairingManager implements GameBridge {
             this.pairedStateData.setSessionInfo(null);
         }
         if (this.bleRequestProcessor != null) {
-            this.bleRequestProcessor.permissionRequested = false;
-            if (this.bleRequestProcessor.bluetoothAdapter.isEnabled()) {
-                ((ZcBlePeripheralsManager) this.bleRequestProcessor.peripheralsManager).cleanUp();
+            this.bleRequestProcessor.setPermissionRequested(false);
+            if (this.bleRequestProcessor.getBluetoothAdapter().isEnabled()) {
+                ((ZcBlePeripheralsManager) this.bleRequestProcessor.getPeripheralsManager()).cleanUp();
             }
         }
         // Only these twelve subjects are completed. The session-info, power-up, annotation,

@@ -75,7 +75,7 @@ public class BluetoothPeripheralsDialogFragment
         {
             // The manager is cast to ZcBlePeripheralsManager, so any other implementation throws
             // ClassCastException here.
-            final List<BlePeripheral> connectedPeripherals = CollectionsKt.toList(((ZcBlePeripheralsManager) peripheralsManager).connectedPeripherals.values());
+            final List<BlePeripheral> connectedPeripherals = CollectionsKt.toList(((ZcBlePeripheralsManager) peripheralsManager).getConnectedPeripherals().values());
             if (!connectedPeripherals.isEmpty())
             {
                 final List<ListItem> items = new ArrayList<>(connectedPeripherals.size());
@@ -83,8 +83,8 @@ public class BluetoothPeripheralsDialogFragment
                 {
                     // Registered on every refresh so each listed peripheral reports connection
                     // changes back here; this class never removes the registration.
-                    connectedPeripheral.connectionChangeListeners.add(this);
-                    connectedPeripheral.peripheralsDialog = this;
+                    connectedPeripheral.getConnectionChangeListeners().add(this);
+                    connectedPeripheral.setPeripheralsDialog(this);
                     String name = connectedPeripheral.getName();
                     // SF2 devices drop the left-side suffix from their name
                     if (connectedPeripheral instanceof BrevetBlePeripheral && ((BrevetBlePeripheral) connectedPeripheral).getBrevetDeviceType() == BrevetDeviceType.SF2)
@@ -97,9 +97,9 @@ public class BluetoothPeripheralsDialogFragment
                     final int smallImageResId;
                     // Brevet peripherals advertising this manufacturer id supply their own image
                     if (
-                            (connectedPeripheral instanceof BrevetBlePeripheral) && connectedPeripheral.scanResult != null &&
-                                    connectedPeripheral.scanResult.manufacturerData != null &&
-                                    connectedPeripheral.scanResult.manufacturerData.keyAt(0) == 0x94A)
+                            (connectedPeripheral instanceof BrevetBlePeripheral) && connectedPeripheral.getScanResult() != null &&
+                                    connectedPeripheral.getScanResult().getManufacturerData() != null &&
+                                    connectedPeripheral.getScanResult().getManufacturerData().keyAt(0) == 0x94A)
                     {
                         // Only the first manufacturer data key is compared.
                         smallImageResId = ((BrevetBlePeripheral) connectedPeripheral).getSmallImageResId();
@@ -107,7 +107,7 @@ public class BluetoothPeripheralsDialogFragment
                     else
                     {
                         // Icon chosen by device type ordinal
-                        switch (connectedPeripheral.deviceType.ordinal())
+                        switch (connectedPeripheral.getDeviceType().ordinal())
                         {
                             // Ordinal 0 and any ordinal above 4 fall to the unknown icon, so
                             // reordering the device type enum changes which icon appears.
@@ -235,7 +235,7 @@ public class BluetoothPeripheralsDialogFragment
         // reach the views.
         if (peripheralsManager != null)
         {
-            ((ZcBlePeripheralsManager) peripheralsManager).peripheralsChangedListeners.add(this);
+            ((ZcBlePeripheralsManager) peripheralsManager).addPeripheralsListener(this);
         }
 
         // The initial fill, since no change event may arrive after registration.
@@ -248,7 +248,7 @@ public class BluetoothPeripheralsDialogFragment
         super.onStop();
         if (peripheralsManager != null)
         {
-            ((ZcBlePeripheralsManager) peripheralsManager).peripheralsChangedListeners.remove(this);
+            ((ZcBlePeripheralsManager) peripheralsManager).removePeripheralsListener(this);
         }
     }
 

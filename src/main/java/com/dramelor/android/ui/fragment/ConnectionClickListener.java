@@ -32,9 +32,9 @@ public final class ConnectionClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            partnerCallbackAdapter.togglePartnerConnection(adapterPosition, true);
+            partnerCallbackAdapter.onValueChanged(adapterPosition, true);
             return;
         }
-        partnerCallbackAdapter.togglePartnerConnection(adapterPosition, false);
+        partnerCallbackAdapter.onValueChanged(adapterPosition, false);
     }
 }

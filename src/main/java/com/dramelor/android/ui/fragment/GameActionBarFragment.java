@@ -109,7 +109,7 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
         // Binding is only set up on first creation.
         if (savedInstanceState == null) {
             if (remoteConfig.isGamePairingRefactorEnabled()) {
-                pairingHelper.bindService(requireContext(), this::bindGameBridge, null);
+                pairingHelper.bindService(requireContext(), service -> { bindGameBridge(service); return kotlin.Unit.INSTANCE; }, null);
                 // Returning here keeps the refactored pairing path from also registering with
                 // GameBinderFragment.
                 return;

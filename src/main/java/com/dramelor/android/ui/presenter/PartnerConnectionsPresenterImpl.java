@@ -150,7 +150,7 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
          ObservableFilter filter = new ObservableFilter<>(observeOn, new PartnerConnectionsCallback(this, requestId, (byte) 5));
          Action emptyAction = Functions.EMPTY_ACTION;
-         return new ObservableDoOnEach<>(filter, new PartnerCallbackAdapter(this, (byte) 24), emptyAction, emptyAction).subscribeOn(NetworkSchedulers.getScheduler());
+         return new ObservableDoOnEach<>(filter, new PartnerCallbackAdapter(this, (byte) 24), Functions.emptyConsumer(), emptyAction, emptyAction).subscribeOn(NetworkSchedulers.getScheduler());
       }
 
       // Cache hit: the current list is returned without calling activePartnerConnectionsAction.

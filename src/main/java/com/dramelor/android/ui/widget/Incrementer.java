@@ -208,7 +208,7 @@ public final class Incrementer extends LinearLayout {
                 // The listener must be a PartnerCallbackAdapter whose target is a ManageGoalView;
                 // any other listener throws ClassCastException.
                 ManageGoalPresenterImpl presenter = (ManageGoalPresenterImpl)
-                        ((ManageGoalView) ((PartnerCallbackAdapter) valueChangeListener).target).presenter;
+                        ((ManageGoalView) ((PartnerCallbackAdapter) valueChangeListener).getTarget()).presenter;
                 if (presenter.goalType == ProfileGoal.GoalType.TIME) {
                     // TIME goals store the value times 60, rounded. For example, 1.25 becomes 75.
                     presenter.targetInput = (int) Math.round(value * 60.0);

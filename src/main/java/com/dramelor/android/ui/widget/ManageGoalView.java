@@ -261,7 +261,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 				.show(((AppCompatActivity) view.getContext()).getSupportFragmentManager(), "goalRemovalConfirmationDialog");
 
 		// The tap is tracked when the dialog opens, before the user confirms or cancels.
-		impl.analytics.trackTap(AnalyticsTap.ViewName.REMOVE_GOAL, AnalyticsScreen.ScreenName.GOALS);
+		impl.analyticsTap.trackTap(AnalyticsTap.ViewName.REMOVE_GOAL, AnalyticsScreen.ScreenName.GOALS);
 	}
 
 	/**
