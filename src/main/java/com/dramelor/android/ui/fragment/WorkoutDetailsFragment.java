@@ -192,13 +192,13 @@ public class WorkoutDetailsFragment extends DramelorFragment {
     @Override
     public void onResume() {
         super.onResume();
-        DramelorApplication.get(getActivity()).getAppComponent().analytics().startTimedProperty(AnalyticsProperty.WorkoutDetailViewedTime);
+        DramelorApplication.get(getActivity()).getAnalytics().appSession.startDuration(AnalyticsProperty.WorkoutDetailViewedTime);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        DramelorApplication.get(getActivity()).getAppComponent().analytics().stopTimedProperty(AnalyticsProperty.WorkoutDetailViewedTime);
+        DramelorApplication.get(getActivity()).getAnalytics().appSession.endDuration(AnalyticsProperty.WorkoutDetailViewedTime);
     }
 
     @Override
@@ -245,21 +245,21 @@ public class WorkoutDetailsFragment extends DramelorFragment {
             EventSubgroupPresenter presenter = eventSubgroupComponent.getEventSubgroupPresenter();
             ((EventSubgroupPresenterImpl) presenter).setLoadFromCache(true);
             mEventSubgroupView.setPresenter(presenter);
-            mEventSubgroupView.setEventIds(eventId, eventSubgroupId);
-            mEventSubgroupView.setEvent(event, eventSubgroup);
+            mEventSubgroupView.updateIds(eventId, eventSubgroupId);
+            mEventSubgroupView.populate(event, eventSubgroup);
 
             mEventSubgroupView.setOnComponentClickListener(new EventSubgroupView.OnComponentClickListener() {
 
                 @Override
-                public void onComponentClicked() {
+                public void onSubgroupClicked() {
                 }
 
                 @Override
-                public void onSignupToggled(boolean signedUp) {
+                public void onJoinToggled(boolean signedUp) {
                     if (signedUp) {
-                        DramelorApplication.get(getActivity()).getAppComponent().analytics().incrementProperty(AnalyticsProperty.SignupFromWorkoutDetail);
+                        DramelorApplication.get(getActivity()).getAnalytics().appSession.incrementCount(AnalyticsProperty.SignupFromWorkoutDetail.eventName);
                     } else {
-                        DramelorApplication.get(getActivity()).getAppComponent().analytics().incrementProperty(AnalyticsProperty.UnsignupFromWorkoutDetail);
+                        DramelorApplication.get(getActivity()).getAnalytics().appSession.incrementCount(AnalyticsProperty.UnsignupFromWorkoutDetail.eventName);
                     }
                 }
             });
@@ -478,7 +478,6 @@ public class WorkoutDetailsFragment extends DramelorFragment {
             super(itemView, listener);
         }
 
-        @Override
         protected int getBlockPosition(WorkoutBlock block, int blockOrdinal, int position, int count) {
             return blockOrdinal;
         }
