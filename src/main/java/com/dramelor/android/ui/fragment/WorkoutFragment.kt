@@ -92,7 +92,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
     private var idleColor: Int = 0
     private var arrowOffset: Float = 0.toFloat()
     private var currentBlockIndex = -1
-    private var slopEnabled: Boolean = false
+    @JvmField var slopEnabled: Boolean = false
     /**
      * target* is where the dial band is heading, and displayed* is where the last finished
      * transition left it. The pulse animator interpolates between them.
@@ -123,7 +123,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
     private var backgroundColor: Int = 0
     private var intervalState: WorkoutBlock.IntervalState? = null
     private lateinit var pulseAnimator: ValueAnimator
-    private var currentOutput: Float = 0.toFloat()
+    @JvmField var currentOutput: Float = 0.toFloat()
     private var iconScale: Float = 0.toFloat()
     /**
      * -1 means below the band, 1 above it, and 0 inside it or not checked.

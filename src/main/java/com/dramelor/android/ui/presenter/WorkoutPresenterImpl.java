@@ -198,26 +198,14 @@ public class WorkoutPresenterImpl implements WorkoutPresenter, PropertyChangeLis
               speed *= 0.621371F;
             }
             fragment.currentOutput = speed;
-            // The gauge is full at 25 km/h metric or 15 mph imperial and capped at 1: 12 km/h
-            // gives 0.48.
-            fragment.outputFraction = Math.min(1.0F, speed / (fragment.workoutBlock.isMetricSystem() ? 25.0F : 15.0F));
-            fragment.updateOutputGauge();
-            // The gauge animates up from zero only when no animation is running, so frequent
-            // updates don't restart it.
-            if (!fragment.gaugeAnimator.isStarted()) {
-              fragment.animateGauge(0.0F, fragment.outputFraction, fragment.gaugeStartValue, fragment.gaugeEndValue);
-            }
+            // The fragment compares the new output with the block's band.
+            fragment.updateSlopState();
             fragment.setOutputText(stateFormatter.speedText);
           }
         } else {
           if (stateFormatter.primaryText != null) {
             fragment.currentOutput = playerState.getPowerOutput();
-            // Power over the block's reference value, scaled, then clamped to the range 0 to 1.
-            fragment.outputFraction = Math.max(Math.min(WorkoutFragment.scalePowerRatio(fragment.currentOutput / fragment.workoutBlock.getRefValue()), 1.0F), 0.0F);
-            fragment.updateOutputGauge();
-            if (!fragment.gaugeAnimator.isStarted()) {
-              fragment.animateGauge(0.0F, fragment.outputFraction, fragment.gaugeStartValue, fragment.gaugeEndValue);
-            }
+            fragment.updateSlopState();
             fragment.setOutputText(stateFormatter.primaryText);
           }
         }
