@@ -29,15 +29,15 @@ public final class DeviceCategoryCleanup implements Function0 {
         switch (i) {
             case 0:
                 // Variant 0 only clears the dialog state.
-                deviceCategoryViewModel.dialogState.b(null);
+                deviceCategoryViewModel.dialogState.setValue(null);
                 return unit;
             case 1:
                 FirmwareUpdateViewModel firmwareUpdateViewModel = deviceCategoryViewModel.firmwareUpdateViewModel;
                 // Variant 1 clears progress, result and error first, then the dialog state.
-                firmwareUpdateViewModel.progressState.k(null);
-                firmwareUpdateViewModel.resultState.k(null);
-                firmwareUpdateViewModel.errorState.k(null);
-                deviceCategoryViewModel.dialogState.b(null);
+                firmwareUpdateViewModel.progressSource.postValue(null);
+                firmwareUpdateViewModel.completedSource.postValue(null);
+                firmwareUpdateViewModel.errorSource.postValue(null);
+                deviceCategoryViewModel.dialogState.setValue(null);
                 return unit;
             default:
                 // Default branch: update the firmware model, then for each peripheral that is

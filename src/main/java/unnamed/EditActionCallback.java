@@ -29,7 +29,7 @@ public final class EditActionCallback implements Function1 {
     Void ignored = (Void) p1;
     switch (this.mode) {
     case 0: {
-        FragmentEditActivityBinding binding = fragment.binding;
+        FragmentEditActivityBinding binding = fragment.getBinding();
         // 8 is View.GONE.
         binding.progressBar.setVisibility(8);
         Activity activity = fragment.getActivity();
@@ -49,12 +49,12 @@ public final class EditActionCallback implements Function1 {
       break;
     }
     default: {
-      FragmentEditActivityBinding binding = fragment.binding;
+      FragmentEditActivityBinding binding = fragment.getBinding();
       binding.progressBar.setVisibility(8);
-      binding = fragment.binding;
+      binding = fragment.getBinding();
       // The default path re-enables the inputs before reporting.
       binding.activityTitleEditText.setEnabled(true);
-      binding = fragment.binding;
+      binding = fragment.getBinding();
       binding.descriptionInput.setEnabled(true);
       Activity activity = fragment.getActivity();
       if (activity != null) {

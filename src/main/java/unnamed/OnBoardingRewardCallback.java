@@ -82,14 +82,14 @@ public final class OnBoardingRewardCallback implements Function1 {
                 boolean loading = bool;
                 // While loading, submit is disabled and the progress bar is shown (0 is VISIBLE).
                 // Otherwise the bar is INVISIBLE (4), so it keeps its layout space.
-                fragment.getBinding().submitButton.setEnabled(!loading);
+                fragment.getBinding().seeRewardButton.setEnabled(!loading);
                 fragment.getBinding().progressBar.setVisibility(!loading ? 4 : 0);
                 return unit;
             }
             default: {
                 Bitmap bitmap = (Bitmap) obj;
                 OnBoardingRewardFragment.Companion companion = OnBoardingRewardFragment.Companion;
-                fragment.getBinding().rewardImage.setImageBitmap(bitmap);
+                fragment.getBinding().rewardImageView.setImageBitmap(bitmap);
                 return unit;
             }
         }

@@ -165,7 +165,7 @@ public final class ThrowingHelpers implements TextInclusionStrategy, Action1, Co
     @Override
     public final void call(Object obj) {
         Throwable it = (Throwable) obj;
-        DecimalFormat decimalFormat = TrainingPlanEntryCellView.decimalFormat;
+        DecimalFormat decimalFormat = TrainingPlanEntryCellView.numberFormat;
         Timber.w(it, "Error updating training plan countdown!");
     }
 

@@ -127,6 +127,7 @@ class DfuService(
     fun getProgressObservable(): Observable<DfuProgresses> = this.progressObservable
 
     private lateinit var supportLogger: SupportLogger
+    val logger: SupportLogger get() = supportLogger
 
     private fun setupCommandForwarding() {
         DfuServiceListenerHelper.registerLogListener(context, DfuLogForwarder(this))

@@ -25,7 +25,7 @@ import rx.android.schedulers.AndroidSchedulers
 import unnamed.PlacementAction
 class OnBoardingRewardFragment : DramelorFragment(R.layout.onboarding_reward_fragment) {
 
-    private val binding by viewBindingDelegate(OnboardingRewardFragmentBinding::bind)
+    val binding by viewBindingDelegate(OnboardingRewardFragmentBinding::bind)
     @Inject
     lateinit var onBoardingViewModelFactory: OnBoardingViewModelFactory
     private lateinit var viewModel: OnBoardingViewModel

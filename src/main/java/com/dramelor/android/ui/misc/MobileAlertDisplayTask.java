@@ -51,14 +51,14 @@ public final class MobileAlertDisplayTask implements Runnable {
                 int buttonColor = option.hasButtonColor() ? IntExt.INSTANCE.swapRedBlue(option.getButtonColor()) : 0xFF717171;
 
                 OptionsDialogButtonModel.Builder buttonBuilder = OptionsDialogButtonModel.newBuilder(builder, buttonId++);
-                buttonBuilder.title = option.getTitle();
-                buttonBuilder.titleColor = titleColor;
-                buttonBuilder.buttonColor = buttonColor;
-                buttonBuilder.add();
+                buttonBuilder.text = option.getTitle();
+                buttonBuilder.textColor = titleColor;
+                buttonBuilder.backgroundColor = buttonColor;
+                buttonBuilder.attachToDialog();
             }
             OptionsDialog.Builder mobileAlertDialogBuilder = new OptionsDialog.Builder(activity);
             mobileAlertDialogBuilder.model = builder.build();
-            mobileAlertDialogBuilder.listener = new PartnerCallbackAdapter(controller, (byte) 13);
+            mobileAlertDialogBuilder.buttonClickListener = new PartnerCallbackAdapter(controller, (byte) 13);
             controller.optionsDialog = new OptionsDialog(mobileAlertDialogBuilder);
             controller.optionsDialog.setOnCancelListener(new DialogCancelHandler(controller, (byte) 2));
 
