@@ -34,9 +34,9 @@ public final class DeviceCategoryCleanup implements Function0 {
             case 1:
                 FirmwareUpdateViewModel firmwareUpdateViewModel = deviceCategoryViewModel.firmwareUpdateViewModel;
                 // Variant 1 clears progress, result and error first, then the dialog state.
-                firmwareUpdateViewModel.progressSource.postValue(null);
-                firmwareUpdateViewModel.completedSource.postValue(null);
-                firmwareUpdateViewModel.errorSource.postValue(null);
+                firmwareUpdateViewModel.getProgressSource().postValue(null);
+                firmwareUpdateViewModel.getCompletedSource().postValue(null);
+                firmwareUpdateViewModel.getErrorSource().postValue(null);
                 deviceCategoryViewModel.dialogState.setValue(null);
                 return unit;
             default:

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Updater;
 import com.dramelor.interop.BackgroundJava;
 import com.dramelor.interop.ColorJava;
+import com.dramelor.interop.DramelorColorsJava;
 import com.dramelor.interop.DramelorButtonComposableJava;
 import com.dramelor.interop.IconJava;
 import com.dramelor.interop.PaddingJava;
@@ -103,7 +104,7 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) o;
                     // The second argument is ignored here, and a value derived from the constant 1
                     // is passed instead of the caller's flags.
-                    AddToPlanSheetKt.AddToPlanSheetButton(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AddToPlanSheetKt.CreatePlanLink(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -182,7 +183,7 @@ public final class ScreenContent implements Function2 {
                         UpdaterJava.set(impl, modifier2, setModifier);
                         // Header row: headerBackground drawn as a rectangle, with 56 as its size
                         // argument.
-                        Modifier modifier3 = SizeJava.height(SizeKt.fillMaxWidth(BackgroundJava.background(companion, DramelorColorsKt.headerBackground,
+                        Modifier modifier3 = SizeJava.height(SizeKt.fillMaxWidth(BackgroundJava.background(companion, DramelorColorsJava.getDarkNavy(),
                                 rectangleShape), 1.0F), 56.0F);
                         // The row is emitted inside the column, using the column's factory and
                         // setters. Its hash and local map are read again, after the column has
@@ -209,7 +210,7 @@ public final class ScreenContent implements Function2 {
                         String s = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.network_error, impl, 0)
                                 .toUpperCase(Locale.ROOT);
                         TextJava.Text(s, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                DramelorTypographyKt.typography.title, 65530, impl, 384, 0);
+                                DramelorTypographyKt.typography.getTitleLarge(), 65530, impl, 384, 0);
                         // This call is paired with the row's opening at line 140. The message text
                         // and the button that follow are emitted after it.
                         impl.endNode();
@@ -217,7 +218,7 @@ public final class ScreenContent implements Function2 {
                         // gets the same 12.
                         Modifier modifier5 = PaddingJava.padding(companion, 12.0F);
                         TextJava.Text(StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.connection_error_msg, impl, 0),
-                                modifier5, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.body, 65532,
+                                modifier5, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.getBody16(), 65532,
                                 impl, 48, 0);
                         // The OK button gets the shared callback, so pressing it runs the same
                         // action passed to the constructor.
@@ -243,7 +244,7 @@ public final class ScreenContent implements Function2 {
                         // Cases 3, 4, 5, 6 and 10 differ only in which shared string resource
                         // labels the settings option. All of them pass the same callback and a
                         // flag of 0.
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
+                        CoachSettingsSheetComponentsKt.ActionButton(StringResourcesKt.stringResource(
                                 (StringResource) String1_commonMainKt.I0.getValue(), impl, 0), callback, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -258,7 +259,7 @@ public final class ScreenContent implements Function2 {
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
+                        CoachSettingsSheetComponentsKt.ActionButton(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.x0.getValue(), impl, 0), callback, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -273,7 +274,7 @@ public final class ScreenContent implements Function2 {
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
+                        CoachSettingsSheetComponentsKt.ActionButton(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.z0.getValue(), impl, 0), callback, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -288,7 +289,7 @@ public final class ScreenContent implements Function2 {
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
+                        CoachSettingsSheetComponentsKt.ActionButton(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.c0.getValue(), impl, 0), callback, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -352,7 +353,7 @@ public final class ScreenContent implements Function2 {
                     int changedBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
-                        CoachSettingsSheetComponentsKt.CoachSettingsOption(StringResourcesKt.stringResource(
+                        CoachSettingsSheetComponentsKt.ActionButton(StringResourcesKt.stringResource(
                                 (StringResource) String2_commonMainKt.m0.getValue(), impl, 0), callback, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -369,14 +370,14 @@ public final class ScreenContent implements Function2 {
                     if (impl.shouldExecute(shouldCompose, changedBit)) {
                         // The label comes from a shared string resource. It is resolved on every
                         // pass that draws, so a change in locale changes the label shown.
-                        String s = StringResourcesKt.stringResource((StringResource) String16_commonMainKt.Q0.getValue(), impl, 0);
+                        String s = StringResourcesKt.stringResource((StringResource) String16_commonMainKt.getLazyStringRes16Q0().getValue(), impl, 0);
                         // The button's modifier gets 1.0 as its first size argument and 46 as its
                         // second.
                         Modifier modifier = SizeJava.height(SizeKt.fillMaxWidth(companion, 1.0F), 46.0F);
                         ButtonSize size = ButtonSize.Large;
                         // The callback is the first argument, and the label text and
                         // ButtonSize.Large are passed as separate arguments.
-                        ButtonKt.Button(this.callback, modifier, null, false, false, s, null, null, size, impl, 100663344,
+                        ButtonKt.ButtonWithResourceIcon(this.callback, modifier, null, false, false, s, null, null, size, impl, 100663344,
                                 220);
                     } else {
                         impl.skipToGroupEnd();
@@ -453,7 +454,7 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) o;
                     // Like case 0, this case ignores the second argument and passes a value
                     // derived from the constant 1 in its place.
-                    RaceResultsDetailViewKt.RaceResultsDetailButton(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    RaceResultsDetailViewKt.BackButton(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:

@@ -38,7 +38,7 @@ public final class DeviceCategoryScreenContent implements Function2 {
       // The changed flags always come from the fixed 1600905. Of the two invoke arguments only the
       // Composer is used; the second is ignored, and so is the constructor's changed value.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1600905);
-      DeviceCategoryScreenKt.DeviceCategoryContent(this.contentState, this.navController, this.topSlot, this.middleSlot, this.bottomSlot, this.modifier, this.extraSlot, composer, changedFlags);
+      DeviceCategoryScreenKt.DeviceCategoryContent(this.contentState, this.navController, (Function2) this.topSlot, (Function2) this.middleSlot, (Function2) this.bottomSlot, this.modifier, (Function2) this.extraSlot, composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -487,7 +487,7 @@ private fun AddToPlanSuccessContent(
 }
 
 @Composable
-private fun CreatePlanLink(onClick: () -> Unit) {
+fun CreatePlanLink(onClick: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
