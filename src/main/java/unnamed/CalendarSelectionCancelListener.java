@@ -25,9 +25,8 @@ public final class CalendarSelectionCancelListener implements DialogInterface.On
         Activity activity;
         switch (this.variant) {
             case 0:
-                int noSelection = EventReminderDialog.NO_SELECTION;
                 selectionDialog = this.dialog;
-                activity = selectionDialog.permissionsActivity;
+                activity = selectionDialog.getPermissionsActivity();
                 // permissionsActivity may be null, in which case cancelling does nothing.
                 if (activity != null) {
                     activity.finish();
@@ -35,7 +34,7 @@ public final class CalendarSelectionCancelListener implements DialogInterface.On
                 break;
             default:
                 selectionDialog = this.dialog;
-                activity = selectionDialog.permissionsActivity;
+                activity = selectionDialog.getPermissionsActivity();
                 if (activity != null) {
                     activity.finish();
                 }

@@ -28,24 +28,24 @@ public final class EventFilterCheckListener implements CompoundButton.OnCheckedC
             case 0:
                 // Throws NullPointerException for a null button before any field is written.
                 compoundButton.getClass();
-                model.currentFlagOne = isChecked;
+                model.setCurrentFlagOne(isChecked);
                 // Every branch recomputes apply/reset state right after its write, so that state
                 // never lags the stored value.
                 model.updateApplyResetState();
                 return;
             case 1:
                 compoundButton.getClass();
-                model.currentFlagTwo = isChecked;
+                model.setCurrentFlagTwo(isChecked);
                 model.updateApplyResetState();
                 return;
             case 2:
                 compoundButton.getClass();
-                model.currentFlagThree = isChecked;
+                model.setCurrentFlagThree(isChecked);
                 model.updateApplyResetState();
                 return;
             case 3:
                 compoundButton.getClass();
-                model.currentShowAll = isChecked;
+                model.setCurrentShowAll(isChecked);
                 model.updateApplyResetState();
                 return;
             default:
@@ -58,7 +58,7 @@ public final class EventFilterCheckListener implements CompoundButton.OnCheckedC
                 } else {
                     genders = EnumSet.allOf(Gender.class);
                 }
-                model.currentGenders = genders;
+                model.setCurrentGenders(genders);
                 model.updateApplyResetState();
                 return;
         }

@@ -23,11 +23,11 @@ public final class EventSubgroupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The presenter is read at click time, not at construction, so one attached after the
         // listener was created is still used.
-        EventSubgroupPresenter presenter = this.view.presenter;
+        EventSubgroupPresenter presenter = this.view.getPresenter();
         // With no presenter the click is silently dropped. A presenter that is not an
         // EventSubgroupPresenterImpl throws ClassCastException.
         if (presenter != null) {
-            ((EventSubgroupPresenterImpl) presenter).toggleSignUp(this.subgroupName, this.eventId, this.subgroupId);
+            ((EventSubgroupPresenterImpl) presenter).toggleSubgroupSignUp(this.subgroupName, this.eventId, this.subgroupId);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class EventsCellErrorHandler implements Action1 {
         Throwable error = (Throwable) value;
         switch (kind) {
             case 0:
-                View eventsCellView = eventsCellPresenterImpl.cellView;
+                View eventsCellView = eventsCellPresenterImpl.getCellView();
                 // A detached cell (null view) gets no toast, but the Timber.c call below still
                 // runs.
                 if (eventsCellView != null) {
@@ -42,7 +42,7 @@ public final class EventsCellErrorHandler implements Action1 {
                 Timber.e("error navigating to meetup details", new Object[]{error});
                 return;
             default:
-                EventsCellView eventsCellView2 = eventsCellPresenterImpl.cellView;
+                EventsCellView eventsCellView2 = eventsCellPresenterImpl.getCellView();
                 if (eventsCellView2 != null) {
                     String string = eventsCellView2.getContext().getString(R.string.error_loading_events_msg);
                     EventsCellBinding eventsCellBinding = eventsCellView2.binding;

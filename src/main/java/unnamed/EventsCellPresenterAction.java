@@ -45,7 +45,7 @@ public final class EventsCellPresenterAction implements Function1 {
         switch (b) {
             case 0:
                 Meetup meetup = (Meetup) obj;
-                EventsCellView eventsCellView = eventsCellPresenterImpl.cellView;
+                EventsCellView eventsCellView = eventsCellPresenterImpl.getCellView();
                 // With no cell view attached, nothing happens: no navigation and no analytics.
                 if (eventsCellView != null) {
                     // The view's context must be an Activity, otherwise the cast throws.
@@ -95,7 +95,7 @@ public final class EventsCellPresenterAction implements Function1 {
                 }
                 // The list is stored before showEvents runs, so the presenter already holds the
                 // list being shown.
-                eventsCellPresenterImpl.events = arrayList;
+                eventsCellPresenterImpl.setEvents(arrayList);
                 eventsCellPresenterImpl.showEvents(arrayList);
                 return unit;
         }

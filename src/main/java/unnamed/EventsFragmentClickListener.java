@@ -65,7 +65,7 @@ public final class EventsFragmentClickListener implements View.OnClickListener {
                         // loading starts.
                         presenterImpl.subscribeToLoader(eventsLoader);
                         eventsLoader.loadMore();
-                        presenterImpl.reloading = true;
+                        presenterImpl.setReloading(true);
                         EventsFragment eventsFragment2 = presenterImpl.fragment;
                         // Load state 2 is set only when the list already has items; an empty list
                         // keeps its current state.

@@ -68,10 +68,10 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
                     // Keeps the start from passing the window end. If adding a day moves the start
                     // past the end, the start becomes the end.
                     Date rangeStart = new Date(Math.min(start.getTime(), end.getTime()));
-                    return eventsPresenterImpl.buildEntries(events2, rangeStart, end, eventsLoader.isNotClubScoped(), eventsPresenterImpl.showOnlyRegistered);
+                    return eventsPresenterImpl.buildEntries(events2, rangeStart, end, eventsLoader.isNotClubScoped(), Boolean.TRUE.equals(eventsPresenterImpl.getShowOnlyRegistered()));
                 }
                 Date windowStart = new Date(eventsLoader.windowStart.getTime());
-                return eventsPresenterImpl.buildEntries(events2, windowStart, end, eventsLoader.isNotClubScoped(), eventsPresenterImpl.showOnlyRegistered);
+                return eventsPresenterImpl.buildEntries(events2, windowStart, end, eventsLoader.isNotClubScoped(), Boolean.TRUE.equals(eventsPresenterImpl.getShowOnlyRegistered()));
             case 1: case 2: case 4: case 5: case 7:
                 // Action1 kinds: where an Action1 is taken, callers pass this class's call as a method reference.
                 accept(obj);
@@ -84,7 +84,7 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
                 CopyOnWriteArrayList pollingEvents2 = eventsPresenterImpl2.pollingEvents;
                 EventsLoader eventsLoader2 = eventsPresenterImpl2.getLoader();
                 eventsLoader2.getClass();
-                return eventsPresenterImpl2.buildEntries(pollingEvents2, new Date(eventsLoader2.windowStart.getTime()), new Date(eventsLoader2.windowEnd.getTime()), eventsLoader2.isNotClubScoped(), eventsPresenterImpl2.showOnlyRegistered);
+                return eventsPresenterImpl2.buildEntries(pollingEvents2, new Date(eventsLoader2.windowStart.getTime()), new Date(eventsLoader2.windowEnd.getTime()), eventsLoader2.isNotClubScoped(), Boolean.TRUE.equals(eventsPresenterImpl2.getShowOnlyRegistered()));
         }
     }
 
@@ -215,7 +215,7 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
                 eventsFragment.pagingAdapter.setLoadState(2);
             }
             eventsPresenterImpl.getLoader().loadMore();
-            eventsPresenterImpl.reloading = true;
+            eventsPresenterImpl.setReloading(true);
             EventsFragment eventsFragment2 = eventsPresenterImpl.fragment;
             if (eventsFragment2.adapter.items.size() > 0) {
                 eventsFragment2.pagingAdapter.setLoadState(2);

@@ -37,7 +37,7 @@ public final class MeetupDetailsCallback implements Function1 {
                 int unsetState = MeetupDetailsViewModel.UNSET_STATE;
                 // The meetup is stored first because cases 1, 2 and default read it back from
                 // viewModel.meetup.
-                meetupDetailsViewModel.meetup = meetup;
+                meetupDetailsViewModel.setMeetup(meetup);
                 if (meetup != null) {
                     meetupDetailsViewModel.loadMeetup(meetup);
                 }
@@ -49,48 +49,48 @@ public final class MeetupDetailsCallback implements Function1 {
                 int unsetState = MeetupDetailsViewModel.UNSET_STATE;
                 // Cases 1, 2 and default act only after a meetup has been stored. With none stored
                 // they return without changing anything.
-                Meetup current = meetupDetailsViewModel.meetup;
+                Meetup current = meetupDetailsViewModel.getMeetup();
                 if (current != null) {
                     current.setAsNew(list);
-                    meetupDetailsViewModel.joinState.j(Boolean.TRUE);
+                    meetupDetailsViewModel.getJoinState().setValue(Boolean.TRUE);
                 }
                 return unit;
             }
             case 2: {
                 MeetupEntitlement meetupEntitlement = (MeetupEntitlement) obj;
                 int unsetState = MeetupDetailsViewModel.UNSET_STATE;
-                Meetup current = meetupDetailsViewModel.meetup;
+                Meetup current = meetupDetailsViewModel.getMeetup();
                 if (current != null) {
                     if (meetupEntitlement.getStatus() == MeetupEntitlement.Status.ENTITLED) {
                         // If entitled, fetches the organizer's profiles with 0 and 200 as the
                         // range arguments. Results arrive on the Android main thread and go to
                         // kind 1, which sets them on the meetup and posts true to joinState.
                         // Errors go to MeetupDetailsErrorAction.
-                        meetupDetailsViewModel.restApi().fetchProfiles(current.getOrganizerId(), 0, 200, false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PartnerCallbackAdapter(new MeetupDetailsCallback(meetupDetailsViewModel, (byte) 1), (byte) 7), new MeetupDetailsErrorAction(meetupDetailsViewModel, (byte) 1));
+                        meetupDetailsViewModel.getRestApi().getFollowerRelationships(current.getOrganizerId(), 0, 200, false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PartnerCallbackAdapter(new MeetupDetailsCallback(meetupDetailsViewModel, (byte) 1), (byte) 7), new MeetupDetailsErrorAction(meetupDetailsViewModel, (byte) 1));
                     } else {
                         if (meetupEntitlement.getStatus() == MeetupEntitlement.Status.ENTITLED) {
-                            meetupDetailsViewModel.initialized = true;
+                            meetupDetailsViewModel.setInitialized(true);
                         } else {
                             // If not entitled, the view model is marked not initialized and keeps
                             // the entitlement's message for display.
-                            meetupDetailsViewModel.initialized = false;
-                            Resources resources = meetupDetailsViewModel.context.getResources();
-                            meetupDetailsViewModel.pendingMessage = meetupEntitlement.getMessage(resources);
+                            meetupDetailsViewModel.setInitialized(false);
+                            Resources resources = meetupDetailsViewModel.getApplication().getResources();
+                            meetupDetailsViewModel.setPendingMessage(meetupEntitlement.getMessage(resources));
                         }
                         // These notifications come after the field writes, so observers read the
                         // new values.
-                        meetupDetailsViewModel.t(55);
-                        meetupDetailsViewModel.t(18);
+                        meetupDetailsViewModel.setUiFlag(55);
+                        meetupDetailsViewModel.setUiFlag(18);
                     }
                 }
                 return unit;
             }
             default: {
-                Meetup current = meetupDetailsViewModel.meetup;
+                Meetup current = meetupDetailsViewModel.getMeetup();
                 if (current != null) {
                     // The flag is set before the invitee list is published.
-                    meetupDetailsViewModel.inviteStatusChanged = true;
-                    meetupDetailsViewModel.inviteesWithoutOrganizer.j(current.getEventInvitesWithoutOrganizer());
+                    meetupDetailsViewModel.setInviteStatusChanged(true);
+                    meetupDetailsViewModel.getInviteesWithoutOrganizer().setValue(current.getEventInvitesWithoutOrganizer());
                 }
                 return unit;
             }

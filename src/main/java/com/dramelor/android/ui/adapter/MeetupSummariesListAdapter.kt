@@ -16,6 +16,7 @@ import com.dramelor.android.domain.model.MeetupSummary
 import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.EventsFragment
+import com.dramelor.android.ui.misc.MeetupSummariesEventHandler
 import com.dramelor.android.ui.viewholder.MeetupSummaryViewHolder
 import com.dramelor.android.ui.viewmodel.MeetupSummaryViewModel
 import com.dramelor.android.ui.widget.ArrayAdapter
@@ -36,10 +37,13 @@ class MeetupSummariesListAdapter(
      * its old model, and onBindViewHolder points it at the new item.
      */
     val viewModels = LongSparseArray<MeetupSummaryViewModel>()
-    lateinit var meetupSummariesEventHandler: EventsFragment
-    private var createMeetupEnabled: Boolean = true
-    private var findZwiftersVisible: Boolean = true
-    private var headerText: String? = null
+    lateinit var meetupSummariesEventHandler: MeetupSummariesEventHandler
+    var createMeetupEnabled: Boolean = true
+    @set:JvmName("setFindZwiftersEnabled")
+    var findZwiftersVisible: Boolean = true
+    /** The entitlement message shown on the buttons row. */
+    @set:JvmName("setSearchQuery")
+    var headerText: String? = null
     /**
      * Must be set before getHeaderId reaches an item that is not past, or lateinit throws.
      */
@@ -49,6 +53,13 @@ class MeetupSummariesListAdapter(
      * bound.
      */
     lateinit var application: DramelorApplication
+
+    /** The rows bound after this use application and eventHandler. */
+    fun setData(summaries: List<MeetupSummary>, application: DramelorApplication, eventHandler: MeetupSummariesEventHandler) {
+        this.application = application
+        meetupSummariesEventHandler = eventHandler
+        replaceItems(summaries)
+    }
 
     fun setLoggedInPlayerProfile(loggedInPlayerProfile: PlayerProfile) {
         this.loggedInPlayerProfile = loggedInPlayerProfile

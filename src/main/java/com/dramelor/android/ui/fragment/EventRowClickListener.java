@@ -45,8 +45,7 @@ public final class EventRowClickListener implements View.OnClickListener {
                         // isResumed is cleared before the detail screen is launched.
                         eventsFragment.isResumed = false;
                         FragmentActivity activity = eventsFragment.getActivity();
-                        int i = EventDetailActivity.DEFAULT_FLAGS2;
-                        Intent newIntent = EventDetailActivity.Companion.newIntent(activity, event.getId(), (String) null, 28);
+                        Intent newIntent = EventDetailActivity.Companion.newIntent(activity, event.getId(), (String) null);
                         // The transition name comes from the event id, and the row view is passed
                         // as the shared element for the detail screen.
                         String eventImageTransitionName = TransitionNames.eventImageTransitionName(event.getId());

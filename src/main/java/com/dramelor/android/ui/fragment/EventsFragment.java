@@ -384,17 +384,17 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             MeetupSummary meetup = meetups.get(meetupIndex);
 
             Intent intent = Henson.with(getActivity())
-                    .gotoEventDetailActivity()
+                    .gotoMeetupDetailsActivity()
                     .eventId(meetup.getId())
                     .refreshMeetupsListOnFinish(meetup.isPast())
                     .build();
-            ContextUtils.startActivityForResultWithTransition(this, intent, routeMapView,
-                    TransitionNames.forEvent(meetup.getId()), REQUEST_MEETUP_DETAIL);
+            ContextUtils.startFragmentWithSharedView(this, intent, routeMapView,
+                    TransitionNames.eventImageTransitionName(meetup.getId()), REQUEST_MEETUP_DETAIL);
 
             PlayerProfile playerProfile = getPlayerProfile2();
             // 0 is sent as the player id when no profile is available.
             long playerId = playerProfile != null ? playerProfile.getId() : 0L;
-            Properties properties = AnalyticsHelper.meetupProperties(meetup, analyticsTap.analytics, playerId);
+            Properties properties = AnalyticsHelper.buildMeetupProperties(meetup, analyticsTap.getGameInfo(), playerId);
             analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUP, AnalyticsScreen.ScreenName.EVENTS,
                     properties, false);
         }
@@ -979,7 +979,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         @Override
         public void onCreateMeetupRequested() {
             Intent intent = Henson.with(getActivity()).gotoFindZwiftersActivity().build();
-            ContextUtils.startActivitySafely(getActivity(), intent);
+            ContextUtils.startActivityWithSystemBars(getActivity(), intent);
             analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUPS_FIND_ZWIFTERS, AnalyticsScreen.ScreenName.EVENTS);
         }
     };

@@ -46,7 +46,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
                                            private val entryMapper: EventToEventListEntryMapper,
                                            private val filter: EventsFilter,
                                            private val onBoardingRepository: OnBoardingRepository,
-                                           private val showOnlyRegistered: Boolean?) : EventsPresenter {
+                                           val showOnlyRegistered: Boolean?) : EventsPresenter {
     /**
      * Every UI callback reads this, and reading it before it is assigned throws
      * UninitializedPropertyAccessException.
@@ -172,7 +172,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
     // A fresh load from the first page: the fragment calls this on pull-to-refresh and retry,
     // after clearing the list and setting refreshPending.
     fun loadMoreEvents() = reloadEvents()
-    private fun subscribeToLoader(loader: EventsLoader) {
+    fun subscribeToLoader(loader: EventsLoader) {
         loader.setFilters(filterCriteria)
 
         // The upstream chain is built only while the loader has no resultSubject; otherwise the
@@ -313,7 +313,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
      * in firstDate..lastDate inclusive, and pads so every day in that range has at least one
      * entry. Expects events ordered by start.
      */
-    private fun buildEntries(events: List<Event>,
+    fun buildEntries(events: List<Event>,
                              firstDate: Date,
                              lastDate: Date,
                              insertSeparators: Boolean,

@@ -54,7 +54,7 @@ public class MeetupsPresenterImpl {
 
 		MeetupsView view = this.view;
 		if (view != null && meetups != null) {
-			view.updateSummaries(meetups, application, fragment);
+			view.updateMeetups(meetups, application, fragment);
 		}
 	}
 

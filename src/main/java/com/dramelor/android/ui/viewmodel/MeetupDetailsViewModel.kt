@@ -31,7 +31,7 @@ class MeetupDetailsViewModel(
     val inviteesWithoutOrganizer = MutableLiveData<List<EventInvite>>()
     var pendingMessage: String? = null
     val detailsLoaded = MutableLiveData<Boolean>()
-    val joinState = MutableLiveData<Int>()
+    val joinState = MutableLiveData<Boolean>()
     val acceptedMeetup = MutableLiveData<Meetup>()
     val declinedMeetupId = MutableLiveData<Long>()
     /** True while a save runs. */

@@ -77,7 +77,8 @@ class EventSubgroupView(
 
     var onComponentClickListener: OnComponentClickListener? = null
 
-    private var presenter: EventSubgroupPresenter? = null
+    var presenter: EventSubgroupPresenter? = null
+        private set
 
     private var snackbar: Snackbar? = null
 

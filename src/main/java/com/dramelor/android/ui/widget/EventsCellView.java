@@ -104,7 +104,7 @@ public abstract class EventsCellView extends LinearLayout implements EventsCellM
         super.onAttachedToWindow();
         // Load events on view attached again
         if (this.presenter != null) {
-            ((EventsCellPresenterImpl) this.presenter).cellView = this;
+            ((EventsCellPresenterImpl) this.presenter).setCellView(this);
             ((EventsCellPresenterImpl) this.presenter).loadEvents();
         }
     }
@@ -123,7 +123,7 @@ public abstract class EventsCellView extends LinearLayout implements EventsCellM
 
         // Clear presenter reference when the view is detached
         if (this.presenter != null) {
-            ((EventsCellPresenterImpl) this.presenter).cellView = null;
+            ((EventsCellPresenterImpl) this.presenter).setCellView(null);
         }
     }
 
