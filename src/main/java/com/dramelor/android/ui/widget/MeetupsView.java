@@ -213,6 +213,8 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
             LoggedInPlayer loggedInPlayer = sessionComponent.getLoggedInPlayer();
             if (loggedInPlayer != null) {
                 profile = loggedInPlayer.getPlayerProfile();
+                // The adapter's headers compare organizers with this profile.
+                if (profile != null) summariesAdapter.setLoggedInPlayerProfile(profile);
             }
             preferencesProvider = sessionComponent.preferencesProvider();
         }
