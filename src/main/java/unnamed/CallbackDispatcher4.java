@@ -154,12 +154,12 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
         switch (type) {
             case 0:
                 Function1 editMeetupCallback = (Function1) target;
-                DecimalFormat decimalFormat = EditMeetupViewModel.distanceFormat;
+                DecimalFormat decimalFormat = EditMeetupViewModel.Companion.getDistanceFormat();
                 editMeetupCallback.invoke(obj);
                 return;
             case 1:
                 Function1 editMeetupCallback2 = (Function1) target;
-                DecimalFormat decimalFormat2 = EditMeetupViewModel.distanceFormat;
+                DecimalFormat decimalFormat2 = EditMeetupViewModel.Companion.getDistanceFormat();
                 editMeetupCallback2.invoke(obj);
                 return;
             case 4:
@@ -174,21 +174,21 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                 // 404 and 403 each get their own message dialog, shown only while the fragment is
                 // added and has an activity. Otherwise nothing is shown and nothing is logged.
                 if (NetworkingExt.isHttpError(error, 404)) {
-                    EventDetailFragment eventDetailFragment = eventDetailPresenterImpl.view;
+                    EventDetailFragment eventDetailFragment = eventDetailPresenterImpl.getView();
                     if (eventDetailFragment != null && eventDetailFragment.getActivity() != null && eventDetailFragment.isAdded()) {
-                        eventDetailFragment.errorDialog = DialogUtils.createMessageDialog(eventDetailFragment.getActivity(), R.string.oops, eventDetailFragment.getString(R.string.event_not_found), new EventDetailAction(eventDetailFragment, (byte) 4));
+                        eventDetailFragment.setOptionsDialog(DialogUtils.createMessageDialog(eventDetailFragment.getActivity(), R.string.oops, eventDetailFragment.getString(R.string.event_not_found), new EventDetailAction(eventDetailFragment, (byte) 4)));
                         return;
                     }
                     return;
                 } else if (NetworkingExt.isHttpError(error, 403)) {
-                    EventDetailFragment eventDetailFragment2 = eventDetailPresenterImpl.view;
+                    EventDetailFragment eventDetailFragment2 = eventDetailPresenterImpl.getView();
                     if (eventDetailFragment2 != null && eventDetailFragment2.getActivity() != null && eventDetailFragment2.isAdded()) {
-                        eventDetailFragment2.errorDialog = DialogUtils.createMessageDialog(eventDetailFragment2.getActivity(), R.string.oops, eventDetailFragment2.getString(R.string.event_is_private), new EventDetailAction(eventDetailFragment2, (byte) 3));
+                        eventDetailFragment2.setOptionsDialog(DialogUtils.createMessageDialog(eventDetailFragment2.getActivity(), R.string.oops, eventDetailFragment2.getString(R.string.event_is_private), new EventDetailAction(eventDetailFragment2, (byte) 3)));
                         return;
                     }
                     return;
                 } else {
-                    EventDetailFragment eventDetailFragment3 = eventDetailPresenterImpl.view;
+                    EventDetailFragment eventDetailFragment3 = eventDetailPresenterImpl.getView();
                     if (eventDetailFragment3 != null && eventDetailFragment3.isAdded()) {
                         Activity activity = eventDetailFragment3.getActivity();
                         if (activity != null) {
@@ -196,11 +196,11 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                             // waiting for content that failed to load.
                             activity.startPostponedEnterTransition();
                         }
-                        View view = eventDetailFragment3.getBinding().snackbarContainer;
+                        View view = eventDetailFragment3.getView();
                         // -2 is Snackbar.LENGTH_INDEFINITE: the message stays until the user taps
                         // retry or it is replaced.
-                        eventDetailFragment3.snackbar = Snackbar.make(view, view.getResources().getText(R.string.network_error), -2).setAction(R.string.retry, new EventDetailClickListener(eventDetailFragment3, (byte) 3));
-                        eventDetailFragment3.snackbar.show();
+                        eventDetailFragment3.setSnackbar(Snackbar.make(view, view.getResources().getText(R.string.network_error), -2).setAction(R.string.retry, new EventDetailClickListener(eventDetailFragment3, (byte) 3)));
+                        eventDetailFragment3.getSnackbar().show();
                     }
                     Timber.e(error, "Unable to load event.");
                     return;

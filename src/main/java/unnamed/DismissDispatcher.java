@@ -28,7 +28,7 @@ public final class DismissDispatcher implements DialogInterface.OnDismissListene
                 ((DeviceErrorActivity) obj).finish();
                 return;
             case 1:
-                ((EventReminderPrompt) obj).eventReminderDialog = null;
+                ((EventReminderPrompt) obj).setEventReminderDialog(null);
                 return;
             // Every kind other than 0 and 1 lands here. Target is treated as an
             // OptionsListPreference and its value view is bound again from its preferences

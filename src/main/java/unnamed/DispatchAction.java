@@ -72,19 +72,19 @@ public final class DispatchAction implements Action0 {
                 return;
             }
             case 1:
-                ((ClubChatFragment) target).hideLoading();
+                ((ClubChatFragment) target).hideProgress();
                 return;
             case 2: {
                 // The presenter's view can be null, and then nothing happens. This null check
                 // recurs in cases 3, 4, 7 and 9.
-                ClubChatFragment fragment = ((ClubChatPresenterImpl) target).view;
+                ClubChatFragment fragment = ((ClubChatPresenterImpl) target).getFragment();
                 if (fragment != null) {
-                    fragment.hideLoading();
+                    fragment.hideProgress();
                 }
                 return;
             }
             case 3: {
-                ClubDetailsFragment fragment = ((ClubDetailsPresenterImpl) target).view;
+                ClubDetailsFragment fragment = ((ClubDetailsPresenterImpl) target).getView();
                 if (fragment != null) {
                     fragment.getBinding().progressBar.setVisibility(View.GONE);
                 }
@@ -103,15 +103,15 @@ public final class DispatchAction implements Action0 {
                 return;
             }
             case 5:
-                ((ClubMemberListFragment) target).hideLoading();
+                ((ClubMemberListFragment) target).hideProgress();
                 return;
             case 6:
-                ((ClubRosterListFragment) target).hideLoading();
+                ((ClubRosterListFragment) target).hideProgress();
                 return;
             case 7: {
-                CommentsCellView view = ((CommentsCellPresenterImpl) target).view;
+                CommentsCellView view = ((CommentsCellPresenterImpl) target).getView();
                 if (view != null) {
-                    view.hideLoading();
+                    view.hideProgress();
                 }
                 return;
             }
@@ -120,9 +120,9 @@ public final class DispatchAction implements Action0 {
                 Timber.d("Successfully deleted FCM registration token!");
                 return;
             case 9: {
-                DiscoverClubsFragmentOld fragment = ((DiscoverClubsPresenterImpl) target).view;
+                DiscoverClubsFragmentOld fragment = ((DiscoverClubsPresenterImpl) target).getView();
                 if (fragment != null) {
-                    fragment.hideLoading();
+                    fragment.hideProgress();
                 }
                 return;
             }

@@ -72,7 +72,7 @@ public final class PagingPresenterAction implements Action1 {
                             retryPresenter.pager.loadCurrentType();
                         }
                     });
-                    fragment.snackbar = snackbar;
+                    fragment.setSnackbar(snackbar);
                     snackbar.show();
                     break;
                 }

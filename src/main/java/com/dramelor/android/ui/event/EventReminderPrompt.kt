@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Keeps at most one reminder dialog and one notifications-off dialog open, dismissing the previous
  * one before showing another.
  */
-class EventReminderPrompt(private val context: Context) : EventReminderDialog.Listener {
+class EventReminderPrompt(@JvmField val context: Context) : EventReminderDialog.Listener {
 
     @Inject
     lateinit var eventReminderManager: EventReminderManager

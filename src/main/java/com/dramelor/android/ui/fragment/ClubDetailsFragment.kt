@@ -106,7 +106,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
      * contents change, whether from populate or from the connections editor.
      */
     internal val connections = SnapshotStateList<ClubConnection>()
-    private val binding by viewBindingDelegate(ClubDetailsFragmentBinding::bind)
+    val binding by viewBindingDelegate(ClubDetailsFragmentBinding::bind)
     var clubDetailAction: ClubDetailAction = ClubDetailAction.NONE
 
     override fun initScreen() {

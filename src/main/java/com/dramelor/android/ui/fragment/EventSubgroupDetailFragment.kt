@@ -33,7 +33,7 @@ import unnamed.CallbackDispatcher4
  */
 class EventSubgroupDetailFragment : DramelorFragment(), MvpView {
 
-    private var recyclerView: RecyclerView? = null
+    @JvmField var recyclerView: RecyclerView? = null
 
     var eventId = 0L
         private set
@@ -44,9 +44,9 @@ class EventSubgroupDetailFragment : DramelorFragment(), MvpView {
     var adapter: EventSubgroupDetailAdapter? = null
         private set
 
-    private var pagingAdapter: PagingAdapter? = null
+    @JvmField var pagingAdapter: PagingAdapter? = null
 
-    private var presenter: EventSubgroupDetailPresenter? = null
+    @JvmField var presenter: EventSubgroupDetailPresenter? = null
 
     var snackbar: Snackbar? = null
 

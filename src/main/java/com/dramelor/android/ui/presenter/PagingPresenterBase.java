@@ -44,7 +44,7 @@ public abstract class PagingPresenterBase<T, V> {
 	public final void loadMore() {
 		subscribeToPager();
 		if (!items.isEmpty() || pager.hasObservers()) {
-			EventSubgroupDetailAdapter adapter = fragment.adapter;
+			EventSubgroupDetailAdapter adapter = fragment.getAdapter();
 			if (adapter != null) {
 				adapter.clearItems();
 			}
@@ -83,10 +83,10 @@ public abstract class PagingPresenterBase<T, V> {
 
 		EventSubgroupDetailFragment fragment = this.fragment;
 		// fragment must be non-null here, but its adapter may be null.
-		EventSubgroupDetailAdapter adapter = fragment.adapter;
+		EventSubgroupDetailAdapter adapter = fragment.getAdapter();
 
 		if (adapter != null) {
-			adapter.addItems(chunk);
+			adapter.addItems((List) chunk);
 		}
 		ViewUtils.changeVisibility(this.fragment.recyclerView, View.VISIBLE, true);
 	}
