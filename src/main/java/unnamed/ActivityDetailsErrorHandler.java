@@ -30,7 +30,7 @@ public final class ActivityDetailsErrorHandler implements Action1 {
             case 0:
                 ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.Companion;
                 error.getClass();
-                ActivityDetailsFragmentBinding binding = fragment.getBinding3();
+                ActivityDetailsFragmentBinding binding = fragment.getBinding();
                 // With no binding, hiding the spinner is skipped, but the placeholder is still
                 // requested.
                 if (binding != null) {
@@ -42,13 +42,13 @@ public final class ActivityDetailsErrorHandler implements Action1 {
             default:
                 ActivityDetailsFragment.Companion defaultCompanion = ActivityDetailsFragment.Companion;
                 error.getClass();
-                ActivityDetailsFragmentBinding detailsBinding = fragment.getBinding3();
+                ActivityDetailsFragmentBinding detailsBinding = fragment.getBinding();
                 if (detailsBinding != null) {
                     detailsBinding.loadingProgress.setVisibility(8);
                 }
                 fragment.showPlaceholder(R.color.red, R.drawable.ic_error, R.string.error_loading_activity_details_msg);
                 // The message carries profileId and activityId as they are when the error arrives.
-                Timber.w(error, "Could not get activity profileId " + fragment.profileId + " activityId " + fragment.activityId);
+                Timber.w(error, "Could not get activity profileId " + fragment.getProfileId() + " activityId " + fragment.getActivityId());
                 return;
         }
     }

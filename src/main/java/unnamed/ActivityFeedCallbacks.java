@@ -44,7 +44,7 @@ public final class ActivityFeedCallbacks implements Func1, SwipeRefreshLayout.On
     public final void onRefresh() {
         // If the fragment is not added, neither the analytics event nor the load happens.
         if (this.$fragment.isAdded()) {
-            this.$fragment.getAnalytics().trackEvent("Activities Screen Pull To Refresh");
+            this.$fragment.getAnalytics().appSession.incrementCount("Activities Screen Pull To Refresh");
             this.$fragment.loadActivities(false);
         }
     }

@@ -213,7 +213,7 @@ public final class DispatchingCallback implements SwipeRefreshLayout.OnRefreshLi
                     // only while the fragment is attached.
                     HomePresenterImpl homePresenter = (HomePresenterImpl) target;
                     Notification notification = (Notification) value;
-                    HomeFragment homeFragment = homePresenter.fragment;
+                    HomeFragment homeFragment = homePresenter.getFragment();
                     if (homeFragment != null) {
                         homeFragment.hideProgress();
                         return;

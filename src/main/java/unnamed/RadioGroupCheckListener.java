@@ -53,12 +53,12 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 // binding is checked for null before each use, so this must only fire while the
                 // binding is set.
                 radioGroup.getClass();
-                FragmentEditActivityBinding fragmentEditActivityBinding = activityEditDialogFragment.binding;
+                FragmentEditActivityBinding fragmentEditActivityBinding = activityEditDialogFragment.getBinding();
                 fragmentEditActivityBinding.getClass();
                 // Apply is re-evaluated on every change. Sharing stays enabled for every choice
                 // except only_me.
                 fragmentEditActivityBinding.applyButton.setEnabled(activityEditDialogFragment.canApply());
-                FragmentEditActivityBinding fragmentEditActivityBinding2 = activityEditDialogFragment.binding;
+                FragmentEditActivityBinding fragmentEditActivityBinding2 = activityEditDialogFragment.getBinding();
                 fragmentEditActivityBinding2.getClass();
                 if (i != R.id.only_me) {
                     z = true;
@@ -76,8 +76,8 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 findViewById.getClass();
                 Object tag = findViewById.getTag();
                 tag.getClass();
-                calendarSelectionDialog.selectedCalendar = (UserCalendar) tag;
-                calendarSelectionDialog.binding.confirmButton.setEnabled(true);
+                calendarSelectionDialog.setSelectedCalendar((UserCalendar) tag);
+                calendarSelectionDialog.getBinding().selectButton.setEnabled(true);
                 return;
             case 2:
                 ClubSportFilterView clubSportFilterView = (ClubSportFilterView) obj;

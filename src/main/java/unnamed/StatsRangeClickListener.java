@@ -29,20 +29,20 @@ public final class StatsRangeClickListener implements View.OnClickListener {
         // updates the view rather than doing nothing.
         switch (this.switching_field) {
             case 0:
-                DecimalFormat companion = SportStatsView.Companion;
+                SportStatsView.Companion companion = SportStatsView.Companion;
                 ((SportStatsPresenterImpl) sportStatsView.getPresenter()).bindStatistics(null);
                 sportStatsView.onResumeTracking();
                 sportStatsView.viewName = AnalyticsView.ViewName.PROFILE_STATS_ALL_TIME;
                 return;
             case 1:
-                DecimalFormat companion2 = SportStatsView.Companion;
-                SportStatsPresenter.showRideStats(sportStatsView.getPresenter());
+                SportStatsView.Companion companion2 = SportStatsView.Companion;
+                sportStatsView.getPresenter().showRideStats();
                 sportStatsView.onResumeTracking();
                 sportStatsView.viewName = AnalyticsView.ViewName.PROFILE_STATS_THIRTY_DAYS;
                 return;
             default:
-                DecimalFormat companion3 = SportStatsView.Companion;
-                SportStatsPresenter.showLifetimeStats(sportStatsView.getPresenter());
+                SportStatsView.Companion companion3 = SportStatsView.Companion;
+                sportStatsView.getPresenter().showLifetimeStats();
                 sportStatsView.onResumeTracking();
                 sportStatsView.viewName = AnalyticsView.ViewName.PROFILE_STATS_SEVEN_DAYS;
                 return;

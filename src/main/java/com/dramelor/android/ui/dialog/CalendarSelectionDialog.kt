@@ -112,6 +112,6 @@ class CalendarSelectionDialog(context: Context) : DramelorDialog(context) {
         /**
          * RadioGroup reports -1 as the checked id when nothing is checked.
          */
-        private const val NO_SELECTION = -1
+        const val NO_SELECTION = -1
     }
 }

@@ -224,7 +224,7 @@ class EventReminderDialog(context: Context): DramelorDialog(context), CalendarPe
         updateSaveButton()
     }
 
-    private fun updateSaveButton() {
+    fun updateSaveButton() {
         // Save is enabled when a reminder type is on and a time is checked. It is also enabled
         // when both types are off and alwaysAskCalendar is false.
         binding.saveButton.isEnabled = (binding.setReminderSwitch.isChecked || binding.addToCalendarSwitch.isChecked) && binding.reminderTimeRadioGroup.checkedRadioButtonId != NO_SELECTION ||
@@ -232,6 +232,6 @@ class EventReminderDialog(context: Context): DramelorDialog(context), CalendarPe
     }
 
     companion object {
-        private val NO_SELECTION = -1
+        const val NO_SELECTION = -1
     }
 }

@@ -62,7 +62,7 @@ class ActivityEditDialogFragment : BinderDialogFragment() {
     /**
      * The binding is valid only between onCreateView and onDestroyView.
      */
-    internal val binding get() = _binding!!
+    val binding get() = _binding!!
 
     companion object {
         @JvmStatic

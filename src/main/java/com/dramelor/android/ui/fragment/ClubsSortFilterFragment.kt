@@ -172,7 +172,7 @@ class ClubsSortFilterFragment : DramelorFragment(R.layout.club_filter_sort_fragm
      * Rebuilds every field from the controls on each change. The casts rely on each adapter
      * holding ObjectDesc items of the matching type.
      */
-    private fun updateCriteriaFromUi() {
+    fun updateCriteriaFromUi() {
         editedCriteria?.let { criteria ->
             criteria.sortField = (binding.sortSpinner.selectedItem as ObjectDesc<Pair<ClubsSortField, ClubsSortDirection>>).anObject.first
             criteria.sortDirection = (binding.sortSpinner.selectedItem as ObjectDesc<Pair<ClubsSortField, ClubsSortDirection>>).anObject.second

@@ -39,7 +39,7 @@ class CreateEventSelectTypeFragment : DramelorFragment(R.layout.fragment_create_
         )
     }
 
-    private var sport: Sport = Sport.CYCLING
+    @JvmField var sport: Sport = Sport.CYCLING
 
     private val nextStepLauncher =
         registerForActivityResult(StartActivityForResult(), ::onSuccessfullyReturned)

@@ -34,7 +34,7 @@ class HelpPresenterImpl constructor(private val restApi: RestApi, private val dr
         }
     }
 
-    private fun openChat() {
+    fun openChat() {
         val supportedLanguages = remoteConfig.remoteConfig.getString("caldavan_supported_languages")
         val deviceLanguage = Locale.getDefault().language
         // Uses "en" when the device language is not in the remote-config list.

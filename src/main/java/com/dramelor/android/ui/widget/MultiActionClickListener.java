@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.navigation.NavigationView;
+import com.dramelor.android.analytics.AnalyticsScreen;
 import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.domain.model.Chat;
 import com.dramelor.android.domain.viewmodel.ChatMessageToChatEntryMapper;
@@ -123,7 +124,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 // The drawer closes with animation after the profile launch, and then the tap is
                 // tracked.
                 zwiftnavigationdrawer1.closeDrawer(navigationView, true);
-                zwiftnavigationdrawer1.getAnalyticsTap().trackTap(AnalyticsTap.ViewName.NAV_PROFILE);
+                zwiftnavigationdrawer1.getAnalyticsTap().trackTap(AnalyticsTap.ViewName.NAV_PROFILE, AnalyticsScreen.ScreenName.NAV_DRAWER);
                 break;
         }
     }

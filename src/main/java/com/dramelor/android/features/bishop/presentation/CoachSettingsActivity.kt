@@ -127,6 +127,7 @@ class CoachSettingsActivity : ComponentActivity() {
     }
 
     companion object {
+        @JvmField val defaultFlags = 0
         fun newIntent(
             context: Context,
             useHorizontalTransition: Boolean = false,
