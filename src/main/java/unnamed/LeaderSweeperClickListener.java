@@ -46,7 +46,7 @@ public final class LeaderSweeperClickListener implements View.OnClickListener {
         LeaderSweeper leaderSweeper = leaderSweeperItem.leaderSweeper;
         // Rows whose item has no current role, or is marked toggleOnly, toggle and show no dialog.
         if (leaderSweeper == null || leaderSweeperItem.toggleOnly) {
-            zwifterItemViewBinding.getRoot().toggle();
+            zwifterItemViewBinding.actionButton.toggle();
             return;
         }
         final BasePlayerProfile basePlayerProfile = this.item.profile;
