@@ -39,18 +39,18 @@ public final class ClubChatErrorHandler implements Action1 {
             case 0:
                 {
                     // Saving the comment failed: show an error and restore the typed text
-                    ClubChatFragment fragment = clubChatPresenterImpl.fragment;
+                    ClubChatFragment fragment = clubChatPresenterImpl.getFragment();
                     // If the presenter has no fragment, or the fragment has no activity, the error
                     // is dropped without any message.
                     if (fragment != null) {
                         Context context = fragment.getActivity();
                         if (context != null) {
                             ContextExt.hideKeyboard(context);
-                            Snackbar snackbar = Snackbar.make(fragment.getBinding().contentView,
+                            Snackbar snackbar = Snackbar.make(fragment.getBinding$app().chatContentContainer,
                                     context.getString(R.string.comment_save_failed), -1);
                             snackbar.getView().setBackgroundColor(context.getColor(R.color.red));
                             snackbar.show();
-                            AddClubChatMessageView addCommentView = fragment.getBinding().addCommentView;
+                            AddClubChatMessageView addCommentView = fragment.getBinding$app().clubChatAddCommentView;
                             addCommentView.getBinding().commentEditText.setText(addCommentView.text);
                         }
                     }
@@ -61,7 +61,7 @@ public final class ClubChatErrorHandler implements Action1 {
                     // Only this branch logs the throwable. A failed save in kind 0 is shown to the
                     // user but not logged.
                     Timber.e(th, "Error loading & parsing club comments", new Object[0]);
-                    ClubChatFragment fragment = clubChatPresenterImpl.fragment;
+                    ClubChatFragment fragment = clubChatPresenterImpl.getFragment();
                     // With no fragment or no view, nothing is shown.
                     if (fragment != null) {
                         View view = fragment.getView();
@@ -69,18 +69,18 @@ public final class ClubChatErrorHandler implements Action1 {
                             // The new snackbar replaces whatever reference fragment.snackbar held
                             // before. Its retry action resubscribes the same fragment's presenter
                             // to its comments.
-                            fragment.snackbar = ViewExt.showRetrySnackbar(R.string.network_error, view,
+                            fragment.setSnackbar(ViewExt.showRetrySnackbar(R.string.network_error, view,
                                     () -> {
                                         // The cast assumes the fragment's presenter is a ClubChatPresenterImpl.
                                         ClubChatPresenterImpl presenter = (ClubChatPresenterImpl) fragment.getPresenter();
-                                        Observable observable = presenter.messages;
+                                        Observable observable = presenter.getMessages();
                                         // When there is no messages observable yet, nothing is subscribed and the action
                                         // does nothing.
                                         if (observable != null) {
-                                            presenter.subscribeToComments(observable);
+                                            presenter.subscribeToMessages(observable);
                                         }
                                         return Unit.INSTANCE;
-                                    });
+                                    }));
                         }
                     }
                     return;

@@ -25,9 +25,9 @@ public final class ClubChatRunnable implements Runnable {
             case 0:
                 {
                     // Nothing is loaded until a club is set.
-                    if (clubChatFragment.club != null) {
+                    if (clubChatFragment.getClub$app() != null) {
                         ClubChatPresenterImpl presenter = (ClubChatPresenterImpl) clubChatFragment.getPresenter();
-                        ClubChatAction action = presenter.clubChatAction;
+                        ClubChatAction action = presenter.getClubChatAction();
                         // While a page is loading, the request is only recorded in hasPendingPage, so
                         // this runnable does not start a second overlapping load.
                         if (action.getLoading()) {
@@ -40,9 +40,9 @@ public final class ClubChatRunnable implements Runnable {
                 }
             default:
                 {
-                    if (clubChatFragment.club != null) {
+                    if (clubChatFragment.getClub$app() != null) {
                         ClubChatPresenterImpl presenter = (ClubChatPresenterImpl) clubChatFragment.getPresenter();
-                        ClubChatAction action = presenter.clubChatAction;
+                        ClubChatAction action = presenter.getClubChatAction();
                         if (action.getLoading()) {
                             presenter.setHasPendingPage(true);
                         } else {

@@ -576,7 +576,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   /**
    * Returns a new LogOutAction on each call. The argument order is authenticator, FCM token
-   * deletion, reminder manager, then the two schedulers. Changing the order here means changing it
+   * deletion, reminder manager, remote config, then the two schedulers. Changing the order here means changing it
    * in LogOutAction_Factory.newInstance as well.
    */
   private LogOutAction logOutAction() {
@@ -584,7 +584,7 @@ public final class DaggerSessionComponent implements SessionComponent {
             "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.deleteFcmTokenAction(),
             "Cannot return null from a non-@Nullable component method"),
-        eventReminderManager(),
+        eventReminderManager(), remoteConfig(),
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(),
             "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(),
@@ -2086,7 +2086,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.remoteConfig = remoteConfig();
       instance.screenLoadedEvent = new com.dramelor.android.analytics.ScreenLoadedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
       instance.appReviewManager = getAppReviewManager();
-      instance.myClubsPresenterProvider = provideMyClubsPresenterProvider;
+      instance.myClubsPresenterProvider = dagger.internal.Providers.asDaggerProvider(provideMyClubsPresenterProvider);
       instance.notificationHandler = dramelorNotificationHandler();
   }
 

@@ -96,9 +96,9 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
                         if (currentActivity != null
                                 && currentActivity instanceof ClubChatActivity) {
                             ClubChatActivity clubChatActivity = (ClubChatActivity) currentActivity;
-                            String clubId = clubChatActivity.clubId;
+                            String clubId = clubChatActivity.getClubId();
                             String fallbackClubId = "";
-                            final Club club = clubChatActivity.club;
+                            final Club club = clubChatActivity.getClub();
                             if (club != null) {
                                 fallbackClubId = club.getId();
                             }

@@ -62,7 +62,7 @@ public class FcmMessageHandler {
 
         // Make sure it is the same club for the activity as the fcm message
         ClubChatActivity clubChatActivity = (ClubChatActivity) topActivity;
-        final Club club = clubChatActivity.club;
+        final Club club = clubChatActivity.getClub();
         // The name in loc arg index 1 is compared with the club name, not an id. With fewer than
         // two loc args this returns false.
         if (club == null || fcmEnvelope.getLocArgs().size() < 2 ||

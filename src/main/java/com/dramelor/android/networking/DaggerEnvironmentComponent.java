@@ -429,7 +429,7 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
 
     private EventRemindersPreference injectEventRemindersPreference6(
             EventRemindersPreference instance) {
-        EventRemindersPreference_MembersInjector.injectPreferences(
+        EventRemindersPreference_MembersInjector.injectPreferencesProvider(
                 instance,
                 Preconditions.checkNotNull(component.preferencesProvider(),
                         "Cannot return null from a non-@Nullable component method"));

@@ -52,7 +52,7 @@ public class LogOutAction extends Action<Object, Void> {
                         .onErrorResumeNext(empty)
                         .cast(Object.class);
 
-        EventReminderRepository reminderRepository = eventReminderManager.repository;
+        EventReminderRepository reminderRepository = eventReminderManager.getRepository();
         // listFiles returns null when the directory is missing or unreadable. Substituting an
         // empty array keeps the chain valid with nothing to clear.
         File[] reminderFiles = reminderRepository.storageDir.listFiles();
@@ -69,7 +69,7 @@ public class LogOutAction extends Action<Object, Void> {
         Observable logOutDone =
                 Observable.concat(deleteFcmToken,
                         clearRemindersAndEvents.flatMap(new CallbackDispatcher4(reminderHandler, (byte) 10))
-                                .subscribeOn(eventReminderManager.scheduler))
+                                .subscribeOn(eventReminderManager.getScheduler()))
                         .doOnError(new MultiCallback2.OnError((byte) 21))
                         .onErrorResumeNext(empty);
 

@@ -2,6 +2,7 @@ package com.dramelor.android.domain.action;
 
 import com.dramelor.android.authenticator.ObservableAuthenticator;
 import com.dramelor.android.services.EventReminderManager;
+import com.dramelor.android.services.RemoteConfig;
 
 import javax.inject.Provider;
 
@@ -18,6 +19,8 @@ public final class LogOutAction_Factory implements Provider {
 
   private final Provider<EventReminderManager> reminderManagerProvider;
 
+  private final Provider<RemoteConfig> remoteConfigProvider;
+
   private final Provider<Scheduler> subscribeSchedulerProvider;
 
   private final Provider<Scheduler> observeSchedulerProvider;
@@ -26,11 +29,13 @@ public final class LogOutAction_Factory implements Provider {
       Provider<ObservableAuthenticator> authenticatorProvider,
       Provider<DeleteFcmTokenAction> deleteFcmTokenActionProvider,
       Provider<EventReminderManager> reminderManagerProvider,
+      Provider<RemoteConfig> remoteConfigProvider,
       Provider<Scheduler> subscribeSchedulerProvider,
       Provider<Scheduler> observeSchedulerProvider) {
     this.authenticatorProvider = authenticatorProvider;
     this.deleteFcmTokenActionProvider = deleteFcmTokenActionProvider;
     this.reminderManagerProvider = reminderManagerProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
     this.subscribeSchedulerProvider = subscribeSchedulerProvider;
     this.observeSchedulerProvider = observeSchedulerProvider;
   }
@@ -41,6 +46,7 @@ public final class LogOutAction_Factory implements Provider {
         authenticatorProvider.get(),
         deleteFcmTokenActionProvider.get(),
         reminderManagerProvider.get(),
+        remoteConfigProvider.get(),
         subscribeSchedulerProvider.get(),
         observeSchedulerProvider.get());
   }
@@ -53,12 +59,14 @@ public final class LogOutAction_Factory implements Provider {
       ObservableAuthenticator authenticator,
       DeleteFcmTokenAction deleteFcmTokenAction,
       EventReminderManager reminderManager,
+      RemoteConfig remoteConfig,
       Scheduler subscribeScheduler,
       Scheduler observeScheduler) {
     return new LogOutAction(
         authenticator,
         deleteFcmTokenAction,
         reminderManager,
+        remoteConfig,
         subscribeScheduler,
         observeScheduler);
   }

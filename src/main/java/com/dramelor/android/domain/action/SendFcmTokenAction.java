@@ -59,6 +59,6 @@ public final class SendFcmTokenAction extends Action<Void, String> {
         return Observable.concat(
                 pushTokenUploader,
                 pushNotificationApplier) //
-                .doOnError(error -> preferences.setFcmToken(null)); // on failure the stored token is cleared
+                .doOnError(error -> preferencesProvider.setFcmRegistrationToken(null)); // on failure the stored token is cleared
     }
 }
