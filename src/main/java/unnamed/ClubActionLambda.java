@@ -57,7 +57,7 @@ public final class ClubActionLambda implements Function0<Unit> {
                 if (subscription2 != null) {
                     subscription2.unsubscribe();
                 }
-                clubActionButtonPresenterImpl2.setSubscription(clubActionButtonPresenterImpl2.getRestApi().withdrawApplication(new ClubWithdrawApplicationRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ClubActionButtonResultHandler(clubActionButtonPresenterImpl2, (byte) 2), (byte) 0), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl2, (byte) 2)));
+                clubActionButtonPresenterImpl2.setSubscription(clubActionButtonPresenterImpl2.getRestApi().cancelClubApplication(new ClubWithdrawApplicationRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ClubActionButtonResultHandler(clubActionButtonPresenterImpl2, (byte) 2), (byte) 0), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl2, (byte) 2)));
                 return unit;
         }
     }

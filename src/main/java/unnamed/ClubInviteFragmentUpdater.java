@@ -23,17 +23,17 @@ public final class ClubInviteFragmentUpdater implements Runnable {
                 ClubInviteZwiftersFragment.Companion companion = ClubInviteZwiftersFragment.Companion;
                 // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the two containers ends up
                 // shown.
-                this.fragment.getBinding().recommendedContainer.setVisibility(0);
-                this.fragment.getBinding().searchResultsContainer.setVisibility(8);
-                this.fragment.getBinding().headerText.setText(this.fragment.getString(R.string.recommended));
+                this.fragment.getBinding().recommendedRecyclerView.setVisibility(0);
+                this.fragment.getBinding().searchResultRecyclerView.setVisibility(8);
+                this.fragment.getBinding().sectionTitle.setText(this.fragment.getString(R.string.recommended));
                 return;
             case 1:
                 ClubInviteZwiftersFragment.Companion companion2 = ClubInviteZwiftersFragment.Companion;
-                this.fragment.getBinding().loadingIndicator.setVisibility(8);
+                this.fragment.getBinding().progressBar.setVisibility(8);
                 return;
             default:
                 ClubInviteZwiftersFragment.Companion companion3 = ClubInviteZwiftersFragment.Companion;
-                this.fragment.getBinding().loadingIndicator.setVisibility(0);
+                this.fragment.getBinding().progressBar.setVisibility(0);
                 return;
         }
     }

@@ -42,12 +42,12 @@ public final class ClubInviteNotificationsHandler implements Function1 {
                 // Clearing first keeps the reload from appending to pages already collected.
                 this.presenter.invites.clear();
                 // Pages are requested 20 at a time, both here and in loadMore.
-                this.presenter.observeInvites(this.presenter.clubsRepository.reloadFrom(20));
+                this.presenter.observeInvites((Observable) this.presenter.getClubsRepository().reloadFrom(20));
                 return Unit.INSTANCE;
             }
             default: {
                 List loadedInvites = (List) arg8;
-                PagingAction pagingAction = this.presenter.clubsRepository;
+                PagingAction pagingAction = this.presenter.getClubsRepository();
                 ArrayList invites = this.presenter.invites;
                 View view = this.presenter.view;
                 // When the view is gone, the page is dropped and no further page is requested.

@@ -119,7 +119,13 @@ public final class ClubNameValidator implements Function4 {
                             }
                             return Unit.INSTANCE;
                         };
-                        clubNameEditPresenterImpl.setSubscription(observable.subscribe(new CallbackAction(presenterLambda, (byte) 15), new MultiCallback(name, clubNameEditPresenterImpl, (byte) 10)));
+                        clubNameEditPresenterImpl.setSubscription(observable.subscribe(new CallbackAction(presenterLambda, (byte) 15), (rx.functions.Action1<Throwable>) e -> {
+                            Timber.e(e, "Unable to validate club name: %s", name);
+                            ClubNameEditView errorView = clubNameEditPresenterImpl.getView();
+                            if (errorView != null) {
+                                errorView.showServerError(null);
+                            }
+                        }));
                     }
                 }
                 return Unit.INSTANCE;

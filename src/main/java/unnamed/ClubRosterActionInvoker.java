@@ -60,7 +60,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                     // The withdraw request takes the club id first and the member id second;
                     // accept and reject take them the other way round. The after-terminate action
                     // runs after success and after failure alike.
-                    clubRosterActionPresenterImpl.subscriptions.add(clubRosterActionPresenterImpl.restApi.withdrawInvite(new ClubWithdrawInviteRequest(clubMember.getMembership().getClubId(), clubMember.getId())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 5))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember, (byte) 1), (byte) 24), new ClubRosterErrorHandler2((byte) 5, clubMember, clubRosterActionPresenterImpl)));
+                    clubRosterActionPresenterImpl.subscriptions.add(clubRosterActionPresenterImpl.restApi.cancelClubInvite(new ClubWithdrawInviteRequest(clubMember.getMembership().getClubId(), clubMember.getId())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 5))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember, (byte) 1), (byte) 24), new ClubRosterErrorHandler2((byte) 5, clubMember, clubRosterActionPresenterImpl)));
                 }
                 return unit;
             case 1:
@@ -71,7 +71,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                     clubRosterActionMvpView.closeActionMenu();
                     clubRosterActionMvpView.showProgress();
                     // Argument order here is member id, then club id, unlike the withdraw request.
-                    clubRosterActionPresenterImpl2.subscriptions.add(clubRosterActionPresenterImpl2.restApi.acceptApplication(new ClubAcceptApplicationRequest(clubMember2.getId(), clubMember2.getMembership().getClubId())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 0))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember2, (byte) 3), (byte) 23), new ClubRosterErrorHandler2((byte) 4, clubMember2, clubRosterActionPresenterImpl2)));
+                    clubRosterActionPresenterImpl2.subscriptions.add(clubRosterActionPresenterImpl2.restApi.acceptClubApplication(new ClubAcceptApplicationRequest(clubMember2.getId(), clubMember2.getMembership().getClubId())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 0))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember2, (byte) 3), (byte) 23), new ClubRosterErrorHandler2((byte) 4, clubMember2, clubRosterActionPresenterImpl2)));
                 }
                 return unit;
             case 2:
@@ -81,7 +81,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                 if (clubRosterActionMvpView != null) {
                     clubRosterActionMvpView.closeActionMenu();
                     clubRosterActionMvpView.showProgress();
-                    clubRosterActionPresenterImpl3.subscriptions.add(clubRosterActionPresenterImpl3.restApi.rejectApplication(new ClubRejectApplicationRequest(clubMember3.getId(), clubMember3.getMembership().getClubId())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 2))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember3, (byte) 4), (byte) 20), new ClubRosterErrorHandler2((byte) 2, clubMember3, clubRosterActionPresenterImpl3)));
+                    clubRosterActionPresenterImpl3.subscriptions.add(clubRosterActionPresenterImpl3.restApi.rejectClubApplication(new ClubRejectApplicationRequest(clubMember3.getId(), clubMember3.getMembership().getClubId())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 2))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember3, (byte) 4), (byte) 20), new ClubRosterErrorHandler2((byte) 2, clubMember3, clubRosterActionPresenterImpl3)));
                 }
                 return unit;
             case 3:
@@ -120,7 +120,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                     clubRosterActionMvpView.showProgress();
                     // Ban, unban and remove follow the withdraw pattern, each with its own byte
                     // tags for the result and error helpers.
-                    clubRosterActionPresenterImpl6.subscriptions.add(clubRosterActionPresenterImpl6.restApi.banMember(banRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 1))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember6, (byte) 5), (byte) 19), new ClubRosterErrorHandler2((byte) 1, clubMember6, clubRosterActionPresenterImpl6)));
+                    clubRosterActionPresenterImpl6.subscriptions.add(clubRosterActionPresenterImpl6.restApi.banClubMember(banRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 1))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember6, (byte) 5), (byte) 19), new ClubRosterErrorHandler2((byte) 1, clubMember6, clubRosterActionPresenterImpl6)));
                 }
                 return unit;
             case 7:
@@ -131,7 +131,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                 if (clubRosterActionMvpView != null) {
                     clubRosterActionMvpView.closeActionMenu();
                     clubRosterActionMvpView.showProgress();
-                    clubRosterActionPresenterImpl7.subscriptions.add(clubRosterActionPresenterImpl7.restApi.unBanMember(unBanRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 3))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember7, (byte) 2), (byte) 21), new ClubRosterErrorHandler2((byte) 3, clubMember7, clubRosterActionPresenterImpl7)));
+                    clubRosterActionPresenterImpl7.subscriptions.add(clubRosterActionPresenterImpl7.restApi.unbanClubMember(unBanRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 3))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember7, (byte) 2), (byte) 21), new ClubRosterErrorHandler2((byte) 3, clubMember7, clubRosterActionPresenterImpl7)));
                 }
                 return unit;
             // Catch-all: any unlisted actionId lands here and removes the member.
@@ -143,7 +143,7 @@ public final class ClubRosterActionInvoker implements Function0<Unit> {
                 if (clubRosterActionMvpView != null) {
                     clubRosterActionMvpView.closeActionMenu();
                     clubRosterActionMvpView.showProgress();
-                    clubRosterActionPresenterImpl8.subscriptions.add(clubRosterActionPresenterImpl8.restApi.removeMember(removeRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 6))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember8, (byte) 0), (byte) 18), new ClubRosterErrorHandler2((byte) 0, clubMember8, clubRosterActionPresenterImpl8)));
+                    clubRosterActionPresenterImpl8.subscriptions.add(clubRosterActionPresenterImpl8.restApi.kickClubMember(removeRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).lift(new OperatorDoAfterTerminate(new ClubRosterActionCallback(clubRosterActionMvpView, (byte) 6))).subscribe(new FunctionAction(new ClubRosterActionInvoker2(clubRosterActionMvpView, clubMember8, (byte) 0), (byte) 18), new ClubRosterErrorHandler2((byte) 0, clubMember8, clubRosterActionPresenterImpl8)));
                 }
                 return unit;
         }

@@ -76,7 +76,7 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
             ClubDetailsPresenterImpl clubDetailsPresenterImpl = (ClubDetailsPresenterImpl) this.source;
             Club club = (Club) this.argument;
             Observer observer = (Subscriber) obj;
-            ClubsViewedDao_Impl clubsViewedDao = (ClubsViewedDao_Impl) DramelorDatabase.Companion.getInstance(clubDetailsPresenterImpl.context).clubsViewedDao();
+            ClubsViewedDao_Impl clubsViewedDao = (ClubsViewedDao_Impl) DramelorDatabase.Companion.getInstance(clubDetailsPresenterImpl.getContext()).clubsViewedDao();
             clubsViewedDao.markViewed(club.getId());
             observer.onNext(Unit.INSTANCE);
         } else if (b == 1) {

@@ -29,7 +29,7 @@ public final class ClubsSortFilterClickListener implements View.OnClickListener 
                     Activity activity2 = clubsSortFilterFragment.getActivity();
                     Intent intent = null;
                     if (activity2 != null && (intent = activity2.getIntent()) != null) {
-                        intent.putExtra("SORT_FILTER_CRITERIA", clubsSortFilterFragment.editedCriteria);
+                        intent.putExtra("SORT_FILTER_CRITERIA", clubsSortFilterFragment.getEditedCriteria());
                     }
                     activity.setResult(-1, intent);
                 }

@@ -31,10 +31,10 @@ public final class HomePresenterCallback implements Function1 {
             case (byte) 0:
                 Observable it = (Observable) value;
                 // The incoming observable is ignored.
-                return this.presenter.refreshTrigger;
+                return this.presenter.getRefreshRelay();
             case (byte) 1:
                 HomeScreenInfo info = (HomeScreenInfo) value;
-                HomeFragment homeFragment = this.presenter.fragment;
+                HomeFragment homeFragment = this.presenter.getFragment();
                 // When no fragment is set, nothing is shown.
                 if (homeFragment != null) {
                     homeFragment.showCreateClub();
@@ -42,7 +42,7 @@ public final class HomePresenterCallback implements Function1 {
                 return unit;
             default:
                 Throwable th = (Throwable) value;
-                HomeFragment homeFragment2 = this.presenter.fragment;
+                HomeFragment homeFragment2 = this.presenter.getFragment();
                 if (homeFragment2 != null) {
                     homeFragment2.showJoinClub();
                 }

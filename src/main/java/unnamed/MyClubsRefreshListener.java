@@ -22,11 +22,11 @@ public final class MyClubsRefreshListener implements PagingAdapter.OnBottomReach
         MyClubsFragmentOld.Companion companion = MyClubsFragmentOld.Companion;
         // The presenter must be a MyClubsPresenterImpl, or this throws ClassCastException.
         MyClubsPresenterImpl presenter = (MyClubsPresenterImpl) this.fragment.getMyClubsPresenter();
-        PagingAction pagingAction = presenter.pagingAction;
+        PagingAction pagingAction = presenter.getRepository();
         // When there are no more pages nothing is requested, so repeated bottom events at the end
         // of the list do nothing.
         if (pagingAction.canLoadMore()) {
-            presenter.loadPage(pagingAction.loadMore(20));
+            presenter.showClubs(pagingAction.loadMore(20));
         }
     }
 

@@ -48,8 +48,8 @@ public final class SocialPlayersListCallbacks implements SocialPlayersListAdapte
         SocialPlayersListFragment socialPlayersListFragment = this.fragment;
         // nextPage(200) is requested only when hasNextPage is true, so reaching the bottom of the
         // last page does nothing.
-        if (socialPlayersListFragment.getSocialPlayersListAction().hasNextPage()) {
-            socialPlayersListFragment.loadPlayers(socialPlayersListFragment.getSocialPlayersListAction().nextPage(200));
+        if (socialPlayersListFragment.getSocialPlayersListAction().canLoadMore()) {
+            socialPlayersListFragment.loadPlayers((rx.Observable) socialPlayersListFragment.getSocialPlayersListAction().loadMore(200));
         }
     }
 

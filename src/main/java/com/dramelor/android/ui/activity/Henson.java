@@ -265,10 +265,6 @@ public class Henson {
             return new SocialPlayersListActivity$$IntentBuilder(context);
         }
 
-        public final StravaSearchActivity$$IntentBuilder gotoStravaSearchActivity() {
-            return new StravaSearchActivity$$IntentBuilder(context);
-        }
-
         public final WebViewActivity$$IntentBuilder gotoWebViewActivity() {
             return new WebViewActivity$$IntentBuilder(context);
         }

@@ -205,7 +205,7 @@ public class ZwiftingNowListAdapter extends ArrayAdapter<PlayerProfile, Recycler
                                         // With no session component, injection is skipped and the
                                         // row is still returned.
                                         if (sessionComponent != null) {
-                                            sessionComponent.inject(rowView);
+                                            sessionComponent.injectZwiftingNowRowView(rowView);
                                         }
                                         ZwiftingNowRowViewHolder vh = new ZwiftingNowRowViewHolder(rowView);
                                         vh.zwiftingNowRowView = rowView;

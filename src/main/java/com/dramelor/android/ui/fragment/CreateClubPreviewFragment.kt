@@ -36,6 +36,17 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
         fun newInstance(): CreateClubPreviewFragment {
             return CreateClubPreviewFragment()
         }
+
+        @JvmStatic
+        fun postFlipBackEvent() {
+            // Targets CreateClubFragment with a backward direction and 2.
+            EventBus.getDefault().post(
+                FlipPageEvent(
+                    CreateClubFragment::class.java,
+                    PageDirection.BACKWARD, 2
+                )
+            )
+        }
     }
 
     @Inject
@@ -50,16 +61,6 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
 
     override fun initScreen() {
         screenName = AnalyticsScreen.ScreenName.CREATE_CLUB_PREVIEW
-    }
-
-    fun postFlipBackEvent() {
-        // Targets CreateClubFragment with a backward direction and 2.
-        EventBus.getDefault().post(
-            FlipPageEvent(
-                CreateClubFragment::class.java,
-                PageDirection.BACKWARD, 2
-            )
-        )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -223,7 +223,7 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
         }
     }
 
-    private fun reloadClubs() {
+    fun reloadClubs() {
         with(binding.myClubsRecyclerView) {
             visibility = View.GONE
         }

@@ -31,7 +31,7 @@ public final class ProfileActivityResultCallback implements ActivityResultCallba
                 ProfileFragment profileFragment = this.fragment;
                 if (intExtra == R.string.report_user) {
                     // The report dialog is built for the displayed profile's id.
-                    ReportingDialogFragment.Companion.newInstance(ReportingType.USER, null, (Integer) null, (String) null, profileFragment.mPlayerProfile.getId()).show(profileFragment.getParentFragmentManager().beginTransaction(), (String) null);
+                    ReportingDialogFragment.Companion.newInstance(ReportingType.USER, null, (String) null, (Long) null, profileFragment.mPlayerProfile.getId()).show(profileFragment.getParentFragmentManager().beginTransaction(), (String) null);
                 } else if (intExtra == R.string.remove_follower) {
                     profileFragment.socialFactsManager.showFollowOptions(new BasePlayerProfile(profileFragment.mPlayerProfile), false, true);
                 }

@@ -94,7 +94,7 @@ public final class ProfileResponseHandler implements Action1<Object> {
                 if (this.fragment.mPlayerProfile != null) {
                     Meetup newInstance = Meetup.newInstance(new BasePlayerProfile(this.fragment.getPlayerProfile2()));
                     newInstance.addInvitee(new BasePlayerProfile(this.fragment.mPlayerProfile));
-                    ContextUtils.startActivityForResult(this.fragment, Henson.with(this.fragment.getActivity()).gotoEditMeetupActivity().meetup(newInstance).build(), 0);
+                    ContextUtils.startFragmentWithSystemBars(this.fragment, Henson.with(this.fragment.getActivity()).gotoEditMeetupActivity().meetup(newInstance).build(), 0);
                 }
             } else {
                 this.fragment.mMeetupCtaButton.setEnabled(false);

@@ -339,7 +339,7 @@ public class SocialNotificationsFragment extends DramelorFragment
     public void onStart() {
         super.onStart();
         // Paired with stopTracking in onStop.
-        getDefaultAnalyticsSession().startTracking(AnalyticsProperty.NotificationsViewed);
+        getDefaultAnalyticsSession().startDuration(AnalyticsProperty.NotificationsViewed);
     }
 
     @Override

@@ -93,7 +93,7 @@ class SocialPlayersListFragment : DramelorFragment(R.layout.recyclerview_fragmen
         }
     }
 
-    private fun setLoadingVisible(visible: Boolean) {
+    fun setLoadingVisible(visible: Boolean) {
         binding.progressBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 

@@ -350,7 +350,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
                 Observable<List<Zwifter>> sampledZwifters = zwifterObservable.lift(new OperatorSampleWithTime<>(5, TimeUnit.SECONDS, scheduler));
                 zwifterObservable = Observable.concat(zwifterObservable.first(), sampledZwifters).lift(OperatorOnBackpressureDrop.instance());
                 // Delivery is bound to the fragment's ADDED lifecycle state.
-                zwifterObservable = zwifterObservable.compose(LifecycleTransformer.forFragment(ZwiftersNearbyFragment.this, LifecycleTransformer.LifecycleState.ADDED));
+                zwifterObservable = (Observable<List<Zwifter>>) LifecycleTransformer.forFragment(ZwiftersNearbyFragment.this, LifecycleTransformer.LifecycleState.ADDED).call(zwifterObservable);
                 zwifterObservable.subscribe(new ZwiftersNearbyFragmentCallback(ZwiftersNearbyFragment.this, (byte) 1), e -> Timber.e((Throwable) e, "Error fetching zwifters nearby from game client."));
             }
         };

@@ -17,6 +17,7 @@ class HelpPresenterImpl constructor(private val restApi: RestApi, private val dr
     var view: HelpFragment? = null
     private var configSubscription: Subscription? = null
     private var chatLanguage: String? = null
+    @JvmField var externalId: String? = null
     fun attachView(view: MvpView?) {
         // This cast throws if any MvpView other than a HelpFragment is passed.
         this.view = view as HelpFragment?
@@ -34,7 +35,7 @@ class HelpPresenterImpl constructor(private val restApi: RestApi, private val dr
         }
     }
 
-    private fun openChat() {
+    fun openChat() {
         val supportedLanguages = remoteConfig.remoteConfig.getString("caldavan_supported_languages")
         val deviceLanguage = Locale.getDefault().language
         // Uses "en" when the device language is not in the remote-config list.
