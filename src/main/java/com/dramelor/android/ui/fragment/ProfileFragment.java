@@ -478,7 +478,7 @@ public class ProfileFragment extends DramelorFragment
      * so they rely on this having run first.
      */
     @Override
-    public final void onLoggedInPlayerAvailable(LoggedInPlayer player) {
+    public final void onPlayerLoaded(LoggedInPlayer player) {
         socialFactsManager = new SocialFactsManager(requireActivity(), getChildFragmentManager(),
                 player.getPlayerProfile().getId(), player.getPlayerProfile().isBlocked());
         socialFactsManager.listener = this;
@@ -819,7 +819,7 @@ public class ProfileFragment extends DramelorFragment
         // The composition is disposed with the view tree's lifecycle, which for a fragment is its
         // view lifecycle, so it does not outlive onDestroyView.
         blockedLayout.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        blockedLayout.setContent(ComposableSingletons$BlockedProfileScreenContainerKt.container);
+        blockedLayout.setContent((kotlin.jvm.functions.Function2) ComposableSingletons$BlockedProfileScreenContainerKt.container);
 
         adjustLayoutParams();
     }
@@ -1028,8 +1028,8 @@ public class ProfileFragment extends DramelorFragment
         ProfilePresenterImpl presenterImpl = (ProfilePresenterImpl) presenter;
         presenterImpl.rideOnSubscriptions.unsubscribe();
         presenterImpl.subscriptions.unsubscribe();
-        presenterImpl.profileSubscription.b(null);
-        presenterImpl.view = null;
+        presenterImpl.profileSubscription.set(null);
+        presenterImpl.setProfileFragment(null);
         subscriptions.unsubscribe();
         if (optionsDialog != null) {
             optionsDialog.dismiss();
@@ -1087,9 +1087,9 @@ public class ProfileFragment extends DramelorFragment
         // A positive numeric id takes precedence over a public id. With neither, nothing is
         // loaded.
         if (mProfileId > 0) {
-            ((ProfilePresenterImpl) presenter).loadProfile(mProfileId, null, fullName, socialFacts, isOwnProfile());
+            ((ProfilePresenterImpl) presenter).fetchPlayerProfileFromServer(mProfileId, null, fullName, socialFacts, isOwnProfile());
         } else if (publicId != null) {
-            ((ProfilePresenterImpl) presenter).loadProfile(null, publicId, fullName, socialFacts, isOwnProfile());
+            ((ProfilePresenterImpl) presenter).fetchPlayerProfileFromServer(null, publicId, fullName, socialFacts, isOwnProfile());
         }
 
         // Applies the same visibility rule as onEventMainThread, using the stored pairing state on
@@ -1181,7 +1181,7 @@ public class ProfileFragment extends DramelorFragment
         if (gameSessionInfo != null) {
             updateFanViewButton(gameSessionInfo.getFanViewPlayerId());
         }
-        ((ProfilePresenterImpl) presenter).view = this;
+        ((ProfilePresenterImpl) presenter).setProfileFragment(this);
 
         subscriptions.add(pairedStateData.sessionEvents.asObservable().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -1500,7 +1500,7 @@ public class ProfileFragment extends DramelorFragment
             rideOnSubscriptions.add(scheduledObservable.subscribe(successCallback::invoke,
                     throwable -> {
                         Timber.e((Throwable) throwable, "Could not send Ride On from player %d to player %d in world %d", player.getId(), playerId, player.getWorldId());
-                        ProfileFragment profileFragment = presenterImpl.profileFragment;
+                        ProfileFragment profileFragment = presenterImpl.getProfileFragment();
                         if (profileFragment != null && profileFragment.getActivity() != null) {
                             profileFragment.setRideOnEnabled(true);
                         }

@@ -27,7 +27,7 @@ import timber.log.Timber
  * Advises the view when data changes are completed so that the view can properly arrange itself.
  */
 class ProfilePresenterImpl(
-    private val rideOnAction: RideOnAction,
+    @JvmField val rideOnAction: RideOnAction,
     private val blockingStatusAction: GetBlockingStatusAction,
     private val profileSettingsAction: GetProfileSettingsAction,
     blockUserAction: UnBlockUserAction,
@@ -47,7 +47,9 @@ class ProfilePresenterImpl(
     private val scope = CoroutineScope(job + ioDispatcher)
 
     private val disposables = CompositeDisposable()
-    private val subscriptions = CompositeSubscription()
+    @JvmField val subscriptions = CompositeSubscription()
+    @JvmField val rideOnSubscriptions = CompositeSubscription()
+    @JvmField val profileSubscription = rx.subscriptions.SerialSubscription()
 
     fun fetchPlayerProfileFromServer(
         playerId: Long?,
