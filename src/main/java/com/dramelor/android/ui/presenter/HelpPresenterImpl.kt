@@ -17,6 +17,7 @@ class HelpPresenterImpl constructor(private val restApi: RestApi, private val dr
     var view: HelpFragment? = null
     private var configSubscription: Subscription? = null
     private var chatLanguage: String? = null
+    @JvmField var externalId: String? = null
     fun attachView(view: MvpView?) {
         // This cast throws if any MvpView other than a HelpFragment is passed.
         this.view = view as HelpFragment?
