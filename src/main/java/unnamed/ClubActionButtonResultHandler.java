@@ -104,7 +104,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                     ResponseBody responseBody = response.errorBody();
                     // OkHttp's string() reads and closes the body, so the body can be read only
                     // once. When errorBody is null, a null body is still handed to the parser.
-                    String body = responseBody != null ? responseBody.string() : null;
+                    String body = responseBody != null ? readBody(responseBody) : null;
                     ClubActionButton clubActionButton5 = clubActionButtonPresenterImpl.getView();
                     if (clubActionButton5 != null) {
                         ClubServerError clubServerError = null;
@@ -142,7 +142,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                     }
                 } else if (rawInviteResponse.code() == 400) {
                     ResponseBody responseBody2 = inviteResponse.errorBody();
-                    String inviteBody = responseBody2 != null ? responseBody2.string() : null;
+                    String inviteBody = responseBody2 != null ? readBody(responseBody2) : null;
                     ClubActionButton clubActionButton9 = clubActionButtonPresenterImpl.getView();
                     if (clubActionButton9 != null) {
                         ClubServerError clubServerError2 = null;
@@ -166,5 +166,14 @@ public final class ClubActionButtonResultHandler implements Function1 {
                 break;
         }
         return unit;
+    }
+
+    /** OkHttp's string() declares IOException, which Java must handle; a failed read escapes unchecked. */
+    private static String readBody(ResponseBody body) {
+        try {
+            return body.string();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -68,11 +68,12 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
 
     /**
      * context must be the DramelorApplication itself, or the cast fails. Injection happens here,
-     * before the posted main-looper task, which runs only after the constructor returns.
+     * through the application component (the analytics is an application singleton, built before
+     * any session), before the posted main-looper task, which runs only after the constructor returns.
      */
     public DramelorAnalytics(final Context context) {
         this.context = context;
-        ((DramelorApplication) context).sessionComponent.injectDramelorAnalytics(this);
+        ((DramelorApplication) context).applicationComponent.injectDramelorAnalytics(this);
         new Handler(Looper.getMainLooper()).post(() -> setUpAnalytics(context));
     }
 

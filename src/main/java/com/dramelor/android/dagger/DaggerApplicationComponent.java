@@ -291,6 +291,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ApplicationModule_ProvideAnalyticsSessionFactory.provideAnalyticsSession(applicationModule));
     DramelorAnalytics_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
     DramelorAnalytics_MembersInjector.injectServerInfo(instance, serverInfoProvider.get());
+    instance.remoteConfig = remoteConfigProvider.get();
+    instance.loggedInPlayerStorage = loggedInPlayerStorageProvider.get();
+    instance.preferencesProvider = preferencesProviderProvider.get();
     return instance;
   }
 

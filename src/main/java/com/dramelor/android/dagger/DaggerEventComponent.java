@@ -1508,6 +1508,11 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
+  public void inject(com.dramelor.android.ui.widget.MapPowerUpView view) {
+    sessionComponent.inject(view);
+  }
+
+  @Override
   public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity) {
     sessionComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
   }

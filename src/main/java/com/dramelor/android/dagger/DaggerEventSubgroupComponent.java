@@ -1484,6 +1484,11 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
+  public void inject(com.dramelor.android.ui.widget.MapPowerUpView view) {
+    eventComponent.inject(view);
+  }
+
+  @Override
   public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity) {
     eventComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
   }

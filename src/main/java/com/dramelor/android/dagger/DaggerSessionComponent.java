@@ -4075,6 +4075,11 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
+    public void inject(com.dramelor.android.ui.widget.MapPowerUpView instance) {
+        instance.presenter = uiModule.providePowerUpPresenter();
+    }
+
+    @Override
     public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity instance) {
         com.dramelor.android.features.workouts.data.WorkoutsRepository workoutsRepository = new com.dramelor.android.features.workouts.data.WorkoutsRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));
         com.dramelor.android.features.myqueue.data.MyQueueRepository myQueueRepository = new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));

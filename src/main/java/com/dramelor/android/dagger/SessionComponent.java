@@ -670,6 +670,8 @@ public interface SessionComponent extends EnvironmentComponent {
 
     void inject(com.dramelor.android.ui.widget.CampaignCellView view);
 
+    void inject(com.dramelor.android.ui.widget.MapPowerUpView view);
+
     void injectPlanCellView(PlanCellView planCellView);
 
     /**

@@ -289,12 +289,6 @@ public class UiModule {
     }
 
     @Provides
-    public ProfileMetricsCellPresenter provideProfileMetricsCellPresenter(RestApi restApi, MeasureTranslator measureTranslator,
-            LoggedInPlayerStorage loggedInPlayerStorage) {
-        return new ProfileMetricsCellPresenterImpl(restApi, measureTranslator, loggedInPlayerStorage);
-    }
-
-    @Provides
     public SnapshotsPresenter provideSnapshotsPresenter() {
         return new SnapshotsPresenterImpl();
     }

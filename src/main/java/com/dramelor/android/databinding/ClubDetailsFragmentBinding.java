@@ -4,6 +4,7 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
@@ -54,7 +55,10 @@ public final class ClubDetailsFragmentBinding implements ViewBinding {
   @NonNull
   public final ClubAboutView nonMemberClubAboutView;
 
-  public ClubDetailsFragmentBinding(@NonNull NestedScrollView rootView, @NonNull ClubActivityFeedCellView activityFeedsCellView, @NonNull ClubAnnouncementView clubAnnouncementView, @NonNull ClubChatCellView clubChatCellView, @NonNull ComposeView clubConnectionsView, @NonNull ClubEventsCellView clubEventsCellView, @NonNull ClubInfoView clubInfoView, @NonNull ClubLevelView clubLevelView, @NonNull ClubStatsView clubStatsView, @NonNull ClubAboutView memberClubAboutView, @NonNull ClubAboutView nonMemberClubAboutView) {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  public ClubDetailsFragmentBinding(@NonNull NestedScrollView rootView, @NonNull ClubActivityFeedCellView activityFeedsCellView, @NonNull ClubAnnouncementView clubAnnouncementView, @NonNull ClubChatCellView clubChatCellView, @NonNull ComposeView clubConnectionsView, @NonNull ClubEventsCellView clubEventsCellView, @NonNull ClubInfoView clubInfoView, @NonNull ClubLevelView clubLevelView, @NonNull ClubStatsView clubStatsView, @NonNull ClubAboutView memberClubAboutView, @NonNull ClubAboutView nonMemberClubAboutView, @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
     this.activityFeedsCellView = activityFeedsCellView;
     this.clubAnnouncementView = clubAnnouncementView;
@@ -66,6 +70,7 @@ public final class ClubDetailsFragmentBinding implements ViewBinding {
     this.clubStatsView = clubStatsView;
     this.memberClubAboutView = memberClubAboutView;
     this.nonMemberClubAboutView = nonMemberClubAboutView;
+    this.progressBar = progressBar;
   }
 
   @Override
@@ -155,7 +160,13 @@ public final class ClubDetailsFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ClubDetailsFragmentBinding((NestedScrollView) rootView, activityFeedsCellView, clubAnnouncementView, clubChatCellView, clubConnectionsView, clubEventsCellView, clubInfoView, clubLevelView, clubStatsView, memberClubAboutView, nonMemberClubAboutView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      return new ClubDetailsFragmentBinding((NestedScrollView) rootView, activityFeedsCellView, clubAnnouncementView, clubChatCellView, clubConnectionsView, clubEventsCellView, clubInfoView, clubLevelView, clubStatsView, memberClubAboutView, nonMemberClubAboutView, progressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

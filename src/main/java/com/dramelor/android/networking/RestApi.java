@@ -794,6 +794,18 @@ public interface RestApi {
     io.reactivex.rxjava3.core.Observable<ReferralResponse> createReferralCode();
 
     /**
+     * A partner's players found for a player: paging in the query string, the search terms in the
+     * JSON body, as searchProfilesRestricted.
+     */
+    @POST("search/profiles/partners/{partner}")
+    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    Observable<List<BasePlayerProfile>> searchPartnerProfiles(@Path("partner") String partner,
+                                                              @Query("player_id") long playerId,
+                                                              @Query("limit") int limit,
+                                                              @Query("start") int start,
+                                                              @Body SearchProfileQuery query);
+
+    /**
      * Paging and flags travel in the query string, while the search terms travel in the JSON body.
      */
     @POST("search/profiles/restricted")

@@ -51,8 +51,8 @@ public class ServerInfo {
             mPreferencesProvider = preferencesProvider;
             String defaultRestServerUrl = RestServers.servers.get("Production");
             mCurrentRestServerURL = defaultRestServerUrl;
-            mCurrentWebURL = (String) MapsKt.getValue(WebServers.apiToWebUrls, "https://us-or-rly101.service.example/api/");
-            mCurrentSecureWebURL = (String) MapsKt.getValue(WebServers.apiToHosts, "https://us-or-rly101.service.example/api/");
+            mCurrentWebURL = WebServers.getWebUrl();
+            mCurrentSecureWebURL = WebServers.getSecureWebUrl();
         } catch (NullPointerException e) {
             Timber.e("Failed to set URLs due tu null value: " + e.getMessage());
         }
@@ -181,7 +181,7 @@ public class ServerInfo {
         }
 
         if(mCurrentWebURL == null) {
-            mCurrentWebURL = (String) MapsKt.getValue(WebServers.apiToWebUrls, "https://us-or-rly101.service.example/api/");
+            mCurrentWebURL = WebServers.getWebUrl();
         }
 
         return mCurrentWebURL;

@@ -14,6 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dramelor.android.app.DramelorApplication;
+import com.dramelor.android.ui.activity.LoginActivity;
+import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.standin.StandInServer;
 
 import java.io.File;
@@ -35,16 +38,11 @@ import org.robolectric.annotation.GraphicsMode;
  * The start: boots the app from src/main/AndroidManifest.xml (the real DramelorApplication and
  * LoginActivity), starts the stand-in server, registers a player on it, points the app at it, logs in
  * on the login screen and shows MainActivity; writes a PNG of its window and prints its visible texts.
- * Runs only when asked (-Ddramelor.start=true, see the README's "Start"). The app's own classes are
- * named, not imported, so this compiles while they are out of the build.
+ * Runs only when asked (-Ddramelor.start=true, see the README's "Start").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartLauncher {
-    static final String APP = "com.dramelor.android.app.DramelorApplication";
-    static final String LOGIN = "com.dramelor.android.ui.activity.LoginActivity";
-    static final String MAIN = "com.dramelor.android.ui.activity.MainActivity";
-
     @BeforeClass
     public static void onlyWhenAsked() {
         assumeTrue("the start runs with -Ddramelor.start=true", Boolean.getBoolean("dramelor.start"));
@@ -58,7 +56,7 @@ public class StartLauncher {
             String password = System.getProperty("start.password", "stand-in-password");
             server.registerPlayer(email, password, "Stand", "Rider");
             Activity main = logIn(server, email, password);
-            if (!MAIN.equals(main.getClass().getName())) throw new AssertionError("MainActivity did not start; stand-in saw " + server.requests);
+            if (!(main instanceof MainActivity)) throw new AssertionError("MainActivity did not start; stand-in saw " + server.requests);
             File png = new File(System.getProperty("start.png", "target/start.png"));
             screenshot(main, png);
             System.out.println("Screenshot: " + png.getAbsolutePath());
@@ -76,10 +74,10 @@ public class StartLauncher {
      */
     static Activity logIn(StandInServer server, String email, String password) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        if (!app.getClass().getName().equals(APP)) throw new AssertionError("Application is " + app.getClass());
-        pointAt(app, server.restUrl());
+        if (!(app instanceof DramelorApplication)) throw new AssertionError("Application is " + app.getClass());
+        ((DramelorApplication) app).getApplicationComponent().serverInfo().updateServerSelection(server.restUrl());
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ActivityController<? extends Activity> login = Robolectric.buildActivity(Class.forName(LOGIN).asSubclass(Activity.class)).setup();
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
         Activity activity = login.get();
         View button = settle(() -> shown(activity, "orange_button"));
         if (button == null) throw new AssertionError("no login screen; texts: " + texts(activity.getWindow().getDecorView()));
@@ -90,19 +88,12 @@ public class StartLauncher {
             View skip = shown(activity, "skip_tour");
             if (skip != null) skip.performClick();
             Intent started = shadowOf(activity).peekNextStartedActivity();
-            return started != null && started.getComponent() != null && MAIN.equals(started.getComponent().getClassName()) ? started : null;
+            return started != null && started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
         });
         if (next == null) return activity;
-        Activity main = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class), next).setup().get();
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle(() -> null);
         return main;
-    }
-
-    /** The app's own dev server switch: ServerInfo.updateServerSelection stores the URL and rebuilds the environment. */
-    static void pointAt(Application app, String restUrl) throws Exception {
-        Object component = app.getClass().getMethod("getApplicationComponent").invoke(app);
-        Object serverInfo = Class.forName("com.dramelor.android.dagger.ApplicationComponent").getMethod("serverInfo").invoke(component);
-        Class.forName("com.dramelor.android.networking.ServerInfo").getMethod("updateServerSelection", String.class).invoke(serverInfo, restUrl);
     }
 
     /** Runs the main looper while the app's requests come back, until {@code until} gives a value or 8 s pass. */

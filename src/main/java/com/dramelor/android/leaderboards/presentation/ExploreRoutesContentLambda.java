@@ -50,7 +50,6 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultValueProvider2;
 import unnamed.BooleanStateAction;
 import androidx.lifecycle.MutableLiveData;
-import unnamed.SwitchLambda3;
 import unnamed.WorldsSearchHandler;
 
 /**
@@ -139,7 +138,7 @@ public final class ExploreRoutesContentLambda implements Function3 {
             boolean effectChanged = composerImpl.changed(tabState) | composerImpl.changedInstance(this.viewModel);
             Object tabEffect = composerImpl.rememberedValue();
             if (effectChanged || tabEffect == empty) {
-                tabEffect = new ExploreRoutesScreenKt$ExploreRoutesScreen$3$1$1$1(this.viewModel, tabState, null);
+                tabEffect = ExploreTabRefreshKt.exploreTabEffect(this.viewModel, tabState);
                 composerImpl.updateRememberedValue(tabEffect);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) tabEffect, composerImpl, 0);
@@ -171,11 +170,11 @@ public final class ExploreRoutesContentLambda implements Function3 {
                 composerImpl.updateRememberedValue(defaultsInvoker);
             }
             Function0 function0 = (Function0) defaultsInvoker;
-            // SwitchLambda3 captures all three of these values, so all three are compared.
+            // The tab selection captures all three of these values, so all three are compared.
             boolean routeActionChanged = composerImpl.changed(tabState) | composerImpl.changed(this.onRouteAction) | composerImpl.changedInstance(this.viewModel);
             Object routeAction = composerImpl.rememberedValue();
             if (routeActionChanged || routeAction == empty) {
-                routeAction = new SwitchLambda3(this.onRouteAction, this.viewModel, tabState, (byte) 16);
+                routeAction = ExploreTabRefreshKt.exploreTabSelection(this.onRouteAction, this.viewModel, tabState);
                 composerImpl.updateRememberedValue(routeAction);
             }
             Function1 function1 = (Function1) routeAction;
@@ -202,7 +201,7 @@ public final class ExploreRoutesContentLambda implements Function3 {
                 resultHandler = new AddPlannableResultHandler(this.coroutineScope, this.snackbarHostState, this.context, (byte) 0);
                 composerImpl.updateRememberedValue(resultHandler);
             }
-            ExploreRoutesScreenKt.ExploreTabContent(paddingValues, exploreTab, worlds, allRoutes, myQueueState, searchSortFilterCriteria, function3, function0, function1, function32, function12, this.onFilterAction, this.onSearchAction, this.routeContentSlot, this.bottomContentSlot, (Function1) resultHandler, planningEnabled, composerImpl, 299520);
+            ExploreRoutesScreenKt.ExploreTabContent(paddingValues, exploreTab, worlds, allRoutes, myQueueState, searchSortFilterCriteria, function3, function0, function1, function32, function12, this.onFilterAction, this.onSearchAction, this.routeContentSlot, this.bottomContentSlot, (Function1) resultHandler, planningEnabled, composerImpl, 299520, 0);
             MutableState mutableState = this.showScheduleState;
             // The dialog is composed only while showScheduleState holds true.
             if ((Boolean) mutableState.getValue()) {

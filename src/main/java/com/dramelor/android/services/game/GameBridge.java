@@ -25,4 +25,10 @@ public interface GameBridge extends GameCommandDispatcher {
     Observable getUserActionSet();
 
     Observable getGameSessionInfo();
+
+    /** The power-ups the game sets, each once it becomes the active one. */
+    Observable<PowerUp> getPowerUpUpdates();
+
+    /** Asks the game to activate the power-up with this numeric id. */
+    void activatePowerUp(int type);
 }

@@ -440,6 +440,16 @@ public class GamePairingManager implements GameBridge {
     }
 
     @Override
+    public final Observable<PowerUp> getPowerUpUpdates() {
+        return (Observable<PowerUp>) pairedStateSubject.ofType(PowerUp.class);
+    }
+
+    @Override
+    public final void activatePowerUp(int type) {
+        activatePowerUp(PowerUp.Id.Companion.fromCode(type));
+    }
+
+    @Override
     public final Observable getUserActionSet() {
         return userActionSetSubject.asObservable().onBackpressureBuffer();
     }

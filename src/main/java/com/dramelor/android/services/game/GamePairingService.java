@@ -266,6 +266,16 @@ public class GamePairingService extends Service implements GameBridge {
     }
 
     @Override
+    public final Observable<PowerUp> getPowerUpUpdates() {
+        return pairingManager.getPowerUpUpdates();
+    }
+
+    @Override
+    public final void activatePowerUp(int type) {
+        pairingManager.activatePowerUp(type);
+    }
+
+    @Override
     public final Observable getUserActionSet() {
         return pairingManager.getUserActionSet();
     }

@@ -33,7 +33,7 @@ class SaveActivity$1 extends GamePairingServiceConnection {
         // is actually sent.
         activity.pairingService = service;
 
-        final String activityName = service.pairingManager.activityName;
+        final String activityName = service.pairingManager.defaultActivityName;
         if (!TextUtils.isEmpty(activityName)) {
             activity.mActivityNameTextField.setText(activityName);
         } else {
@@ -46,7 +46,7 @@ class SaveActivity$1 extends GamePairingServiceConnection {
         // Sent on every connect, so each rebind of the screen repeats it.
         service.pairingManager.sendCommand(DramelorProtocol.PhoneToGameCommandType.DONE_RIDING);
         // Kept on the activity so that a disconnect can end the subscription.
-        activity.subscription = activity.pairingService.pairingManager.pairingStatusSubject.getObservable()
+        activity.subscription = activity.pairingService.pairingManager.getPairingStatus()
 				.onBackpressureBuffer()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())

@@ -126,6 +126,11 @@ class MeetupSummariesListAdapter(
         return if (position == 0) 1 else 2
     }
 
+    /** Position 0 is the buttons row, so the summaries start at position 1. */
+    override fun getHeaderCount(): Int = 1
+
+    override fun getItemCount(): Int = items.size + 1
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as MeetupSummaryViewHolder
         val buttonsView = holder.buttonsView

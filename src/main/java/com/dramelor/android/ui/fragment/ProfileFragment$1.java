@@ -34,7 +34,7 @@ class ProfileFragment$1 implements MenuProvider {
             Intent intent = Henson.with(fragment.getActivity())
                     .editProfile()
                     .build();
-            ContextUtils.startActivity(fragment.requireActivity(), intent);
+            ContextUtils.startActivityWithSystemBars(fragment.requireActivity(), intent);
 
             fragment.analyticsTap.trackTap(AnalyticsTap.ViewName.NAV_SETTINGS, AnalyticsScreen.ScreenName.PROFILE);
 

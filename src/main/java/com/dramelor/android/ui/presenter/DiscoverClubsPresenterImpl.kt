@@ -1,10 +1,12 @@
 package com.dramelor.android.ui.presenter
 
 import com.dramelor.android.data.ClubsAction
+import com.dramelor.android.domain.action.ClubListAction
 import com.dramelor.android.domain.model.Club
 import com.dramelor.android.ui.fragment.DiscoverClubsFragmentOld
 import com.dramelor.android.ui.view.DiscoverClubsMvpView
 import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 import timber.log.Timber
@@ -13,6 +15,8 @@ class DiscoverClubsPresenterImpl(val clubsAction: ClubsAction) : DiscoverClubsPr
     var view: DiscoverClubsFragmentOld? = null
     var subscriptions: CompositeSubscription = CompositeSubscription()
     private var lastRequest: Observable<out Any>? = null
+    /** The older screen's club pages: its bottom-reached listener asks for the next one. */
+    @JvmField val clubListAction = ClubListAction(Schedulers.io(), AndroidSchedulers.mainThread(), clubsAction.clubsRepository.clubsApi)
 
     /**
      * Progress is hidden after completion or failure. A null result is not passed to setData, and

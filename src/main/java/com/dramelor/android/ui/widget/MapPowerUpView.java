@@ -30,7 +30,7 @@ public class MapPowerUpView extends LinearLayout implements MvpView {
   @BindView(R.id.power_up_image_view)
   ImageView mPowerUpImageView;
 
-  PowerUpPresenter presenter;
+  public PowerUpPresenter presenter;
   private int cachedType;
   private Bitmap cachedBitmap;
 

@@ -5,7 +5,7 @@ import com.squareup.picasso.Callback;
 import unnamed.TaggedCallback3;
 
 /**
- * The casts in b() assume args holds the ProfilePicView, first name and last name in that order,
+ * The casts in onError() assume args holds the ProfilePicView, first name and last name in that order,
  * as built in loadPicture.
  */
 class ProfilePicView$1 implements Callback {
@@ -16,12 +16,12 @@ class ProfilePicView$1 implements Callback {
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
     }
 
     // Loading the picture failed: fall back to the initials.
     @Override
-    public final void b() {
+    public final void onError(Exception e) {
         TaggedCallback3 args = this.args;
         ProfilePicView view = (ProfilePicView) args.first;
         String firstName = (String) args.second;

@@ -23,6 +23,9 @@ fun Throwable.isHttpError(code: Int) = if (this is HttpException) {
         false
     }
 
+/** A failure to reach the server (no connection, timeout), as opposed to an answer with an error status. */
+fun Throwable.isNetworkError() = this is java.io.IOException
+
 fun provideHttpClient(context: Context, interceptor: DramelorApiInterceptor?): OkHttpClient {
     val cacheSize = 50 * 1024 * 1024L // 50 Mb
 

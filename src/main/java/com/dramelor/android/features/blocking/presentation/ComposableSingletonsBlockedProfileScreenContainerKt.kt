@@ -5,11 +5,11 @@ package com.dramelor.android.features.blocking.presentation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import unnamed.ComposeContentLambda7
+import com.dramelor.android.ui.theme.DramelorTheme
 
 /**
  * The blocked-profile screen's shared lambdas: the screen itself, and the themed container that
- * ProfileFragment sets as its ComposeView's content.
+ * ProfileFragment sets as its ComposeView's content (the screen in the app's theme, its defaults all kept).
  */
 @JvmField
 val screenContent: ComposableLambda =
@@ -17,4 +17,4 @@ val screenContent: ComposableLambda =
 
 @JvmField
 val container: ComposableLambda =
-    composableLambdaInstance(-688257041, false, ComposeContentLambda7(0))
+    composableLambdaInstance(-688257041, false, @Composable { DramelorTheme { BlockedProfileScreen() } })
