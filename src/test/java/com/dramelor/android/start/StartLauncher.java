@@ -76,7 +76,8 @@ public class StartLauncher {
         Application app = RuntimeEnvironment.getApplication();
         if (!(app instanceof DramelorApplication)) throw new AssertionError("Application is " + app.getClass());
         ((DramelorApplication) app).getApplicationComponent().serverInfo().updateServerSelection(server.restUrl());
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // What an install grants: the manifest's normal permissions, and the notification prompt answered yes.
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
         Activity activity = login.get();
         View button = settle(() -> shown(activity, "orange_button"));
