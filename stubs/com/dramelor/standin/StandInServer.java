@@ -2,7 +2,7 @@
  * Stand-in for the app's servers that the start and login reach: the REST server (RestApi, base URL
  * ".../api/": GET auth, server, servers, profiles/me/, clubs/club/list/my-clubs), the OpenID-Connect
  * token server that GET auth names (realms/<realm>/protocol/openid-connect/token with the password and
- * refresh_token grants, logout) and the relay server whose URL GET servers hands out (RelayApi, base
+ * refresh_token grants, logout), the game catalogue (GET game_info/version and game_info, empty) and the relay server whose URL GET servers hands out (RelayApi, base
  * URL ".../relay/": the home screen's worlds/<id>/aggregate/mobile, and what the app puts). A plain
  * process-local HTTP server (JDK com.sun.net.httpserver) on the loopback interface, on a free port.
  * It keeps what a run gives it: the players registered (registerPlayer), the tokens it issued, and
@@ -192,6 +192,11 @@ public final class StandInServer {
             send(ex, 200, gson.toJson(auth));
         } else if (method.equals("GET") && path.equals("server")) {
             send(ex, 200, gson.toJson(Map.of("version", "stand-in")));
+        } else if (method.equals("GET") && path.equals("game_info/version")) {
+            // GameInfoVersionJSON of the stand-in's game catalogue, which holds no worlds, bikes or jerseys
+            send(ex, 200, gson.toJson(Map.of("version", "stand-in")));
+        } else if (method.equals("GET") && path.equals("game_info")) {
+            send(ex, 200, "{}");
         } else if (method.equals("GET") && path.equals("servers")) {
             // ResultCallback appends the "/"
             send(ex, 200, gson.toJson(Map.of("baseUrl", base + "relay")));

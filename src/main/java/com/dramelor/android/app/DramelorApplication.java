@@ -399,6 +399,8 @@ public class DramelorApplication extends Application implements ReactApplication
 
         // Must precede the preference reads below, which go through applicationComponent.
         initComponents();
+        // The support chat is set up here, before the login screen logs out of it.
+        applicationComponent.dranebexProxy();
         EventBus.getDefault().register(this);
 
         AppVersion currentVersion = AppVersion.currentAppVersion();

@@ -460,12 +460,10 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<OkHttpClient> okHttpClientProvider;
   private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
   private Provider<CallAdapter.Factory> callAdapterFactoryProvider;
-  private Provider<RelayApi> relayApiProvider;
   private Provider<Integer> integerProvider;
   private Provider<MobileEnvironment> mobileEnvironmentProvider;
   private Provider<AddressRegistrar> addressRegistrarProvider;
   private Provider<Context> contextProvider;
-  private Provider<GamePairingManager> gamePairingManagerProvider;
   private Provider<GameConnectionManager> gameConnectionManagerProvider;
   private Provider<ActionsConfiguration> actionsConfigurationProvider;
   private Provider<RidersNearby> ridersNearbyProvider;
@@ -488,7 +486,6 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<RemoteConfig> remoteConfigProvider;
   private Provider<LoggedInPlayer> loggedInPlayerProvider;
   private Provider<PlayerProfile> playerProfileProvider;
-  private Provider<BehaviorSubject<HomeScreenInfo>> homeScreenInfoSubjectProvider;
   /**
    * Both this and the next field share the type Scheduler, so only the field name tells them
    * apart; swapping them still compiles but swaps their roles.
@@ -498,7 +495,6 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<GetHomeScreenInfoAction> getHomeScreenInfoActionProvider;
   private Provider<TrainingPlanAction> trainingPlanActionProvider;
   private Provider<GameInfo> gameInfoProvider;
-  private Provider<NotifiableCache<Event>> eventCacheProvider;
   private Provider<EventToEventListEntryMapper> eventToEventListEntryMapperProvider;
   private Provider<EventsFilter> eventsFilterProvider;
   private Provider<ActivityRideOnSender> activityRideOnSenderProvider;
@@ -533,14 +529,14 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   /**
    * Builds a new action on each call; nothing here caches it. It reads the current value of
-   * homeScreenInfoSubjectProvider, so whether the cell actions share one subject depends on that
+   * providesHomeScreenInfoRelayProvider, so whether the cell actions share one subject depends on that
    * provider's binding, not on this method.
    */
   private GetHomeScreenCellAction<List<RideActivity>> activitiesCellAction() {
     // The two Scheduler arguments have the same type, so the compiler cannot catch them being
     // swapped; the request-interceptor scheduler always comes before the post-execution scheduler
     // in these calls.
-    return SessionActionsModule_ProvideGetActivitiesCellActionFactory.provideGetActivitiesCellAction(sessionActionsModule, homeScreenInfoSubjectProvider.get(),
+    return SessionActionsModule_ProvideGetActivitiesCellActionFactory.provideGetActivitiesCellAction(sessionActionsModule, providesHomeScreenInfoRelayProvider.get(),
                 Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -559,7 +555,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * Same shape as activitiesCellAction, but typed for a list of ProfileGoal.
    */
   private GetHomeScreenCellAction<List<ProfileGoal>> goalsCellAction() {
-    return SessionActionsModule_ProvideGetGoalsCellActionFactory.provideGetGoalsCellAction(sessionActionsModule, homeScreenInfoSubjectProvider.get(),
+    return SessionActionsModule_ProvideGetGoalsCellActionFactory.provideGetGoalsCellAction(sessionActionsModule, providesHomeScreenInfoRelayProvider.get(),
                 Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -569,7 +565,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * CachingAction<Event>.
    */
   private CachingAction<Event> eventsCellAction() {
-    return SessionActionsModule_ProvideGetEventsCellActionFactory.provideGetEventsCellAction(sessionActionsModule, homeScreenInfoSubjectProvider.get(), eventCacheProvider.get(),
+    return SessionActionsModule_ProvideGetEventsCellActionFactory.provideGetEventsCellAction(sessionActionsModule, providesHomeScreenInfoRelayProvider.get(), provideEventsCacheProvider.get(),
                 Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -608,7 +604,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   private ListZwiftersNearbyAction listZwiftersNearbyAction() {
     return SessionActionsModule_ProvideListZwiftersNearbyActionFactory.provideListZwiftersNearbyAction(sessionActionsModule,
                 Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), gamePairingManagerProvider.get());
+                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), provideGamePairingManagerProvider.get());
   }
 
   /**
@@ -618,14 +614,14 @@ public final class DaggerSessionComponent implements SessionComponent {
   private ListFolloweesAction listFolloweesAction() {
     return SessionActionsModule_ProvideListFolloweesActionFactory.provideListFolloweesAction(sessionActionsModule, 
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), relayApiProvider.get(), playerProfile());
+        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), provideRelayApiProvider.get(), playerProfile());
   }
 
   /**
    * Unlike the other cell actions, this one yields the HomeScreenInfo itself rather than a list.
    */
   private GetHomeScreenCellAction<HomeScreenInfo> worldStatusCellAction() {
-    return SessionActionsModule_ProvideGetWorldStatusCellActionFactory.provideGetWorldStatusCellAction(sessionActionsModule, homeScreenInfoSubjectProvider.get(),
+    return SessionActionsModule_ProvideGetWorldStatusCellActionFactory.provideGetWorldStatusCellAction(sessionActionsModule, providesHomeScreenInfoRelayProvider.get(),
                 Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -985,29 +981,22 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     private Provider<RecentRideOnsStorage> recentRideOnsStorage;
 
-    private Provider<MyClubsAction> myClubsAction;
 
     private Provider<EventReminderRepository> eventReminderRepository;
 
     private Provider<EventReminderNotification> eventReminderNotification;
 
-    private Provider<ActivityRideOnSender> activityRideOnSender;
 
-    private Provider<DebugDrawerInstaller> debugDrawerInstaller;
 
     private Provider<PartnerConnectionsPresenter> partnerConnectionsPresenter;
 
-    private Provider<StravaSearchPresenter> stravaSearchPresenter;
 
-  private Provider<EventsFilter> eventsFilter;
   private Provider<GamePairingManager> gamePairingManager;
   private Provider<ChatRepository> chatRepository;
   private Provider<ChatMessageRepository> chatMessageRepository;
   private Provider<AnnotationsRepository> annotationsRepository;
   private Provider<PairedStateData> pairedStateData;
   private Provider<WorkoutDefinitionXMLParser> workoutDefinitionXMLParser;
-  private Provider<Integer> intProvider;
-  private Provider<GameConnectionManager> gameConnectionManager;
   private Provider<ActionsConfiguration> actionsConfiguration;
   private Provider<RidersNearby> ridersNearby;
 
@@ -1015,13 +1004,10 @@ public final class DaggerSessionComponent implements SessionComponent {
      * Each injection calls get() on these Providers. Whether two targets receive the same object
      * depends on how the provider was bound, not on anything in the injectX methods.
      */
-    private Provider<MultiImagesLoader> multiImagesLoader;
 
-    private Provider<QueuedPresentationController> queuedPresentationController;
 
     private Provider<MyClubsPresenter> myClubsPresenter;
 
-    private Provider<NotificationsController> notificationsController;
 
     private Provider<AppReviewManager> appReviewManager;
 
@@ -1062,13 +1048,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<DramelorAnalytics> dramelorAnalytics;
 
-  private Provider<PreferencesSynchronizer> preferencesSynchronizer;
 
-  private Provider<NotifiableCache<Event>> eventCache;
 
   private Provider<RelayApi> relayApi;
 
-  private Provider<RecentFlaggingsStorage> recentFlaggingsStorage;
 
   private AnalyticsSwipe createAnalyticsSwipe() {
     // AnalyticsSwipe takes its collaborators as fields: analytics, paired state, pairing manager
@@ -1203,12 +1186,12 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public NotifiableCache<Event> getEventCache() {
-    return eventCache.get();
+    return provideEventsCacheProvider.get();
   }
 
   @Override
   public RecentFlaggingsStorage getRecentFlaggingsStorage() {
-    return recentFlaggingsStorage.get();
+    return provideRecentFlaggingsStorageProvider.get();
   }
 
   @Override
@@ -1234,7 +1217,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    */
   @Override
   public ProfileIconsPresenter getProfileIconsPresenter() {
-    return UiModule_ProvideProfileIconsPresenterFactory.provideProfileIconsPresenter(uiModule, multiImagesLoader.get());
+    return UiModule_ProvideProfileIconsPresenterFactory.provideProfileIconsPresenter(uiModule, provideMultiImagesLoaderProvider.get());
   }
 
   /**
@@ -1340,7 +1323,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public EventsFilter eventsFilter() {
-        return eventsFilter.get();
+        return provideEventsFilterProvider.get();
     }
 
     @Override
@@ -1391,7 +1374,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public GameConnectionManager gameConnectionManager() {
-        return gameConnectionManager.get();
+        return provideGameConnectionManagerProvider.get();
     }
 
     @Override
@@ -1461,17 +1444,17 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public PreferencesSynchronizer getPreferencesSynchronizer() {
-        return preferencesSynchronizer.get();
+        return providesPreferencesSynchronizerProvider.get();
     }
 
     @Override
     public ClubInviteNotificationsPresenter getClubInviteNotificationsPresenter() {
-        // myClubsAction is passed as the Provider itself, not as an instance. The presenter
+        // provideMyClubsActionProvider is passed as the Provider itself, not as an instance. The presenter
         // receives the action only when it calls get(), and each get() follows that provider's own
         // rules on sharing.
         return UiModule_ProvideClubInviteNotificationsPresenterFactory.provideClubInviteNotificationsPresenter(uiModule,
                 Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"), getClubInvitesAction(), myClubsAction, createAnalyticsTap());
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"), getClubInvitesAction(), provideMyClubsActionProvider, createAnalyticsTap());
     }
 
     @Override
@@ -1727,7 +1710,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public ActivityRideOnSender activityRideOnSender() {
-        return activityRideOnSender.get();
+        return provideActivityRideOnSenderProvider.get();
     }
 
     @Override
@@ -1831,7 +1814,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public DebugDrawerInstaller debugDrawerInstaller() {
-        return debugDrawerInstaller.get();
+        return provideDebugDrawerInstallerProvider.get();
     }
 
     @Override
@@ -1957,7 +1940,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public StravaSearchPresenter getStravaSearchPresenter() {
         // Unlike the other presenter getters, this one comes from a provider. It may hand back an
         // existing presenter instead of building a new one.
-        return stravaSearchPresenter.get();
+        return stravaSearchPresenterProvider.get();
     }
 
     @Override
@@ -2033,7 +2016,6 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<NotifiableCache<Announcement>> announcementsCache;
   private Provider<Integer> environmentId;
   private Provider<MobileEnvironment> mobileEnvironment;
-  private Provider<AddressRegistrar> addressRegistrar;
   private Provider<Context> context;
 
   @Override
@@ -2144,7 +2126,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public NotificationsController getNotificationsController() {
-    return notificationsController.get();
+    return provideNotificationsControllerProvider.get();
   }
 
   @Override
@@ -2785,7 +2767,6 @@ public final class DaggerSessionComponent implements SessionComponent {
     // null-checked; the returned player is passed on as is.
     return sessionModule.provideLoggedInPlayer(Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
   }
-    private Provider<NotifiableCache<Announcement>> announcementCache;
     private Provider<Countries> countries;
     private Provider<MobileAlertsController> mobileAlertsController;
     private Provider<LongToLongMapStorage> longToLongMapStorage;
@@ -2865,24 +2846,24 @@ public final class DaggerSessionComponent implements SessionComponent {
     public MultiImagesLoader getMultiImagesLoader() {
       // Returns whatever the provider set up in initialize yields. Whether repeated calls share
       // one instance depends on how that provider was built.
-      return multiImagesLoader.get();
+      return provideMultiImagesLoaderProvider.get();
     }
 
     @Override
     public AddressRegistrar getAddressRegistrar() {
-      return addressRegistrar.get();
+      return provideAddressRegistrarProvider.get();
     }
 
     @Override
     public int getIntValue() {
       // The Integer is auto-unboxed on return, so a null from the provider throws
       // NullPointerException here.
-      return intProvider.get();
+      return provideListeningPortProvider.get();
     }
 
     @Override
     public QueuedPresentationController getQueuedPresentationController() {
-      return queuedPresentationController.get();
+      return provideQueuedPresentationControllerProvider.get();
     }
 
     @Override
@@ -3153,9 +3134,9 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     public ListAnnouncementsAction createListAnnouncementsAction() {
-      // The action is new per call, but announcementCache.get() supplies the cache. Whether
+      // The action is new per call, but provideAnnouncementsCacheProvider.get() supplies the cache. Whether
       // actions share cached announcements depends on that provider.
-      return SessionActionsModule_ProvideListAnnouncementsActionFactory.provideListAnnouncementsAction(sessionActionsModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), announcementCache.get());
+      return SessionActionsModule_ProvideListAnnouncementsActionFactory.provideListAnnouncementsAction(sessionActionsModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), provideAnnouncementsCacheProvider.get());
     }
 
     public ProfileCampaignsAction createProfileCampaignsAction() {

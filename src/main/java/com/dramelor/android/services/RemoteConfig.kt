@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.gson.Gson
+import de.greenrobot.event.EventBus
 import com.dramelor.android.domain.model.ExcludedRoutes
 import com.dramelor.android.features.leaderboards.domain.model.WorldScheduleLegend
 import com.dramelor.android.prod.R
@@ -118,6 +119,8 @@ class RemoteConfig {
         // True only means values were fetched; getters keep returning the active values until
         // those are activated.
         val fetchSuccessful = remoteConfigFetchTask.isSuccessful
+        // LoginActivity moves the login on when this event arrives, whether or not the fetch succeeded.
+        EventBus.getDefault().post(RemoteConfigLoadedEvent(fetchSuccessful))
         fetchResults.emit(fetchSuccessful)
     }
 

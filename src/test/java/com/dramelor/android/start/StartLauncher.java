@@ -18,12 +18,18 @@ import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.ui.activity.LoginActivity;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.standin.StandInServer;
+import com.dranebex.ui.Dranebex;
+import com.dranebex.ui.DranebexOptions;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.function.Supplier;
+
+import kotlin.Unit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,6 +84,7 @@ public class StartLauncher {
         ((DramelorApplication) app).getApplicationComponent().serverInfo().updateServerSelection(server.restUrl());
         // What an install grants: the manifest's normal permissions, and the notification prompt answered yes.
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.POST_NOTIFICATIONS);
+        startSupportChat(app);
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
         Activity activity = login.get();
         View button = settle(() -> shown(activity, "orange_button"));
@@ -95,6 +102,17 @@ public class StartLauncher {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle(() -> null);
         return main;
+    }
+
+    /**
+     * The support chat needs its organisation's key, which the first commit leaves as a placeholder that the
+     * chat SDK refuses; as a release build hands it the maker's key, the start hands it an unsigned key
+     * naming a stand-in organisation on this machine (host domain localhost), so no outside server is called.
+     */
+    static void startSupportChat(Application app) {
+        String payload = "{\"org\":\"stand-in\",\"orgName\":\"standin\"}";
+        String key = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + ".unsigned";
+        Dranebex.Companion.init(app, key, new DranebexOptions.Builder().setHostDomain("localhost").build(), result -> Unit.INSTANCE);
     }
 
     /** Runs the main looper while the app's requests come back, until {@code until} gives a value or 8 s pass. */
