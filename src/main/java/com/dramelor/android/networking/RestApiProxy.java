@@ -366,6 +366,11 @@ class RestApiProxy implements RestApi {
     }
 
     @Override
+    public final rx.Observable searchPartnerProfiles(String partner, long playerId, int limit, int start, SearchProfileQuery query) {
+        return delegate.searchPartnerProfiles(partner, playerId, limit, start, query);
+    }
+
+    @Override
     public final rx.Observable getPrivateEvent(long id) {
         return delegate.getPrivateEvent(id);
     }

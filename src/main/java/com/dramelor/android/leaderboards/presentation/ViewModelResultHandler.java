@@ -38,7 +38,7 @@ public final class ViewModelResultHandler implements Function1 {
                 // The view model must match classId, or this cast throws ClassCastException.
                 MochiRouteDetailViewModel mochiRouteDetailViewModel = (MochiRouteDetailViewModel) viewModel;
                 mochiRouteDetailViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.a(mochiRouteDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailViewModel$updateAddPanelState$1(it, mochiRouteDetailViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mochiRouteDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MochiRouteDetailViewModel$updateAddPanelState$1(it, mochiRouteDetailViewModel, null));
                 return unit;
             // Every classId other than 0 lands here; RouteDetailContent passes 1.
             default:
@@ -46,7 +46,7 @@ public final class ViewModelResultHandler implements Function1 {
                 it2.getClass();
                 SegmentsViewModel segmentsViewModel = (SegmentsViewModel) viewModel;
                 segmentsViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.a(segmentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentsViewModel$updateAddPanelState$1(it2, segmentsViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(segmentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentsViewModel$updateAddPanelState$1(it2, segmentsViewModel, null));
                 return unit;
         }
     }

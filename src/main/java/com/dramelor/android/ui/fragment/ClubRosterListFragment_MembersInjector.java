@@ -26,10 +26,10 @@ public final class ClubRosterListFragment_MembersInjector implements MembersInje
   }
 
   public static void injectRosterActionPresenter(ClubRosterListFragment fragment, ClubRosterActionPresenter presenter) {
-    fragment.rosterActionPresenter = presenter;
+    fragment.clubRosterActionPresenter = presenter;
   }
 
   public static void injectRosterPresenter(ClubRosterListFragment fragment, ClubRosterListPresenter presenter) {
-    fragment.rosterPresenter = presenter;
+    fragment.clubRosterListPresenter = presenter;
   }
 }

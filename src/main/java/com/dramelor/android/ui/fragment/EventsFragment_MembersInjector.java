@@ -51,7 +51,7 @@ public final class EventsFragment_MembersInjector implements MembersInjector<Eve
   }
 
   public static void injectDramelorAnalytics(EventsFragment instance, DramelorAnalytics dramelorAnalytics) {
-    instance.dramelorAnalytics = dramelorAnalytics;
+    instance.analytics = dramelorAnalytics;
   }
 
   public static void injectRestApi(EventsFragment instance, RestApi restApi) {

@@ -21,6 +21,6 @@ public final class GameBinderFragment_MembersInjector implements MembersInjector
    * Dagger writes the field directly, so gameBridgeManager must not be private.
    */
   public static void injectGameBridgeManager(GameBinderFragment instance, GameBridgeManager gameBridgeManager) {
-    instance.gameBridgeManager = gameBridgeManager;
+    instance.bridgeManager = gameBridgeManager;
   }
 }

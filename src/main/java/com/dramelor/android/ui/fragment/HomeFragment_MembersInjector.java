@@ -111,7 +111,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
   }
 
   public static void injectMyClubsPresenterProvider(HomeFragment instance, javax.inject.Provider<?> myClubsPresenterProvider) {
-    instance.myClubsPresenterProvider = myClubsPresenterProvider;
+    instance.myClubsPresenterProvider = dagger.internal.Providers.asDaggerProvider(myClubsPresenterProvider);
   }
 
   public static void injectNotificationHandler(HomeFragment instance, DramelorNotificationHandler notificationHandler) {

@@ -45,17 +45,17 @@ public final class DestinationNavigator implements Function1 {
             case 0:
                 KClass eventsClass = Reflection.getOrCreateKotlinClass(EventsActivity.class);
                 Context eventsContext = context;
-                eventsContext.startActivity(new Intent(eventsContext, JvmClassMappingKt.b(eventsClass)));
+                eventsContext.startActivity(new Intent(eventsContext, JvmClassMappingKt.getJavaClass(eventsClass)));
                 break;
             case 1:
                 KClass workoutsClass = Reflection.getOrCreateKotlinClass(WorkoutsDiscoveryActivity.class);
                 Context workoutsContext = context;
-                workoutsContext.startActivity(new Intent(workoutsContext, JvmClassMappingKt.b(workoutsClass)));
+                workoutsContext.startActivity(new Intent(workoutsContext, JvmClassMappingKt.getJavaClass(workoutsClass)));
                 break;
             case 2:
                 KClass routesClass = Reflection.getOrCreateKotlinClass(RoutesActivity.class);
                 Context routesContext = context;
-                routesContext.startActivity(new Intent(routesContext, JvmClassMappingKt.b(routesClass)));
+                routesContext.startActivity(new Intent(routesContext, JvmClassMappingKt.getJavaClass(routesClass)));
                 break;
             case 3:
                 sheetType.setValue(PlanSheetType.PACE_PARTNER);
