@@ -34,6 +34,6 @@ public final class SocialNotificationsFragment_MembersInjector implements Member
   }
 
   public static void injectRestApi(SocialNotificationsFragment instance, RestApi restApi) {
-    instance.restApi = restApi;
+    instance.mRestApi = restApi;
   }
 }
