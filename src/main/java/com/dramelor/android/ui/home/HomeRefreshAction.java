@@ -1,13 +1,15 @@
 package com.dramelor.android.ui.home;
 
 import androidx.compose.material3.DrawerState;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two actions share one class. kind 0 runs the debug drawer job with a DrawerState, and any other
@@ -35,10 +37,10 @@ public final class HomeRefreshAction implements Function0 {
             case 0: {
                 // Debug drawer action
                 DrawerState drawerState = (DrawerState) stateObj;
-                StaticProvidableCompositionLocal onboardingStageOverride = HomeDebugDrawerKt.onboardingStageOverride;
+                ProvidableCompositionLocal onboardingStageOverride = HomeDebugDrawerKt.getOnboardingStageOverride();
 
-                BuildersKt.c(scope, null, null,
-                        new HomeDebugDrawerKt$HomeDebugDrawer$2$2$1$1$1$1(drawerState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new HomeDebugDrawerKt$HomeDebugDrawer$2$2$1$1$1$1(drawerState, null));
 
                 return unit;
             }
@@ -47,8 +49,8 @@ public final class HomeRefreshAction implements Function0 {
                 // Home screen action on the refresh coordinator
                 HomeRefreshCoordinator coordinator = (HomeRefreshCoordinator) stateObj;
 
-                BuildersKt.c(scope, null, null,
-                        new HomeScreenKt$HomeScreenContent$1$1$1(coordinator, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new HomeScreenKt$HomeScreenContent$onRefresh$1$1$1(coordinator, null));
 
                 return unit;
             }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * pendingReturn is never cleared here, so after the first call every call starts a refresh on
@@ -25,7 +27,7 @@ public final class RefreshOnReturnAction implements Function0 {
     public Object invoke() {
         if (this.returnTracker.getPendingReturn()) {
             // the first call only marks the tracker; later calls refresh
-            BuildersKt.c(scope, null, null, new HomeScreenKt$RefreshOnReturnToHome$1$1$1(this.coordinator, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeScreenKt$RefreshOnReturnToHome$1$1$1$1(this.coordinator, null));
 
         } else {
             this.returnTracker.setPendingReturn(true);

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class WeeklyGoalCelebrationHandler implements Function1 {
     public final FitnessWidgetViewModel viewModel;
@@ -22,8 +24,8 @@ public final class WeeklyGoalCelebrationHandler implements Function1 {
         FitnessWidgetViewModel viewModel = this.viewModel;
         // The coroutine runs in the view model's scope, so clearing the view model cancels it;
         // invoke returns immediately.
-        BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new FitnessWidgetViewModel$weeklyGoalCelebration$1$1(viewModel, celebrate, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FitnessWidgetViewModel$weeklyGoalCelebration$1$1(viewModel, celebrate, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SystemBannerClickHandler implements Function0 {
     public final SystemBannersComponent component;
@@ -19,13 +21,13 @@ public final class SystemBannerClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         // The view model is read from the component at click time, not captured at construction.
-        SystemBannersViewModel viewModel = this.component.viewModel;
+        SystemBannersViewModel viewModel = this.component.getViewModel();
         SystemBannerUiModel bannerModel = this.bannerModel;
         // Clicks on non-clickable banners launch nothing, yet still return Unit like a normal
         // click.
-        if (bannerModel.clickable) {
-            BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
-                    new SystemBannersViewModel$onBannerClicked$1(bannerModel, viewModel, null), 3);
+        if (bannerModel.isClickable()) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SystemBannersViewModel$onBannerClicked$1(bannerModel, viewModel, null));
         }
         return Unit.INSTANCE;
     }

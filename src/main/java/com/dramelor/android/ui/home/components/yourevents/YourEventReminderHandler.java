@@ -18,10 +18,10 @@ public final class YourEventReminderHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EventReminder reminder = (EventReminder) obj;
-        // Both casts assume the stored event is a ShowReminderDialog and the callback is that
-        // exact lambda class; anything else throws ClassCastException.
-        YourEventCardIdUiState cardId = ((YourEventsUiEvent.ShowReminderDialog) this.event).cardId;
-        ((YourEventsComponent$Content$2$1$1$1) this.reminderCallback).invoke(cardId, reminder);
+        // The cast assumes the stored event is a ShowReminderDialog; anything else throws
+        // ClassCastException.
+        YourEventCardIdUiState cardId = ((YourEventsUiEvent.ShowReminderDialog) this.event).getCardId();
+        this.reminderCallback.invoke(cardId, reminder);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ class YourEventsComponent : HomeComponent {
             onDispose {
                 reminderPrompt.eventReminderDialog?.dismissSafely()
                 reminderPrompt.eventReminderDialog = null
-                reminderPrompt.optionsDialog?.dismissSafely()
+                reminderPrompt.optionsDialog?.dismissIfShowing()
                 reminderPrompt.optionsDialog = null
                 reminderPrompt.onReminderChanged = null
             }
