@@ -34,7 +34,7 @@ public final class ActivityCommentsCellView_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(ActivityCommentsCellView instance) {
-    CommentsCellView_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    CommentsCellView_MembersInjector.injectCommentsCellPresenter(instance, presenterProvider.get());
     CommentsCellView_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
     injectActivityCommentsAction(instance, activityCommentsActionProvider.get());
     injectRestApi(instance, restApiProvider.get());

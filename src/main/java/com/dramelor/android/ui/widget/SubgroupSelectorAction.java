@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * onSelected receives data synchronously before anything is started on scope with listState.
@@ -36,10 +38,10 @@ public final class SubgroupSelectorAction implements Function0<Unit> {
 	@Override
 	public Unit invoke() {
 		onSelected.invoke(data);
-		BuildersKt.c(scope, null, null, new RaceResultsDetailViewKt$SubgroupSelector$1$1$1$1$1(
+		BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RaceResultsDetailViewKt$SubgroupButtons$1$1$1$1$1$1(
 			listState,
 			null
-		), 3);
+		));
 		return Unit.INSTANCE;
 	}
 }
