@@ -36,7 +36,7 @@ public final class DeferredAction implements Function0 {
                 // view model's scope.
                 CoachSettingsViewModel coachSettingsViewModel = (CoachSettingsViewModel) this.target;
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
-                BuildersKt.c(ViewModelKt.a(coachSettingsViewModel), coachSettingsViewModel.dispatcher, null, new CoachSettingsViewModel$deletePlan$1(coachSettingsViewModel, null), 2);
+                coachSettingsViewModel.deletePlan();
                 return unit;
             // Every other kind passes the quick option's option value to the Function1 target.
             default:

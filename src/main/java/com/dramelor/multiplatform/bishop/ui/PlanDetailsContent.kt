@@ -61,11 +61,11 @@ fun PlanDetailsContent(
 			// or callback.
 			val onClick = remember(multiSelect, isSelected, selectedDays, day, onDaySelected) { { onDaySelected(day) } }
 			
-			wizardSelectionChip(
-				text = stringResource(label),
+			WizardSelectionChip(
+				title = stringResource(label),
 				selected = isSelected,
 				onClick = onClick,
-				selectionIndicatorType = when (multiSelect) {
+				indicatorType = when (multiSelect) {
 					true -> SelectionIndicatorType.Checkbox
 					false -> SelectionIndicatorType.Radio
 				}

@@ -44,10 +44,10 @@ fun TrainingGoalContent(
         // to goal, and none while goal is null.
         TrainingGoal.entries.forEach { trainingGoal ->
             WizardSelectionChip(
-                label = trainingGoalLabel(trainingGoal),
+                title = trainingGoalLabel(trainingGoal),
                 selected = goal == trainingGoal,
                 onClick = { onGoalSelected(trainingGoal) },
-                contentDescription = trainingGoalContentDescription(trainingGoal)
+                subtitle = trainingGoalContentDescription(trainingGoal)
             )
         }
     }
