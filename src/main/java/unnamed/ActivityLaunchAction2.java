@@ -41,8 +41,8 @@ public final class ActivityLaunchAction2 implements Function0 {
             case 1: {
                 int planActivityValue = PlanActivity.$stable;
                 int defaultFlags = CoachSettingsActivity.defaultFlags;
-                // Mode 1 passes 8 and true. Mode 2 and every other value pass 14 and false.
-                launcher.a(com.dramelor.android.features.bishop.presentation.CoachSettingsActivity.Companion.newIntent(8, context, true), null);
+                // Mode 1 asks the settings to start a new plan. Mode 2 and every other value only open them.
+                launcher.launch(com.dramelor.android.features.bishop.presentation.CoachSettingsActivity.Companion.newIntent(context, false, true, null), null);
                 return unit;
             }
             case 2: {
@@ -50,13 +50,13 @@ public final class ActivityLaunchAction2 implements Function0 {
                 int defaultFlags = CoachSettingsActivity.defaultFlags;
                 // This is the same intent as the default branch. Change both together or they will
                 // diverge.
-                launcher.a(com.dramelor.android.features.bishop.presentation.CoachSettingsActivity.Companion.newIntent(14, context, false), null);
+                launcher.launch(com.dramelor.android.features.bishop.presentation.CoachSettingsActivity.Companion.newIntent(context, false, false, null), null);
                 return unit;
             }
             default: {
                 int planActivityValue = PlanActivity.$stable;
                 int defaultFlags = CoachSettingsActivity.defaultFlags;
-                launcher.a(com.dramelor.android.features.bishop.presentation.CoachSettingsActivity.Companion.newIntent(14, context, false), null);
+                launcher.launch(com.dramelor.android.features.bishop.presentation.CoachSettingsActivity.Companion.newIntent(context, false, false, null), null);
                 return unit;
             }
         }

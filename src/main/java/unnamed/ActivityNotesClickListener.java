@@ -21,11 +21,11 @@ public final class ActivityNotesClickListener implements View.OnClickListener {
         // Kind 0 saves the notes; every other kind closes the hosting activity.
         switch (b) {
             case 0:
-                ActivityNotesFragment.Companion companion = ActivityNotesFragment.companion;
+                ActivityNotesFragment.Companion companion = ActivityNotesFragment.Companion;
                 activityNotesFragment.saveNotes();
                 return;
             default:
-                ActivityNotesFragment.Companion companion2 = ActivityNotesFragment.companion;
+                ActivityNotesFragment.Companion companion2 = ActivityNotesFragment.Companion;
                 Activity requireActivity = activityNotesFragment.getActivity();
                 // getActivity() is null once the fragment is detached; the click then does nothing
                 // instead of throwing.

@@ -30,10 +30,10 @@ public final class ArgumentUnitAction implements Function0 {
         Object argument = this.$callbackArgument;
         Function1 callback = this.$callback;
         switch (variant) {
-            // Variant 0 first reads tabAnimationSpec, which initializes MochiTabHeaderKt before
+            // Variant 0 first reads TabSelectionAnimationSpec, which initializes MochiTabHeaderKt before
             // the callback runs.
             case 0:
-                TweenSpec tweenSpec = MochiTabHeaderKt.tabAnimationSpec;
+                TweenSpec tweenSpec = MochiTabHeaderKt.getTabSelectionAnimationSpec();
                 callback.invoke(argument);
                 return unit;
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.bluetooth.BluetoothDevice;
+
 import com.dramelor.android.ble.bridge.BlePeripheral;
 
 import no.nordicsemi.android.ble.callback.MtuCallback;
@@ -12,5 +14,10 @@ public final class BlePeripheralMtuCallback implements MtuCallback {
 
     public BlePeripheralMtuCallback(BlePeripheral peripheral) {
         this.peripheral = peripheral;
+    }
+
+    @Override
+    public void onMtuChanged(BluetoothDevice device, int mtu) {
+        peripheral.getLogger().log(peripheral.getLogPrefix() + " MTU changed to " + mtu);
     }
 }

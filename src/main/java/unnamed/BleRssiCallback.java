@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.bluetooth.BluetoothDevice;
+
 import com.dramelor.android.ble.bridge.BlePeripheral;
 
 import no.nordicsemi.android.ble.callback.RssiCallback;
@@ -12,5 +14,10 @@ public final class BleRssiCallback implements RssiCallback {
 
     public BleRssiCallback(BlePeripheral blePeripheral) {
         this.peripheral = blePeripheral;
+    }
+
+    @Override
+    public void onRssiRead(BluetoothDevice device, int rssi) {
+        peripheral.getLogger().log(peripheral.getLogPrefix() + " rssi: " + rssi);
     }
 }

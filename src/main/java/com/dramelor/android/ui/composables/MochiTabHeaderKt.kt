@@ -1,3 +1,5 @@
+@file:JvmName("MochiTabHeaderKt")
+
 package com.dramelor.android.ui.composables
 
 import androidx.compose.animation.core.LinearOutSlowInEasing

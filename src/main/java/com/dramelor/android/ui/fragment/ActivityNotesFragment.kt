@@ -54,7 +54,7 @@ class ActivityNotesFragment : DramelorFragment(R.layout.fragment_activity_notes)
         screenName = AnalyticsScreen.ScreenName.ACTIVITY_NOTES_SCREEN
     }
 
-    private fun saveNotes() {
+    fun saveNotes() {
         val newNotes = binding.notesEditText.text.toString()
         restApi.updateActivityNotes(profileId, activityId, ActivityNotes(activityId, newNotes))?.compose(BoundRestCallTransformer.forFragment<Void?>(this))?.subscribe({
             notes = newNotes

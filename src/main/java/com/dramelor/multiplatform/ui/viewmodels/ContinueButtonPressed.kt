@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 fun PowerCycleScreenViewModelImpl.continueButtonPressed() {
     // Runs on the main dispatcher and is cancelled with viewModelScope.
-    viewModelScope.launch(dispatcherProvider.main()) {
+    viewModelScope.launch(dispatcherProvider.main) {
         startSecureConnectionProcess()
     }
 }

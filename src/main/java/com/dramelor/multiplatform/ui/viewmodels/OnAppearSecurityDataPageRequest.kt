@@ -4,5 +4,5 @@ package com.dramelor.multiplatform.ui.viewmodels
  * Requests the security data page for this device after the countdown step.
  */
 suspend fun PowerCycleScreenViewModelImpl.onAppearSecurityDataPageRequest() {
-    getSecurityDataPageAction().invoke(device)
+    getBleSecurityDataPageAction.invoke(device)
 }

@@ -4,5 +4,5 @@ package com.dramelor.multiplatform.ui.viewmodels
  * Sends the same request for this device as onAppearSecurityDataPageRequest.
  */
 private suspend fun PowerCycleScreenViewModelImpl.onClearedSecurityDataPageRequest() {
-    getSecurityDataPageAction().invoke(device)
+    getBleSecurityDataPageAction.invoke(device)
 }

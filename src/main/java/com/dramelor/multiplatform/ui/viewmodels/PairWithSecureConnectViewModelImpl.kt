@@ -18,9 +18,9 @@ import unnamed.ViewModelActionDispatcher
 class PairWithSecureConnectViewModelImpl(
     private val deviceName: String,
     private val device: Device,
-    private val onPairSecurely: NavigationActionLambda,
+    @JvmField val onPairSecurely: NavigationActionLambda,
     private val onConnected: ViewModelActionDispatcher,
-    private val onSetupLater: ViewModelActionDispatcher,
+    @JvmField val onSetupLater: ViewModelActionDispatcher,
 ) : WifiViewModel<PairWithSecureConnectViewModel.UiState>(
     PairWithSecureConnectViewModel.UiState.Loading,
     SecureConnect.Screens.PairWithSecureConnect
@@ -48,7 +48,7 @@ class PairWithSecureConnectViewModelImpl(
                 // cancel() ends only this launched coroutine, not viewModelScope.
                 cancel()
             } else {
-                _state.value =
+                mutableState.value =
                     PairWithSecureConnectViewModel.UiState.Initial(
                         pairSecurelyButtonPressed = PairWithSecureConnectActions(this@PairWithSecureConnectViewModelImpl, 0),
                         setupLaterButtonPressed = PairWithSecureConnectActions(this@PairWithSecureConnectViewModelImpl, 1)
@@ -58,5 +58,5 @@ class PairWithSecureConnectViewModelImpl(
         }
     }
 
-    override val title: String = deviceName
+    override fun getTitle(): String = deviceName
 }

@@ -22,17 +22,17 @@ import kotlin.getValue
 
 class PowerCycleScreenViewModelImpl(
     private val deviceName: String?,
-    private val device: Device,
+    val device: Device,
     private val deviceInfo: DeviceWifiProvisioningViewModel.DeviceInfo,
     private val actionDispatcher: Dispatcher?,
     private val callbackDispatcher: Dispatcher?,
 ) : WifiViewModel<PowerCycleScreenViewModel.UiState>(PowerCycleScreenViewModel.UiState.Loading, Screens.PowerCycle),
     ViewModelUILifeCycle {
-    private val getBleSecurityDataPageAction: GetBleSecurityDataPageAction by inject()
+    internal val getBleSecurityDataPageAction: GetBleSecurityDataPageAction by inject()
     private val bleSecurityDataRepository: ZPBleSecurityDataRepository by inject()
     private val startSecureConnectionAction: StartSecureConnectionAction by inject()
     private val awaitPowerCycleAction: AwaitPowerCycleAction by inject()
-    private val pairingState: MutableStateFlow<PowerCycleScreenViewModel.PairingState> =
+    internal val pairingState: MutableStateFlow<PowerCycleScreenViewModel.PairingState> =
         MutableStateFlow(PowerCycleScreenViewModel.PairingState.AwaitingPairing)
 
     override fun onUiShown() {

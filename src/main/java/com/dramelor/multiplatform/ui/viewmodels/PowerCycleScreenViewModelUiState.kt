@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.ui.viewmodels
 
 interface PowerCycleScreenViewModel {
+    enum class PairingState { AwaitingPairing, PerformingPairing, AcceptedPairing, RejectedPairing }
     sealed class UiState {
         data class Initial(
             val continueButtonPressed: () -> Unit,

@@ -4,7 +4,7 @@ import com.dramelor.multiplatform.ui.viewmodels.PowerCycleScreenViewModel.UiStat
 
 private fun PowerCycleScreenViewModelImpl.setSecuringConnection() {
     // After this the state is no longer Initial, which listenForDataChanges expects.
-    updateState(
+    updateState {
         UiState.SecuringConnection
-    )
+    }
 }

@@ -31,7 +31,7 @@ abstract class WifiViewModel<T>(initialState: T, screenName: String, title: Stri
     /**
      * Lazy injection resolves on first access, through the getKoin override below.
      */
-    protected val dispatcherProvider: DispatcherProvider by inject()
+    val dispatcherProvider: DispatcherProvider by inject()
     protected val logger: Logger by inject()
     protected val trackScreenAnalyticsAction: TrackScreenAnalyticsEventAction by inject()
 

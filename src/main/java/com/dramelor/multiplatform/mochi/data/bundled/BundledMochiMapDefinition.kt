@@ -7,4 +7,4 @@ internal data class BundledMochiMapDefinition(
     val tiles: MochiMapDefinition,
     val texture: MochiMapDefinition,
     val thumbnail: MochiMapAssetLocation.BundledPath,
-)
+) { companion object }

@@ -35,7 +35,7 @@ internal fun MochiMapDefinition(
 )
 
 /** The export's projection: the anchor's x and z and the tile scale, in centimetres. */
-internal fun MochiMapProjectionParameters(
+internal operator fun MochiMapProjectionParameters.Companion.invoke(
     projectionXg: Double,
     projectionYg: Double,
     projectionZoom: Double,
@@ -45,7 +45,7 @@ internal fun MochiMapProjectionParameters(
     tileScaleCm = projectionZoom,
 )
 
-internal fun BundledMochiMapDefinition(
+internal operator fun BundledMochiMapDefinition.Companion.invoke(
     tilesDefinition: MochiMapDefinition,
     textureDefinition: MochiMapDefinition,
     thumbnailLocation: MochiMapAssetLocation.BundledPath,

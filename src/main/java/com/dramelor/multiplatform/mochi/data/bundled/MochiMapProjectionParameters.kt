@@ -8,6 +8,8 @@ internal data class MochiMapProjectionParameters(
     val anchorZcm: Double,
     val tileScaleCm: Double,
 ) {
+    companion object {}
+
     // The geographic origin and per-degree scales are always zero here.
     override fun toString(): String =
         "MochiMapProjectionParameters(originLatitude=0.0, originLongitude=0.0, " +
