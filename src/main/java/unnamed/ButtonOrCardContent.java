@@ -95,7 +95,7 @@ public final class ButtonOrCardContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is ORed into the stored mask before it goes through updateChangedFlags.
-                ButtonKt.Button(this.onClick, this.modifier, this.enabled, null, buttonElevation, shape, null, buttonColors, paddingValues, composableLambdaImpl, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.flags);
+                ButtonKt.Button(this.onClick, this.modifier, this.enabled, null, buttonElevation, shape, null, buttonColors, paddingValues, (kotlin.jvm.functions.Function3) composableLambdaImpl, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.flags);
                 return unit;
             default:
                 CardHorizontal cardHorizontal = (CardHorizontal) elevationOrCard;

@@ -36,7 +36,7 @@ public final class CarouselComposable implements Function2 {
 		int index = this.index;
 		((Integer) obj2).getClass();
 		// The incoming flags are not used. Both targets get the value built from the fixed 1.
-		int changed = RecomposeScopeImplKt.a(1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 		Composer composer = (Composer) obj;
 		switch (mode) {
 			case 0:

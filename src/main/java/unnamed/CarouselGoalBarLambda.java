@@ -54,11 +54,11 @@ public final class CarouselGoalBarLambda implements Function2 {
             case 0:
                 // The carousel always gets a(1); indexOrFlags goes in as its second argument
                 // instead.
-                RouteImageCarouselKt.RouteImageCarousel(items, i, modifier, composer, RecomposeScopeImplKt.a(1));
+                RouteImageCarouselKt.RouteImageCarousel(items, i, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 // The low bit is set before the call, so a stored 6 becomes 7.
-                WeeklyGoalBarViewKt.WeeklyGoalBarView(items, modifier, composer, RecomposeScopeImplKt.a(i | 1));
+                WeeklyGoalBarViewKt.WeeklyGoalBarView(items, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -48,8 +48,8 @@ public final class ClubConnectionsContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The stored change value with bit 0 set is passed on, not the received one. The unboxing
         // above still throws if that argument is not an Integer.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         this.fragment.DiscordLinkEditor(this.$connections, this.$error, this.$onTertiaryClick, this.$onSecondaryClick, this.$onRetry, this.$onDismiss, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

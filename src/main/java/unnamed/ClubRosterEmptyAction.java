@@ -18,7 +18,7 @@ public final class ClubRosterEmptyAction implements Action0 {
     }
 
     @Override
-    public final void g() {
+    public final void call() {
         // Every mode only requires the fragment to be present.
         switch (mode) {
             case 0:

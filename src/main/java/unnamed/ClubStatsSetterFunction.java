@@ -28,15 +28,15 @@ public final class ClubStatsSetterFunction implements Function1 {
                 // A null value throws NullPointerException here, so these setters never store
                 // null.
                 comboStats.getClass();
-                clubStatsPresenterImpl.lastStats = comboStats;
+                clubStatsPresenterImpl.setLastStats(comboStats);
                 return unit;
             case 1:
                 comboStats.getClass();
-                clubStatsPresenterImpl.monthlyStats = comboStats;
+                clubStatsPresenterImpl.setMonthlyStats(comboStats);
                 return unit;
             default:
                 comboStats.getClass();
-                clubStatsPresenterImpl.weeklyStats = comboStats;
+                clubStatsPresenterImpl.setWeeklyStats(comboStats);
                 return unit;
         }
     }

@@ -34,8 +34,8 @@ public final class CoachSettingsListLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
-        final int a = RecomposeScopeImplKt.a(24577);
+        final int a = RecomposeScopeImplKt.updateChangedFlags(24577);
         CoachSettingsListComponentsKt.CoachSettingsGroup(this.text, this.modifier, this.alpha, this.elevation, this.content, composer, a, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

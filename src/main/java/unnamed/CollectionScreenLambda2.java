@@ -48,7 +48,7 @@ public final class CollectionScreenLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set on the stored changed value before it is passed on, so 4 becomes 5.
-        CollectionScreenKt.WorkoutItem(this.modifier, this.state, this.selected, this.enabled, this.scope, this.index, this.itemContent, this.onAction, composer, RecomposeScopeImplKt.a(1 | this.changed), this.flags);
+        CollectionScreenKt.WorkoutItem(this.modifier, this.state, this.selected, this.enabled, this.scope, this.index, this.itemContent, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ComposableBranchLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.$content;
         boolean showRankingCircles = this.$showRankingCircles;
         boolean isFalse = this.$isFalse;
@@ -54,7 +54,7 @@ public final class ComposableBranchLambda implements Function2 {
                 PowerOverallTab powerOverallTab = (PowerOverallTab) content;
                 // ResultsHeader takes the tab between the two flags, while RoutesTheme takes both
                 // flags before the content. Keep each call's argument order.
-                RaceResultsDetailViewKt.ResultsHeader(isFalse, powerOverallTab, showRankingCircles, composer, RecomposeScopeImplKt.a(1));
+                RaceResultsDetailViewKt.ResultsHeader(isFalse, powerOverallTab, showRankingCircles, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Every kind other than 0 reaches this branch, and the first constructor sets that
@@ -63,7 +63,7 @@ public final class ComposableBranchLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) content;
-                RoutesThemeKt.RoutesTheme(isFalse, showRankingCircles, composableLambdaImpl, composer, RecomposeScopeImplKt.a(385));
+                RoutesThemeKt.RoutesTheme(isFalse, showRankingCircles, (Function2) composableLambdaImpl, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
         }

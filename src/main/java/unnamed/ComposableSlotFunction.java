@@ -34,13 +34,13 @@ public final class ComposableSlotFunction implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is always set before the flags go to RecomposeScopeImplKt.a. For example, changed
         // 6 is passed as 7, and 7 stays 7.
-        int flags = RecomposeScopeImplKt.a(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                CardHorizontalLoadingKt.CardHorizontalLoading(composableLambdaImpl, composer, flags);
+                CardHorizontalLoadingKt.CardHorizontalLoading((kotlin.jvm.functions.Function3) composableLambdaImpl, composer, flags);
                 return unit;
             default:
-                PlanScreenKt.ContentOverlay(composableLambdaImpl, composer, flags);
+                PlanScreenKt.ContentOverlay((Function2) composableLambdaImpl, composer, flags);
                 return unit;
         }
     }

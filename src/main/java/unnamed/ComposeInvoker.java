@@ -72,7 +72,7 @@ public final class ComposeInvoker implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CustomBottomSheetKt.CustomBottomSheet(this.flag, (Function0) this.value, (ComposableLambdaImpl) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
+                CustomBottomSheetKt.CustomBottomSheet(this.flag, (Function0) this.value, (Function2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 lands here.

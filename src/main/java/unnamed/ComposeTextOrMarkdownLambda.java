@@ -55,12 +55,12 @@ public final class ComposeTextOrMarkdownLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContextPanelCounterTextKt.ContextPanelCounterText((AnnotatedString) this.$content, this.$color, (TextStyle) this.$style, this.$modifier, composer, RecomposeScopeImplKt.a(49));
+                ContextPanelCounterTextKt.ContextPanelCounterText((AnnotatedString) this.$content, this.$color, (TextStyle) this.$style, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MarkdownCodeKt.b(this.$color, this.$modifier, (Shape) this.$content, (ComposableLambdaImpl) this.$style, composer2, RecomposeScopeImplKt.a(196657));
+                MarkdownCodeKt.b(this.$color, this.$modifier, (Shape) this.$content, (ComposableLambdaImpl) this.$style, composer2, RecomposeScopeImplKt.updateChangedFlags(196657));
                 return Unit.INSTANCE;
         }
     }

@@ -41,12 +41,12 @@ public final class ComposeTileLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // $changed | 1 sets the lowest bit before the value is passed to a(...). The int
                 // second argument is ignored.
-                CoachSettingsSheetKt.SheetActionRow(this.$text, this.$icon, this.$onClick, this.$modifier, composer, RecomposeScopeImplKt.a(this.$changed | 1));
+                CoachSettingsSheetKt.SheetActionRow(this.$text, this.$icon, this.$onClick, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ExploreTileKt.ExploreTile(this.$text, this.$icon, this.$onClick, this.$modifier, composer2, RecomposeScopeImplKt.a(this.$changed | 1));
+                ExploreTileKt.ExploreTile(this.$text, this.$icon, this.$onClick, this.$modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }
