@@ -9,7 +9,7 @@ import com.dramelor.android.domain.action.LogOutAction;
 import com.dramelor.android.domain.action.WebLogoutAction;
 import com.dramelor.android.networking.ServerInfo;
 import com.dramelor.android.ui.composables.DramelorWebViewKt;
-import com.dramelor.android.ui.home.components.yourevents.YourEventCardKt;
+import com.dramelor.android.ui.home.components.yourevents.YourEventCardKtKt;
 import com.dramelor.android.ui.home.components.yourevents.YourEventCardUiState;
 import com.dramelor.android.ui.home.components.zwiftingnow.ZwiftingNowComponentKt;
 import com.dramelor.android.ui.home.components.zwiftingnow.ZwiftingNowUiState;
@@ -79,7 +79,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 // call below passes its own fixed number instead.
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                YourEventCardKt.YourEventCard(yourEventCardUiState, modifier, onClick, onClick2, onClick3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                YourEventCardKtKt.YourEventCard(yourEventCardUiState, modifier, onClick, onClick2, onClick3, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return unit;
             case (byte) 1:
                 String url = (String) context;
