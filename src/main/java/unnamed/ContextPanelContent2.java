@@ -63,7 +63,7 @@ public final class ContextPanelContent2 implements Function2 {
         // Eleven parameters need two changed-flag words. Only the first gets the force bit, while
         // the second is updated without it. Adding or removing a parameter changes how the flags
         // are split across the two words.
-        ContextPanelKt.showContextPanelContent(this.title, this.subtitle, this.messageState, this.metadataState, this.items, this.modifier, this.content, this.coachAnimation, this.outdoorFlip, this.onClick, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
+        ContextPanelKt.ContextPanelContent(this.title, this.subtitle, this.messageState, this.metadataState, this.items, this.modifier, this.content, this.coachAnimation, this.outdoorFlip, this.onClick, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), 0);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ContextPanelFlipContent implements Function2 {
                     String title = StringResources_androidKt.stringResource(R.string.flip_to_indoor, composerImpl2, 0);
                     Function0 onDogEarTapped2 = contextPanelOutdoorFlip.getOnFlipTapped();
                     CardHorizontal.Companion companion2 = CardHorizontal.Companion;
-                    ContextPanelCardKt.ContextPanelCardWithTitle(this.cardHorizontal, title, null, this.onClick, onDogEarTapped2, composerImpl2, 8);
+                    ContextPanelCardKt.ContextPanelCardWithTitle(this.cardHorizontal, title, null, this.onClick, onDogEarTapped2, composerImpl2, 8, 4);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -47,7 +47,7 @@ public final class DateResetAction implements Function0 {
                 }
             default:
                 {
-                    List previewCards = PacePartnerPlannableSheetKt.previewCards;
+                    List previewCards = PacePartnerPlannableSheetKt.getPreviewCards();
                     visibleState.setValue(Boolean.FALSE);
                     dateState.setValue(MusetteDate.Companion.today());
                     onReset.invoke();

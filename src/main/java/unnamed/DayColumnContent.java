@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.dramelor.android.ui.composables.fitnesswidget.DayColumnViewKt;
+import com.dramelor.android.ui.composables.fitnesswidget.DayColumnViewKtKt;
 import com.dramelor.android.ui.home.components.fitnesswidget.DayColumn;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class DayColumnContent implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument is ignored. changedFlags is passed with bit 0 set, through
         // RecomposeScopeImplKt.a.
-        DayColumnViewKt.DayColumnWithLabel(this.column, this.value, this.label, this.modifier, this.count, this.isSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        DayColumnViewKtKt.DayColumnWithLabel(this.column, this.value, this.label, this.modifier, this.count, this.isSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

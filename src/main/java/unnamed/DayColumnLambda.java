@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.dramelor.android.ui.composables.fitnesswidget.DayColumnViewKt;
+import com.dramelor.android.ui.composables.fitnesswidget.DayColumnViewKtKt;
 import com.dramelor.android.ui.composables.fitnesswidget.FitnessWidgetRevealSpec;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class DayColumnLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // The incoming value is only type-checked; the flags always come from the constant 1.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        DayColumnViewKt.DayColumnView(this.items, this.maxValue, this.height, this.animate, this.revealSpec, composer, updatedFlags);
+        DayColumnViewKtKt.GroupedBands(this.items, this.maxValue, this.height, this.animate, this.revealSpec, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.dramelor.android.ui.composables.fitnesswidget.DayColumnViewKt;
+import com.dramelor.android.ui.composables.fitnesswidget.DayColumnViewKtKt;
 import com.dramelor.android.ui.composables.fitnesswidget.FitnessWidgetRevealSpec;
 import com.dramelor.android.ui.home.components.fitnesswidget.DayColumn;
 
@@ -36,7 +36,7 @@ public final class DayColumnLambda2 implements Function2 {
         ((Integer) p1).intValue();
         // The low bit of changedFlags is set before RecomposeScopeImplKt.a; for example, 4 becomes
         // 5. p1 must still be an Integer for the cast to succeed.
-        DayColumnViewKt.DayColumnView(this.dayColumn, this.value, this.modifier, this.revealSpec, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        DayColumnViewKtKt.DayColumnView(this.dayColumn, this.value, this.modifier, this.revealSpec, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -70,15 +70,15 @@ public final class DefaultValueSupplier3 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                PersistentList persistentList = MochiExploreRoutesScreenKt.itemList;
+                PersistentList persistentList = MochiExploreRoutesScreenKt.getTabs();
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1:
                 // The size is read on each call, so it reflects the list at invocation time, not
                 // at construction.
-                return MochiExploreRoutesScreenKt.itemList.size();
+                return MochiExploreRoutesScreenKt.getTabs().size();
             case 2: {
-                PersistentList persistentList = MochiExploreRoutesScreenKt.itemList;
+                PersistentList persistentList = MochiExploreRoutesScreenKt.getTabs();
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {

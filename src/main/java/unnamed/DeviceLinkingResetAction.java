@@ -27,18 +27,18 @@ public final class DeviceLinkingResetAction implements Function0 {
         DeviceLinkingViewModel deviceLinkingViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                deviceLinkingViewModel.linkingStageState.setValue(ZpLinkingStage.NOT_STARTED);
+                deviceLinkingViewModel.getLinkingStageState().setValue(ZpLinkingStage.NOT_STARTED);
                 return unit;
             default:
                 // Clears the error atomically before resetting the stage.
-                MutableStateFlow linkingErrorState = deviceLinkingViewModel.linkingErrorState;
+                MutableStateFlow linkingErrorState = deviceLinkingViewModel.getLinkingErrorState();
                 Object current;
                 // The loop repeats whenever another write lands between getValue and
                 // compareAndSet, so it exits only after this loop has written null.
                 do {
                     current = linkingErrorState.getValue();
                 } while (!linkingErrorState.compareAndSet(current, null));
-                deviceLinkingViewModel.linkingStageState.setValue(ZpLinkingStage.NOT_STARTED);
+                deviceLinkingViewModel.getLinkingStageState().setValue(ZpLinkingStage.NOT_STARTED);
                 return unit;
         }
     }

@@ -23,11 +23,11 @@ public final class DeviceLinkingStageReset implements Function0 {
         // before onDone runs.
         switch (this.kind) {
             case 0:
-                this.viewModel.linkingStageState.setValue(ZpLinkingStage.NOT_STARTED);
+                this.viewModel.getLinkingStageState().setValue(ZpLinkingStage.NOT_STARTED);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.linkingStageState.setValue(ZpLinkingStage.NOT_STARTED);
+                this.viewModel.getLinkingStageState().setValue(ZpLinkingStage.NOT_STARTED);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }

@@ -38,7 +38,7 @@ public final class ExploreCellContent2 implements Function2 {
         // The mask is always built from the constant 1, whatever the caller passes. No
         // per-argument bits are carried over.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        ExploreCellViewKt.exploreCard(this.size, this.title, this.subtitle, this.caption, this.modifier, this.onClick, composer, changed);
+        ExploreCellViewKt.exploreCard(this.size, this.title, this.subtitle, this.caption, this.modifier, this.onClick, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class ExploreRoutesContent implements Function2 {
                 this.fourthFunction1,
                 this.flag,
                 composer,
-                flags);
+                flags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class FirmwareReleaseLogger implements Function1 {
                 List availableReleases = (List) value;
                 // Throws NullPointerException before anything is logged if the manager is null.
                 this.firmwareInfoManager.getClass();
-                Timber.a(new Object[0], "[blelog dfulog] AvailableFirmwareReleases: " + availableReleases);
+                Timber.d("[blelog dfulog] AvailableFirmwareReleases: " + availableReleases);
                 this.callback.invoke(availableReleases);
                 return unit;
             default:
                 FirmwareReleaseSummaries allFirmwareReleases = (FirmwareReleaseSummaries) value;
                 this.firmwareInfoManager.getClass();
-                Timber.a(new Object[0], "[blelog dfulog]  AllFirmwareReleases: " + allFirmwareReleases);
+                Timber.d("[blelog dfulog]  AllFirmwareReleases: " + allFirmwareReleases);
                 // A null summaries value forwards null instead of failing.
                 this.callback.invoke(allFirmwareReleases != null ? allFirmwareReleases.getData() : null);
                 return unit;

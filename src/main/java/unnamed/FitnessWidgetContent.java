@@ -35,7 +35,7 @@ public final class FitnessWidgetContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        FitnessWidgetKt.a(this.fragmentFactory, this.isMetric, this.isLoading, this.modifier, (Composer) composerArg, changedFlags);
+        FitnessWidgetKt.FitnessWidget(this.fragmentFactory, this.isMetric, this.isLoading, this.modifier, (Composer) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,8 @@ public final class FloatValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                PlanBuildingTextResources planBuildingTextResources = PlanBuildingStepKt.textResources;
                 return Float.valueOf(this.value);
             default:
-                TweenSpec tweenSpec = SwitchKt.a_2;
                 return Float.valueOf(this.value);
         }
     }

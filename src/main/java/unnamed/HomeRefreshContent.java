@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.dramelor.android.ui.home.HomeRefreshRegistrationKt;
+import com.dramelor.android.ui.home.HomeRefreshRegistrationKtKt;
 import com.dramelor.android.ui.home.components.HomeRefreshable;
 
 import kotlin.Unit;
@@ -38,10 +38,10 @@ public final class HomeRefreshContent implements Function2 {
         switch (b) {
             case 0:
                 // 1 | 8 is 9, so updateChangedFlags always receives 9.
-                HomeRefreshRegistrationKt.registerForHomeRefresh(homeRefreshable, keys, composer, RecomposeScopeImplKt.updateChangedFlags(i | 8));
+                HomeRefreshRegistrationKtKt.RegisterForHomeRefresh(homeRefreshable, keys, composer, RecomposeScopeImplKt.updateChangedFlags(i | 8));
                 return unit;
             default:
-                HomeRefreshRegistrationKt.registerForHomeRefresh(homeRefreshable, keys, composer, RecomposeScopeImplKt.updateChangedFlags(i | 8));
+                HomeRefreshRegistrationKtKt.RegisterForHomeRefresh(homeRefreshable, keys, composer, RecomposeScopeImplKt.updateChangedFlags(i | 8));
                 return unit;
         }
     }

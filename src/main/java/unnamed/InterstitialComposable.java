@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.dramelor.android.features.crm.presentation.InterstitialUiState;
-import com.dramelor.android.features.crm.presentation.InterstitialViewKt;
+import com.dramelor.android.features.crm.presentation.InterstitialViewKtKt;
 import com.dramelor.multiplatform.crm.ViewAppearanceHandler;
 
 import kotlin.Unit;
@@ -49,11 +49,11 @@ public final class InterstitialComposable implements Function2 {
             default: {
                 // The low bit of the captured changed mask is set before the value goes to
                 // updateChangedFlags, and the other bits are kept as given.
-                InterstitialViewKt.InterstitialView(this.uiState, this.onClose, this.onDismiss, this.modifier, this.text, this.onAction, this.appearanceHandler, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+                InterstitialViewKtKt.InterstitialView(this.uiState, this.onClose, this.onDismiss, this.modifier, this.text, this.onAction, this.appearanceHandler, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 0: {
-                InterstitialViewKt.InterstitialView(this.uiState, this.onClose, this.onDismiss, this.modifier, this.text, this.onAction, this.appearanceHandler, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+                InterstitialViewKtKt.InterstitialView(this.uiState, this.onClose, this.onDismiss, this.modifier, this.text, this.onAction, this.appearanceHandler, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.dramelor.android.features.crm.presentation.InterstitialState;
-import com.dramelor.android.features.crm.presentation.InterstitialViewKt;
+import com.dramelor.android.features.crm.presentation.InterstitialViewKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +33,10 @@ public final class InterstitialContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                InterstitialViewKt.InterstitialPager(interstitialState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                InterstitialViewKtKt.InterstitialPager(interstitialState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                InterstitialViewKt.InterstitialPager(interstitialState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                InterstitialViewKtKt.InterstitialPager(interstitialState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
