@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of the fragment's composables. Variant 0 replays DeleteDiscordDialog and any other
- * variant replays LoadingIndicator. Both take the flags before the composer.
+ * variant replays LoadingIndicator. Both take the composer, then the flags.
  */
 public final class FragmentContentRenderer implements Function2 {
     public final byte variant;
@@ -30,10 +30,10 @@ public final class FragmentContentRenderer implements Function2 {
         final int flags = changed | 1;
         switch (variant) {
             case 0:
-                fragment.DeleteDiscordDialog(RecomposeScopeImplKt.updateChangedFlags(flags), composer);
+                fragment.DeleteDiscordDialog(composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return Unit.INSTANCE;
             default:
-                fragment.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(flags), composer);
+                fragment.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return Unit.INSTANCE;
         }
     }

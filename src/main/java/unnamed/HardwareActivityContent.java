@@ -38,13 +38,13 @@ public final class HardwareActivityContent implements Function2 {
                 int changedValue = changed;
                 int value = DramelorHardwareActivity.DEFAULT_VALUE;
                 // The low bits of changed feed P. Changed 2 gives skip false and bit 0; changed 3
-                // gives skip true and bit 1. When P returns false, S runs instead of Content.
+                // gives skip true and bit 1. When P returns false, S runs instead of HardwareContent.
                 boolean skip = (changedValue & 3) != 2;
                 int bit = changedValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
 
                 if (impl.shouldExecute(skip, bit)) {
-                    activity.Content(0, impl);
+                    activity.HardwareContent(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class HardwareActivityContent implements Function2 {
                 // flags derived from the constant 1.
                 changed.getClass();
                 int value = DramelorHardwareActivity.DEFAULT_VALUE;
-                activity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                activity.HardwareContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }
