@@ -26,7 +26,7 @@ public final class GameFragmentTask implements Runnable {
             case 0:
                 GameFragment.Companion companion = GameFragment.Companion;
                 // 8 is View.GONE, so the hidden overlay also gives up its layout space.
-                gameFragment.getBinding$app().viewLoadingOverlay.setVisibility(8);
+                gameFragment.getBinding().viewLoadingOverlay.setVisibility(8);
                 return;
             default:
                 GameFragment.Companion companion2 = GameFragment.Companion;

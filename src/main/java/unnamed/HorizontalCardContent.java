@@ -44,7 +44,7 @@ public final class HorizontalCardContent implements Function2 {
         // Bit 0 is ORed into the saved flags before they are passed through updateChangedFlags for
         // the repeated call.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        HorizontalCardKt.ClickableHorizontalCard(this.content, this.onClick, this.modifier, this.enabled, this.elevation, this.trailing, composer, changed, this.variant);
+        HorizontalCardKt.ClickableHorizontalCard((kotlin.jvm.functions.Function3) this.content, this.onClick, this.modifier, this.enabled, this.elevation, (kotlin.jvm.functions.Function3) this.trailing, composer, changed, this.variant);
         return Unit.INSTANCE;
     }
 }
