@@ -22,12 +22,12 @@ public final class InviteZwiftersNullCheck implements Func0 {
     public final Object call() {
         switch (this.$type) {
             case 0:
-                if (this.$this.fragment == null) {
+                if (this.$this.getFragment() == null) {
                     return true;
                 }
                 return false;
             default:
-                if (this.$this.fragment == null) {
+                if (this.$this.getFragment() == null) {
                     return true;
                 }
                 return false;

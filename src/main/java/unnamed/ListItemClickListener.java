@@ -53,7 +53,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 FragmentTransaction transaction = fragment.getParentFragmentManager().beginTransaction();
                 SegmentDetailFragment.Companion companion = SegmentDetailFragment.Companion;
                 // position must be a valid index into the adapter's items.
-                ProgressReportEntry progressReportEntry = (ProgressReportEntry) progressReportAdapter.items.get(position);
+                ProgressReportEntry progressReportEntry = (ProgressReportEntry) progressReportAdapter.getItems().get(position);
                 BaseBundle arguments = fragment.getArguments();
                 // Without fragment arguments, the accent color is passed on as null.
                 String accentColor = arguments != null ? arguments.getString("accent_color") : null;
@@ -67,8 +67,8 @@ public final class ListItemClickListener implements View.OnClickListener {
                 return;
             case 1:
                 SegmentDetailFragment segmentDetailFragment = (SegmentDetailFragment) target;
-                long activityId = ((SegmentEffort) ((SegmentDetailFragment.EffortAdapter) item).items.get(position)).getActivityId();
-                LoggedInPlayer loggedInPlayer = segmentDetailFragment.loggedInPlayer;
+                long activityId = ((SegmentEffort) ((SegmentDetailFragment.EffortAdapter) item).getEffortList().get(position)).getActivityId();
+                LoggedInPlayer loggedInPlayer = segmentDetailFragment.getLoggedInPlayer();
                 // Nothing opens unless both a logged-in player and their profile are present. The
                 // activity is then marked as that player's own and opens without scrolling to
                 // comments.

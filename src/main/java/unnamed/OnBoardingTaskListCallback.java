@@ -25,11 +25,11 @@ public final class OnBoardingTaskListCallback implements Function1 {
         switch (this.variant) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                OnBoardingTaskListFragment.Companion companion = OnBoardingTaskListFragment.companion;
+                OnBoardingTaskListFragment.Companion companion = OnBoardingTaskListFragment.Companion;
                 this.fragment.showError(bool.booleanValue());
                 return Unit.INSTANCE;
             default:
-                OnBoardingTaskListFragment.Companion companion2 = OnBoardingTaskListFragment.companion;
+                OnBoardingTaskListFragment.Companion companion2 = OnBoardingTaskListFragment.Companion;
                 Activity activity = this.fragment.getActivity();
                 // getActivity() is null when the fragment is not attached, and finishing is then
                 // skipped.

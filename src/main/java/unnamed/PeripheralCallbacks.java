@@ -25,15 +25,15 @@ public final class PeripheralCallbacks implements SuccessCallback, FailCallback 
     public final void onRequestCompleted(BluetoothDevice bluetoothDevice) {
         // supportLogger must be a SupportLogger, or the cast throws ClassCastException.
         BlePeripheral blePeripheral = this.peripheral;
-        ((SupportLogger) blePeripheral.supportLogger).log(blePeripheral.getLogPrefix().concat(" disconnected."));
+        ((SupportLogger) blePeripheral.getLogger()).log(blePeripheral.getLogPrefix().concat(" disconnected."));
     }
 
     @Override // no.nordicsemi.android.ble.callback.FailCallback
     public final void onRequestFailed(BluetoothDevice bluetoothDevice, int i) {
         BlePeripheral blePeripheral = this.peripheral;
-        ((SupportLogger) blePeripheral.supportLogger).log(new StringBuilder(blePeripheral.getLogPrefix()).append(" Failed reading RSSI. Status: ").append(i).toString());
+        ((SupportLogger) blePeripheral.getLogger()).log(new StringBuilder(blePeripheral.getLogPrefix()).append(" Failed reading RSSI. Status: ").append(i).toString());
         // After the status code is logged, the failure is also raised as an RSSI error carrying
         // the peripheral's name, address and data.
-        blePeripheral.notifyBleError(new BleError(BleErrorType.BLE_ERROR_RSSI, blePeripheral.getName(), blePeripheral.getAddress(), blePeripheral.peripheralData, null));
+        blePeripheral.notifyBleError(new BleError(BleErrorType.BLE_ERROR_RSSI, blePeripheral.getName(), blePeripheral.getAddress(), blePeripheral.getErrorCode(), null));
     }
 }

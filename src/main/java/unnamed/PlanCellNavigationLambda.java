@@ -40,7 +40,7 @@ public final class PlanCellNavigationLambda implements Function0 {
                 ScreenLoaded screenLoaded = ScreenLoaded.ALL_ROUTES;
                 // The analytics event is labelled and sent before navigation, so the tap is
                 // recorded even if startActivity throws.
-                ComponentTappedEvent.setProperties(componentTappedEvent, "Explore Workouts", "Homepage");
+                componentTappedEvent.setNameAndScreen("Explore Workouts", "Homepage");
                 componentTappedEvent.send();
                 // The intent carries no FLAG_ACTIVITY_NEW_TASK, so context must be one that can
                 // start activities without it, such as an Activity.
@@ -50,7 +50,7 @@ public final class PlanCellNavigationLambda implements Function0 {
                 int i2 = PlanCellView.DEFAULT_INDEX;
                 ComponentTappedEvent componentTappedEvent2 = planCellView.getComponentTappedEvent();
                 ScreenLoaded screenLoaded2 = ScreenLoaded.ALL_ROUTES;
-                ComponentTappedEvent.setProperties(componentTappedEvent2, "Explore Routes", "Homepage");
+                componentTappedEvent2.setNameAndScreen("Explore Routes", "Homepage");
                 componentTappedEvent2.send();
                 context.startActivity(new Intent(context, (Class<?>) RoutesActivity.class));
                 return unit;

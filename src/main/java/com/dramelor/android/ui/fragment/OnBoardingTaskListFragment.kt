@@ -199,7 +199,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
         }
     }
 
-    private fun showError(show: Boolean) {
+    fun showError(show: Boolean) {
         // A false argument is a no-op.
         if (!show) return
         // activity may be null if the Fragment was detached while a coroutine was suspended (e.g. the delay() in onBoardingTasksCompleted)

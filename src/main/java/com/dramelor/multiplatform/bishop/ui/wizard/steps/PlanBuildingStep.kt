@@ -63,7 +63,8 @@ import velroren.compose_shared_ui.generated.resources.plan_building_in_progress
 import velroren.feature_bishop.generated.resources.Res as BishopRes
 import velroren.feature_bishop.generated.resources.plan_building_background
 
-private val textResources = PlanBuildingTextResources(
+@JvmField
+internal val textResources = PlanBuildingTextResources(
     reviewingGoals = Res.string.onboarding_plan_building_reviewing_goals,
     analyzingAvailability = Res.string.onboarding_plan_building_analyzing_availability,
     buildingPlan = Res.string.onboarding_plan_building_building_plan,
