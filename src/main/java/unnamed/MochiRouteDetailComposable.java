@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import com.dramelor.android.leaderboards.presentation.MochiRouteDetailScreenKt;
+import com.dramelor.android.leaderboards.presentation.MochiRouteDetailScreenKtKt;
 import com.dramelor.android.leaderboards.presentation.MochiRouteDetailViewModel;
 import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.multiplatform.plan.domain.model.Plannable;
@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Restart lambda that replays MochiRouteDetailScreen with the values captured at construction.
@@ -60,7 +61,7 @@ public final class MochiRouteDetailComposable implements Function2 {
         // 16777729 is 0x01000201, so bits 0, 9 and 24 are always set. This holds whatever was
         // passed at construction or in changedObj.
         int flags = RecomposeScopeImplKt.updateChangedFlags(16777729);
-        MochiRouteDetailScreenKt.MochiRouteDetailScreen(this.$routeId, this.$startTimeMillis, this.$viewModel, this.$plannable, this.$onFirstAction, this.$onSecondAction, this.$content, this.$remoteConfig, this.$isLoading, this.$isEditable, this.$modifier, this.$title, this.$content$delegate, composer, flags);
+        MochiRouteDetailScreenKtKt.MochiRouteDetailScreen(this.$routeId, this.$startTimeMillis, this.$viewModel, this.$plannable, this.$onFirstAction, this.$onSecondAction, this.$content, this.$remoteConfig, this.$isLoading, this.$isEditable, this.$modifier, this.$title, (Function7) this.$content$delegate, composer, flags, RecomposeScopeImplKt.updateChangedFlags(0), 0);
         return Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class MochiRoutesSetCallback implements Function1 {
         // 0 calls applyWorldCriteria; any other byte calls applyVirtualCriteria.
         switch (b) {
             case 0:
-                PersistentList routes = MochiExploreRoutesScreenKt.routes;
+                PersistentList routes = MochiExploreRoutesScreenKt.getTabs();
                 // A null set throws NullPointerException here, before the view model receives it.
                 set.getClass();
                 mochiRoutesViewModel.applyWorldCriteria(set);
                 return unit;
             default:
-                PersistentList routes2 = MochiExploreRoutesScreenKt.routes;
+                PersistentList routes2 = MochiExploreRoutesScreenKt.getTabs();
                 set.getClass();
                 mochiRoutesViewModel.applyVirtualCriteria(set);
                 return unit;

@@ -65,10 +65,10 @@ public final class MultiActionLambda implements Function0 {
                 return Boolean.valueOf(z || pullRefreshState.getPosition$material() > 0.5f);
             default:
                 WorldStatusCellView worldStatusCellView = (WorldStatusCellView) obj;
-                // The status view always fades in. The aspect-ratio layout fades in or out
+                // The followee shimmer always fades in. The ride-on button fades in or out
                 // according to flag.
-                ViewExt.INSTANCE.fadeIn(worldStatusCellView.binding.statusView);
-                AspectRatioLinearLayout aspectRatioLayout = worldStatusCellView.binding.aspectRatioLayout;
+                ViewExt.INSTANCE.fadeIn(worldStatusCellView.binding.followeeLoadingShimmer);
+                AspectRatioLinearLayout aspectRatioLayout = worldStatusCellView.binding.rideonButton;
                 if (z) {
                     ViewExt.INSTANCE.fadeIn(aspectRatioLayout);
                 } else {

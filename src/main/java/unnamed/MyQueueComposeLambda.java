@@ -39,10 +39,10 @@ public final class MyQueueComposeLambda implements Function2 {
 
         switch (op) {
             case 0:
-                owner.WelcomeEmptyState(RecomposeScopeImplKt.updateChangedFlags(flags), composer);
+                owner.WelcomeEmptyState(composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return result;
             default:
-                owner.AddWorkoutButtons(RecomposeScopeImplKt.updateChangedFlags(flags), composer);
+                owner.AddWorkoutButtons(composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return result;
         }
     }

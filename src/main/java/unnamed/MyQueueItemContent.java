@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.dramelor.android.domain.measure.MeasureTranslator;
@@ -70,9 +70,9 @@ public final class MyQueueItemContent implements Function6 {
         boolean z = (intValue2 & 8339) != 8338;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, intValue2 & 1)) {
-            // Keyed by entity id and closed by the q(false) below; keep both together.
-            composerImpl.W(-1460285530, queuedItem.getEntityId());
-            Modifier b = BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Color.k, RectangleShapeKt.a);
+            // Keyed by entity id and closed by the endReplaceGroup() below; keep both together.
+            composerImpl.startMovableGroup(-1460285530, queuedItem.getEntityId());
+            Modifier b = com.dramelor.interop.BackgroundJava.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorKt.Color(0), RectangleShapeKt.getRectangleShape());
             // Marks the last row by comparing index with size - 1, so with an empty list no row
             // matches.
             boolean z2 = intValue == this.items.size() - 1;

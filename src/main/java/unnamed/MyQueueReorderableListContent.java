@@ -77,9 +77,9 @@ public final class MyQueueReorderableListContent implements Function3 {
             final Function2 function24 = this.$headerContent;
             final Function1 function1 = this.$onItemClick;
             final MeasureTranslator measureTranslator = this.$measureTranslator;
-            ReorderableListKt.a(list, function22, null, null, null, null, ComposableLambdaKt.b(-752356705,
-                    new InnerContent(list, myQueueActivity, function23, function24,
-                            function1, measureTranslator), composerImpl), composerImpl, 1572864, 60);
+            ReorderableListKt.ReorderableColumn(list, function22, null, null, null, null, (kotlin.jvm.functions.Function6) ComposableLambdaKt.rememberComposableLambda(-752356705, true,
+                    new MyQueueItemContent(list, myQueueActivity, function23, function24,
+                            function1, measureTranslator), composerImpl, 0), composerImpl, 1572864, 60);
         } else {
             composerImpl.skipToGroupEnd();
         }

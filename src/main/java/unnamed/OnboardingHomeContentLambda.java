@@ -32,10 +32,10 @@ public final class OnboardingHomeContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                this.component.Content(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                this.component.Render(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             default:
-                this.component.Content(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                this.component.Render(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class PairActionLambda implements Function2 {
             case 0: {
                 MochiExploreTab fromTab = (MochiExploreTab) obj;
                 MochiExploreTab toTab = (MochiExploreTab) obj2;
-                PersistentList persistentList = MochiExploreRoutesScreenKt.exploreTabs;
+                PersistentList persistentList = MochiExploreRoutesScreenKt.getTabs();
                 // A null tab throws NullPointerException here, so action never receives null.
                 fromTab.getClass();
                 toTab.getClass();

@@ -35,8 +35,8 @@ public final class PlanOptionEntryLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = RecomposeScopeImplKt.a(385);
-        PlanOptionEntryKt.PlanOptionEntry(this.icon, this.text, this.modifier, this.color, composer, updatedFlags, this.changedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
+        com.dramelor.interop.PlanOptionEntryJava.PlanOptionEntry(this.icon, this.text, this.modifier, this.color, this.changedFlags, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class PlanReorderFunction(
 ) : Function1<PlanUiState.Success, PlanUiState.Success> {
 
     override fun invoke(success: PlanUiState.Success): PlanUiState.Success {
-        var items: List<PlanListItemUiState> = success.items
+        var items: List<PlanListItemUiState> = success.planItems
         fromItem.element = items[fromIndex]
 
         // Neighbours of the drop position, as seen before the move
@@ -53,7 +53,7 @@ class PlanReorderFunction(
         // These ids are recomputed from the resulting order even when nothing moved.
         val unscheduled = items.mapNotNull { it as? PlanListItemUiState.Unscheduled }
         unscheduledIds.element = unscheduled.map { it.id }
-        viewModel.logger.e("Updating state to match the visual state")
-        return success.copy(success.items, items)
+        viewModel.logger.error("Updating state to match the visual state")
+        return success.copy(success.planItems, items)
     }
 }
