@@ -1,3 +1,4 @@
+@file:JvmName("DeviceCategoriesScreenKt")
 package com.dramelor.android.brevet.presentation
 
 import android.content.Intent
@@ -219,7 +220,7 @@ fun ScanningIndicator() {
 }
 
 @Composable
-private fun NoHardwareFound(message: String) {
+internal fun NoHardwareFound(message: String) {
     val context = LocalContext.current
     Column(
         modifier = Modifier.fillMaxSize(),

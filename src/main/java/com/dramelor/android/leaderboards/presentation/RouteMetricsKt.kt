@@ -1,3 +1,4 @@
+@file:JvmName("RouteMetricsKt")
 package com.dramelor.android.leaderboards.presentation
 
 import androidx.compose.foundation.background

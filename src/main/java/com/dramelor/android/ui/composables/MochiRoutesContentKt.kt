@@ -1,3 +1,4 @@
+@file:JvmName("MochiRoutesContentKt")
 package com.dramelor.android.ui.composables
 
 import androidx.compose.foundation.background

@@ -406,7 +406,7 @@ private fun SelectedWeekRows(
 }
 
 @Composable
-private fun PlanSuccessContent(
+internal fun PlanSuccessContent(
     success: PlanUiState.Success,
     header: @Composable () -> Unit,
     onSelect: (item: Plannable) -> Unit,
@@ -517,7 +517,7 @@ private fun PlanSuccessContent(
 }
 
 @Composable
-private fun PlanStateContent(
+internal fun PlanStateContent(
     state: PlanUiState,
     header: @Composable () -> Unit,
     onSelect: (item: Plannable) -> Unit,
