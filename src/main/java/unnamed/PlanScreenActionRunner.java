@@ -44,7 +44,7 @@ public final class PlanScreenActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Reading screenPadding has no effect on the result.
-                PaddingValuesImpl screenPadding = PlanScreenKt.screenPadding;
+                PaddingValuesImpl screenPadding = (PaddingValuesImpl) PlanScreenKt.getScreenPadding();
                 first.invoke();
                 second.invoke();
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class PlanScreenContent implements Function2 {
         boolean z2 = this.$isEnabled;
         Function0 function0 = this.$onBack;
         Function0 function02 = this.$onRetry;
-        PlanScreenKt.PlanScreen(planViewModel, composableLambdaImpl, function1, modifier, z, composableLambdaImpl2, z2, function0, function02, composer, a);
+        PlanScreenKt.PlanScreen(planViewModel, (Function2) composableLambdaImpl, function1, modifier, z, (Function2) composableLambdaImpl2, z2, function0, function02, composer, a);
         return Unit.INSTANCE;
     }
 }

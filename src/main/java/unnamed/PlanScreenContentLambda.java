@@ -58,7 +58,7 @@ public final class PlanScreenContentLambda implements Function2 {
         ((Integer)o2).getClass();
         // The Integer argument is only cast-checked. The lowest bit is set before
         // RecomposeScopeImplKt.a, so changedFlags 6 is passed as 7; bits already set are kept.
-        PlanScreenKt.PlanSuccessContent(this.state, this.header, this.onAction, this.onRetry, this.onDismiss, this.onSelect, this.bannerCallbacks, this.bannerVisibility, this.adaptErrorCallbacks, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+        PlanScreenKt.PlanSuccessContent(this.state, (Function2) this.header, this.onAction, this.onRetry, this.onDismiss, this.onSelect, this.bannerCallbacks, this.bannerVisibility, this.adaptErrorCallbacks, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class PlanScreenLambda implements Function2 {
         // only as a check and throws on null or a non-Integer.
         int forcedFlags = this.changed | 1;
         ((Integer) changedArg).getClass();
-        PlanScreenKt.PlanStateContent(this.uiState, this.header, this.onPlanSelected, this.onBack, this.onAction, this.onDetail, this.bannerCallbacks, this.bannerVisibility, this.body, this.adaptErrorCallbacks, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags), this.flags);
+        PlanScreenKt.PlanStateContent(this.uiState, (Function2) this.header, this.onPlanSelected, this.onBack, this.onAction, this.onDetail, this.bannerCallbacks, this.bannerVisibility, (Function2) this.body, this.adaptErrorCallbacks, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags), this.flags);
         return Unit.INSTANCE;
     }
 }

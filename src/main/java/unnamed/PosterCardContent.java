@@ -41,7 +41,7 @@ public final class PosterCardContent implements Function2 {
         ((Number) obj2).intValue();
         // The mask passed on is always updateChangedFlags(1), whatever Int arrives as the second
         // argument.
-        PosterCardKt.PosterCardViewModelContent(this.viewModel, this.showCarousel, this.showSocialProof, this.showRibbon, this.modifier, this.onClick, this.listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        PosterCardKt.PosterCardViewModelContent(this.viewModel, this.showCarousel, this.showSocialProof, this.showRibbon, this.modifier, this.onClick, this.listState, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

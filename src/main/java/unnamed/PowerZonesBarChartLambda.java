@@ -41,8 +41,8 @@ public final class PowerZonesBarChartLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is always set before the call. For example, changed = 6 is passed as 7.
-        int updatedFlags = RecomposeScopeImplKt.a(this.changed | 1);
-        PowerZonesBarChartKt.powerZonesChart(this.zones, this.modifier, this.showValues, this.isAnimated, this.maxZone, this.threshold, this.barSpacing, composer, updatedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        PowerZonesBarChartKt.powerZonesChart(this.zones, this.modifier, this.showValues, this.isAnimated, this.maxZone, this.threshold, this.barSpacing, composer, updatedFlags, 0);
         return Unit.INSTANCE;
     }
 }

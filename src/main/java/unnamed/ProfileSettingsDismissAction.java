@@ -26,18 +26,18 @@ public final class ProfileSettingsDismissAction implements Function0 {
         Activity profileSettingsActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int instance = ProfileSettingsActivity.INSTANCE;
+                ProfileSettingsActivity.Companion instance = ProfileSettingsActivity.Companion;
                 // setResult has to come before finish, or the caller may not receive the result.
                 profileSettingsActivity.setResult(0);
                 profileSettingsActivity.finish();
                 break;
             case 1:
-                int instance2 = ProfileSettingsActivity.INSTANCE;
+                ProfileSettingsActivity.Companion instance2 = ProfileSettingsActivity.Companion;
                 profileSettingsActivity.setResult(0);
                 profileSettingsActivity.finish();
                 break;
             default:
-                int instance3 = ProfileSettingsActivity.INSTANCE;
+                ProfileSettingsActivity.Companion instance3 = ProfileSettingsActivity.Companion;
                 profileSettingsActivity.setResult(-1);
                 profileSettingsActivity.finish();
                 break;

@@ -22,13 +22,13 @@ public final class ProgressResetAction implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.viewModel.progressState.k(ProgressState.NONE);
+                this.viewModel.getProgressLiveData().postValue(ProgressState.NONE);
                 return;
             case 1:
-                this.viewModel.progressState.k(ProgressState.NONE);
+                this.viewModel.getProgressLiveData().postValue(ProgressState.NONE);
                 return;
             default:
-                this.viewModel.progressState.k(ProgressState.NONE);
+                this.viewModel.getProgressLiveData().postValue(ProgressState.NONE);
                 return;
         }
     }

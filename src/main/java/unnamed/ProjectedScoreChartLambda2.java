@@ -30,7 +30,7 @@ public final class ProjectedScoreChartLambda2 implements Function2 {
         int score = this.score;
         float scale = this.scale;
         long packedColor = this.packedColor;
-        ProjectedScoreChartKt.drawYAxisLabels(score, scale, packedColor, (Composer) composerValue, RecomposeScopeImplKt.a(this.changedFlags | 1));
-        return Unit.a;
+        ProjectedScoreChartKt.drawYAxisLabels(score, scale, packedColor, (Composer) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class RaceResultsDetailContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the captured mask before updateChangedFlags. The Int passed to invoke
         // takes no part in it.
-        RaceResultsDetailViewKt.RaceResultsDetail(this.result, this.showDetails, this.onSelect, this.content, this.isOwnResult, this.tab, this.isMetric, this.measureTranslator, this.isCompact, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        RaceResultsDetailViewKt.RaceResultRow(this.result, this.showDetails, this.onSelect, this.content, this.isOwnResult, this.tab, this.isMetric, this.measureTranslator, this.isCompact, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RaceResultsDetailLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The constant 7 is passed on every call, whatever the caller's own flags are.
-        int changed = RecomposeScopeImplKt.a(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         RaceResultsDetailViewKt.Indicator(this.size, changed, this.tint, composer);
         return Unit.INSTANCE;
     }

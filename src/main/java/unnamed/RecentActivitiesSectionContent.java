@@ -48,10 +48,10 @@ public final class RecentActivitiesSectionContent implements Function2 {
             case 0:
                 // The flags are always a(1). They come from neither the changed value given to
                 // invoke nor the one given to the constructor.
-                RecentActivitiesSectionKt.RecentActivitiesSection(this.$uiState, this.$onFirstAction, this.$onSecondAction, this.$onThirdAction, this.$onFourthAction, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecentActivitiesSectionKt.RecentActivitiesContent(this.$uiState, this.$onFirstAction, this.$onSecondAction, this.$onThirdAction, this.$onFourthAction, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return;
             default:
-                RecentActivitiesSectionKt.RecentActivitiesSection(this.$uiState, this.$onFirstAction, this.$onSecondAction, this.$onThirdAction, this.$onFourthAction, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecentActivitiesSectionKt.RecentActivitiesContent(this.$uiState, this.$onFirstAction, this.$onSecondAction, this.$onThirdAction, this.$onFourthAction, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return;
         }
     }

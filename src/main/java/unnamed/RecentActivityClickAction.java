@@ -25,16 +25,13 @@ public final class RecentActivityClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                float f = RecentActivitiesSectionKt.ItemSpacing;
                 // The id is read from the captured state at click time, not at construction.
                 this.onActivityClick.invoke(this.state.getActivityId());
                 return Unit.INSTANCE;
             case 1:
-                float f2 = RecentActivitiesSectionKt.ItemSpacing;
                 this.onActivityClick.invoke(this.state.getActivityId());
                 return Unit.INSTANCE;
             default:
-                float f3 = RecentActivitiesSectionKt.ItemSpacing;
                 this.onActivityClick.invoke(this.state.getActivityId());
                 return Unit.INSTANCE;
         }

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Two composables share this class. Kind 0 calls MochiRouteCardKt.a with a RouteState, and kind 1
- * calls PlanBottomSheetKt.a with callbacks. state, extraModifier and content hold different types
+ * Two composables share this class. Kind 0 calls MochiRouteCardKt.renderRouteCard with a RouteState, and kind 1
+ * calls PlanBottomSheetKt.PlanBottomSheet with callbacks. state, extraModifier and content hold different types
  * per kind and are cast back in invoke.
  */
 public final class RouteCardLambda implements Function2 {
@@ -74,7 +74,7 @@ public final class RouteCardLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(9);
-                MochiRouteCardKt.a(routeState, this.modifier, modifier, this.isExpanded, this.isSelected, this.onClick, function3, composer, flags);
+                MochiRouteCardKt.renderRouteCard(routeState, this.modifier, modifier, this.isExpanded, this.isSelected, this.onClick, function3, composer, flags, 0);
                 return unit;
             default:
                 Function1 function1 = (Function1) state;
@@ -84,7 +84,7 @@ public final class RouteCardLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags come from the constant 385, independent of the changed argument.
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(385);
-                PlanBottomSheetKt.a(this.isExpanded, function1, this.onClick, modifierCallback, this.modifier, this.isSelected, function0, composer2, flags2);
+                PlanBottomSheetKt.PlanBottomSheet(this.isExpanded, function1, this.onClick, modifierCallback, this.modifier, this.isSelected, function0, composer2, flags2, 0);
                 return unit;
         }
     }

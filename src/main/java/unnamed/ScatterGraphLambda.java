@@ -37,22 +37,22 @@ public final class ScatterGraphLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming change value is ignored, and the constant 7 is passed on every
                 // call.
-                int changed = RecomposeScopeImplKt.a(7);
-                ScatterGraphKt.ScatterGraph(this.$modifier, this.$series, this.$color, this.$markerRadius, this.$onPointSelected, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                ScatterGraphKt.ScatterGraph(this.$modifier, this.$series, this.$color, this.$markerRadius, this.$onPointSelected, composer, changed, 0);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = RecomposeScopeImplKt.a(7);
-                ScatterGraphKt.ScatterGraph(this.$modifier, this.$series, this.$color, this.$markerRadius, this.$onPointSelected, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                ScatterGraphKt.ScatterGraph(this.$modifier, this.$series, this.$color, this.$markerRadius, this.$onPointSelected, composer, changed, 0);
                 return unit;
             }
         }

@@ -37,10 +37,10 @@ public final class ScreenContentLambda7 implements Function2 {
         int flags = i | 1;
         switch (b) {
             case 0:
-                ClubNotificationsScreenKt.ClubNotificationsContent(function0, composer, RecomposeScopeImplKt.a(flags));
+                ClubNotificationsScreenKt.ClubNotificationsContent(function0, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return unit;
             default:
-                ReferralsScreenKt.ReferralsContent(function0, composer, RecomposeScopeImplKt.a(flags));
+                ReferralsScreenKt.ReferralsContent(function0, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return unit;
         }
     }

@@ -32,14 +32,14 @@ public final class SearchClearAction implements Function0 {
         SearchActions actions = this.actions;
         switch (kind) {
             case 0:
-                PersistentList list = MochiExploreRoutesScreenKt.emptyList;
+                PersistentList list = MochiExploreRoutesScreenKt.getTabs();
                 // The query is emptied before onClearSearch runs, so the callback already sees an
                 // empty string in queryState.
                 queryState.setValue("");
                 actions.getOnClearSearch().invoke();
                 return unit;
             default:
-                PersistentList defaultList = MochiExploreRoutesScreenKt.emptyList;
+                PersistentList defaultList = MochiExploreRoutesScreenKt.getTabs();
                 queryState.setValue("");
                 actions.getOnClearSearch().invoke();
                 return unit;

@@ -34,7 +34,7 @@ public final class SegmentRowLambda implements Function2 {
         Composer composer = (Composer) o;
         // Setting the lowest bit before normalising forces this restarted call to run.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        MochiSegmentRowKt.MochiSegmentRow(this.segmentState, modifier, this.selected, composer, flags, defaults);
+        MochiSegmentRowKt.SegmentContent(this.segmentState, modifier, this.selected, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

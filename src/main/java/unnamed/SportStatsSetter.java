@@ -28,13 +28,13 @@ public final class SportStatsSetter implements Function1 {
         // and is stored as null.
         switch (b) {
             case 0:
-                sportStatsPresenterImpl.lifetimeStatistics = statistics;
+                sportStatsPresenterImpl.setLifetimeStatistics(statistics);
                 return unit;
             case 1:
-                sportStatsPresenterImpl.rideStatistics = statistics;
+                sportStatsPresenterImpl.setRideStatistics(statistics);
                 return unit;
             default:
-                sportStatsPresenterImpl.latestStatistics = statistics;
+                sportStatsPresenterImpl.setLatestStatistics(statistics);
                 return unit;
         }
     }
