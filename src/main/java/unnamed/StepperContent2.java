@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls Stepper again with the captured label, value, step, callbacks and
+ * Restart lambda that calls MusetteNumericValueField again with the captured label, value, step, callbacks and
  * modifier.
  */
 public final class StepperContent2 implements Function2 {
@@ -41,7 +41,7 @@ public final class StepperContent2 implements Function2 {
         ((Number) obj2).intValue();
         // The caller's original flags are kept and bit 0, the force flag, is added. For example, 4
         // becomes 5 before updateChangedFlags.
-        StepperKt.Stepper(this.label, this.onValueChange, this.unit, this.value, this.step, this.onStepChange, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        StepperKt.MusetteNumericValueField(this.label, this.onValueChange, this.unit, this.value, this.step, this.onStepChange, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

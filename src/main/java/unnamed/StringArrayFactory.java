@@ -10,8 +10,7 @@ import java.util.function.IntFunction;
 public final class StringArrayFactory implements IntFunction {
     @Override
     public final Object apply(int size) {
-        // Reading the field makes sure MainActivity is initialised.
-        int requestCode = MainActivity.requestCode;
+        int requestCode = MainActivity.ZERO_INDEX;
         return new String[size];
     }
 }

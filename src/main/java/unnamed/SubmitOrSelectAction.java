@@ -36,7 +36,7 @@ public final class SubmitOrSelectAction implements Function0 {
             case 0:
                 // The text reaches callback before it is cleared. The counter then grows by one
                 // per accepted submission, for example from 3 to 4.
-                if (!StringsKt.F((String) this.textOrValue.getValue())) {
+                if (!StringsKt.isBlank((String) this.textOrValue.getValue())) {
                     this.callback.invoke(this.textOrValue.getValue());
                     this.textOrValue.setValue("");
                     MutableState mutableState = this.counter;
@@ -45,7 +45,7 @@ public final class SubmitOrSelectAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 MusetteDate musetteDate;
-                List list = PacePartnerPlannableSheetKt.previewCards;
+                List list = PacePartnerPlannableSheetKt.getPreviewCards();
                 Function1 function1 = this.callback;
                 // The date is passed only while the flag is true; otherwise callback receives
                 // null.

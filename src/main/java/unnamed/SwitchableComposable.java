@@ -17,6 +17,7 @@ import com.dramelor.android.ui.home.DebugOptionPickerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -82,7 +83,7 @@ public final class SwitchableComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CardKt.Card(this.modifier, (Shape) this.firstArg, (CardColors) this.secondArg, (CardElevation) this.thirdArg, (BorderStroke) this.fourthArg, (ComposableLambdaImpl) this.fifthArg, composer, updatedChanged, this.defaultParameterIndex);
+        CardKt.Card(this.modifier, (Shape) this.firstArg, (CardColors) this.secondArg, (CardElevation) this.thirdArg, (BorderStroke) this.fourthArg, (Function3) this.fifthArg, composer, updatedChanged, this.defaultParameterIndex);
         return Unit.INSTANCE;
     }
 

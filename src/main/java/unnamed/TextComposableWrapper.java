@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.material.TextFieldImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import com.dramelor.android.features.leaderboards.presentation.WorldScheduleScreenKt;
+import com.dramelor.interop.TextFieldImplJava;
+import com.dramelor.interop.WorldScheduleScreenJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,23 +49,23 @@ public final class TextComposableWrapper implements Function2 {
         Object composer = composerArg;
         switch (kind) {
             case 0:
-                   TextFieldImplKt
-                            .b(color,
+                   TextFieldImplJava
+                            .Decoration(color,
                                (TextStyle)text,
                                (Function2)styleOrContent,
+                                defaultFlags,
                                 ((Composer)composer),
-                                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
-                                defaultFlags);
+                                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                    return Unit.INSTANCE;
 
             default:
-                   WorldScheduleScreenKt
+                   WorldScheduleScreenJava
                             .legendItem(color,
                                (String)text,
                                (DrawStyle)styleOrContent,
+                                defaultFlags,
                                 ((Composer)composer),
-                                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
-                                defaultFlags);
+                                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                    return Unit.INSTANCE;
         }
     }

@@ -68,11 +68,11 @@ public final class ThemedContentLambda implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    TextStyle contentStyle = TypographyKt.a(SnackbarTokens.h, composerImpl);
-                    TextStyle actionStyle = TypographyKt.a(SnackbarTokens.b, composerImpl);
+                    TextStyle contentStyle = TypographyKt.getValue(SnackbarTokens.INSTANCE.getSupportingTextFont(), composerImpl, 0);
+                    TextStyle actionStyle = TypographyKt.getValue(SnackbarTokens.INSTANCE.getActionLabelTextFont(), composerImpl, 0);
                     // The content style is provided to everything inside. The action style and
                     // both colors go to SnackbarContentLambda directly.
-                    CompositionLocalKt.a(TextKt.a.b(contentStyle),
+                    CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(contentStyle),
                             (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(969655473, true, new SnackbarContentLambda(composableLambdaImpl, composableLambdaImpl2, composableLambdaImpl3, actionStyle, this.firstColor, this.secondColor), composerImpl, 0),
                             composerImpl, 56);
                 } else {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.dramelor.android.leaderboards.data.RoutesRepository$getRoutes$$inlined$thenBy$1;
-
 import java.util.Comparator;
 
 /**
@@ -9,9 +7,9 @@ import java.util.Comparator;
  */
 public final class ThenByComparator implements Comparator {
     public final SortComparator2 first;
-    public final RoutesRepository$getRoutes$$inlined$thenBy$1 second;
+    public final Comparator second;
 
-    public ThenByComparator(SortComparator2 first, RoutesRepository$getRoutes$$inlined$thenBy$1 second) {
+    public ThenByComparator(SortComparator2 first, Comparator second) {
         this.first = first;
         this.second = second;
     }

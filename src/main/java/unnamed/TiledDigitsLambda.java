@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes TiledDigit with the captured digit and modifier. The trailing int is discarded, and
+ * Recomposes tiledDigit with the captured digit and modifier. The trailing int is discarded, and
  * the flags always come from the constant 1.
  */
 public final class TiledDigitsLambda implements Function2 {
@@ -29,7 +29,7 @@ public final class TiledDigitsLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        TiledDigitsKt.TiledDigit(this.digit, this.modifier, composer, updatedFlags);
+        TiledDigitsKt.tiledDigit(this.digit, this.modifier, composer, updatedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.dramelor.android.ui.composables.DramelorTopBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposes the top bar with a title resource, navigation icon and actions captured at
@@ -43,7 +44,7 @@ public final class TopBarIconContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set before the flags reach DramelorTopBar.
         changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DramelorTopBarKt.DramelorTopBar(this.titleRes, this.onNavigationClick, this.navigationIcon, this.variant, this.actions, composer, changedFlags, this.defaults);
+        DramelorTopBarKt.DramelorTopBar(this.titleRes, this.onNavigationClick, this.navigationIcon, this.variant, (Function3) this.actions, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -43,14 +43,14 @@ public final class TrainingComposableInvoker implements Function2 {
             case 0:
                 // Bit 1 is set on the captured flags before they are adjusted by
                 // updateChangedFlags for the replayed call.
-                TrainingLineGraphViewKt.trainingLineGraphView(trainingUiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TrainingLineGraphViewKt.TrainingLineGraphView(trainingUiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                TrainingPageKt.ScoreHeader(trainingUiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TrainingPageKt.ScoreHeader(trainingUiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
                 return unit;
             // Any id other than 0 or 1 draws the recovery level label.
             default:
-                TrainingPageKt.RecoveryLevelLabel(trainingUiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TrainingPageKt.RecoveryLevelLabel(trainingUiState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
                 return unit;
         }
     }

@@ -31,10 +31,10 @@ public final class TrainingContentLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch(this.kind) {
          case (byte) 0:
-            TrainingPageKt.TrainingPageContent(this.state, this.modifier, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
+            TrainingPageKt.TrainingPageContent(this.state, this.modifier, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1), 0);
             return Unit.INSTANCE;
          default:
-            TrainingScoreReadoutKt.TrainingScoreReadout(this.state, this.modifier, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
+            TrainingScoreReadoutKt.TrainingScoreReadout(this.state, this.modifier, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1), 0);
             return Unit.INSTANCE;
       }
    }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.dramelor.android.ui.composables.fitnesswidget.TrainingLineGraphViewKt;
+import com.dramelor.interop.TrainingLineGraphViewJava;
 import com.dramelor.android.ui.home.components.fitnesswidget.TrainingUiState;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.PersistentList;
 
 /**
- * Re-runs TrainingLineGraphView with the values captured at the first call when Compose asks this
+ * Re-runs TrainingPlotArea with the values captured at the first call when Compose asks this
  * scope to recompose. The captured fields must stay in the composable's parameter order.
  */
 public final class TrainingGraphLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class TrainingGraphLambda implements Function2 {
         // is only cast, so a non-Integer fails with ClassCastException and null fails on
         // getClass().
         int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        TrainingLineGraphViewKt.TrainingLineGraphView(this.state, this.graphWidth, this.graphHeight, this.points, this.modifier, composer, newFlags);
+        TrainingLineGraphViewJava.TrainingPlotArea(this.state, this.graphWidth, this.graphHeight, this.points, this.modifier, composer, newFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.dramelor.android.ui.composables.fitnesswidget.TrainingLineGraphViewKt;
+import com.dramelor.interop.TrainingLineGraphViewJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class TrainingLineGraphContent implements Function2 {
         ((Integer) obj2).intValue();
         // The composer's incoming int is ignored. The changed flags are always
         // updateChangedFlags(1), whose low bit forces the call instead of skipping it.
-        TrainingLineGraphViewKt.trainingLabelText(this.$text, this.$color, this.$width, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        TrainingLineGraphViewJava.trainingLabelText(this.$text, this.$color, this.$width, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

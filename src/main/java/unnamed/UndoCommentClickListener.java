@@ -32,6 +32,6 @@ public final class UndoCommentClickListener implements View.OnClickListener {
       // is updated before the adapter is notified and before the listener is told.
       adapter.items.add(this.position, this.comment);
       adapter.notifyItemInserted(this.position);
-      adapter.listener.onCommentRestored(this.position);
+      adapter.getListener().onCommentRestored(this.position);
    }
 }

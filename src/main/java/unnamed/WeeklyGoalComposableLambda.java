@@ -53,13 +53,13 @@ public final class WeeklyGoalComposableLambda implements Function2 {
         switch (variant) {
             default: {
                 n.intValue();
-                CanvasKt.a(modifier, onValueChange, composer, RecomposeScopeImplKt.a(value | 0x1));
+                CanvasKt.Canvas(modifier, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(value | 0x1));
                 return unit;
             }
             case 1: {
                 n.getClass();
                 // value is passed through unchanged as the stepper's value.
-                WeeklyGoalContentKt.WeeklyGoalStepper(value, onValueChange, modifier, composer, RecomposeScopeImplKt.a(1));
+                WeeklyGoalContentKt.WeeklyGoalStepper(value, onValueChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

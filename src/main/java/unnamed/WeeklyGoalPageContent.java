@@ -34,10 +34,10 @@ public final class WeeklyGoalPageContent implements Function2<Composer, Integer,
         // and modifier.
         switch (variant) {
             case 0:
-                WeeklyGoalPageKt.WeeklyGoalHeader($state, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+                WeeklyGoalPageKt.WeeklyGoalHeader($state, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i), 0);
                 return Unit.INSTANCE;
             default:
-                WeeklyGoalPageKt.WeeklyGoalContent($state, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+                WeeklyGoalPageKt.WeeklyGoalContent($state, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.dramelor.android.ui.home.components.whatsnew.WhatsNewSectionKt;
+import com.dramelor.interop.WhatsNewSectionJava;
 import com.dramelor.multiplatform.ui.card.PosterCardUiModel;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class WhatsNewSectionContent2 implements Function2 {
         // The mask is a fixed 9, which is binary 1001 with bits 0 and 3 set, whatever the caller
         // built. changedArg is not read.
         int changed = RecomposeScopeImplKt.updateChangedFlags(9);
-        WhatsNewSectionKt.SingleCard(this.posterCard, this.cardWidth, this.highlighted, this.selected, this.modifier, this.onClick, composer, changed);
+        WhatsNewSectionJava.SingleCard(this.posterCard, this.cardWidth, this.highlighted, this.selected, this.modifier, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,6 @@ public final class WhatsNextClickHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 CardHorizontal watchCard = (CardHorizontal) obj;
-                int i = WhatsNextCellView.DEFAULT_VALUE;
                 watchCard.getClass();
                 EntityType entityType = watchCard.getEntityType();
                 String entityId = watchCard.getEntityId();
@@ -55,7 +54,6 @@ public final class WhatsNextClickHandler implements Function1 {
             default:
                 // A null route id throws on unboxing.
                 long routeId = (Long) obj;
-                int i2 = WhatsNextCellView.DEFAULT_VALUE;
                 Route route = whatsNextCellView.getGameInfo().getRoute(routeId);
                 // An unknown route yields null rather than a default map id.
                 return route != null ? Integer.valueOf(route.getMapId()) : num;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes wizardSelectionChip with the arguments captured at construction, passing the same
+ * Re-invokes WizardSelectionChip with the arguments captured at construction, passing the same
  * values on every call.
  */
 public final class WizardSelectionChipContent implements Function2 {
@@ -48,8 +48,8 @@ public final class WizardSelectionChipContent implements Function2 {
         String str2 = this.label;
         boolean z2 = this.enabled;
         SelectionIndicatorType selectionIndicatorType = this.indicatorType;
-        // The flags passed are always a(1), whatever the incoming argument was.
-        WizardSelectionChipKt.wizardSelectionChip(str, z, function0, modifier, str2, z2, selectionIndicatorType, composer, RecomposeScopeImplKt.a(1), this.defaults);
-        return Unit.a;
+        // The flags passed are always updateChangedFlags(1), whatever the incoming argument was.
+        WizardSelectionChipKt.WizardSelectionChip(str, z, function0, modifier, str2, z2, selectionIndicatorType, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.dramelor.multiplatform.bishop.ui.WizardSelectionChipKt;
+import com.dramelor.interop.WizardSelectionChipJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the selectionDot arguments so invoke can repeat the call. Colors are packed long values
+ * Holds the WizardSelectionDot arguments so invoke can repeat the call. Colors are packed long values
  * passed through unchanged.
  */
 public final class WizardSelectionChipContent2 implements Function2 {
@@ -35,7 +35,7 @@ public final class WizardSelectionChipContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of changedFlags is always set before passing, so 4 becomes 5.
-        WizardSelectionChipKt.selectionDot(this.selected, this.backgroundColor, this.contentColor, this.borderColor, this.modifier, composer, RecomposeScopeImplKt.a(this.changedFlags | 1));
-        return Unit.a;
+        WizardSelectionChipJava.WizardSelectionDot(this.selected, this.backgroundColor, this.contentColor, this.borderColor, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class WizardStepScaffoldContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The caller's changed bits are ignored. Bit 0 is set on the stored mask instead, so 4
         // becomes 5 before conversion.
-        int changedFlags = RecomposeScopeImplKt.a(this.changedMask | 1);
-        WizardStepScaffoldKt.b(this.stepIndex, this.stepCount, this.title, this.onBack, this.onNext, (Composer) composerArg, changedFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
+        WizardStepScaffoldKt.WizardTopBar(this.stepIndex, this.stepCount, this.title, this.onBack, this.onNext, (Composer) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }

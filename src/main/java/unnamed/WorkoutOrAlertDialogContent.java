@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.dramelor.android.ui.dialog.DramelorAlertDialogKt;
+import com.dramelor.interop.DramelorAlertDialogJava;
 import com.dramelor.multiplatform.workouts.domain.model.PlayerProfileFitnessData;
 import com.dramelor.multiplatform.workouts.ui.WorkoutGraphScreenKt;
 import com.dramelor.multiplatform.workouts.ui.WorkoutGraphViewModel;
@@ -75,7 +75,7 @@ public final class WorkoutOrAlertDialogContent implements Function2 {
             ((Integer) obj2).intValue();
             // In both branches, $segmentWidthMillis$inlined with bit 1 set becomes the changed
             // flags, and $debugBoundaries$inlined is the final argument.
-            DramelorAlertDialogKt.DramelorAlertDialog(function0, this.$title$inlined, str, this.$filledCount$inlined, list, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.$debugBoundaries$inlined);
+            DramelorAlertDialogJava.DramelorAlertDialog(function0, this.$title$inlined, str, this.$filledCount$inlined, list, this.$debugBoundaries$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
             return unit;
         }
         Modifier modifier = (Modifier) obj5;

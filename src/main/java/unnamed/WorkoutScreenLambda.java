@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.dramelor.android.features.workouts.presentation.WorkoutScreenKt;
+import com.dramelor.android.features.workouts.presentation.WorkoutScreenKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class WorkoutScreenLambda implements Function2 {
    }
    @Override
    public final Object invoke(Object p1, Object p2) {
-      WorkoutScreenKt.WorkoutStats(this.index, this.value, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
+      WorkoutScreenKtKt.WorkoutStats(this.index, this.value, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

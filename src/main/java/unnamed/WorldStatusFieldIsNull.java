@@ -24,9 +24,9 @@ public final class WorldStatusFieldIsNull implements Func0 {
         switch (b) {
             case 0:
                 // cellView is read on every call, not when this object is created.
-                return Boolean.valueOf(worldStatusCellPresenterImpl.cellView == null);
+                return Boolean.valueOf(worldStatusCellPresenterImpl.getCellView() == null);
             default:
-                return Boolean.valueOf(worldStatusCellPresenterImpl.cellView == null);
+                return Boolean.valueOf(worldStatusCellPresenterImpl.getCellView() == null);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-import com.dramelor.android.ui.home.components.yourevents.YourEventCardKt;
+import com.dramelor.interop.YourEventCardJava;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class YourEventCardLambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set before the value is passed on. The value from obj2 is unused.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        YourEventCardKt.IconWithLabel(this.iconId, this.label, this.modifier, this.size, composer, updatedChanged, this.defaults);
+        YourEventCardJava.IconWithLabel(this.iconId, this.label, this.modifier, this.size, this.defaults, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

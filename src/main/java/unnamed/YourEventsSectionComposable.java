@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import com.dramelor.android.ui.home.components.yourevents.YourEventsSectionKt;
+import com.dramelor.android.ui.home.components.yourevents.YourEventsSectionKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,12 +47,12 @@ public final class YourEventsSectionComposable implements Function2 {
                 // The changed mask is a fixed constant, independent of the incoming value, so
                 // callers cannot pass their own flags through.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                YourEventsSectionKt.YourEventsSection(this.events, this.modifier, this.onEventClick, this.onAction, this.onDismiss, this.onMore, composer, changed);
+                YourEventsSectionKtKt.YourEventsSection(this.events, this.modifier, this.onEventClick, this.onAction, this.onDismiss, this.onMore, composer, changed);
                 return unit;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                YourEventsSectionKt.YourEventsSection(this.events, this.modifier, this.onEventClick, this.onAction, this.onDismiss, this.onMore, composer, changed);
+                YourEventsSectionKtKt.YourEventsSection(this.events, this.modifier, this.onEventClick, this.onAction, this.onDismiss, this.onMore, composer, changed);
                 return unit;
             }
         }

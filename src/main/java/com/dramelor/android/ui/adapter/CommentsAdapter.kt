@@ -218,5 +218,8 @@ class CommentsAdapter(val listener: Listener,
          * A comment left the list; the deletion itself is sent once the undo snackbar times out.
          */
         fun onCommentDeleted(comment: Comment) {}
+
+        /** The snackbar's undo put a deleted comment back at position. */
+        fun onCommentRestored(position: Int) {}
     }
 }

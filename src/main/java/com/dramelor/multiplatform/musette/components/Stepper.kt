@@ -359,3 +359,6 @@ fun MusetteNumericValueField(
     }
   }
 }
+
+/** The stepper text as a number, or initialValue when the text isn't one. */
+fun valueOrDefault(initialValue: Int, textState: androidx.compose.runtime.MutableState<String>): Int = textState.value.toIntOrNull() ?: initialValue

@@ -294,7 +294,7 @@ fun WeeklyGoalContent(state: WeeklyGoalUiState, modifier: Modifier = Modifier) {
  * centred.
  */
 @Composable
-private fun WeeklyGoalHeader(state: WeeklyGoalUiState, modifier: Modifier = Modifier) {
+fun WeeklyGoalHeader(state: WeeklyGoalUiState, modifier: Modifier = Modifier) {
     Row(
         modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,

@@ -1,3 +1,5 @@
+@file:JvmName("TiledDigitsKt")
+
 package com.dramelor.android.ui.home.ui
 
 import androidx.compose.foundation.layout.Arrangement

@@ -497,7 +497,7 @@ private fun EventHeaderImage(
 }
 
 @Composable
-private fun IconWithLabel(
+fun IconWithLabel(
     icon: Int,
     label: String,
     modifier: Modifier = Modifier,
