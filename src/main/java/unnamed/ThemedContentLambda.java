@@ -73,7 +73,7 @@ public final class ThemedContentLambda implements Function2 {
                     // The content style is provided to everything inside. The action style and
                     // both colors go to SnackbarContentLambda directly.
                     CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(contentStyle),
-                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(969655473, true, new SnackbarContentLambda(composableLambdaImpl, composableLambdaImpl2, composableLambdaImpl3, actionStyle, this.firstColor, this.secondColor), composerImpl, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(969655473, true, new SnackbarContentLambda(composableLambdaImpl, composableLambdaImpl2, composableLambdaImpl3, actionStyle, this.firstColor, this.secondColor), composerImpl, 0),
                             composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();

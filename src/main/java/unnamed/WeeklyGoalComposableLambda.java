@@ -59,7 +59,7 @@ public final class WeeklyGoalComposableLambda implements Function2 {
             case 1: {
                 n.getClass();
                 // value is passed through unchanged as the stepper's value.
-                WeeklyGoalContentKt.WeeklyGoalStepper(value, onValueChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                WeeklyGoalContentKt.WeeklyGoalStepper(value, onValueChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return unit;
             }
         }

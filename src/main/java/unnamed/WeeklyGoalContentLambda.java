@@ -44,7 +44,7 @@ public final class WeeklyGoalContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is ignored. The stored flags are passed on with their lowest bit
         // set.
-        WeeklyGoalContentKt.DurationStepper(this.$weeklyGoalMinutes, this.$onGoalIncreased, this.$month, this.$stepMinutes, this.$maxPage, this.$modifier, this.$maxWeeks, this.$limitMinutes, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1));
+        WeeklyGoalContentKt.DurationStepper(this.$weeklyGoalMinutes, this.$onGoalIncreased, this.$month, this.$stepMinutes, this.$maxPage, this.$modifier, this.$maxWeeks, this.$limitMinutes, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), 0);
         return Unit.INSTANCE;
     }
 }
