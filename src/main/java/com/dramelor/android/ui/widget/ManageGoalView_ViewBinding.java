@@ -49,7 +49,7 @@ public final class ManageGoalView_ViewBinding implements Unbinder {
     // The debouncing listener drops a second click that arrives right after the first.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View v) {
+      public final void doClick(View v) {
         target.onDoneClick(v);
       }
     });
@@ -58,7 +58,7 @@ public final class ManageGoalView_ViewBinding implements Unbinder {
     removeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View v) {
+      public final void doClick(View v) {
         target.onRemoveClick(v);
       }
     });
@@ -67,7 +67,7 @@ public final class ManageGoalView_ViewBinding implements Unbinder {
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a(View v) {
+      public final void doClick(View v) {
         target.onCancelClick(v);
       }
     });

@@ -44,7 +44,7 @@ public class OtherPlayerMarker_ViewBinding implements Unbinder {
         // ButterKnife's debouncing listener collapses rapid repeated taps into a single call.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a(View clickedView) {
+            public final void doClick(View clickedView) {
                 target.onMessageClick();
             }
         });
@@ -53,7 +53,7 @@ public class OtherPlayerMarker_ViewBinding implements Unbinder {
         rideOnButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a(View clickedView) {
+            public final void doClick(View clickedView) {
                 target.onRideOnClick();
             }
         });
@@ -62,7 +62,7 @@ public class OtherPlayerMarker_ViewBinding implements Unbinder {
         moreButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a(View clickedView) {
+            public final void doClick(View clickedView) {
                 target.onMoreClick();
             }
         });
