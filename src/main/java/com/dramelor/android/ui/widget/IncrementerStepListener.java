@@ -2,7 +2,7 @@ package com.dramelor.android.ui.widget;
 
 /**
  * Mode 0 steps up towards maxValue and any other mode steps down towards minValue. Each call moves
- * by step times incrementer.step.
+ * by step times incrementer.delta.
  */
 public final class IncrementerStepListener implements Incrementer.OnIncrementDecrementListener {
 
@@ -20,25 +20,25 @@ public final class IncrementerStepListener implements Incrementer.OnIncrementDec
 			case 0:
 				// The result is clamped to the bound. For example, value 9.5, step 1 and max 10
 				// give 10.
-				final double incrementedValue = Math.min(incrementer.value + (incrementer.step * (double) step), incrementer.maxValue);
+				final double incrementedValue = Math.min(incrementer.value + (incrementer.delta * (double) step), incrementer.maxValue);
 				incrementer.setValue(incrementedValue);
 				// An exact comparison works because Math.min returns maxValue itself when the sum
 				// is clamped.
 				if (incrementedValue == incrementer.maxValue) {
 					// stop auto-repeat once the upper bound is reached
 					final Incrementer.ButtonTouchListener incrementListener = incrementer.incrementTouchListener;
-					incrementListener.handler.removeCallbacks(incrementListener.repeatRunnable);
+					incrementListener.handler.removeCallbacks(incrementListener.animationTask);
 				}
 				break;
 
 			default:
 				// Clamped to minValue the same way, so the equality check below matches exactly.
-				final double decrementedValue = Math.max(incrementer.value - (incrementer.step * (double) step), incrementer.minValue);
+				final double decrementedValue = Math.max(incrementer.value - (incrementer.delta * (double) step), incrementer.minValue);
 				incrementer.setValue(decrementedValue);
 				if (decrementedValue == incrementer.minValue) {
 					// stop auto-repeat once the lower bound is reached
 					final Incrementer.ButtonTouchListener decrementListener = incrementer.decrementTouchListener;
-					decrementListener.handler.removeCallbacks(decrementListener.repeatRunnable);
+					decrementListener.handler.removeCallbacks(decrementListener.animationTask);
 				}
 				break;
 		}

@@ -45,9 +45,9 @@ public final class CoachSettingsAction implements Function1 {
                 coachSettingsViewModel.updateSettings(update);
                 // Settings are read from mutableState after updateSettings has run. If they are
                 // null, no save is launched.
-                TrainingPlanSettings settings = ((CoachSettingsUiState) coachSettingsViewModel.mutableState.getValue()).getSettings();
+                TrainingPlanSettings settings = ((CoachSettingsUiState) coachSettingsViewModel.getMutableState().getValue()).getSettings();
                 if (settings != null) {
-                    BuildersKt.c(ViewModelKt.a(coachSettingsViewModel), coachSettingsViewModel.dispatcher, null, new CoachSettingsViewModel$saveSettings$1(coachSettingsViewModel, settings, null), 2);
+                    coachSettingsViewModel.saveSettings(settings);
                 }
                 return unit;
             }
@@ -57,12 +57,12 @@ public final class CoachSettingsAction implements Function1 {
                 WeeklyGoalSelection goalSelection = (WeeklyGoalSelection) obj;
                 WeeklyGoalType goalType = goalSelection.getGoalType();
                 int amount = goalSelection.getAmount();
-                boolean isActive = goalSelection.isActive;
-                boolean isCustom = goalSelection.isCustom;
+                boolean isActive = goalSelection.getAutoAdjustGoal();
+                boolean isCustom = goalSelection.getIncludeRunning();
                 CoachSettingsViewModel coachSettingsViewModel = this.viewModel;
                 // saveWeeklyGoal takes isCustom before isActive, which is the reverse of the order
                 // they are read above.
-                BuildersKt.c(ViewModelKt.a(coachSettingsViewModel), coachSettingsViewModel.dispatcher, null, new CoachSettingsViewModel$saveWeeklyGoal$1(coachSettingsViewModel, goalType, amount, isCustom, isActive, null), 2);
+                coachSettingsViewModel.saveWeeklyGoal(goalType, amount, isCustom, isActive);
                 return unit;
             }
         }
