@@ -30,8 +30,8 @@ fun GenderToggle(
     onToggle: (Boolean) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val backgroundLightGrey = MusetteColors.LightGrey.lightShade
-    val darkgrey = MusetteColors.DarkGrey.baseShade
+    val backgroundLightGrey = MusetteColors.LightGrey.lightShade.color
+    val darkgrey = MusetteColors.DarkGrey.baseShade.color
 
     // Any tap on the row calls onToggle with the flipped value, so tapping the already selected
     // half also switches. Padding comes after clickable so the 4dp inset stays inside the touch
@@ -52,7 +52,7 @@ fun GenderToggle(
             modifier = Modifier
                 .weight(1f)
                 .clip(RoundedCornerShape(50))
-                .background(if (checked) darkgrey else MusetteColors.transparent)
+                .background(if (checked) darkgrey else MusetteColors.transparent.color)
                 .padding(vertical = 12.dp),
             contentAlignment = Alignment.Center,
         ) {
@@ -60,7 +60,7 @@ fun GenderToggle(
             // when selected, dark grey otherwise.
             Text(
                 text = stringResource(R.string.male).uppercase(),
-                color = if (checked) MusetteColors.White.offWhite else darkgrey,
+                color = if (checked) MusetteColors.White.offWhite.color else darkgrey,
                 style = MusetteTypography.toggleLabel.toTextStyle(),
             )
         }
@@ -70,14 +70,14 @@ fun GenderToggle(
             modifier = Modifier
                 .weight(1f)
                 .clip(RoundedCornerShape(50))
-                .background(if (!checked) darkgrey else Color.k)
+                .background(if (!checked) darkgrey else Color.Transparent)
                 .padding(vertical = 12.dp),
             contentAlignment = Alignment.Center,
 
             ) {
             Text(
                 text = stringResource(R.string.female).uppercase(),
-                color = if (!checked) MusetteColors.White.offWhite else darkgrey,
+                color = if (!checked) MusetteColors.White.offWhite.color else darkgrey,
                 style = MusetteTypography.toggleLabel.toTextStyle(),
             )
         }
