@@ -11,5 +11,5 @@ import com.dramelor.android.features.crm.presentation.InterstitialView
 @Composable
 fun PlanIntroInterstitial(state: InterstitialUiState, onNext: () -> Unit, modifier: Modifier = Modifier) {
     // Back invokes the same callback as the primary action, so callers cannot distinguish the two.
-    InterstitialView(state = state, onNext = onNext, onBack = onNext, modifier = modifier)
+    InterstitialView(uiState = state, onPrimary = onNext, onClose = onNext, modifier = modifier)
 }
