@@ -87,6 +87,7 @@ fun ChatMessage(
             content = text,
             colors = DefaultMarkdownColors(
               text = contentColor,
+              codeText = contentColor, inlineCodeText = contentColor, linkText = contentColor, tableText = contentColor,
               codeBackground = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.1f),
               inlineCodeBackground = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.1f),
               dividerColor = MaterialTheme.colorScheme.outlineVariant,
@@ -110,7 +111,8 @@ fun ChatMessage(
               textLink = TextLinkStyles(
                 style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Bold).toSpanStyle()
               ),
-              table = textStyle
+              table = textStyle,
+              link = textStyle.merge(MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Bold).toSpanStyle())
             )
           )
         } else {

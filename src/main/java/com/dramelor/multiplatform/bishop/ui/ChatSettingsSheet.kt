@@ -54,14 +54,14 @@ public fun ChatSettingsSheet(onDismiss: () -> Unit, onSaveCompleted: () -> Unit,
       Text(
         text = stringResource(Res.string.motift_bishop_chat_menu_title),
         color = textColor,
-        style = MusetteTypography.Bold20.toTextStyle(),
+        style = MusetteTypography.boldSize20Line28.toTextStyle(),
       )
       // Only this text is clickable, not the whole header row. Tapping it calls onDismiss.
       Text(
         text = stringResource(Res.string.compose_navigation_cancel),
         modifier = Modifier.clickable { onDismiss() },
         color = textColor,
-        style = MusetteTypography.Bold12.toTextStyle(),
+        style = MusetteTypography.boldSize12Line16.toTextStyle(),
       )
     }
 
