@@ -2,6 +2,7 @@ package com.dramelor.android.ui.widget;
 
 import com.dramelor.android.services.HttpDataLoader;
 import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.ui.widget.MapRouteView.MapRouteData;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
