@@ -2,16 +2,16 @@ package com.dramelor.multiplatform.ui
 
 import androidx.compose.runtime.Composable
 import com.dramelor.multiplatform.ui.composables.BottomSheetContentContainer
-import com.dramelor.multiplatform.ui.viewmodels.ConnectToNetworkSuccessViewModel
+import com.dramelor.multiplatform.ui.viewmodels.ConnectToNetworkSuccessViewModelUiState
 
 @Composable
 fun ConnectToNetworkSuccessContent(
-    state: ConnectToNetworkSuccessViewModel.UiState,
+    state: ConnectToNetworkSuccessViewModelUiState,
 ) {
     // Only the Success state draws a sheet. Every other state renders nothing, so the sheet stays
     // empty until Success arrives.
     when (state) {
-        is ConnectToNetworkSuccessViewModel.UiState.Success -> {
+        is ConnectToNetworkSuccessViewModelUiState.Success -> {
             ConnectToNetworkSuccessSheet(
                 deviceName = state.deviceName,
                 ssid = state.ssid,

@@ -216,7 +216,7 @@ fun powerZoneBarItem(
         // The outdoor icon sits above the bar inside the same column.
         if (bar.isOutdoor) {
             Icon(
-                painter = painterResource(MusetteIcon.Outdoor.resource),
+                painter = painterResource(MusetteIcon.Outdoor.drawable),
                 contentDescription = stringResource(Res.string.ride_icon_description),
                 modifier = Modifier
                     .size(16.dp)
@@ -376,7 +376,7 @@ fun powerZonesChart(
                 Column(
                     modifier = Modifier
                         .width(40.dp)
-                        .height(barSpacing),
+                        .height(barSpacing.dp),
                     verticalArrangement = Arrangement.SpaceBetween,
                     horizontalAlignment = Alignment.End
                 ) {
@@ -398,7 +398,7 @@ fun powerZonesChart(
 
             Row(
                 modifier = (if (isAnimated) Modifier.weight(1f) else Modifier.fillMaxWidth())
-                    .height(barSpacing),
+                    .height(barSpacing.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.Bottom
             ) {

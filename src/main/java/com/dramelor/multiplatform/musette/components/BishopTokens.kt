@@ -6,6 +6,7 @@ import com.dramelor.multiplatform.musette.theme.ColorToken
  * Colour tokens of the coach (bishop) screens; BishopTokensImpl supplies them.
  */
 interface BishopTokens {
+    val background: ColorToken
     val chatUserMessageBackground: ColorToken
     val chatUserMessageForeground: ColorToken
     val chatCoachMessageBackground: ColorToken
@@ -34,6 +35,8 @@ interface BishopTokens {
     val powerZoneChartAxisLabel: ColorToken
     val powerZoneChartCurrentDayIndicator: ColorToken
     val powerZoneChartProjectedBorder: ColorToken
+    val powerZonePlannedTop: ColorToken
+    val powerZonePlannedBottom: ColorToken
     val powerZoneChartHeaderValue: ColorToken
     val powerZoneChartGridline: ColorToken
     val planSummaryStatsBackground: ColorToken

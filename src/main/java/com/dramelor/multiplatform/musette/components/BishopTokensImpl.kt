@@ -6,6 +6,7 @@ import com.dramelor.multiplatform.musette.theme.ColorToken
  * Concrete implementation of [BishopTokens].
  */
 data class BishopTokensImpl(
+    override val background: ColorToken,
     // Chat Messages
     override val chatUserMessageBackground: ColorToken,
     override val chatUserMessageForeground: ColorToken,
@@ -45,6 +46,8 @@ data class BishopTokensImpl(
     override val powerZoneChartAxisLabel: ColorToken,
     override val powerZoneChartCurrentDayIndicator: ColorToken,
     override val powerZoneChartProjectedBorder: ColorToken,
+    override val powerZonePlannedTop: ColorToken,
+    override val powerZonePlannedBottom: ColorToken,
     override val powerZoneChartHeaderValue: ColorToken,
     override val powerZoneChartGridline: ColorToken,
 

@@ -82,6 +82,7 @@ public fun MusetteTheme(darkTheme: Boolean = false, content: @Composable () -> U
                 stroke = MusetteColors.LightGrey.baseShade,
             ),
             bishop = BishopTokensImpl(
+                background = MusetteColors.LightGrey.lightShade,
                 chatUserMessageBackground = MusetteColors.DarkGrey.baseShade,
                 chatUserMessageForeground = MusetteColors.White.offWhite,
                 chatCoachMessageBackground = MusetteColors.White.offWhite,
@@ -110,6 +111,8 @@ public fun MusetteTheme(darkTheme: Boolean = false, content: @Composable () -> U
                 powerZoneChartAxisLabel = MusetteColors.Grey.baseShade,
                 powerZoneChartCurrentDayIndicator = MusetteColors.Blue.baseShade,
                 powerZoneChartProjectedBorder = MusetteColors.Grey.lightShade,
+                powerZonePlannedTop = MusetteColors.Grey.lightShade,
+                powerZonePlannedBottom = MusetteColors.LightGrey.lightShade,
                 powerZoneChartHeaderValue = MusetteColors.DarkGrey.baseShade,
                 powerZoneChartGridline = MusetteColors.LightGrey.darkShade,
                 planSummaryStatsBackground = MusetteColors.LightGrey.lightShade,

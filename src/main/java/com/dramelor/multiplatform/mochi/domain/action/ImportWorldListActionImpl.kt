@@ -13,14 +13,14 @@ internal class ImportWorldListActionImpl : ImportWorldListAction {
     override suspend fun invoke(input: Nothing?): Result<WorldListImport> {
         // Every call throws here; the mapping below is never reached.
         val response: NetworkResult<WorldListImportDto> = throw NullPointerException()
-        // A null validationErrors list becomes an empty list, so WorldListImport never holds a
+        // A null errors list becomes an empty list, so WorldListImport never holds a
         // null error list.
         return response.toResult().map { dto ->
             WorldListImport(
-                dto.importedCount,
-                dto.failedCount,
-                dto.validationErrors.orEmpty().map { error ->
-                    WorldValidationError(error.worldId, error.field, error.code, error.message)
+                dto.worldCount,
+                dto.validationErrorCount,
+                dto.errors.orEmpty().map { error ->
+                    WorldValidationError(error.severity, error.code, error.message, error.fieldPath)
                 }
             )
         }

@@ -29,6 +29,7 @@ import com.dramelor.multiplatform.coach.animations.CoachAnimation
 import com.dramelor.multiplatform.coach.animations.CoachAnimationResources
 
 import com.dramelor.multiplatform.musette.components.ButtonWithResourceIcon
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
@@ -68,9 +69,9 @@ internal fun IntroContent(
         Spacer(Modifier.height(16.dp))
         Text(
             text = stringResource(Res.string.onboarding_intro_title),
-            style = MusetteTypography.bookSize24Line32.toTextStyle(),
+            style = MusetteTypography.boldSize24Line32.toTextStyle(),
             textAlign = TextAlign.Center,
-            color = MusetteTheme.currentTokens.surface.foreground.color
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
         )
         Spacer(Modifier.height(16.dp))
         Text(
@@ -81,7 +82,7 @@ internal fun IntroContent(
             },
             style = MusetteTypography.mediumSize16Line24.toTextStyle(),
             textAlign = TextAlign.Center,
-            color = MusetteTheme.currentTokens.surface.foreground.color
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
         )
     }
 }
@@ -136,14 +137,14 @@ fun OnboardingIntroStep(
         ButtonWithResourceIcon(
             onClick = onGetStarted,
             modifier = Modifier.fillMaxWidth(),
-            testTag = "onboarding_intro_get_started",
+            tag = "onboarding_intro_get_started",
             text = stringResource(Res.string.onboarding_intro_get_started).uppercase()
         )
         Spacer(Modifier.height(16.dp))
         ButtonWithResourceIcon(
             onClick = onClose,
             modifier = Modifier.fillMaxWidth(),
-            testTag = "onboarding_intro_close",
+            tag = "onboarding_intro_close",
             isSecondary = true,
             text = stringResource(Res.string.close).uppercase()
         )
