@@ -28,12 +28,12 @@ public final class AnimationValueProvider implements Function0 {
         switch (kind) {
             case 0:
                 PlanBuildingTextResources textResources = PlanBuildingStepKt.textResources;
-                return (Float.valueOf(((Float) this.animatable.d()).floatValue()));
+                return (Float.valueOf(((Float) this.animatable.getValue()).floatValue()));
             case 1:
-                return (MathKt.f(((Float) this.animatable.d()).floatValue()));
+                return (MathKt.roundToInt(((Float) this.animatable.getValue()).floatValue()));
             default:
                 // Scales by 1/100, so 75f is reported as 0.75f.
-                return Float.valueOf(((Float) this.animatable.d()).floatValue() / 100.0f);
+                return Float.valueOf(((Float) this.animatable.getValue()).floatValue() / 100.0f);
 
         }
     }

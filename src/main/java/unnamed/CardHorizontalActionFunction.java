@@ -29,14 +29,14 @@ public final class CardHorizontalActionFunction implements Function0 {
             case 0:
                 // This unused static read still makes CardHorizontalViewKt initialise before the
                 // action runs.
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = CardHorizontalViewKt.LocalThumbnailPlaceholder;
-                cardHorizontalViewModelImpl.onSecondaryAction.invoke(cardHorizontalViewModelImpl.card);
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = CardHorizontalViewKt.getLocalThumbnailPlaceholder();
+                cardHorizontalViewModelImpl.getOnSecondaryAction().invoke(cardHorizontalViewModelImpl.getCard());
                 return unit;
             default:
                 // Same as above; the read ensures initialisation even when only this branch is
                 // taken.
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal2 = CardHorizontalViewKt.LocalThumbnailPlaceholder;
-                cardHorizontalViewModelImpl.onPrimaryAction.invoke(cardHorizontalViewModelImpl.card);
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal2 = CardHorizontalViewKt.getLocalThumbnailPlaceholder();
+                cardHorizontalViewModelImpl.getOnPrimaryAction().invoke(cardHorizontalViewModelImpl.getCard());
                 return unit;
         }
     }

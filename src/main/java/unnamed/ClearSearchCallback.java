@@ -29,12 +29,10 @@ public final class ClearSearchCallback implements Function0 {
         // Only 0 selects world criteria; every other byte value falls to the virtual branch.
         switch (this.kind) {
             case 0:
-                PersistentList persistentList = MochiExploreRoutesScreenKt.defaultList;
-                this.layout.applyWorldCriteria(SetsKt.i(ClearAction.CLEAR_SEARCH));
+                this.layout.applyWorldCriteria(SetsKt.setOf(ClearAction.CLEAR_SEARCH));
                 return unit;
             default:
-                PersistentList persistentList2 = MochiExploreRoutesScreenKt.defaultList;
-                this.layout.applyVirtualCriteria(SetsKt.i(ClearAction.CLEAR_SEARCH));
+                this.layout.applyVirtualCriteria(SetsKt.setOf(ClearAction.CLEAR_SEARCH));
                 return unit;
         }
     }

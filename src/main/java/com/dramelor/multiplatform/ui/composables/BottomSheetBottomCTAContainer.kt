@@ -31,7 +31,7 @@ fun BottomSheetBottomCTAContainer(
             text = primaryButtonTitle,
             onClick = primaryButtonAction,
             size = ButtonSize.Large,
-            isBrandColor = isBrandColor,
+            isSecondary = !isBrandColor,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(46.dp)
@@ -43,6 +43,7 @@ fun BottomSheetBottomCTAContainer(
                 text = secondButtonTitle,
                 onClick = { secondButtonAction?.invoke() },
                 size = ButtonSize.Small,
+                testTag = "Musette Link", underlined = false, iconTestTag = "Musette Link Icon",
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(44.dp)

@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.ui.flows
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -82,9 +83,9 @@ fun NavGraphBuilder.registerScreens(
     composable(
         route = SecureConnect.Screens.PairWithSecureConnect.screenName
     ) {
-        WifiSetupContent(key, device, navController, onDismiss)
+        WifiSetupContent(key, device, navController, onDismiss, 3).invoke(this, it, currentComposer, 0)
     }
     composable(route = SecureConnect.Screens.PowerCycle.screenName) {
-        WifiSetupContent(key, device, deviceInfo, onDismiss)
+        WifiSetupContent(key, device, deviceInfo, onDismiss, 4).invoke(this, it, currentComposer, 0)
     }
 }

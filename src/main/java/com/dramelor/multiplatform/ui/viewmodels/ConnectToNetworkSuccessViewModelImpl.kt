@@ -21,7 +21,7 @@ import unnamed.ViewModelActionDispatcher
  * Shows the device's connected network and routes onward to registration or skip.
  */
 class ConnectToNetworkSuccessViewModelImpl(
-    override val deviceId: String,
+    val deviceId: String,
     private val device: Device,
     private val deviceName: String,
     private val wifiKey: String,
@@ -31,7 +31,7 @@ class ConnectToNetworkSuccessViewModelImpl(
     private val onSkip: ViewModelActionDispatcher,
 ): WifiViewModel<ConnectToNetworkSuccessViewModelUiState>(
     initialState = ConnectToNetworkSuccessViewModelUiState.Initial,
-    screen = DeviceWifiProvisioning.Screens.ConnectToNetworkSuccess
+    screensName = DeviceWifiProvisioning.Screens.ConnectToNetworkSuccess
 ), ViewModelUILifeCycle {
 
     /**
@@ -48,7 +48,7 @@ class ConnectToNetworkSuccessViewModelImpl(
             ConnectToNetworkSuccessViewModelUiState.Success(
                 deviceName = deviceName,
                 ssid = networkDetails.ssid,
-                showContinue = shouldNavigateAction.shouldNavigateToRegisterWifiDevice(
+                showContinue = shouldNavigateAction(
                     ShouldNavigateToRegisterWifiDeviceAction.Request(registrationRequired, wifiKey)
                 ),
                 ctaButtonPressed = ::ctaButtonPressed
@@ -59,8 +59,8 @@ class ConnectToNetworkSuccessViewModelImpl(
         CoroutineScope(dispatcherProvider.io).launch {
             // Reads run in order: the hardware version is requested only after the serial-number
             // read returns, and an exception here skips it.
-            serialNumberAction.service.readSerialNumber(device)
-            hardwareVersionAction.service.readHardwareVersion(device)
+            serialNumberAction(device)
+            hardwareVersionAction(device)
         }
     }
 
@@ -69,7 +69,7 @@ class ConnectToNetworkSuccessViewModelImpl(
      * dispatches onSkip.
      */
     private fun ctaButtonPressed() {
-        if (shouldNavigateAction.shouldNavigateToRegisterWifiDevice(
+        if (shouldNavigateAction(
                 ShouldNavigateToRegisterWifiDeviceAction.Request(registrationRequired, wifiKey))
         ) {
             onNavigateToRegister()

@@ -16,13 +16,13 @@ class NetworkPasswordScreenViewModelImpl(
         // placeholder until the real handler is set in init
         connectButtonPressed = {}
     ),
-    screenIdentifier = DeviceWifiProvisioning.Screens.NetworkPassword
+    screensName = DeviceWifiProvisioning.Screens.NetworkPassword
 ), ViewModelUILifeCycle {
 
     // A method reference to this instance cannot be passed to the superclass constructor, so init
     // swaps the no-op placeholder for the real handler.
     init {
-        _state.update {
+        mutableState.update {
             NetworkPasswordScreenViewModel.UiState.Success(
                 ssid = wifiNetworkDetails.ssid,
                 connectButtonPressed = ::connectToNetworkButtonPressed
@@ -30,8 +30,8 @@ class NetworkPasswordScreenViewModelImpl(
         }
     }
 
-    override val title: String
-        get() = deviceName
+    override fun getTitle(): String
+        = deviceName
 
     // Builds a new details object with the typed password; wifiNetworkDetails itself is not
     // changed.

@@ -11,10 +11,10 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 
-class SecureConnectViewModel(device: BluetoothDevice, private val deviceInfo: DeviceWifiProvisioningViewModel.DeviceInfo, private val onDismiss: () -> Unit) :
+class SecureConnectViewModel(device: BluetoothDevice, val deviceInfo: DeviceWifiProvisioningViewModel.DeviceInfo, private val onDismiss: () -> Unit) :
     ViewModel(), KoinComponent {
     private val dispatcherProvider: DispatcherProvider by inject()
-    private val device = Device(device)
+    val device = Device(device)
     fun dismiss() {
         // viewModelScope is cancelled when the ViewModel is cleared, so a dismiss that arrives
         // after that never reaches onDismiss.

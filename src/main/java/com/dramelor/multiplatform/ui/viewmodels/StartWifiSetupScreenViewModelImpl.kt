@@ -14,15 +14,15 @@ internal class StartWifiSetupScreenViewModelImpl(
     private val deviceName: String,
     private val connectToWifiAction: NavigationActionLambda,
     private val iWillDoThisLaterAction: ViewModelActionDispatcher,
-    override val title: String,
+    title: String,
 ) : WifiViewModel<StartWifiSetupScreenViewModel.UiState>(
     StartWifiSetupScreenViewModel.UiState.Initial(deviceName, {}, {}),
-    DeviceWifiProvisioning.Screens.StartWifiSetup
+    DeviceWifiProvisioning.Screens.StartWifiSetup, title
 ), ViewModelUILifeCycle {
 
     init {
         // The button handlers can only be bound once the instance exists
-        _uiState.update {
+        mutableState.update {
             // The function references are not equal to the placeholder lambdas, so the updated
             // Initial counts as a new state value.
             StartWifiSetupScreenViewModel.UiState.Initial(deviceName, ::connectToWifiButtonPressed, ::iWillDoThisLaterButtonPressed)
