@@ -29,13 +29,13 @@ public final class CardHorizontalActionFunction implements Function0 {
             case 0:
                 // This unused static read still makes CardHorizontalViewKt initialise before the
                 // action runs.
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = CardHorizontalViewKt.getLocalThumbnailPlaceholder();
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = (StaticProvidableCompositionLocal) CardHorizontalViewKt.getLocalThumbnailPlaceholder();
                 cardHorizontalViewModelImpl.getOnSecondaryAction().invoke(cardHorizontalViewModelImpl.getCard());
                 return unit;
             default:
                 // Same as above; the read ensures initialisation even when only this branch is
                 // taken.
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal2 = CardHorizontalViewKt.getLocalThumbnailPlaceholder();
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal2 = (StaticProvidableCompositionLocal) CardHorizontalViewKt.getLocalThumbnailPlaceholder();
                 cardHorizontalViewModelImpl.getOnPrimaryAction().invoke(cardHorizontalViewModelImpl.getCard());
                 return unit;
         }
