@@ -26,7 +26,7 @@ public final class ClubRosterErrorHandler implements Action1 {
         Throwable error = (Throwable) value;
         switch (kind) {
             case 0:
-                ClubRosterMgmtFragment clubRosterMgmtFragment = clubRosterMgmtPresenterImpl.view;
+                ClubRosterMgmtFragment clubRosterMgmtFragment = clubRosterMgmtPresenterImpl.getView();
                 // With no view attached, the error is dropped silently.
                 if (clubRosterMgmtFragment != null) {
                     clubRosterMgmtFragment.showActionError();
@@ -34,21 +34,21 @@ public final class ClubRosterErrorHandler implements Action1 {
                 }
                 return;
             case 1:
-                ClubRosterMgmtFragment clubRosterMgmtFragment2 = clubRosterMgmtPresenterImpl.view;
+                ClubRosterMgmtFragment clubRosterMgmtFragment2 = clubRosterMgmtPresenterImpl.getView();
                 if (clubRosterMgmtFragment2 != null) {
                     clubRosterMgmtFragment2.showActionError();
                     return;
                 }
                 return;
             case 2:
-                ClubRosterMgmtFragment clubRosterMgmtFragment3 = clubRosterMgmtPresenterImpl.view;
+                ClubRosterMgmtFragment clubRosterMgmtFragment3 = clubRosterMgmtPresenterImpl.getView();
                 if (clubRosterMgmtFragment3 != null) {
                     clubRosterMgmtFragment3.showActionError();
                     return;
                 }
                 return;
             default:
-                ClubRosterMgmtFragment clubRosterMgmtFragment4 = clubRosterMgmtPresenterImpl.view;
+                ClubRosterMgmtFragment clubRosterMgmtFragment4 = clubRosterMgmtPresenterImpl.getView();
                 if (clubRosterMgmtFragment4 != null) {
                     clubRosterMgmtFragment4.showActionError();
                     return;

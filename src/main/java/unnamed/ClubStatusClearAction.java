@@ -34,7 +34,7 @@ public final class ClubStatusClearAction implements Action {
         // Both branches do the same work, so actionType does not change the result.
         switch (type) {
             case 0:
-                MutableLiveData mutableLiveData = myClubsViewModel.loadingStates;
+                MutableLiveData mutableLiveData = myClubsViewModel.getLoadingStatesData();
                 // Only INVITED and REQUESTED have a loading flag. Other statuses leave the map
                 // unchanged but still reach the refresh.
                 switch (clubMemberStatus) {
@@ -57,7 +57,7 @@ public final class ClubStatusClearAction implements Action {
                 MutableLiveDataExtKt.refresh(mutableLiveData);
                 return;
             default:
-                MutableLiveData mutableLiveData2 = myClubsViewModel.loadingStates;
+                MutableLiveData mutableLiveData2 = myClubsViewModel.getLoadingStatesData();
                 switch (clubMemberStatus) {
                     case INVITED:
                         Map map3 = (Map) mutableLiveData2.getValue();

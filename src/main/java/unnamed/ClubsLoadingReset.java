@@ -28,7 +28,7 @@ public final class ClubsLoadingReset implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                MutableLiveData mutableLiveData = this.viewModel.loadingStates;
+                MutableLiveData mutableLiveData = this.viewModel.getLoadingStatesData();
                 Map map = (Map) mutableLiveData.getValue();
                 // If no value is set yet, nothing is marked, but refresh still runs.
                 if (map != null) {
@@ -37,7 +37,7 @@ public final class ClubsLoadingReset implements Action {
                 MutableLiveDataExtKt.refresh(mutableLiveData);
                 return;
             case 1:
-                MutableLiveData myClubsLiveData = this.viewModel.loadingStates;
+                MutableLiveData myClubsLiveData = this.viewModel.getLoadingStatesData();
                 Map myClubsMap = (Map) myClubsLiveData.getValue();
                 if (myClubsMap != null) {
                     myClubsMap.put(ClubsLoadingAction.LOAD_MY_CLUBS, false);
@@ -53,7 +53,7 @@ public final class ClubsLoadingReset implements Action {
             // Same effect as kind 0.
             default:
                 ClubsLoadingAction action = ClubsLoadingAction.LOAD_ALL_CLUBS;
-                MutableLiveData allClubsLiveData = this.viewModel.loadingStates;
+                MutableLiveData allClubsLiveData = this.viewModel.getLoadingStatesData();
                 Map allClubsMap = (Map) allClubsLiveData.getValue();
                 if (allClubsMap != null) {
                     allClubsMap.put(action, false);

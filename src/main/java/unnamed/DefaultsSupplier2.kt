@@ -1,4 +1,4 @@
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -30,7 +30,7 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.EnumsKt
+import kotlinx.serialization.internal.createMarkedEnumSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
@@ -108,11 +108,11 @@ class DefaultsSupplier2(val caseIndex: Byte) : () -> Any? {
         )
 
         // Resolves to the imported com.dramelor.protobuf.zp type.
-        0x6.toByte() -> DevicePairingDataPage.createDefault()
+        0x6.toByte() -> DevicePairingDataPage()
 
         // This is fully qualified because the import already binds the simple name. It returns a
         // different class from case 0x6.
-        0x7.toByte() -> com.dramelor.protobuf.DevicePairingDataPage.createDefault()
+        0x7.toByte() -> com.dramelor.protobuf.DevicePairingDataPage()
 
         0x8.toByte() -> listOf(
             DeviceProtocol.UNSPECIFIED,
@@ -254,15 +254,15 @@ class DefaultsSupplier2(val caseIndex: Byte) : () -> Any? {
         // needs.
         0x16.toByte() -> emptyMap<Any?, Any?>()
 
-        0x17.toByte() -> DistanceUnit.createSerializer()
+        0x17.toByte() -> DistanceUnit.serializer()
 
         // The names array and the null array hold three entries each and must stay the same
         // length.
-        0x18.toByte() -> EnumsKt.a(
+        0x18.toByte() -> createMarkedEnumSerializer(
             "com.dramelor.multiplatform.domain.model.DogEarVariant",
             DogEarVariant.values(),
             arrayOf("Completed", "Outdoor", "UNKNOWN"),
-            arrayOfNulls(3),
+            arrayOfNulls<Array<Annotation>>(3),
         )
 
         // Serializes a list whose elements each use WelveRioAnimation's own serializer.

@@ -1,3 +1,5 @@
+@file:JvmName("MutableLiveDataExtKt")
+
 package com.dramelor.extensions
 
 import androidx.lifecycle.MutableLiveData
