@@ -29,7 +29,7 @@ public final class CommentsErrorHandler implements Action1 {
         switch ($internal$dispatchedCallerId) {
             case 0: {
                 throwable = (Throwable)object;
-                this.presenter.isLoading = true;
+                this.presenter.setLoading(true);
                 // The whole stack trace is flattened into the log message text.
                 Timber.e((String)("Exception occurred loading messages " + Arrays.toString(throwable.getStackTrace())));
                 break;
@@ -38,7 +38,7 @@ public final class CommentsErrorHandler implements Action1 {
             case 1: {
                 throwable = (Throwable)object;
 
-                CommentsCellView commentsCellView = presenter.view;
+                CommentsCellView commentsCellView = presenter.getView();
                 // With no attached view, a save failure changes nothing.
                 if (commentsCellView != null) {
                     Context context = commentsCellView.getContext();
@@ -50,10 +50,10 @@ public final class CommentsErrorHandler implements Action1 {
                     Snackbar snackbar = Snackbar.make(commentsCellView, commentsCellView.getContext().getString(R.string.comment_save_failed), Snackbar.LENGTH_SHORT);
                     snackbar.getView().setBackgroundColor(commentsCellView.getContext().getColor(R.color.red));
                     snackbar.show();
-                    AddCommentView addCommentView = commentsCellView.binding.addCommentView;
+                    AddCommentView addCommentView = commentsCellView.getBinding().addCommentView;
                     // Puts the stored comment text back into the input so a failed save does not
                     // lose what was typed.
-                    addCommentView.binding.commentInput.setText(addCommentView.text);
+                    addCommentView.getBinding().commentEditText.setText(addCommentView.getText());
                 }
 
                 break;
@@ -61,9 +61,9 @@ public final class CommentsErrorHandler implements Action1 {
 
             default:
                 throwable = (Throwable)object;
-                this.presenter.hasMore = false;
+                this.presenter.setHasMore(false);
                 // Only logs while a view is attached; hasMore is cleared either way.
-                if (this.presenter.view != null) {
+                if (this.presenter.getView() != null) {
                     Timber.e((String)"Exception occurred deleting comment");
                 }
                 break;

@@ -16,7 +16,7 @@ class CommentsCellPresenterImpl() : CommentsCellPresenter {
      * that call throws.
      */
     lateinit var subscriptions: CompositeSubscription
-    private var hasMore = false
+    var hasMore = false
     var isLoading = false
     /** Set when the last page was asked for with nothing more to load; a reload clears it. */
     var isReloadRequested = false

@@ -20,7 +20,7 @@ import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 class AddCommentView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
 
     val binding: AddCommentViewBinding
-    private var text: String = ""
+    var text: String = ""
     private val playerProfile: PlayerProfile?
     private var keyboardUnregistrar: Unregistrar? = null
     var listener: Listener? = null
