@@ -41,8 +41,8 @@ public final class EquipmentTopAppBarLambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set before the value is passed on. The incoming obj2 is read only
         // through the cast and its value is unused.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
-        EquipmentTopAppBarKt.EquipmentTopAppBar(this.title, this.modifier, this.navigationIcon, this.onNavigationClick, this.actions, composer, updatedChanged, this.defaults);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        EquipmentTopAppBarKt.EquipmentTopAppBar(this.title, this.modifier, this.navigationIcon, this.onNavigationClick, (kotlin.jvm.functions.Function3) this.actions, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

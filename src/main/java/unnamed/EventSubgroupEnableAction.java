@@ -24,20 +24,20 @@ public final class EventSubgroupEnableAction implements Action {
             case 0:
                 // The view field is re-read before each step. If it is null, nothing happens. If
                 // it becomes null between the steps, only the button is re-enabled.
-                EventSubgroupView eventSubgroupView = this.presenter.subgroupView;
+                EventSubgroupView eventSubgroupView = this.presenter.getSubgroupView();
                 if (eventSubgroupView != null) {
-                    eventSubgroupView.binding.actionButton.setEnabled(true);
+                    eventSubgroupView.getBinding().subgroupJoinButton.setEnabled(true);
                 }
-                EventSubgroupView eventSubgroupView2 = this.presenter.subgroupView;
+                EventSubgroupView eventSubgroupView2 = this.presenter.getSubgroupView();
                 if (eventSubgroupView2 != null) {
                     eventSubgroupView2.hideProgress();
                     return;
                 }
                 return;
             default:
-                EventSubgroupView eventSubgroupView3 = this.presenter.subgroupView;
+                EventSubgroupView eventSubgroupView3 = this.presenter.getSubgroupView();
                 if (eventSubgroupView3 != null) {
-                    eventSubgroupView3.binding.actionButton.setEnabled(true);
+                    eventSubgroupView3.getBinding().subgroupJoinButton.setEnabled(true);
                     eventSubgroupView3.hideProgress();
                     return;
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.dramelor.multiplatform.domain.model.states.FirmwareUpdate$State;
+import com.dramelor.multiplatform.domain.model.states.FirmwareUpdate;
 import com.dramelor.multiplatform.ui.FirmwareUpdateViewKt;
 
 import kotlin.Unit;
@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FirmwareUpdateComposable implements Function2 {
     public final byte kind;
-    public final FirmwareUpdate$State state;
+    public final FirmwareUpdate.State state;
 
     // The int only selects this constructor.
-    public FirmwareUpdateComposable(FirmwareUpdate$State state, int i) {
+    public FirmwareUpdateComposable(FirmwareUpdate.State state, int i) {
         this.kind = 0;
         this.state = state;
     }
 
-    public FirmwareUpdateComposable(FirmwareUpdate$State state) {
+    public FirmwareUpdateComposable(FirmwareUpdate.State state) {
         this.kind = 1;
         this.state = state;
     }
@@ -38,7 +38,7 @@ public final class FirmwareUpdateComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 num.intValue();
-                FirmwareUpdateViewKt.FirmwareUpdateView(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FirmwareUpdateViewKt.FirmwareUpdateContent(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 int intValue = num.intValue();
@@ -46,12 +46,12 @@ public final class FirmwareUpdateComposable implements Function2 {
                 boolean parametersChanged = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags, parametersChanged)) {
-                    // Composed with zero changed flags. When P returns false, S runs instead and
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
+                    // Composed with zero changed flags. When shouldExecute returns false, skipToGroupEnd runs instead and
                     // the view is not composed.
-                    FirmwareUpdateViewKt.FirmwareUpdateView(this.state, composerImpl, 0);
+                    FirmwareUpdateViewKt.FirmwareUpdateContent(this.state, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -35,11 +35,11 @@ public final /* synthetic */ class FitnessCarouselComposable implements Function
         ((Integer) object).getClass();
         switch (this.kind) {
             case 0:
-                FitnessWidgetCarouselKt.ClickableCard(this.onClick, this.modifier, this.content, composer, RecomposeScopeImplKt.a(385));
-                return Unit.a;
+                FitnessWidgetCarouselKt.ClickableCard(this.onClick, this.modifier, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(385), 0);
+                return Unit.INSTANCE;
             default:
-                InterstitialDialogFragmentKt.showInterstitialDialog(this.onClick, this.modifier, this.content, composer, RecomposeScopeImplKt.a(385));
-                return Unit.a;
+                InterstitialDialogFragmentKt.InterstitialDialogHost(this.onClick, this.modifier, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(385), 0);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,21 +29,21 @@ public final class GameActionBarCallback implements Function1 {
                 return unit;
             case 1:
                 VideoChunk chunk = (VideoChunk) obj;
-                SnapshotManager snapshotManager = gameActionBarViewModel.snapshotManager;
+                SnapshotManager snapshotManager = gameActionBarViewModel.getSnapshotManager();
                 snapshotManager.handleVideoChunk(chunk);
                 // The status moves away from READY_TO_SAVE before saveMedia runs, so this branch
                 // starts one video save per READY_TO_SAVE state.
                 if (snapshotManager.videoStatus == SnapshotManager.VideoStatus.READY_TO_SAVE) {
                     snapshotManager.videoStatus = SnapshotManager.VideoStatus.SAVE_IN_PROGRESS;
-                    gameActionBarViewModel.saveMedia(MediaType.VIDEO);
+                    gameActionBarViewModel.captureSnapshot(MediaType.VIDEO);
                 }
                 return unit;
             default:
                 byte[] imageBytes = (byte[]) obj;
                 // imageData is assigned before saveMedia, so the save starts with this image in
                 // place.
-                gameActionBarViewModel.snapshotManager.imageData = imageBytes;
-                gameActionBarViewModel.saveMedia(MediaType.IMAGE);
+                gameActionBarViewModel.getSnapshotManager().imageData = imageBytes;
+                gameActionBarViewModel.captureSnapshot(MediaType.IMAGE);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutBoundsHolder;
 
 import com.dramelor.android.ui.home.HomeRefreshCoordinator;
-import com.dramelor.android.ui.home.HomeRefreshRegistrationKt;
+import com.dramelor.android.ui.home.HomeRefreshRegistrationKtKt;
 import com.dramelor.android.ui.home.HomeState;
 import com.dramelor.android.ui.home.components.fitnesswidget.WeeklyGoalCelebrationKt;
 
@@ -35,20 +35,20 @@ public final class HomeProvidersContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = (Integer) obj3;
         ComposerImpl composer = (ComposerImpl) obj2;
-        // P's second argument is false only when (i & 17) equals 16. For example, 16 gives false
-        // and 17 gives true. When P returns false, S is called.
+        // shouldExecute's first argument is false only when (i & 17) equals 16. For example, 16 gives false
+        // and 17 gives true. When it returns false, skipToGroupEnd is called.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            providedValues[0] = HomeRefreshRegistrationKt.coordinatorLocal.b($refreshCoordinator);
+            providedValues[0] = HomeRefreshRegistrationKtKt.getLocalHomeRefreshCoordinator().provides($refreshCoordinator);
             // $layoutHolder goes into LocalLayoutBounds and also straight into HomeLayoutContent,
             // so both paths see the same holder instance.
-            providedValues[1] = WeeklyGoalCelebrationKt.LocalLayoutBounds.b($layoutHolder);
+            providedValues[1] = WeeklyGoalCelebrationKt.getLocalLayoutBounds().provides($layoutHolder);
             // The provided values apply to the content lambda passed here. Moving that content
             // outside this call would lose both the coordinator and the bounds holder.
-            CompositionLocalKt.b(providedValues,
-                    ComposableLambdaKt.b(-2009515197, new HomeLayoutContent(
+            CompositionLocalKt.CompositionLocalProvider(providedValues,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2009515197, true, new HomeLayoutContent(
                             $sizeDp, $layoutHolder, $homeState, (byte) 2
-                    ), composer), composer, 48);
+                    ), composer, 0), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,14 +34,14 @@ public final class InterstitialButtonAction implements Function0 {
         InterstitialDialogFragment interstitialDialogFragment = this.fragment;
         switch (kind) {
             case 0:
-                interstitialDialogFragment.handleButtonClick(content.interstitial, CrmInterstitialButton.Primary);
+                interstitialDialogFragment.handleButtonClick(content.getInterstitial(), CrmInterstitialButton.Primary);
                 break;
             case 1:
-                interstitialDialogFragment.handleButtonClick(content.interstitial, CrmInterstitialButton.Dismiss);
+                interstitialDialogFragment.handleButtonClick(content.getInterstitial(), CrmInterstitialButton.Dismiss);
                 break;
             // Every byte except 0 and 1 ends up here, negative values included.
             default:
-                interstitialDialogFragment.handleButtonClick(content.interstitial, CrmInterstitialButton.Secondary);
+                interstitialDialogFragment.handleButtonClick(content.getInterstitial(), CrmInterstitialButton.Secondary);
                 break;
         }
         return unit;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.SpanStyle;
 
 import com.dramelor.android.features.crm.presentation.InterstitialState;
-import com.dramelor.android.features.crm.presentation.InterstitialViewKt;
+import com.dramelor.android.features.crm.presentation.InterstitialViewKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class InterstitialContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
 
-                SpanStyle style = InterstitialViewKt.boldSpanStyle;
+                SpanStyle style = InterstitialViewKtKt.getBoldSpanStyle();
                 // The low bits of the incoming value feed P. Value 2 gives skip false and bit 0;
                 // value 3 gives skip true and bit 1. P's result decides between drawing the card
                 // and calling S.
@@ -69,7 +69,7 @@ public final class InterstitialContent2 implements Function2 {
 
                 if (impl.shouldExecute(skip, bit)) {
                     // This branch always passes 0 as the card's flags.
-                    InterstitialViewKt.InterstitialCard(state, onPrimary, onSecondary, modifier, onDismiss, onClose, impl, 0);
+                    InterstitialViewKtKt.InterstitialCard(state, onPrimary, onSecondary, modifier, onDismiss, onClose, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class InterstitialContent2 implements Function2 {
                 // Kind 1 null-checks the Integer, ignores its value and passes flags derived from
                 // the constant 1.
                 int changedValue = RecomposeScopeImplKt.updateChangedFlags(1);
-                InterstitialViewKt.InterstitialCard(state, onPrimary, onSecondary, modifier, onDismiss, onClose, composer2, changedValue);
+                InterstitialViewKtKt.InterstitialCard(state, onPrimary, onSecondary, modifier, onDismiss, onClose, composer2, changedValue);
 
                 return unit;
         }

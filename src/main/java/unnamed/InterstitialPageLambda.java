@@ -6,7 +6,7 @@ import androidx.compose.ui.text.SpanStyle;
 
 import com.dramelor.android.features.crm.presentation.InterstitialPage;
 import com.dramelor.android.features.crm.presentation.InterstitialState;
-import com.dramelor.android.features.crm.presentation.InterstitialViewKt;
+import com.dramelor.android.features.crm.presentation.InterstitialViewKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,18 +31,18 @@ public final class InterstitialPageLambda implements Function1 {
         switch (mode) {
             case 0: {
                 int intValue = ((Integer) obj).intValue();
-                SpanStyle spanStyle = InterstitialViewKt.boldSpanStyle;
+                SpanStyle spanStyle = InterstitialViewKtKt.getBoldSpanStyle();
                 // The index must be a valid position in pages. The call returns that page's id,
                 // not the page.
                 return ((InterstitialPage) interstitialState.getUiState().getPages().get(intValue)).getId();
             }
             default: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                SpanStyle spanStyle = InterstitialViewKt.boldSpanStyle;
+                SpanStyle spanStyle = InterstitialViewKtKt.getBoldSpanStyle();
                 semanticsPropertyReceiver.getClass();
                 // The position text is one-based: with getCurrentPage() at 0 and 3 pages the
                 // string is "1 / 3".
-                SemanticsPropertiesKt.d(semanticsPropertyReceiver, (interstitialState.getCurrentPage() + 1) + " / " + interstitialState.getUiState().getPages().size());
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, (interstitialState.getCurrentPage() + 1) + " / " + interstitialState.getUiState().getPages().size());
                 return Unit.INSTANCE;
             }
         }

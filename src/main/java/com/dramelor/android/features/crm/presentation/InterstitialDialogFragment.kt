@@ -148,7 +148,7 @@ class InterstitialDialogFragment : DialogFragment() {
 	 * Click entry point. Routes the click through [HandleCrmInterstitialClickAction]; its completion
 	 * callback dismisses the dialog. A Dismiss button always requests a dismiss.
 	 */
-	private fun handleButtonClick(interstitial: CrmInfoInterstitial, button: CrmInterstitialButton) {
+	fun handleButtonClick(interstitial: CrmInfoInterstitial, button: CrmInterstitialButton) {
 		// Completion callback: close the dialog once the click has been handled.
 		val onComplete = {
 			if (!dismissPending) {

@@ -58,7 +58,7 @@ class GameActionBarViewModel(
      * Keeps the latest bridge and wires its streams. If the bridge arrives twice, earlier
      * subscriptions stay alive alongside the new ones.
      */
-    private fun bindGameBridge(bridge: GameBridge) {
+    fun bindGameBridge(bridge: GameBridge) {
         gameBridge = bridge
         subscriptions.add(
             bridge.userActionSet
