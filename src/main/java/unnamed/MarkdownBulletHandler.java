@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.mikepenz.markdown.compose.ComposeLocalKt;
 import com.mikepenz.markdown.model.BulletHandler;
 
-import org.intellij.markdown.MarkdownElementType;
+import org.intellij.markdown.IElementType;
 
 // Kind 0 renders unordered bullets, any other kind renders numbered items.
 public final class MarkdownBulletHandler implements BulletHandler {
@@ -16,16 +16,16 @@ public final class MarkdownBulletHandler implements BulletHandler {
     }
 
     @Override // com.mikepenz.markdown.model.BulletHandler
-    public final String a(MarkdownElementType type, int start, int index) {
+    public final String transform(IElementType type, CharSequence bullet, int start, int index, int depth) {
         switch (this.kind) {
             case 0:
                 {
-                    StaticProvidableCompositionLocal bulletLocal = ComposeLocalKt.a;
+                    ProvidableCompositionLocal bulletLocal = ComposeLocalKt.getLocalBulletListHandler();
                     return "\u2022 ";
                 }
             default:
                 {
-                    StaticProvidableCompositionLocal bulletLocal = ComposeLocalKt.a;
+                    ProvidableCompositionLocal bulletLocal = ComposeLocalKt.getLocalBulletListHandler();
                     return MiscHelpers.concatIntString(index + start, ". ");
                 }
         }
