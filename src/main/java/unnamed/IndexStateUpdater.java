@@ -31,15 +31,15 @@ public final class IndexStateUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 ModernPartnerConnectionsTab tab = (ModernPartnerConnectionsTab) value;
-                ((SnapshotMutableIntStateImpl) this.state).l(tab.ordinal());
+                ((SnapshotMutableIntStateImpl) this.state).setIntValue(tab.ordinal());
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 needs an IntSize argument; another type throws
                 // ClassCastException.
-                long size = ((IntSize) value).a;
-                PersistentList items = WeeklyGoalPageKt.items;
+                long size = ((IntSize) value).getPackedValue();
+                PersistentList items = WeeklyGoalPageKt.getWeekdayLetterResIds();
                 // The width is stored in the upper 32 bits of the packed size.
-                ((SnapshotMutableIntStateImpl) this.state).l((int) (size >> 32));
+                ((SnapshotMutableIntStateImpl) this.state).setIntValue((int) (size >> 32));
                 return Unit.INSTANCE;
         }
     }
