@@ -82,9 +82,9 @@ public final class MarkdownListContent implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Bit 0 of the stored changed value is set, e.g. 6 becomes 7, before
-                // RecomposeScopeImplKt.a.
-                int changedValue = RecomposeScopeImplKt.a(1 | changed);
-                MarkdownListKt.c(label, node, flags, func1, func2, composableLambdaImpl, composer, changedValue);
+                // RecomposeScopeImplKt.updateChangedFlags.
+                int changedValue = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
+                MarkdownListKt.MarkdownListItems(label, node, flags, func1, func2, (kotlin.jvm.functions.Function5) composableLambdaImpl, composer, changedValue, 0);
                 return unit;
             default:
                 ImmutableList immutable = (ImmutableList) items;
@@ -95,8 +95,8 @@ public final class MarkdownListContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                int changedValue2 = RecomposeScopeImplKt.a(1 | changed);
-                PunchCardKt.PunchCard(immutable, intFun, flags, label, modifierLam, func0, composer2, changedValue2);
+                int changedValue2 = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
+                PunchCardKt.PunchCard(immutable, intFun, flags, label, modifierLam, func0, composer2, changedValue2, 0);
                 return unit;
         }
     }

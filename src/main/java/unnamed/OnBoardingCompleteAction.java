@@ -21,11 +21,11 @@ public final class OnBoardingCompleteAction implements Action {
         switch (this.caseIndex) {
             case 0:
                 OnBoardingViewModel onBoardingViewModel = this.viewModel;
-                onBoardingViewModel.onboardingLoading.k(Boolean.FALSE);
+                onBoardingViewModel.getOnboardingLoading().postValue(Boolean.FALSE);
                 return;
             default:
                 OnBoardingViewModel onBoardingViewModel2 = this.viewModel;
-                onBoardingViewModel2.onboardingLoading.k(Boolean.FALSE);
+                onBoardingViewModel2.getOnboardingLoading().postValue(Boolean.FALSE);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws the finish marker from the captured list, count, value range and
- * offsets. Every mode runs the same drawFinishMarker call, so the mode does not change the result.
+ * offsets. Every mode runs the same ProjectedScoreChartDrawer call, so the mode does not change the result.
  */
 public final class ProjectedScoreChartLambda implements Function2 {
     public final byte mode;
@@ -40,13 +40,13 @@ public final class ProjectedScoreChartLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
-                int changedFlags = RecomposeScopeImplKt.a(1);
-                ProjectedScoreChartKt.drawFinishMarker(this.items, this.count, this.startValue, this.endValue, this.startOffset, this.endOffset, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                com.dramelor.interop.ProjectedScoreChartJava.ProjectedScoreChartDrawer(this.items, this.count, this.startValue, this.endValue, this.startOffset, this.endOffset, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                int changedFlags2 = RecomposeScopeImplKt.a(1);
-                ProjectedScoreChartKt.drawFinishMarker(this.items, this.count, this.startValue, this.endValue, this.startOffset, this.endOffset, composer2, changedFlags2);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                com.dramelor.interop.ProjectedScoreChartJava.ProjectedScoreChartDrawer(this.items, this.count, this.startValue, this.endValue, this.startOffset, this.endOffset, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -30,12 +30,12 @@ public final class RouteCellSemantics implements Function1 {
             case 0:
                 // The tag is "routeCell_" followed by the name, so a route named X is tagged
                 // "routeCell_X". Anything matching this string must change along with the prefix.
-                SemanticsPropertiesKt.j(semanticsPropertyReceiver, "routeCell_" + routeState.name);
-                SemanticsProperties_androidKt.a(semanticsPropertyReceiver);
+                SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, "routeCell_" + routeState.getName());
+                SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsPropertyReceiver, true);
                 break;
             default:
-                SemanticsPropertiesKt.j(semanticsPropertyReceiver, "routeCell_" + routeState.name);
-                SemanticsProperties_androidKt.a(semanticsPropertyReceiver);
+                SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, "routeCell_" + routeState.getName());
+                SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsPropertyReceiver, true);
                 break;
         }
         return Unit.INSTANCE;

@@ -32,10 +32,10 @@ public final class RouteStateAction implements Function0 {
         switch (variant) {
             case 0:
                 // The action receives !z, the toggled value, not the current one.
-                function3.invoke(!z, String.valueOf(routeState.routeId), routeState.itemId);
+                function3.invoke(!z, String.valueOf(routeState.getRouteId()), routeState.getItemId());
                 break;
             default:
-                function3.invoke(!z, String.valueOf(routeState.routeId), routeState.itemId);
+                function3.invoke(!z, String.valueOf(routeState.getRouteId()), routeState.getItemId());
                 break;
         }
         return unit;
