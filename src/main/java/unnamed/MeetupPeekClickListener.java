@@ -22,11 +22,11 @@ public final class MeetupPeekClickListener implements View.OnClickListener {
         MeetupPeekFragment meetupPeekFragment = this.fragment;
         switch (kind) {
             case 0:
-                MeetupPeekFragment.Companion companion = MeetupPeekFragment.companion;
+                MeetupPeekFragment.Companion companion = MeetupPeekFragment.Companion;
                 meetupPeekFragment.openMeetupDetails();
                 return;
             default:
-                MeetupPeekFragment.Companion companion2 = MeetupPeekFragment.companion;
+                MeetupPeekFragment.Companion companion2 = MeetupPeekFragment.Companion;
                 meetupPeekFragment.openMeetupDetails();
                 return;
         }

@@ -56,7 +56,7 @@ class MeetupPeekFragment : DramelorFragment(R.layout.meetup_peek_fragment) {
     @Inject
     lateinit var analyticsTap: AnalyticsTap
 
-    private fun openMeetupDetails() {
+    fun openMeetupDetails() {
         // Throws if the fragment's context is null or is not an Activity.
         val activity = context as Activity
         val intent = Henson.with(activity).gotoMeetupDetailsActivity()
