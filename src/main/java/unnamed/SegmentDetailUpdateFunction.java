@@ -28,19 +28,19 @@ public final class SegmentDetailUpdateFunction implements Function1 {
             case 0:
                 SegmentDetailFragment.SegmentDetailsState state = (SegmentDetailFragment.SegmentDetailsState) obj;
                 SegmentDetailFragment.Companion companion = SegmentDetailFragment.Companion;
-                fragment.getBinding().distanceText.setText(state.distance);
-                fragment.getBinding().locationText.setText(state.location);
+                fragment.getBinding().segmentDistance.setText(state.getDistance());
+                fragment.getBinding().segmentLocation.setText(state.getLocation());
                 // 0 is View.VISIBLE, so the location shows once a state arrives even if it was
                 // hidden before.
-                fragment.getBinding().locationText.setVisibility(0);
+                fragment.getBinding().segmentLocation.setVisibility(0);
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj;
-                SegmentDetailFragment.EffortAdapter effortAdapter = fragment.effortAdapter;
+                SegmentDetailFragment.EffortAdapter effortAdapter = fragment.getEffortAdapter();
                 // With no effortAdapter the list is dropped, yet the notify below still runs on
                 // whatever adapter the list holds.
                 if (effortAdapter != null) {
-                    effortAdapter.items = list;
+                    effortAdapter.setEffortList(list);
                 }
                 RecyclerView.Adapter<?> adapter = fragment.getBinding().effortList.getAdapter();
                 if (adapter != null) {

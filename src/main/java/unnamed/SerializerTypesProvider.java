@@ -5,11 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KType;
 
-import kotlinx.serialization.SerializersCacheKt;
-import kotlinx.serialization.internal.SerializerCache;
 
 /**
- * Variant 0 returns the list itself. Any other variant returns b() of the first KType, so the list
+ * Variant 0 returns the list itself. Any other variant returns the classifier of the first KType, so the list
  * must be non-empty or get(0) throws IndexOutOfBoundsException.
  */
 public final class SerializerTypesProvider implements Function0 {
@@ -30,12 +28,10 @@ public final class SerializerTypesProvider implements Function0 {
             case 0:
                 break;
             case 1:
-                SerializerCache serializerCache = SerializersCacheKt.a;
-                result = ((KType) list.get(0)).b();
+                result = ((KType) list.get(0)).getClassifier();
                 break;
             default:
-                SerializerCache serializerCache2 = SerializersCacheKt.a;
-                return ((KType) list.get(0)).b();
+                return ((KType) list.get(0)).getClassifier();
         }
         return result;
     }
