@@ -15,7 +15,7 @@ import unnamed.StringResourceFactory20
 
 // Each resource is created on first access and cached by its Lazy holder.
 public val stringLazy1: Lazy<StringResource> =
-    lazy(ValueFactory(18))
+    lazy(ValueFactory(18) as () -> StringResource)
 
 /**
  * Extension properties cannot have a backing field, so each accessor reads the cache from a
@@ -26,7 +26,7 @@ public inline val Res.string.otp_challenge_new_request_code: StringResource
     get() = stringLazy1.value
 
 public val stringLazy2: Lazy<StringResource> =
-    lazy(ValueFactory(25))
+    lazy(ValueFactory(25) as () -> StringResource)
 
 /**
  * lazy(initializer) without a mode uses LazyThreadSafetyMode.SYNCHRONIZED. If several threads read
@@ -110,7 +110,7 @@ public inline val Res.string.error_ssl_client_cert_request: StringResource
  * would still run their factories independently and cache separate results.
  */
 public val stringLazy11: Lazy<StringResource> =
-    lazy(ValueFactory(26))
+    lazy(ValueFactory(26) as () -> StringResource)
 
 public inline val Res.string.otp_challenge_tries_left_message: StringResource
     get() = stringLazy11.value
@@ -164,13 +164,13 @@ public inline val Res.string.label_reason_social: StringResource
     get() = stringLazy19.value
 
 public val stringLazy20: Lazy<StringResource> =
-    lazy(ValueFactory(21))
+    lazy(ValueFactory(21) as () -> StringResource)
 
 public inline val Res.string.otp_challenge_invalid_code_message: StringResource
     get() = stringLazy20.value
 
 public val stringLazy21: Lazy<StringResource> =
-    lazy(ValueFactory(29))
+    lazy(ValueFactory(29) as () -> StringResource)
 
 public inline val Res.string.error_authentication_expired: StringResource
     get() = stringLazy21.value
