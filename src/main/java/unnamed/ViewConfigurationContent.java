@@ -38,12 +38,12 @@ public final class ViewConfigurationContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Under the Compose convention, low bits equal to 2 mark an unchanged call that may be
         // skipped. In any other case the content is emitted.
-        if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The lambda key must stay the same across recompositions so the nested group is
             // matched to its previous state.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.s.b(this.viewConfiguration), ComposableLambdaKt.b(1260045569, new NextUpContent(this.color, this.enabled, this.modifier, this.offsetProvider), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalViewConfiguration().provides(this.viewConfiguration), (Function2) ComposableLambdaKt.rememberComposableLambda(1260045569, true, new NextUpContent(this.color, this.enabled, this.modifier, this.offsetProvider), composerImpl, 0), composerImpl, 56);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

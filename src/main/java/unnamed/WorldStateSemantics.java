@@ -28,13 +28,13 @@ public final class WorldStateSemantics implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 // The string is the prefix plus the world's name: "worldRow_" with name "X" gives
                 // "worldRow_X". Two worlds with the same name get the same string.
-                SemanticsPropertiesKt.j(semanticsPropertyReceiver, "worldRow_" + this.worldState.name);
-                SemanticsProperties_androidKt.a(semanticsPropertyReceiver);
+                SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, "worldRow_" + this.worldState.getName());
+                SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsPropertyReceiver, true);
                 return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                SemanticsPropertiesKt.j(semanticsPropertyReceiver2, "worldDetails_" + this.worldState.name);
-                SemanticsProperties_androidKt.a(semanticsPropertyReceiver2);
+                SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver2, "worldDetails_" + this.worldState.getName());
+                SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsPropertyReceiver2, true);
                 return Unit.INSTANCE;
         }
     }
