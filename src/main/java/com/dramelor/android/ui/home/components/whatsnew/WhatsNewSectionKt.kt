@@ -1,3 +1,5 @@
+@file:JvmName("WhatsNewSectionKt")
+
 package com.dramelor.android.ui.home.components.whatsnew
 
 import androidx.compose.foundation.background
