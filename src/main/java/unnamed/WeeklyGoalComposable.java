@@ -34,26 +34,24 @@ public final class WeeklyGoalComposable implements Function2 {
         WeeklyGoalUiState weeklyGoalUiState = this.state;
         switch (this.index) {
             case 0:
-                List items = FitnessWidgetCarouselKt.items;
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // changed carries the caller's change bits. The body runs only when the composer
                 // call accepts the low bit and the "low two bits are not 2" test.
                 if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
-                    WeeklyGoalPageKt.WeeklyGoalContent(weeklyGoalUiState, null, composer, 0);
+                    WeeklyGoalPageKt.WeeklyGoalContent(weeklyGoalUiState, null, composer, 0, 2);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                List items2 = FitnessWidgetCarouselKt.items;
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (((ComposerImpl) composer2).shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // The page is passed in as a new instance of this class with index 0. Its
                     // group key 898534555 must stay the same across recompositions.
-                    WeeklyGoalCelebrationKt.WeeklyGoalCelebration(null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(898534555, true, new WeeklyGoalComposable(weeklyGoalUiState, (byte) 0), composer2, 0), composer2, 48);
+                    WeeklyGoalCelebrationKt.WeeklyGoalCelebration(null, (Function2) ComposableLambdaKt.rememberComposableLambda(898534555, true, new WeeklyGoalComposable(weeklyGoalUiState, (byte) 0), composer2, 0), composer2, 48, 1);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
