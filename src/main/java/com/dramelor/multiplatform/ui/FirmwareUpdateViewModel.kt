@@ -73,7 +73,7 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
     private val checkForFirmwareUpdatesAction: CheckForFirmwareUpdatesAction by inject()
     private val checkAllFirmwareReleasesAction: CheckAllFirmwareReleasesAction by inject()
     private val fetchFirmwareReleaseAction: FetchFirmwareReleaseAction by inject()
-    private val restEnvironment: RestEnvironment by inject()
+    internal val restEnvironment: RestEnvironment by inject()
     val logger: Logger by inject()
     private val zpbleRepository: ZPBLERepository by inject()
     /** The devices connected for the update: the log tracker's devices. */
@@ -111,7 +111,7 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         }
     }
 
-    private suspend fun checkForAllFirmwareReleases() {
+    internal suspend fun checkForAllFirmwareReleases() {
         val result = checkAllFirmwareReleasesAction(CheckAllFirmwareReleasesAction.Request(deviceType))
         if (result is NetworkResult.Success) {
             mutableState.value = mutableState.value.copy(
@@ -126,7 +126,7 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         }
     }
 
-    private suspend fun checkForFirmwareUpdates(devices: ArrayList<FirmwareUpdateDevice>) {
+    internal suspend fun checkForFirmwareUpdates(devices: ArrayList<FirmwareUpdateDevice>) {
         val result = checkForFirmwareUpdatesAction(CheckForFirmwareUpdatesAction.Request(devices))
         when (result) {
             is NetworkResult.Success -> {

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 context(viewModel: FirmwareUpdateViewModel)
 /**
- * level is stored as isCharging; copy keeps every other state field unchanged.
+ * level is stored as isBatteryLevelOK; copy keeps every other state field unchanged.
  */
 internal suspend fun CoroutineScope.runBatteryStateUpdate(level: Boolean) = run {
 
     suspend fun MutableStateFlow<FirmwareUpdate.State>.updateBatteryState() {
-        emit(value.copy(isCharging = level))
+        emit(value.copy(isBatteryLevelOK = level))
     }
 
     viewModel.mutableState.updateBatteryState()

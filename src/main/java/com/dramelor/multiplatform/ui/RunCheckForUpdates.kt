@@ -1,5 +1,6 @@
 package com.dramelor.multiplatform.ui
 
+import com.dramelor.multiplatform.domain.model.dto.FirmwareUpdateDevice
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param devices the list of devices to check the firmware of
  */
 context(viewModel: FirmwareUpdateViewModel)
-internal suspend fun CoroutineScope.runCheckForUpdates(devices: ArrayList<FirmwareDevice>) = run {
+internal suspend fun CoroutineScope.runCheckForUpdates(devices: ArrayList<FirmwareUpdateDevice>) = run {
 
     // Outside production, all releases are checked before the per-device check; production skips
     // that step.
@@ -17,5 +18,5 @@ internal suspend fun CoroutineScope.runCheckForUpdates(devices: ArrayList<Firmwa
         viewModel.checkForAllFirmwareReleases()
     }
 
-    viewModel.checkForFirmwareUpdates(targetDevices = devices)
+    viewModel.checkForFirmwareUpdates(devices = devices)
 }
