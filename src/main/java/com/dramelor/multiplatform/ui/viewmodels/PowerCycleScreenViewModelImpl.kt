@@ -2,11 +2,17 @@ package com.dramelor.multiplatform.ui.viewmodels
 
 import androidx.lifecycle.viewModelScope
 import com.dramelor.multiplatform.domain.action.AwaitPowerCycleAction
+import com.dramelor.multiplatform.domain.action.ForgetWiFiAction
 import com.dramelor.multiplatform.domain.action.GetBleSecurityDataPageAction
 import com.dramelor.multiplatform.domain.action.StartSecureConnectionAction
+import com.dramelor.multiplatform.domain.model.ConnectionStatus
+import com.dramelor.multiplatform.domain.model.toConnectionStatus
 import com.dramelor.multiplatform.domain.model.states.SecureConnect.Screens
 import com.dramelor.multiplatform.musette.ViewModelUILifeCycle
+import com.dramelor.zp.BleSecureConnectionWindowStatus
+import com.dramelor.zp.Status
 import com.dramelor.zp.devices.Device
+import com.dramelor.zp.devices.ZPBluetoothDeviceImpl
 import com.dramelor.zp.models.PowerCycleState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +40,10 @@ class PowerCycleScreenViewModelImpl(
     private val awaitPowerCycleAction: AwaitPowerCycleAction by inject()
     internal val pairingState: MutableStateFlow<PowerCycleScreenViewModel.PairingState> =
         MutableStateFlow(PowerCycleScreenViewModel.PairingState.AwaitingPairing)
+    internal val forgetWiFiAction: Lazy<ForgetWiFiAction> = inject()
+
+    /** Set by the host of this screen: where the flow goes once pairing has ended or was put off. */
+    var onComplete: () -> Unit = {}
 
     override fun onUiShown() {
         onCleared()
@@ -59,7 +69,7 @@ class PowerCycleScreenViewModelImpl(
         pairingState.value = PowerCycleScreenViewModel.PairingState.AwaitingPairing
         // Instructions are shown only while still Loading, so appearing again does not reset a
         // screen that has moved on.
-        if (uiState.value is PowerCycleScreenViewModel.UiState.Loading) {
+        if (state.value is PowerCycleScreenViewModel.UiState.Loading) {
             viewModelScope.launch(Dispatchers.Main) {
                 showPowerCycleInstructions()
             }
@@ -75,7 +85,7 @@ class PowerCycleScreenViewModelImpl(
         // that finishing job, and the new launch keeps watching for the next cycle.
         powerCycleJob?.cancel()
         powerCycleJob = viewModelScope.launch(Dispatchers.IO) {
-            awaitPowerCycleAction.run(AwaitPowerCycleAction.Request(device)).onEach { state ->
+            awaitPowerCycleAction.subscribe(AwaitPowerCycleAction.Request(device)).onEach { state ->
                 if (state != PowerCycleState.Completed && state != PowerCycleState.AwaitingPowerCycle) {
                     logger.debug("Power cycle state: $state")
                 }
@@ -83,7 +93,7 @@ class PowerCycleScreenViewModelImpl(
                     logger.info("Power cycle timed out")
                 }
             }.filter { it == PowerCycleState.Completed }.first()
-            getBleSecurityDataPageAction.run(device)
+            getBleSecurityDataPageAction(device)
             // Wait for the next power cycle
             awaitPowerCycle()
         }
@@ -94,7 +104,7 @@ class PowerCycleScreenViewModelImpl(
             // These run in standalone scopes rather than viewModelScope, so clearing this view
             // model does not cancel them.
             CoroutineScope(Dispatchers.IO).launch {
-                getBleSecurityDataPageAction.run(device)
+                getBleSecurityDataPageAction(device)
             }
             CoroutineScope(Dispatchers.IO).launch {
                 bleSecurityDataRepository.requestSecurityData(device)
@@ -123,7 +133,7 @@ class PowerCycleScreenViewModelImpl(
     private fun listenForConnectionStatusChanges() {
         connectionStatusJob?.cancel()
         connectionStatusJob = viewModelScope.launch(Dispatchers.IO) {
-            device.connectionStatus.collect { status ->
+            (device.device as ZPBluetoothDeviceImpl).state.collect { status ->
                 logger.debug("Connection status: $status")
             }
         }
@@ -137,16 +147,50 @@ class PowerCycleScreenViewModelImpl(
         viewModelScope.launch(Dispatchers.Main) {
             pairingState.value = PowerCycleScreenViewModel.PairingState.AwaitingPairing
         }
-        if (uiState.value !is PowerCycleScreenViewModel.UiState.SecuringConnection) {
+        if (state.value !is PowerCycleScreenViewModel.UiState.SecuringConnection) {
             viewModelScope.launch(Dispatchers.Main) {
                 pairingState.value = PowerCycleScreenViewModel.PairingState.AwaitingPairing
             }
         }
-        val status = startSecureConnectionAction.run(device)
+        val status = startSecureConnectionAction(device)
         logger.debug("Secure connection returned status: $status")
         // The status is handled on Main, while the action itself ran on the caller's IO context.
         CoroutineScope(Dispatchers.Main).launch {
             onSecureConnectionStatus(status)
         }
+    }
+
+    private fun showPowerCycleInstructions() {
+        updateState {
+            PowerCycleScreenViewModel.UiState.Initial(
+                continueButtonPressed = { continueButtonPressed() },
+                setupLaterButtonPressed = { onComplete() },
+            )
+        }
+    }
+
+    /** Same rule as a polled page: Secure completes the connection, an open window starts it. */
+    private fun onSecurityData(data: SecurityData) {
+        if (data.page.secureConnectionStatus?.toConnectionStatus() == ConnectionStatus.Secure) {
+            completeSuccessfulSecureConnection()
+        } else if (data.page.secureConnectionWindowStatus == BleSecureConnectionWindowStatus.OPEN) {
+            viewModelScope.launch(Dispatchers.IO) {
+                startSecureConnectionProcess()
+            }
+        }
+    }
+
+    private fun onSecureConnectionStatus(status: Status) {
+        if (status == Status.SUCCESS) {
+            completeSuccessfulSecureConnection()
+        } else {
+            pairingState.value = PowerCycleScreenViewModel.PairingState.RejectedPairing
+            onComplete()
+        }
+    }
+
+    private fun onSuccessfulConnectionComplete() {
+        pairingState.value = PowerCycleScreenViewModel.PairingState.AcceptedPairing
+        onComplete()
     }
 }

@@ -7,9 +7,9 @@ import com.dramelor.multiplatform.domain.action.ForgetWiFiAction
  */
 internal class SecureConnectionForgetWiFi(private val viewModel: PowerCycleScreenViewModelImpl) {
     /**
-     * Suspends until the repository's forget call returns for this view model's device.
+     * Suspends until the forget action returns for this view model's device.
      */
     suspend fun forgetWiFi() {
-        viewModel.forgetWiFiAction.value.bleRepository.forget(device = viewModel.device)
+        viewModel.forgetWiFiAction.value(viewModel.device)
     }
 }
