@@ -12,8 +12,8 @@ fun StartWifiSetupScreen(state: StartWifiSetupScreenViewModel.UiState) {
         is StartWifiSetupScreenViewModel.UiState.Initial -> {
             BottomSheetContentContainer(content = {
                 StartWifiSetupContent(
-                    onNextButtonPress = state.onNextButtonPress,
-                    onBackButtonPress = state.onBackButtonPress
+                    onNextButtonPress = state.connectToWifiButtonPressed,
+                    onBackButtonPress = state.iWillDoThisLaterButtonPressed
                 )
             })
         }

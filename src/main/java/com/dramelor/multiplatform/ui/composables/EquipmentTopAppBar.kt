@@ -48,7 +48,7 @@ fun EquipmentTopAppBar(
                     onClick = navigate,
                     content = {
                         val iconRes = when (icon) {
-                            EquipmentNavigationIcon.BACK -> Res.drawable.equipment_back
+                            EquipmentNavigationIcon.BACK, EquipmentNavigationIcon.BACK_ARROW -> Res.drawable.equipment_back
                             EquipmentNavigationIcon.CLOSE -> Res.drawable.ic_close_32x32
                             // NONE never reaches here because of the check above; this branch only
                             // makes the when exhaustive.
