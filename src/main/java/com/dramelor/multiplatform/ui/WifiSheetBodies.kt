@@ -20,7 +20,6 @@ import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
 import com.dramelor.multiplatform.ui.composables.BottomSheetBottomCTAContainer
 import com.dramelor.multiplatform.ui.composables.GreyBodyText
-import com.dramelor.multiplatform.ui.viewmodels.PairWithSecureConnectViewModel
 import com.dramelor.multiplatform.ui.viewmodels.PowerCycleScreenViewModel
 import kotlinx.coroutines.delay
 
@@ -33,24 +32,12 @@ import kotlinx.coroutines.delay
 private const val POWER_CYCLE_SECONDS = 10
 
 @Composable
-private fun SheetTitle(text: String) {
+internal fun SheetTitle(text: String) {
     Text(
         text = text,
         modifier = Modifier.fillMaxWidth(),
         textAlign = TextAlign.Center,
         style = MusetteTypography.boldSize20Line28.toTextStyle(),
-    )
-}
-
-@Composable
-fun ColumnScope.InitialSheetContent(state: PairWithSecureConnectViewModel.UiState.Initial) {
-    SheetTitle(stringResource(R.string.wifi_setup_pair_title))
-    GreyBodyText(text = stringResource(R.string.wifi_setup_pair_body))
-    BottomSheetBottomCTAContainer(
-        primaryButtonTitle = stringResource(R.string.wifi_setup_pair_securely),
-        primaryButtonAction = { state.pairSecurelyButtonPressed.invoke() },
-        secondButtonTitle = stringResource(R.string.wifi_setup_later),
-        secondButtonAction = { state.setupLaterButtonPressed.invoke() },
     )
 }
 
