@@ -1,35 +1,41 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.material3.ContentColorKt
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.ViewModelKt
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.dramelor.multiplatform.domain.model.WifiNetworkDetails
-import com.dramelor.multiplatform.musette.StatefulViewModelViewKt
+import com.dramelor.multiplatform.musette.StatefulViewModelView
 import com.dramelor.multiplatform.musette.components.FormFieldPainter
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
-import com.dramelor.multiplatform.musette.theme.MusetteTypographyKt
+import com.dramelor.multiplatform.musette.theme.toTextStyle
 import com.dramelor.multiplatform.ui.flows.`ComposableSingletons$DeviceWifiProvisioningFlowKt`
 import com.dramelor.multiplatform.ui.flows.`ComposableSingletons$SecureConnectFlowKt`
 import com.dramelor.multiplatform.ui.viewmodels.DeviceWifiProvisioningViewModel
@@ -38,6 +44,7 @@ import com.dramelor.multiplatform.ui.viewmodels.PairWithSecureConnectViewModelIm
 import com.dramelor.multiplatform.ui.viewmodels.PowerCycleScreenViewModelImpl
 import com.dramelor.multiplatform.ui.viewmodels.StartWifiSetupScreenViewModelImpl
 import com.dramelor.zp.devices.Device
+import org.jetbrains.compose.resources.painterResource
 import kotlin.jvm.functions.Function4
 
 // Holds several composable bodies; `kind` selects which one runs.
@@ -100,9 +107,9 @@ class WifiSetupContent private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         var result: Unit? = null
-        // Compared by identity with what M returns; a match forces a new factory to be built.
-        val empty = Composer.Companion.a
-        when (kind) {
+        // Compared by identity with what rememberedValue returns; a match forces a new factory to be built.
+        val empty = Composer.Empty
+        when (kind.toInt()) {
             0 -> {
                 val navController = primary as NavHostController?
                 val onComplete = tertiary as Function1<*, *>?
@@ -111,42 +118,39 @@ class WifiSetupContent private constructor(
                 val startRoute = label
                 // Every value the factory captures is checked, so a change to any of them builds a
                 // new factory. `or` is used rather than `||` so every check runs on each pass.
-                val invalid = composer.g(startRoute) or composer.i(navController) or
-                    composer.g(onComplete) or composer.g(factoryArgument)
-                var initializer = composer.M()
+                val invalid = composer.changed(startRoute) or composer.changedInstance(navController) or
+                    composer.changed(onComplete) or composer.changed(factoryArgument)
+                var initializer = composer.rememberedValue()
                 // A new factory is built when a check reports true or nothing is held yet.
                 // Otherwise the earlier instance is reused and handed on unchanged.
                 if (invalid || initializer === empty) {
                     // Each screen passes its own kind byte to ScreenViewModelFactory: 4 here, and
                     // 5, 15 and 16 in the other branches.
                     val created = ScreenViewModelFactory(startRoute, factoryArgument, navController, onComplete, 4.toByte())
-                    composer.j0(created)
+                    composer.updateRememberedValue(created)
                     initializer = created
                 }
                 val factory = initializer as Function1<*, *>
                 // Without an owner no view model can be requested, and the path ends in
-                // Checks.illegalState.
-                val owner = LocalViewModelStoreOwner.a(composer)
+                // an IllegalStateException.
+                val owner = composeValue(composer) { LocalViewModelStoreOwner.current }
                 if (owner != null) {
                     val viewModelClass = StartWifiSetupScreenViewModelImpl::class
                     val builder = InitializerViewModelFactoryBuilder()
                     // The factory is registered only for StartWifiSetupScreenViewModelImpl, the
                     // class requested below.
-                    builder.a(StartWifiSetupScreenViewModelImpl::class, factory)
+                    builder.addInitializer(StartWifiSetupScreenViewModelImpl::class, factory as (CreationExtras) -> StartWifiSetupScreenViewModelImpl)
                     // Creation extras come from the owner when it implements
                     // HasDefaultViewModelProviderFactory, otherwise from CreationExtras.Empty.
-                    StatefulViewModelViewKt.StatefulViewModelView(
-                        ViewModelKt.a(viewModelClass, owner, builder.b(),
+                    composeValue(composer) { StatefulViewModelView(
+                        viewModel(viewModelClass, owner, null, builder.build(),
                             if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
-                            else CreationExtras.Empty,
-                            composer) as StartWifiSetupScreenViewModelImpl,
-                        `ComposableSingletons$DeviceWifiProvisioningFlowKt`.a,
-                        composer, 48)
-                    // result is set only after the view is composed, so the else path returns
-                    // null.
+                            else CreationExtras.Empty) as StartWifiSetupScreenViewModelImpl,
+                        `ComposableSingletons$DeviceWifiProvisioningFlowKt`.startWifiSetupScreenContent) }
+                    // result is set only after the view is composed; the else path throws.
                     result = Unit
                 } else {
-                    Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 return result
             }
@@ -155,36 +159,33 @@ class WifiSetupContent private constructor(
                 val navController: NavController = primary as NavHostController
                 val provisioningViewModel = tertiary as DeviceWifiProvisioningViewModel?
                 if (network == null) {
-                    navController.i()
+                    navController.popBackStack()
                 } else {
                     val composer = p3 as ComposerImpl
                     val startRoute = label
-                    val invalid = composer.g(startRoute) or composer.g(network) or
-                        composer.i(provisioningViewModel) or composer.i(navController)
-                    var initializer = composer.M()
+                    val invalid = composer.changed(startRoute) or composer.changed(network) or
+                        composer.changedInstance(provisioningViewModel) or composer.changedInstance(navController)
+                    var initializer = composer.rememberedValue()
                     if (invalid || initializer === empty) {
                         val created = ScreenViewModelFactory(startRoute, network, provisioningViewModel, navController, 5.toByte())
-                        composer.j0(created)
+                        composer.updateRememberedValue(created)
                         initializer = created
                     }
                     val factory = initializer as Function1<*, *>
-                    val owner = LocalViewModelStoreOwner.a(composer)
-                    // This early return leaves result null, unlike the network-null path, which
-                    // returns Unit.
+                    val owner = composeValue(composer) { LocalViewModelStoreOwner.current }
+                    // Without an owner this throws before any view model is requested.
                     if (owner == null) {
-                        Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return result
                     }
                     val viewModelClass = NetworkPasswordScreenViewModelImpl::class
                     val builder = InitializerViewModelFactoryBuilder()
-                    builder.a(NetworkPasswordScreenViewModelImpl::class, factory)
-                    StatefulViewModelViewKt.StatefulViewModelView(
-                        ViewModelKt.a(viewModelClass, owner, builder.b(),
+                    builder.addInitializer(NetworkPasswordScreenViewModelImpl::class, factory as (CreationExtras) -> NetworkPasswordScreenViewModelImpl)
+                    composeValue(composer) { StatefulViewModelView(
+                        viewModel(viewModelClass, owner, null, builder.build(),
                             if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
-                            else CreationExtras.Empty,
-                            composer) as NetworkPasswordScreenViewModelImpl,
-                        `ComposableSingletons$DeviceWifiProvisioningFlowKt`.c,
-                        composer, 48)
+                            else CreationExtras.Empty) as NetworkPasswordScreenViewModelImpl,
+                        `ComposableSingletons$DeviceWifiProvisioningFlowKt`.networkPasswordScreenContent) }
                 }
                 result = Unit
                 return result
@@ -199,115 +200,114 @@ class WifiSetupContent private constructor(
                 val parametersChanged = (changed and 0x81) != 128
                 val flags = changed and 1
                 val composer = p3 as ComposerImpl
-                // When P returns false, the row and all its children are skipped and S runs
-                // instead.
-                if (composer.P(flags, parametersChanged)) {
+                // When shouldExecute returns false, the row and all its children are skipped and
+                // skipToGroupEnd runs instead.
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     val modifier = Modifier
                     // Row: horizontal padding 16, spacing 8, vertically centered
-                    val rowModifier = PaddingKt.h(modifier, 16.0f, 0.0f, 2)
-                    val rowPolicy = RowKt.a(Arrangement.f(8.0f), Alignment.Companion.k, composer, 54)
-                    val rowKeyHash = java.lang.Long.hashCode(composer.T)
-                    val rowLocals = composer.m()
-                    val rowMaterialized = ComposedModifierKt.c(composer, rowModifier)
-                    val constructor = ComposeUiNode.Companion.b
-                    // The column below repeats this sequence: c0, then either l with the node
-                    // constructor or m0 depending on S.
-                    composer.c0()
-                    if (composer.S) {
-                        composer.l(constructor)
+                    val rowModifier = modifier.padding(horizontal = 16.0f.dp)
+                    val rowPolicy = composeValue(composer) { rowMeasurePolicy(Arrangement.spacedBy(8.0f.dp), Alignment.CenterVertically) }
+                    val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowMaterialized = composer.materialize(rowModifier)
+                    val constructor = ComposeUiNode.Constructor
+                    // The column below repeats this sequence: startReusableNode, then either
+                    // createNode with the node constructor or useNode depending on inserting.
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     // The updaters run in a fixed order for both nodes: measure policy, locals,
                     // key hash, the deferred step, then the modifier last. The column does the
-                    // same through NodeUpdaters.updateKeyHash.
-                    Updater.c(composer, rowPolicy, setMeasurePolicy)
-                    val setLocals = ComposeUiNode.Companion.e
-                    Updater.c(composer, rowLocals, setLocals)
+                    // same.
+                    Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
                     val keyHash: Int = rowKeyHash
-                    val setKeyHash = ComposeUiNode.Companion.g
-                    Updater.a(composer, keyHash, setKeyHash)
-                    val applyDeferred = ComposeUiNode.Companion.h
-                    Updater.b(composer, applyDeferred)
-                    val setModifier = ComposeUiNode.Companion.d
-                    Updater.c(composer, rowMaterialized, setModifier)
-                    // Each optional child calls Y with its own key and is matched by q(false), so
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    Updater<ComposeUiNode>(composer).set(keyHash, setKeyHash)
+                    val applyDeferred = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    Updater<ComposeUiNode>(composer).reconcile(applyDeferred)
+                    val setModifier = ComposeUiNode.SetModifier
+                    Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
+                    // Each optional child starts a replace group with its own key and ends it, so
                     // both branches make the same number of calls.
                     if (leadingIcon == null) {
-                        composer.Y(-1006958615)
-                        composer.q(false)
+                        composer.startReplaceGroup(-1006958615)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.Y(-1006958614)
+                        composer.startReplaceGroup(-1006958614)
                         // Both icons are sized 20 and share contentDescription.
-                        val iconModifier = SizeKt.l(modifier, 20.0f)
+                        val iconModifier = modifier.size(20.0f.dp)
                         val icon = leadingIcon.icon
-                        val painter = ImageResourcesKt.a(icon.resource, composer, 0)
-                        composer.Y(2132442696)
-                        // The tint is read within its own Y and q(false) pair, from the current
-                        // ContentColorKt.a value.
-                        val tint = (composer.k(ContentColorKt.a) as Color).a
-                        composer.q(false)
-                        IconKt.a(painter, contentDescription, iconModifier, tint, composer, 392, 0)
-                        composer.q(false)
+                        val painter = composeValue(composer) { painterResource(icon.drawable) }
+                        composer.startReplaceGroup(2132442696)
+                        // The tint is read within its own replace group, from the current
+                        // LocalContentColor value.
+                        val tint = composer.consume(LocalContentColor)
+                        composer.endReplaceGroup()
+                        composeValue(composer) { Icon(painter, contentDescription, iconModifier, tint) }
+                        composer.endReplaceGroup()
                     }
-                    // The column is composed only for a non-null label. Its text style falls back
-                    // to defaultToken when labelToken is null.
+                    // The column is composed only for a non-null label, in the field-label style.
                     val label = this.label
                     if (label == null) {
-                        composer.Y(-1019002021)
-                        composer.q(false)
+                        composer.startReplaceGroup(-1019002021)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.Y(-1006598611)
-                        val columnPolicy = ColumnKt.a(Arrangement.e, Alignment.Companion.m, composer, 54)
-                        val columnKeyHash = java.lang.Long.hashCode(composer.T)
-                        val columnLocals = composer.m()
-                        val columnModifier = ComposedModifierKt.c(composer, modifier)
-                        composer.c0()
-                        if (composer.S) {
-                            composer.l(constructor)
+                        composer.startReplaceGroup(-1006598611)
+                        val columnPolicy = composeValue(composer) { columnMeasurePolicy(Arrangement.Top, Alignment.Start) }
+                        val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                        val columnLocals = composer.currentCompositionLocalMap
+                        val columnModifier = composer.materialize(modifier)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
                         } else {
-                            composer.m0()
+                            composer.useNode()
                         }
-                        Updater.c(composer, columnPolicy, setMeasurePolicy)
-                        Updater.c(composer, columnLocals, setLocals)
-                        NodeUpdaters.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred)
-                        Updater.c(composer, columnModifier, setModifier)
+                        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+                        Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+                        Updater<ComposeUiNode>(composer).set(columnKeyHash, setKeyHash); Updater<ComposeUiNode>(composer).reconcile(applyDeferred)
+                        Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
                         if (label == null) {
-                            composer.Y(-2105007700)
+                            composer.startReplaceGroup(-2105007700)
                         } else {
-                            composer.Y(-2105007699)
-                            val token = MusetteTypography.labelToken
-                            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                MusetteTypographyKt.textStyleFromToken(token ?: MusetteTypography.defaultToken, composer),
-                                composer, 0, 0, 131070)
+                            composer.startReplaceGroup(-2105007699)
+                            val token = MusetteTypography.FieldLabel
+                            composeValue(composer) { Text(label,
+                                style = token.toTextStyle(),
+                                ) }
                         }
-                        composer.q(false)
-                        composer.Y(-2104732296)
-                        composer.q(false)
-                        composer.q(true)
-                        composer.q(false)
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(-2104732296)
+                        composer.endReplaceGroup()
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     }
                     // The spacer is always emitted, even when the label and both icons are absent.
-                    SpacerKt.a(composer, RowScopeInstance.a(modifier, 1.0f, true))
+                    composeValue(composer) { Spacer(with(RowScopeInstance) { modifier.weight(1.0f, true) }) }
                     if (trailingIcon == null) {
-                        composer.Y(-1005920983)
+                        composer.startReplaceGroup(-1005920983)
                     } else {
-                        composer.Y(-1005920982)
-                        val iconModifier = SizeKt.l(modifier, 20.0f)
+                        composer.startReplaceGroup(-1005920982)
+                        val iconModifier = modifier.size(20.0f.dp)
                         val icon = trailingIcon.icon
-                        val painter = ImageResourcesKt.a(icon.resource, composer, 0)
-                        composer.Y(-523003663)
-                        val tint = (composer.k(ContentColorKt.a) as Color).a
-                        composer.q(false)
-                        IconKt.a(painter, contentDescription, iconModifier, tint, composer, 392, 0)
+                        val painter = composeValue(composer) { painterResource(icon.drawable) }
+                        composer.startReplaceGroup(-523003663)
+                        val tint = composer.consume(LocalContentColor)
+                        composer.endReplaceGroup()
+                        composeValue(composer) { Icon(painter, contentDescription, iconModifier, tint) }
                     }
-                    // Shared by both trailing-icon branches. It matches Y(-1005920983) or
-                    // Y(-1005920982), while the inner Y has its own q(false).
-                    composer.q(false)
-                    composer.q(true)
+                    // Shared by both trailing-icon branches. It ends group -1005920983 or
+                    // -1005920982, while the inner group has its own end.
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -317,30 +317,28 @@ class WifiSetupContent private constructor(
                 val onComplete = tertiary as Function1<*, *>?
                 val composer = p3 as ComposerImpl
                 val startRoute = label
-                val invalid = composer.g(startRoute) or composer.i(device) or
-                    composer.i(navController) or composer.g(onComplete)
-                var initializer = composer.M()
-                // Same reuse rule as kind 0. Here the factory is assigned before j0 receives it.
+                val invalid = composer.changed(startRoute) or composer.changedInstance(device) or
+                    composer.changedInstance(navController) or composer.changed(onComplete)
+                var initializer = composer.rememberedValue()
+                // Same reuse rule as kind 0. Here the factory is assigned before it is remembered.
                 if (invalid || initializer === empty) {
                     initializer = ScreenViewModelFactory(startRoute, device, navController, onComplete, 15.toByte())
-                    composer.j0(initializer)
+                    composer.updateRememberedValue(initializer)
                 }
                 val factory = initializer as Function1<*, *>
-                val owner = LocalViewModelStoreOwner.a(composer)
+                val owner = composeValue(composer) { LocalViewModelStoreOwner.current }
                 if (owner != null) {
                     val viewModelClass = PairWithSecureConnectViewModelImpl::class
                     val builder = InitializerViewModelFactoryBuilder()
-                    builder.a(PairWithSecureConnectViewModelImpl::class, factory)
-                    StatefulViewModelViewKt.StatefulViewModelView(
-                        ViewModelKt.a(viewModelClass, owner, builder.b(),
+                    builder.addInitializer(PairWithSecureConnectViewModelImpl::class, factory as (CreationExtras) -> PairWithSecureConnectViewModelImpl)
+                    composeValue(composer) { StatefulViewModelView(
+                        viewModel(viewModelClass, owner, null, builder.build(),
                             if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
-                            else CreationExtras.Empty,
-                            composer) as PairWithSecureConnectViewModelImpl,
-                        `ComposableSingletons$SecureConnectFlowKt`.a,
-                        composer, 48)
+                            else CreationExtras.Empty) as PairWithSecureConnectViewModelImpl,
+                        `ComposableSingletons$SecureConnectFlowKt`.pairWithSecureConnectScreenContent) }
                     result = Unit
                 } else {
-                    Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 return result
             }
@@ -352,33 +350,38 @@ class WifiSetupContent private constructor(
                 val composer = p3 as ComposerImpl
                 val startRoute = label
                 // deviceInfo is compared by value, so an unequal DeviceInfo builds a new factory.
-                val invalid = composer.g(startRoute) or composer.i(device) or
-                    composer.g(deviceInfo) or composer.g(onComplete)
-                var initializer = composer.M()
+                val invalid = composer.changed(startRoute) or composer.changedInstance(device) or
+                    composer.changed(deviceInfo) or composer.changed(onComplete)
+                var initializer = composer.rememberedValue()
                 if (invalid || initializer === empty) {
                     val created = ScreenViewModelFactory(startRoute, device, deviceInfo, onComplete, 16.toByte())
-                    composer.j0(created)
+                    composer.updateRememberedValue(created)
                     initializer = created
                 }
                 val factory = initializer as Function1<*, *>
-                val owner = LocalViewModelStoreOwner.a(composer)
+                val owner = composeValue(composer) { LocalViewModelStoreOwner.current }
                 if (owner != null) {
                     val viewModelClass = PowerCycleScreenViewModelImpl::class
                     val builder = InitializerViewModelFactoryBuilder()
-                    builder.a(PowerCycleScreenViewModelImpl::class, factory)
-                    StatefulViewModelViewKt.StatefulViewModelView(
-                        ViewModelKt.a(viewModelClass, owner, builder.b(),
+                    builder.addInitializer(PowerCycleScreenViewModelImpl::class, factory as (CreationExtras) -> PowerCycleScreenViewModelImpl)
+                    composeValue(composer) { StatefulViewModelView(
+                        viewModel(viewModelClass, owner, null, builder.build(),
                             if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
-                            else CreationExtras.Empty,
-                            composer) as PowerCycleScreenViewModelImpl,
-                        `ComposableSingletons$SecureConnectFlowKt`.b,
-                        composer, 48)
+                            else CreationExtras.Empty) as PowerCycleScreenViewModelImpl,
+                        `ComposableSingletons$SecureConnectFlowKt`.powerCycleScreenContent) }
                     result = Unit
                 } else {
-                    Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 return result
             }
         }
     }
 }
+
+/**
+ * Runs a composable call that [block] makes under [composer], the way the call with its explicit
+ * composer ran (WifiSetupContent's bodies are called outside a composable function).
+ */
+private fun <T> composeValue(composer: Composer, block: @Composable () -> T): T =
+    (block as Function2<Composer, Int, T>).invoke(composer, 0)
