@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -44,7 +45,8 @@ fun NetworkPasswordScreen(state: NetworkPasswordScreenViewModel.UiState) {
 }
 
 /**
- * Text colors come from the container; every element below uses those instead of fixed values.
+ * Texts take the current content colour and the button label white; every element below uses
+ * those instead of fixed values.
  */
 @Composable
 fun NetworkPasswordScreenSuccess(
@@ -61,7 +63,9 @@ fun NetworkPasswordScreenSuccess(
         focusRequester.requestFocus()
     }
 
-    BottomSheetContentContainer { contentTextColor, buttonTextColor ->
+    BottomSheetContentContainer {
+        val contentTextColor = LocalContentColor.current
+        val buttonTextColor = Color.White
         Text(
             text = "Connect to $ssid",
             color = contentTextColor,
