@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.painterResource
 
+import com.dramelor.multiplatform.musette.components.NavBarTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
 import velroren.compose_shared_ui.generated.resources.Res
@@ -29,10 +30,10 @@ fun EquipmentTopAppBar(
     // Title, navigation icon and actions all use the nav bar's default foreground, so they always
     // match each other.
     val colors = TopAppBarDefaults.topAppBarColors(
-        containerColor = MusetteTheme.currentTokens.navBar.background.value,
-        navigationIconContentColor = MusetteTheme.currentTokens.navBar.foregroundDefault.value,
-        titleContentColor = MusetteTheme.currentTokens.navBar.foregroundDefault.value,
-        actionIconContentColor = MusetteTheme.currentTokens.navBar.foregroundDefault.value
+        containerColor = (MusetteTheme.currentTokens.navBar as NavBarTokensImpl).background.color,
+        navigationIconContentColor = (MusetteTheme.currentTokens.navBar as NavBarTokensImpl).foregroundDefault.color,
+        titleContentColor = (MusetteTheme.currentTokens.navBar as NavBarTokensImpl).foregroundDefault.color,
+        actionIconContentColor = (MusetteTheme.currentTokens.navBar as NavBarTokensImpl).foregroundDefault.color
     )
     // A null title leaves the title slot empty rather than drawing blank text.
     TopAppBar(
