@@ -32,19 +32,19 @@ open class TrackDfuStageChangeAnalyticEventAction(val logger: Logger) : Suspendi
     override suspend operator fun invoke(request: Request) {
         // Tracking failures are only logged, never rethrown
         try {
-            // Device ids and the error code are always sent as null. Name, type and firmware
-            // version are null whenever the matching firmware info is null.
+            // Device ids and the error code are always sent as null. Name (the device serial), type
+            // and firmware version are null whenever the matching firmware info is null.
             val event = FirmwareUpdateEvent(
                 dfuStage = request.dfuStage.name,
-                firmwareVersion = request.firmwareVersion,
-                primaryDeviceName = request.primaryDeviceFirmwareInfo?.name,
-                primaryDeviceId = null,
-                primaryDeviceType = request.primaryDeviceFirmwareInfo?.type,
-                primaryDeviceFirmwareVersion = request.primaryDeviceFirmwareInfo?.firmwareVersion,
-                secondaryDeviceName = request.secondaryDeviceFirmwareInfo?.name,
-                secondaryDeviceId = null,
-                secondaryDeviceType = request.secondaryDeviceFirmwareInfo?.type,
-                secondaryDeviceFirmwareVersion = request.secondaryDeviceFirmwareInfo?.firmwareVersion,
+                updateFirmware = request.firmwareVersion,
+                deviceName = request.primaryDeviceFirmwareInfo?.deviceSerial,
+                macAddress = null,
+                deviceType = request.primaryDeviceFirmwareInfo?.type,
+                initialFirmware = request.primaryDeviceFirmwareInfo?.firmwareVersion,
+                deviceNameSecondary = request.secondaryDeviceFirmwareInfo?.deviceSerial,
+                macAddressSecondary = null,
+                deviceTypeSecondary = request.secondaryDeviceFirmwareInfo?.type,
+                initialFirmwareSecondary = request.secondaryDeviceFirmwareInfo?.firmwareVersion,
                 dfuElapsedTimeInSeconds = request.dfuElapsedTimeInSeconds,
                 dfuErrorMessage = request.dfuErrorMessage,
                 dfuErrorCode = null,
@@ -52,7 +52,7 @@ open class TrackDfuStageChangeAnalyticEventAction(val logger: Logger) : Suspendi
             )
             AnalyticsEvent.track(event)
         } catch (e: Throwable) {
-            logger.error(msg = "Failed to track FirmwareUpdateEvent ${e.message}", error = e)
+            logger.error(message = "Failed to track FirmwareUpdateEvent ${e.message}", throwable = e)
         }
     }
 }
