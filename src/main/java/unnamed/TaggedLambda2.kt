@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import androidx.compose.ui.semantics.SemanticsProperties_androidKt
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.datastore.core.DataStore
 import androidx.fragment.app.FragmentContainerView
@@ -24,17 +27,17 @@ import com.dramelor.multiplatform.bishop.domain.model.FitnessAutoGoals
 import com.dramelor.multiplatform.bishop.domain.model.FitnessWeeklyGoal
 import com.dramelor.multiplatform.common.domain.PlanCacheInvalidator
 import com.dramelor.multiplatform.common.domain.PlanChangeNotifier
-import com.dramelor.multiplatform.di.FwUpdateSingleOf1
-import com.dramelor.multiplatform.di.FwUpdateSingleOf2
-import com.dramelor.multiplatform.di.FwUpdateSingleOf3
-import com.dramelor.multiplatform.di.FwUpdateSingleOf4
-import com.dramelor.multiplatform.di.FwUpdateSingleOf5
-import com.dramelor.multiplatform.di.FwUpdateSingleOf6
-import com.dramelor.multiplatform.di.FwUpdateSingleOf7
-import com.dramelor.multiplatform.di.FwUpdateSingleOf8
-import com.dramelor.multiplatform.di.FwUpdateSingleOf9
-import com.dramelor.multiplatform.di.FwUpdateSingleOf10
-import com.dramelor.multiplatform.di.FwUpdateSingleOf11
+import com.dramelor.multiplatform.di.UpdateFirmwareActionFactory
+import com.dramelor.multiplatform.di.ConnectActionFactory
+import com.dramelor.multiplatform.di.ReleaseActionFactory
+import com.dramelor.multiplatform.di.CheckForFirmwareUpdatesActionFactory
+import com.dramelor.multiplatform.di.FetchFirmwareUpdateActionFactory
+import com.dramelor.multiplatform.di.CheckAllFirmwareReleasesActionFactory
+import com.dramelor.multiplatform.di.FetchFirmwareReleaseActionFactory
+import com.dramelor.multiplatform.di.TrackDfuStageChangeAnalyticEventActionFactory
+import com.dramelor.multiplatform.di.ReadLogMessagesActionFactory
+import com.dramelor.multiplatform.di.ReadConnectionParamsLogActionFactory
+import com.dramelor.multiplatform.di.SendConnectionParamsAnalyticEventActionFactory
 import com.dramelor.multiplatform.domain.action.CheckAllFirmwareReleasesAction
 import com.dramelor.multiplatform.domain.action.CheckForFirmwareUpdatesAction
 import com.dramelor.multiplatform.domain.action.ConnectAction
@@ -132,57 +135,57 @@ class TaggedLambda2(val kind: Byte) : (Any?) -> Any? {
             0.toByte() -> {
                 @Suppress("unchecked_cast")
                 val semanticProps = p1 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semanticProps, "worldActiveNow")
+                semanticProps.testTag = "worldActiveNow"
                 Unit
             }
             1.toByte() -> {
                 @Suppress("unchecked_cast")
                 val semanticProps = p1 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semanticProps, "infoAction")
+                semanticProps.testTag = "infoAction"
                 Unit
             }
             2.toByte() -> {
                 @Suppress("unchecked_cast")
                 val semanticProps = p1 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semanticProps, "worldIcon")
+                semanticProps.testTag = "worldIcon"
                 Unit
             }
             3.toByte() -> {
                 @Suppress("unchecked_cast")
                 val semanticProps = p1 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semanticProps, "worldName")
+                semanticProps.testTag = "worldName"
                 Unit
             }
             4.toByte() -> {
                 @Suppress("unchecked_cast")
                 val semanticProps = p1 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semanticProps, "worldTotalRoutes")
+                semanticProps.testTag = "worldTotalRoutes"
                 Unit
             }
             5.toByte() -> {
                 @Suppress("unchecked_cast")
                 val semanticProps = p1 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semanticProps, "worldStatusIndicator")
+                semanticProps.testTag = "worldStatusIndicator"
                 Unit
             }
             6.toByte() -> {
                 @Suppress("unchecked_cast")
                 val semanticProps = p1 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semanticProps, "worldBadgeCount")
+                semanticProps.testTag = "worldBadgeCount"
                 Unit
             }
             7.toByte() -> {
                 // Void has no ordinary instances, so in practice only a null argument passes this
                 // cast; any non-null value throws ClassCastException before the log line runs.
                 p1 as Void?
-                Timber.a(arrayOfNulls<Any>(0), "Successfully unregistered FCM token!")
+                Timber.d("Successfully unregistered FCM token!")
                 Unit
             }
             // Sets the flag on the builder and returns Unit; p1 must be a JsonBuilder.
             8.toByte() -> {
                 @Suppress("unchecked_cast")
                 val builder = p1 as JsonBuilder
-                builder.b = true
+                builder.ignoreUnknownKeys = true
                 Unit
             }
             9.toByte() -> {
@@ -196,109 +199,109 @@ class TaggedLambda2(val kind: Byte) : (Any?) -> Any? {
                 // unrelated definitions. Numbers here also need not follow registration order, as
                 // QueueRestApi using 9 after 12 shows.
                 val preferencesProviderDefinition = ModuleFactoryFunction(28)
-                val preferencesProviderFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, PreferencesProvider::class, null, preferencesProviderDefinition, Kind.Singleton), module)
+                val preferencesProviderFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PreferencesProvider::class, null, preferencesProviderDefinition, Kind.Singleton), module)
                 KoinDefinition(module, preferencesProviderFactory)
                 // The DataStore binding is keyed by this qualifier, so it resolves only through
                 // "planPreferencesDataStore". An unqualified DataStore lookup does not reach this
                 // binding, and the name must match exactly wherever it is requested.
                 val qualifier = StringQualifier("planPreferencesDataStore")
                 val dataStoreDefinition = ModuleFactoryFunction(21)
-                val dataStoreFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, DataStore::class, qualifier, dataStoreDefinition, Kind.Singleton), module)
+                val dataStoreFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, DataStore::class, qualifier, dataStoreDefinition, Kind.Singleton), module)
                 KoinDefinition(module, dataStoreFactory)
                 // The implementation class and its interface are registered as two separate
                 // singleton bindings, each with its own definition. Resolving
                 // PlanBannerPreferencesImpl and resolving PlanBannerPreferences go through
                 // different entries.
                 val planBannerPreferencesImplDefinition = KoinDefinitionFactory(2)
-                val planBannerPreferencesImplFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, PlanBannerPreferencesImpl::class, null, planBannerPreferencesImplDefinition, Kind.Singleton), module)
+                val planBannerPreferencesImplFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PlanBannerPreferencesImpl::class, null, planBannerPreferencesImplDefinition, Kind.Singleton), module)
                 KoinDefinition(module, planBannerPreferencesImplFactory)
                 val planBannerPreferencesDefinition = KoinDefinitionFactory(5)
-                val planBannerPreferencesFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, PlanBannerPreferences::class, null, planBannerPreferencesDefinition, Kind.Singleton), module)
+                val planBannerPreferencesFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PlanBannerPreferences::class, null, planBannerPreferencesDefinition, Kind.Singleton), module)
                 KoinDefinition(module, planBannerPreferencesFactory)
                 val adaptBannerDismissalSourceDefinition = KoinDefinitionFactory(6)
-                val adaptBannerDismissalSourceFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, AdaptBannerDismissalSource::class, null, adaptBannerDismissalSourceDefinition, Kind.Singleton), module)
+                val adaptBannerDismissalSourceFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, AdaptBannerDismissalSource::class, null, adaptBannerDismissalSourceDefinition, Kind.Singleton), module)
                 KoinDefinition(module, adaptBannerDismissalSourceFactory)
                 val errorDialogPreferencesImplDefinition = KoinDefinitionFactory(7)
-                val errorDialogPreferencesImplFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, PlanAdaptErrorDialogPreferencesImpl::class, null, errorDialogPreferencesImplDefinition, Kind.Singleton), module)
+                val errorDialogPreferencesImplFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PlanAdaptErrorDialogPreferencesImpl::class, null, errorDialogPreferencesImplDefinition, Kind.Singleton), module)
                 KoinDefinition(module, errorDialogPreferencesImplFactory)
                 val errorDialogPreferencesDefinition = KoinDefinitionFactory(8)
-                val errorDialogPreferencesFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, PlanAdaptErrorDialogPreferences::class, null, errorDialogPreferencesDefinition, Kind.Singleton), module)
+                val errorDialogPreferencesFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PlanAdaptErrorDialogPreferences::class, null, errorDialogPreferencesDefinition, Kind.Singleton), module)
                 KoinDefinition(module, errorDialogPreferencesFactory)
                 val errorDialogContentProviderDefinition = KoinDefinitionFactory(10)
-                val errorDialogContentProviderFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, AdaptPlanErrorDialogContentProvider::class, null, errorDialogContentProviderDefinition, Kind.Singleton), module)
+                val errorDialogContentProviderFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, AdaptPlanErrorDialogContentProvider::class, null, errorDialogContentProviderDefinition, Kind.Singleton), module)
                 KoinDefinition(module, errorDialogContentProviderFactory)
                 val eventRestApiDefinition = KoinDefinitionFactory(11)
-                val eventRestApiFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, EventRestApi::class, null, eventRestApiDefinition, Kind.Singleton), module)
+                val eventRestApiFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, EventRestApi::class, null, eventRestApiDefinition, Kind.Singleton), module)
                 KoinDefinition(module, eventRestApiFactory)
                 val planRestApiDefinition = KoinDefinitionFactory(12)
-                val planRestApiFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, PlanRestApi::class, null, planRestApiDefinition, Kind.Singleton), module)
+                val planRestApiFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PlanRestApi::class, null, planRestApiDefinition, Kind.Singleton), module)
                 KoinDefinition(module, planRestApiFactory)
                 val queueRestApiDefinition = KoinDefinitionFactory(9)
-                val queueRestApiFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, QueueRestApi::class, null, queueRestApiDefinition, Kind.Singleton), module)
+                val queueRestApiFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, QueueRestApi::class, null, queueRestApiDefinition, Kind.Singleton), module)
                 KoinDefinition(module, queueRestApiFactory)
                 val eventRepositoryDefinition = KoinDefinitionFactory(13)
-                val eventRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, EventRepository::class, null, eventRepositoryDefinition, Kind.Singleton), module)
+                val eventRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, EventRepository::class, null, eventRepositoryDefinition, Kind.Singleton), module)
                 KoinDefinition(module, eventRepositoryFactory)
                 val planChangeNotifierDefinition = KoinDefinitionFactory(14)
-                val planChangeNotifierFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, PlanChangeNotifier::class, null, planChangeNotifierDefinition, Kind.Singleton), module)
+                val planChangeNotifierFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PlanChangeNotifier::class, null, planChangeNotifierDefinition, Kind.Singleton), module)
                 KoinDefinition(module, planChangeNotifierFactory)
                 val planRepositoryDefinition = KoinDefinitionFactory(15)
-                val planRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, PlanRepository::class, null, planRepositoryDefinition, Kind.Singleton), module)
+                val planRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PlanRepository::class, null, planRepositoryDefinition, Kind.Singleton), module)
                 KoinDefinition(module, planRepositoryFactory)
                 val planLocalDataSourceDefinition = KoinDefinitionFactory(16)
-                val planLocalDataSourceFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, PlanLocalDataSource::class, null, planLocalDataSourceDefinition, Kind.Singleton), module)
+                val planLocalDataSourceFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PlanLocalDataSource::class, null, planLocalDataSourceDefinition, Kind.Singleton), module)
                 KoinDefinition(module, planLocalDataSourceFactory)
                 val groupScheduledItemsDefinition = KoinDefinitionFactory(17)
-                val groupScheduledItemsFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, GroupScheduledItemsUseCase::class, null, groupScheduledItemsDefinition, Kind.Singleton), module)
+                val groupScheduledItemsFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GroupScheduledItemsUseCase::class, null, groupScheduledItemsDefinition, Kind.Singleton), module)
                 KoinDefinition(module, groupScheduledItemsFactory)
                 val clockDefinition = KoinDefinitionFactory(18)
-                val clockFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, Clock::class, null, clockDefinition, Kind.Singleton), module)
+                val clockFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, Clock::class, null, clockDefinition, Kind.Singleton), module)
                 KoinDefinition(module, clockFactory)
                 val getPlanDefinition = KoinDefinitionFactory(19)
-                val getPlanFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, GetPlanAction::class, null, getPlanDefinition, Kind.Singleton), module)
+                val getPlanFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GetPlanAction::class, null, getPlanDefinition, Kind.Singleton), module)
                 KoinDefinition(module, getPlanFactory)
                 val rescheduleDefinition = ModuleFactoryFunction(19)
-                val rescheduleFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, RescheduleScheduledItemAction::class, null, rescheduleDefinition, Kind.Singleton), module)
+                val rescheduleFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, RescheduleScheduledItemAction::class, null, rescheduleDefinition, Kind.Singleton), module)
                 KoinDefinition(module, rescheduleFactory)
                 val invalidatePlanCacheDefinition = ModuleFactoryFunction(20)
-                val invalidatePlanCacheFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, InvalidatePlanCacheAction::class, null, invalidatePlanCacheDefinition, Kind.Singleton), module)
+                val invalidatePlanCacheFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, InvalidatePlanCacheAction::class, null, invalidatePlanCacheDefinition, Kind.Singleton), module)
                 KoinDefinition(module, invalidatePlanCacheFactory)
                 // This binding's definition is a PlanCacheInvalidatorFactory object rather than an
                 // indexed dispatcher, so its construction logic is not found among the numbered
                 // definitions.
                 val planCacheInvalidatorFactory = PlanCacheInvalidatorFactory()
-                val planCacheInvalidatorInstanceFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, PlanCacheInvalidator::class, null, planCacheInvalidatorFactory, Kind.Singleton), module)
+                val planCacheInvalidatorInstanceFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PlanCacheInvalidator::class, null, planCacheInvalidatorFactory, Kind.Singleton), module)
                 KoinDefinition(module, planCacheInvalidatorInstanceFactory)
                 val addPlannableDefinition = ModuleFactoryFunction(22)
-                val addPlannableFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, AddPlannableAction::class, null, addPlannableDefinition, Kind.Singleton), module)
+                val addPlannableFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, AddPlannableAction::class, null, addPlannableDefinition, Kind.Singleton), module)
                 KoinDefinition(module, addPlannableFactory)
                 val deletePlannableDefinition = ModuleFactoryFunction(23)
-                val deletePlannableFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, DeletePlannableAction::class, null, deletePlannableDefinition, Kind.Singleton), module)
+                val deletePlannableFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, DeletePlannableAction::class, null, deletePlannableDefinition, Kind.Singleton), module)
                 KoinDefinition(module, deletePlannableFactory)
                 val updateTodoListDefinition = ModuleFactoryFunction(24)
-                val updateTodoListFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, UpdateTodoListAction::class, null, updateTodoListDefinition, Kind.Singleton), module)
+                val updateTodoListFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, UpdateTodoListAction::class, null, updateTodoListDefinition, Kind.Singleton), module)
                 KoinDefinition(module, updateTodoListFactory)
                 val getAddToPlanDefinition = ModuleFactoryFunction(25)
-                val getAddToPlanFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, GetAddToPlanAction::class, null, getAddToPlanDefinition, Kind.Singleton), module)
+                val getAddToPlanFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GetAddToPlanAction::class, null, getAddToPlanDefinition, Kind.Singleton), module)
                 KoinDefinition(module, getAddToPlanFactory)
                 val getAddToPlanOptionsDefinition = ModuleFactoryFunction(26)
-                val getAddToPlanOptionsFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, GetAddToPlanOptionsAction::class, null, getAddToPlanOptionsDefinition, Kind.Singleton), module)
+                val getAddToPlanOptionsFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GetAddToPlanOptionsAction::class, null, getAddToPlanOptionsDefinition, Kind.Singleton), module)
                 KoinDefinition(module, getAddToPlanOptionsFactory)
                 val lastScheduledTimeDefinition = ModuleFactoryFunction(27)
-                val lastScheduledTimeFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, GetLastScheduledTimeOfDayAction::class, null, lastScheduledTimeDefinition, Kind.Singleton), module)
+                val lastScheduledTimeFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GetLastScheduledTimeOfDayAction::class, null, lastScheduledTimeDefinition, Kind.Singleton), module)
                 KoinDefinition(module, lastScheduledTimeFactory)
                 // View models from here on use FactoryRegistration with Kind.Factory, so no state
                 // is shared between two screens that each request one.
                 val addPlannableViewModelDefinition = ModuleFactoryFunction(29)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, AddPlannableViewModelImpl::class, null, addPlannableViewModelDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, AddPlannableViewModelImpl::class, null, addPlannableViewModelDefinition, Kind.Factory), module))
                 val pacePartnerViewModelDefinition = KoinDefinitionFactory(0)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, PacePartnerPlannableViewModelImpl::class, null, pacePartnerViewModelDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PacePartnerPlannableViewModelImpl::class, null, pacePartnerViewModelDefinition, Kind.Factory), module))
                 val addToPlanViewModelDefinition = KoinDefinitionFactory(1)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, AddToPlanViewModelImpl::class, null, addToPlanViewModelDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, AddToPlanViewModelImpl::class, null, addToPlanViewModelDefinition, Kind.Factory), module))
                 val planViewModelDefinition = KoinDefinitionFactory(3)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, PlanViewModel::class, null, planViewModelDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PlanViewModel::class, null, planViewModelDefinition, Kind.Factory), module))
                 val cardHorizontalViewModel = KoinDefinitionFactory(4)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, CardHorizontalViewModel::class, null, cardHorizontalViewModel, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, CardHorizontalViewModel::class, null, cardHorizontalViewModel, Kind.Factory), module))
                 Unit
             }
             // Maps a ClubList to its results list as-is; no copy is made here.
@@ -322,8 +325,8 @@ class TaggedLambda2(val kind: Byte) : (Any?) -> Any? {
                 "source=${it.currentGoalSource} setting=${it.currentGoalSetting} sport=${it.currentSportSetting}"
             }
             // A null goalsMetrics gives null. Otherwise the list is chosen by the ordinal of
-            // currentSportSetting: 0 gives cyclingGoals, 1 gives runningGoals and 2 gives
-            // allGoals. Reordering or inserting constants in that enum silently changes which list
+            // currentSportSetting: 0 gives cycling, 1 gives running and 2 gives
+            // all. Reordering or inserting constants in that enum silently changes which list
             // is returned.
             13.toByte() -> {
                 @Suppress("unchecked_cast")
@@ -331,13 +334,13 @@ class TaggedLambda2(val kind: Byte) : (Any?) -> Any? {
                 val goalsMetrics = it.goalsMetrics
                 if (goalsMetrics != null) {
                     when (goalsMetrics.currentSportSetting.ordinal) {
-                        0 -> goalsMetrics.cyclingGoals
-                        1 -> goalsMetrics.runningGoals
-                        2 -> goalsMetrics.allGoals
+                        0 -> goalsMetrics.cycling
+                        1 -> goalsMetrics.running
+                        2 -> goalsMetrics.all
                         else -> {
                             // Any ordinal past 2 reaches this call; the null below is returned
                             // only if the call returns normally.
-                            WhenBranches.noBranchMatched()
+                            WhenBranches.noMatch()
                             null
                         }
                     }
@@ -374,7 +377,7 @@ class TaggedLambda2(val kind: Byte) : (Any?) -> Any? {
             19.toByte() -> {
                 @Suppress("unchecked_cast")
                 val semanticProps = p1 as SemanticsPropertyReceiver
-                SemanticsProperties_androidKt.a(semanticProps)
+                semanticProps.testTagsAsResourceId = true
                 Unit
             }
             20.toByte() -> {
@@ -385,55 +388,55 @@ class TaggedLambda2(val kind: Byte) : (Any?) -> Any? {
                 @Suppress("unchecked_cast")
                 val module = p1 as Module
                 val fitnessWidgetApiDefinition = KoinDefinitionFactory(28)
-                val fitnessWidgetApiFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, FitnessWidgetApi::class, null, fitnessWidgetApiDefinition, Kind.Singleton), module)
+                val fitnessWidgetApiFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, FitnessWidgetApi::class, null, fitnessWidgetApiDefinition, Kind.Singleton), module)
                 KoinDefinition(module, fitnessWidgetApiFactory)
                 val healthStatusApiDefinition = DefinitionDispatcher(5)
-                val healthStatusApiFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, HealthStatusApi::class, null, healthStatusApiDefinition, Kind.Singleton), module)
+                val healthStatusApiFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, HealthStatusApi::class, null, healthStatusApiDefinition, Kind.Singleton), module)
                 KoinDefinition(module, healthStatusApiFactory)
                 val fitnessRepositoryDefinition = DefinitionDispatcher(6)
-                val fitnessRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, FitnessRepository::class, null, fitnessRepositoryDefinition, Kind.Singleton), module)
+                val fitnessRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, FitnessRepository::class, null, fitnessRepositoryDefinition, Kind.Singleton), module)
                 KoinDefinition(module, fitnessRepositoryFactory)
                 val healthStatusRepositoryDefinition = KoinDefinitionFactory(21)
-                val healthStatusRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, HealthStatusRepository::class, null, healthStatusRepositoryDefinition, Kind.Singleton), module)
+                val healthStatusRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, HealthStatusRepository::class, null, healthStatusRepositoryDefinition, Kind.Singleton), module)
                 KoinDefinition(module, healthStatusRepositoryFactory)
                 val partnerAuthRepositoryDefinition = KoinDefinitionFactory(22)
-                val partnerAuthRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, PartnerAuthRepository::class, null, partnerAuthRepositoryDefinition, Kind.Singleton), module)
+                val partnerAuthRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, PartnerAuthRepository::class, null, partnerAuthRepositoryDefinition, Kind.Singleton), module)
                 KoinDefinition(module, partnerAuthRepositoryFactory)
                 val recoveryScoreRepositoryDefinition = KoinDefinitionFactory(23)
-                val recoveryScoreRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, RecoveryScoreRepository::class, null, recoveryScoreRepositoryDefinition, Kind.Singleton), module)
+                val recoveryScoreRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, RecoveryScoreRepository::class, null, recoveryScoreRepositoryDefinition, Kind.Singleton), module)
                 KoinDefinition(module, recoveryScoreRepositoryFactory)
                 val trainingScoreRepositoryDefinition = KoinDefinitionFactory(24)
-                val trainingScoreRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, TrainingScoreRepository::class, null, trainingScoreRepositoryDefinition, Kind.Singleton), module)
+                val trainingScoreRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, TrainingScoreRepository::class, null, trainingScoreRepositoryDefinition, Kind.Singleton), module)
                 KoinDefinition(module, trainingScoreRepositoryFactory)
                 val metricsAndGoalsDefinition = KoinDefinitionFactory(25)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, GetFitnessMetricsAndGoalsAction::class, null, metricsAndGoalsDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GetFitnessMetricsAndGoalsAction::class, null, metricsAndGoalsDefinition, Kind.Factory), module))
                 val updateGoalsDefinition = KoinDefinitionFactory(26)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, UpdateFitnessGoalsAction::class, null, updateGoalsDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, UpdateFitnessGoalsAction::class, null, updateGoalsDefinition, Kind.Factory), module))
                 val fitnessPlanDefinition = KoinDefinitionFactory(27)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, GetFitnessPlanAction::class, null, fitnessPlanDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GetFitnessPlanAction::class, null, fitnessPlanDefinition, Kind.Factory), module))
                 val healthPartnersDefinition = KoinDefinitionFactory(29)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, GetHealthPartnersAction::class, null, healthPartnersDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GetHealthPartnersAction::class, null, healthPartnersDefinition, Kind.Factory), module))
                 val healthStatusDefinition = DefinitionDispatcher(0)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, GetHealthStatusAction::class, null, healthStatusDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GetHealthStatusAction::class, null, healthStatusDefinition, Kind.Factory), module))
                 val partnerAuthDefinition = DefinitionDispatcher(1)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, GetPartnerAuthAction::class, null, partnerAuthDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GetPartnerAuthAction::class, null, partnerAuthDefinition, Kind.Factory), module))
                 val recoveryScoreDefinition = DefinitionDispatcher(2)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, GetRecoveryScoreAction::class, null, recoveryScoreDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GetRecoveryScoreAction::class, null, recoveryScoreDefinition, Kind.Factory), module))
                 val trainingScoreTrendDefinition = DefinitionDispatcher(3)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, GetTrainingScoreTrendAction::class, null, trainingScoreTrendDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, GetTrainingScoreTrendAction::class, null, trainingScoreTrendDefinition, Kind.Factory), module))
                 val preferredPartnerDefinition = DefinitionDispatcher(4)
-                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.e, SetPreferredHealthPartnerAction::class, null, preferredPartnerDefinition, Kind.Factory), module))
+                KoinDefinition(module, FactoryRegistration.registerFactoryInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, SetPreferredHealthPartnerAction::class, null, preferredPartnerDefinition, Kind.Factory), module))
                 Unit
             }
             21.toByte() -> {
                 val scope = p1 as GraphicsLayerScope
-                (scope as ReusableGraphicsLayerScope).n(-1.0f)
+                scope.scaleX = -1.0f
                 Unit
             }
             22.toByte() -> {
                 @Suppress("unchecked_cast")
                 val semanticProps = p1 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.h(semanticProps, 0)
+                semanticProps.role = Role.Button
                 Unit
             }
             23.toByte() -> {
@@ -452,52 +455,52 @@ class TaggedLambda2(val kind: Byte) : (Any?) -> Any? {
                 @Suppress("unchecked_cast")
                 val module = p1 as Module
                 val fwClientDefinition = DefinitionDispatcher(9)
-                val fwClientFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, DramelorFwClientInterface::class, null, fwClientDefinition, Kind.Singleton), module)
+                val fwClientFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, DramelorFwClientInterface::class, null, fwClientDefinition, Kind.Singleton), module)
                 KoinDefinition(module, fwClientFactory)
                 val protocolClientDefinition = DefinitionDispatcher(10)
-                val protocolClientFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, DramelorProtocolClientInterface::class, null, protocolClientDefinition, Kind.Singleton), module)
+                val protocolClientFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, DramelorProtocolClientInterface::class, null, protocolClientDefinition, Kind.Singleton), module)
                 KoinDefinition(module, protocolClientFactory)
                 val fwRepositoryDefinition = DefinitionDispatcher(11)
-                val fwRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, FwRepository::class, null, fwRepositoryDefinition, Kind.Singleton), module)
+                val fwRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, FwRepository::class, null, fwRepositoryDefinition, Kind.Singleton), module)
                 KoinDefinition(module, fwRepositoryFactory)
                 val zpRepositoryDefinition = DefinitionDispatcher(12)
-                val zpRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, ZPRepository::class, null, zpRepositoryDefinition, Kind.Singleton), module)
+                val zpRepositoryFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, ZPRepository::class, null, zpRepositoryDefinition, Kind.Singleton), module)
                 KoinDefinition(module, zpRepositoryFactory)
-                // Each FwUpdateSingleOfN class serves as the definition for one action type.
+                // Each <Action>Factory class serves as the definition for one action type.
                 // Pairing a class with a different action type here changes what that binding
                 // constructs.
-                val updateFirmwareDefinition = FwUpdateSingleOf1()
-                val updateFirmwareFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, UpdateFirmwareAction::class, null, updateFirmwareDefinition, Kind.Singleton), module)
+                val updateFirmwareDefinition = UpdateFirmwareActionFactory()
+                val updateFirmwareFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, UpdateFirmwareAction::class, null, updateFirmwareDefinition, Kind.Singleton), module)
                 KoinDefinition(module, updateFirmwareFactory)
-                val connectDefinition = FwUpdateSingleOf2()
-                val connectFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, ConnectAction::class, null, connectDefinition, Kind.Singleton), module)
+                val connectDefinition = ConnectActionFactory()
+                val connectFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, ConnectAction::class, null, connectDefinition, Kind.Singleton), module)
                 KoinDefinition(module, connectFactory)
-                val releaseDefinition = FwUpdateSingleOf3()
-                val releaseFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, ReleaseAction::class, null, releaseDefinition, Kind.Singleton), module)
+                val releaseDefinition = ReleaseActionFactory()
+                val releaseFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, ReleaseAction::class, null, releaseDefinition, Kind.Singleton), module)
                 KoinDefinition(module, releaseFactory)
-                val checkForUpdatesDefinition = FwUpdateSingleOf4()
-                val checkForUpdatesFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, CheckForFirmwareUpdatesAction::class, null, checkForUpdatesDefinition, Kind.Singleton), module)
+                val checkForUpdatesDefinition = CheckForFirmwareUpdatesActionFactory()
+                val checkForUpdatesFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, CheckForFirmwareUpdatesAction::class, null, checkForUpdatesDefinition, Kind.Singleton), module)
                 KoinDefinition(module, checkForUpdatesFactory)
-                val fetchUpdateDefinition = FwUpdateSingleOf5()
-                val fetchUpdateFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, FetchFirmwareUpdateAction::class, null, fetchUpdateDefinition, Kind.Singleton), module)
+                val fetchUpdateDefinition = FetchFirmwareUpdateActionFactory()
+                val fetchUpdateFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, FetchFirmwareUpdateAction::class, null, fetchUpdateDefinition, Kind.Singleton), module)
                 KoinDefinition(module, fetchUpdateFactory)
-                val checkAllReleasesDefinition = FwUpdateSingleOf6()
-                val checkAllReleasesFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, CheckAllFirmwareReleasesAction::class, null, checkAllReleasesDefinition, Kind.Singleton), module)
+                val checkAllReleasesDefinition = CheckAllFirmwareReleasesActionFactory()
+                val checkAllReleasesFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, CheckAllFirmwareReleasesAction::class, null, checkAllReleasesDefinition, Kind.Singleton), module)
                 KoinDefinition(module, checkAllReleasesFactory)
-                val fetchReleaseDefinition = FwUpdateSingleOf7()
-                val fetchReleaseFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, FetchFirmwareReleaseAction::class, null, fetchReleaseDefinition, Kind.Singleton), module)
+                val fetchReleaseDefinition = FetchFirmwareReleaseActionFactory()
+                val fetchReleaseFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, FetchFirmwareReleaseAction::class, null, fetchReleaseDefinition, Kind.Singleton), module)
                 KoinDefinition(module, fetchReleaseFactory)
-                val trackDfuStageDefinition = FwUpdateSingleOf8()
-                val trackDfuStageFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, TrackDfuStageChangeAnalyticEventAction::class, null, trackDfuStageDefinition, Kind.Singleton), module)
+                val trackDfuStageDefinition = TrackDfuStageChangeAnalyticEventActionFactory()
+                val trackDfuStageFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, TrackDfuStageChangeAnalyticEventAction::class, null, trackDfuStageDefinition, Kind.Singleton), module)
                 KoinDefinition(module, trackDfuStageFactory)
-                val readLogMessagesDefinition = FwUpdateSingleOf9()
-                val readLogMessagesFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, ReadLogMessagesAction::class, null, readLogMessagesDefinition, Kind.Singleton), module)
+                val readLogMessagesDefinition = ReadLogMessagesActionFactory()
+                val readLogMessagesFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, ReadLogMessagesAction::class, null, readLogMessagesDefinition, Kind.Singleton), module)
                 KoinDefinition(module, readLogMessagesFactory)
-                val readConnectionParamsDefinition = FwUpdateSingleOf10()
-                val readConnectionParamsFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, ReadConnectionParamsLogAction::class, null, readConnectionParamsDefinition, Kind.Singleton), module)
+                val readConnectionParamsDefinition = ReadConnectionParamsLogActionFactory()
+                val readConnectionParamsFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, ReadConnectionParamsLogAction::class, null, readConnectionParamsDefinition, Kind.Singleton), module)
                 KoinDefinition(module, readConnectionParamsFactory)
-                val sendConnectionParamsDefinition = FwUpdateSingleOf11()
-                val sendConnectionParamsFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.e, SendConnectionParamsAnalyticEventAction::class, null, sendConnectionParamsDefinition, Kind.Singleton), module)
+                val sendConnectionParamsDefinition = SendConnectionParamsAnalyticEventActionFactory()
+                val sendConnectionParamsFactory = CodecStringUtils.registerSingleInstance(BeanDefinition(ScopeRegistry.rootScopeQualifier, SendConnectionParamsAnalyticEventAction::class, null, sendConnectionParamsDefinition, Kind.Singleton), module)
                 KoinDefinition(module, sendConnectionParamsFactory)
                 Unit
             }
