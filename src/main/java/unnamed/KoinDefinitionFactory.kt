@@ -93,8 +93,8 @@ class KoinDefinitionFactory(
                 getLastScheduledTimeOfDayAction = scope.get<GetLastScheduledTimeOfDayAction>(),
                 logger = scope.get<Logger>(),
                 entityType = config.entityType,
-                sportOptions = config.sportOptions,
-                targetOptions = config.targetOptions,
+                sports = config.sportOptions,
+                targets = config.targetOptions,
             )
 }
             2 -> {
@@ -114,7 +114,6 @@ class KoinDefinitionFactory(
                 params.elementAt(0, CardHorizontal::class),
                 params.elementAt(1, Function1::class),
                 params.elementAt(2, Function1::class),
-                120,
             )
         }
             5 -> {
@@ -128,7 +127,7 @@ class KoinDefinitionFactory(
                 scope as Scope
                 // Needs the concrete PlanBannerPreferencesImpl, not the interface, so that
                 // concrete type must stay resolvable.
-                AdaptBannerDismissalSourceImpl(preferences = scope.get<PlanBannerPreferencesImpl>())
+                AdaptBannerDismissalSourceImpl(impl = scope.get<PlanBannerPreferencesImpl>())
             }
             7 -> {
                 scope as Scope
@@ -144,12 +143,12 @@ class KoinDefinitionFactory(
             }
             9 -> {
                 scope as Scope
-                QueueRestApiImpl(client = scope.get<com.dramelor.multiplatform.networking.DramelorAPIClient>())
+                QueueRestApiImpl(apiClient = scope.get<com.dramelor.multiplatform.networking.DramelorAPIClient>())
             }
             10 -> AdaptPlanErrorDialogContentProviderImpl()
             11 -> {
                 scope as Scope
-                EventRestApiImpl(client = scope.get<com.dramelor.multiplatform.networking.DramelorAPIClient>())
+                EventRestApiImpl(apiClient = scope.get<com.dramelor.multiplatform.networking.DramelorAPIClient>())
             }
             12 -> {
                 scope as Scope
@@ -160,7 +159,7 @@ class KoinDefinitionFactory(
             }
             13 -> {
                 scope as Scope
-                EventRepositoryImpl(api = scope.get<EventRestApi>())
+                EventRepositoryImpl(restApi = scope.get<EventRestApi>())
             }
             14 -> PlanChangeNotifierImpl()
             15 -> {
@@ -169,8 +168,8 @@ class KoinDefinitionFactory(
                 // from indices 12, 9, 16 and 14. Changing those bindings changes what this
                 // repository talks to.
                 PlanRepositoryImpl(
-                    api = scope.get<PlanRestApi>(),
-                    queueApi = scope.get<QueueRestApi>(),
+                    restApi = scope.get<PlanRestApi>(),
+                    queueRestApi = scope.get<QueueRestApi>(),
                     localDataSource = scope.get<PlanLocalDataSource>(),
                     logger = scope.get<Logger>(),
                     planChangeNotifier = scope.get<PlanChangeNotifier>(),
@@ -189,8 +188,8 @@ class KoinDefinitionFactory(
             19 -> {
                 scope as Scope
                 GetPlanActionImpl(
-                    planRepository = scope.get<com.dramelor.multiplatform.plan.repository.PlanRepository>(),
-                    groupScheduledItemsUseCase = scope.get<GroupScheduledItemsUseCase>(),
+                    repository = scope.get<com.dramelor.multiplatform.plan.repository.PlanRepository>(),
+                    groupScheduledItems = scope.get<GroupScheduledItemsUseCase>(),
                 )
             }
             // This branch takes no Scope. Both arguments must be
@@ -206,7 +205,7 @@ class KoinDefinitionFactory(
             // fitness widget module definitions
             21 -> {
                 scope as Scope
-                HealthStatusRepositoryImpl(api = scope.get<com.dramelor.multiplatform.fitnesswidget.api.HealthStatusApi>())
+                HealthStatusRepositoryImpl(healthStatusApi = scope.get<com.dramelor.multiplatform.fitnesswidget.api.HealthStatusApi>())
             }
             22 -> {
                 scope as Scope
@@ -220,7 +219,7 @@ class KoinDefinitionFactory(
             }
             24 -> {
                 scope as Scope
-                TrainingScoreRepositoryImpl(api = scope.get<com.dramelor.multiplatform.fitnesswidget.api.FitnessWidgetApi>())
+                TrainingScoreRepositoryImpl(fitnessWidgetApi = scope.get<com.dramelor.multiplatform.fitnesswidget.api.FitnessWidgetApi>())
             }
             25 -> {
                 scope as Scope
@@ -238,7 +237,7 @@ class KoinDefinitionFactory(
             28 -> {
                 scope as Scope
                 FitnessWidgetApiImpl(
-                    client = scope.get<com.dramelor.multiplatform.networking.DramelorAPIClient>(),
+                    apiClient = scope.get<com.dramelor.multiplatform.networking.DramelorAPIClient>(),
                     preferencesProvider = scope.get<com.dramelor.multiplatform.networking.PreferencesProvider>(),
                 )
             }
