@@ -1,3 +1,5 @@
+@file:JvmName("DeviceDetailsScreenKt")
+
 package com.dramelor.android.brevet.presentation
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("SegmentScreenKt")
+
 package com.dramelor.android.leaderboards.presentation
 
 import androidx.compose.foundation.Canvas

@@ -1,3 +1,5 @@
+@file:JvmName("TrayInputsKt")
+
 package com.dramelor.android.ui.tray
 
 import com.dramelor.android.prod.R

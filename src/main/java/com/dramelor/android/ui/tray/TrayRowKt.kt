@@ -1,3 +1,5 @@
+@file:JvmName("TrayRowKt")
+
 package com.dramelor.android.ui.tray
 
 import androidx.annotation.DrawableRes

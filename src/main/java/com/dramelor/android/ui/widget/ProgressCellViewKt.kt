@@ -1,3 +1,5 @@
+@file:JvmName("ProgressCellViewKt")
+
 package com.dramelor.android.ui.widget
 
 import androidx.compose.foundation.layout.Arrangement

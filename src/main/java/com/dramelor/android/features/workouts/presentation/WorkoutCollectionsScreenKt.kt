@@ -1,3 +1,5 @@
+@file:JvmName("WorkoutCollectionsScreenKt")
+
 package com.dramelor.android.features.workouts.presentation
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("FitnessWidgetComponentKt")
+
 package com.dramelor.android.ui.home.components.fitnesswidget
 
 import androidx.compose.foundation.layout.Spacer

@@ -1,3 +1,5 @@
+@file:JvmName("WhatsNewDebugToggleKt")
+
 package com.dramelor.android.ui.home.components.whatsnew
 
 import androidx.compose.material3.NavigationDrawerItem
