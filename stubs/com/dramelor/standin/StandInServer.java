@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's servers that the start and login reach: the REST server (RestApi, base URL
- * ".../api/": GET auth, server, servers, profiles/me/, clubs/club/list/my-clubs), the OpenID-Connect
- * token server that GET auth names (realms/<realm>/protocol/openid-connect/token with the password and
- * refresh_token grants, logout), the game catalogue (GET game_info/version and game_info, empty) and the relay server whose URL GET servers hands out (RelayApi, base
+ * ".../api/": GET auth, server, servers, profiles/me/, clubs/club/list/my-clubs, and the game catalogue,
+ * game_info/version and game_info, which hold no worlds, bikes or jerseys), the OpenID-Connect token server
+ * that GET auth names (realms/<realm>/protocol/openid-connect/token with the password and refresh_token
+ * grants, logout) and the relay server whose URL GET servers hands out (RelayApi, base
  * URL ".../relay/": the home screen's worlds/<id>/aggregate/mobile, and what the app puts). A plain
  * process-local HTTP server (JDK com.sun.net.httpserver) on the loopback interface, on a free port.
  * It keeps what a run gives it: the players registered (registerPlayer), the tokens it issued, and

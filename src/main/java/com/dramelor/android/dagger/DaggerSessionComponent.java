@@ -975,30 +975,16 @@ public final class DaggerSessionComponent implements SessionComponent {
      * once for every field it fills. Whether two targets end up sharing an instance depends on how
      * the provider is bound.
      */
-    private Provider<MeasureTranslator> measureTranslator;
-
-    private Provider<GameInfo> gameInfo;
-
-    private Provider<RecentRideOnsStorage> recentRideOnsStorage;
-
-
-    private Provider<EventReminderRepository> eventReminderRepository;
-
-    private Provider<EventReminderNotification> eventReminderNotification;
 
 
 
-    private Provider<PartnerConnectionsPresenter> partnerConnectionsPresenter;
 
 
-  private Provider<GamePairingManager> gamePairingManager;
-  private Provider<ChatRepository> chatRepository;
-  private Provider<ChatMessageRepository> chatMessageRepository;
-  private Provider<AnnotationsRepository> annotationsRepository;
-  private Provider<PairedStateData> pairedStateData;
-  private Provider<WorkoutDefinitionXMLParser> workoutDefinitionXMLParser;
-  private Provider<ActionsConfiguration> actionsConfiguration;
-  private Provider<RidersNearby> ridersNearby;
+
+
+
+
+
 
     /**
      * Each injection calls get() on these Providers. Whether two targets receive the same object
@@ -1009,7 +995,6 @@ public final class DaggerSessionComponent implements SessionComponent {
     private Provider<MyClubsPresenter> myClubsPresenter;
 
 
-    private Provider<AppReviewManager> appReviewManager;
 
     /**
      * Declared for the session graph but not read by any injector in this class.
@@ -1036,9 +1021,9 @@ public final class DaggerSessionComponent implements SessionComponent {
         AnalyticsScreen analyticsScreen = AnalyticsScreen_Factory.newInstance();
         analyticsScreen.analytics = Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method");
         analyticsScreen.pairedStateData = pairedStateData();
-        analyticsScreen.gamePairingManager = gamePairingManager.get();
+        analyticsScreen.gamePairingManager = provideGamePairingManagerProvider.get();
         analyticsScreen.remoteConfig = remoteConfig();
-        analyticsScreen.gameInfo = gameInfo.get();
+        analyticsScreen.gameInfo = provideGameInfoContainerProvider.get();
         return analyticsScreen;
     }
 
@@ -1050,7 +1035,6 @@ public final class DaggerSessionComponent implements SessionComponent {
 
 
 
-  private Provider<RelayApi> relayApi;
 
 
   private AnalyticsSwipe createAnalyticsSwipe() {
@@ -1059,7 +1043,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     AnalyticsSwipe analyticsSwipe = AnalyticsSwipe_Factory.newInstance();
     analyticsSwipe.analytics = Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method");
     analyticsSwipe.pairedStateData = pairedStateData();
-    analyticsSwipe.gamePairingManager = gamePairingManager.get();
+    analyticsSwipe.gamePairingManager = provideGamePairingManagerProvider.get();
     analyticsSwipe.remoteConfig = remoteConfig();
     return analyticsSwipe;
   }
@@ -1181,7 +1165,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    */
   @Override
   public ChatRepository getChatRepository() {
-    return chatRepository.get();
+    return provideChatRepositoryProvider.get();
   }
 
   @Override
@@ -1196,7 +1180,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public AppReviewManager getAppReviewManager() {
-    return appReviewManager.get();
+    return provideAppReviewManagerProvider.get();
   }
 
   /**
@@ -1276,7 +1260,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * context or locale throws NullPointerException here.
    */
   private EventLimitFormatter createEventLimitFormatter() {
-    return new EventLimitFormatter(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), measureTranslator.get(), Preconditions.checkNotNull(environmentComponent.locale(), "Cannot return null from a non-@Nullable component method"));
+    return new EventLimitFormatter(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), measureTranslatorProvider.get(), Preconditions.checkNotNull(environmentComponent.locale(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -1293,7 +1277,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * once per injected member, so each injected target gets the result of a separate call.
    */
   private AnalyticsTap createAnalyticsTap() {
-    return AnalyticsTap_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gameInfo.get(), gamePairingManager.get(), playerProfile());
+    return AnalyticsTap_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), provideGameInfoContainerProvider.get(), provideGamePairingManagerProvider.get(), playerProfile());
   }
 
   /**
@@ -1304,7 +1288,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     AnalyticsView analyticsView = new AnalyticsView();
     analyticsView.analytics = Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method");
     analyticsView.pairedStateData = pairedStateData();
-    analyticsView.gamePairingManager = gamePairingManager.get();
+    analyticsView.gamePairingManager = provideGamePairingManagerProvider.get();
     analyticsView.remoteConfig = remoteConfig();
     return analyticsView;
   }
@@ -1341,7 +1325,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public RecentRideOnsStorage recentRideOnsStorage() {
-        return recentRideOnsStorage.get();
+        return provideRecentRideOnsStorageProvider.get();
     }
 
     @Override
@@ -1351,13 +1335,13 @@ public final class DaggerSessionComponent implements SessionComponent {
         // component's providers.
         return UiModule_ProvideWorkoutPresenterFactory.provideWorkoutPresenter(uiModule,
                 Preconditions.checkNotNull(environmentComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), getLoggedInPlayer(),
-                measureTranslator.get(), pairedStateData.get(), workoutDefinitionXMLParser.get());
+                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), provideGamePairingManagerProvider.get(), getLoggedInPlayer(),
+                measureTranslatorProvider.get(), providePairedStateDataProvider.get(), provideWorkoutDefinitionXMLParserProvider.get());
     }
 
     @Override
     public MeasureTranslator measureTranslator() {
-        return measureTranslator.get();
+        return measureTranslatorProvider.get();
     }
 
     @Override
@@ -1487,10 +1471,10 @@ public final class DaggerSessionComponent implements SessionComponent {
      */
     @Override
     public ChatPresenter getChatPresenter() {
-        return UiModule_ProvideGroupChatPresenterFactory.provideGroupChatPresenter(uiModule, chatRepository.get(), chatMessageRepository.get(), provideTextMessageToChatEntryMapperProvider.get(), getSendMessageAction(),
+        return UiModule_ProvideGroupChatPresenterFactory.provideGroupChatPresenter(uiModule, provideChatRepositoryProvider.get(), provideChatMessageRepositoryProvider.get(), provideTextMessageToChatEntryMapperProvider.get(), getSendMessageAction(),
                 new com.dramelor.android.utils.extension.BlockingStatusObservableWrapper(new com.dramelor.android.features.blocking.domain.GetBlockingStatusAction(new com.dramelor.android.features.blocking.data.ProfileRepository(restApiV2(), Dispatchers.getIO()))),
                 loggedInPlayerStorage(),
-                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), pairedStateData.get(),
+                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), providePairedStateDataProvider.get(),
                 Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), remoteConfig());
     }
 
@@ -1506,7 +1490,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public WorkoutDefinitionXMLParser workoutDefinitionXMLParser() {
-        return workoutDefinitionXMLParser.get();
+        return provideWorkoutDefinitionXMLParserProvider.get();
     }
 
     @Override
@@ -1557,7 +1541,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public PairedStateData pairedStateData() {
-        return pairedStateData.get();
+        return providePairedStateDataProvider.get();
     }
 
     @Override
@@ -1581,13 +1565,13 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public TelemetryPresenter getTelemetryPresenter() {
-        return UiModule_ProvideTelemetryPresenterFactory.provideTelemetryPresenter(uiModule, getLoggedInPlayer(), measureTranslator.get(),
+        return UiModule_ProvideTelemetryPresenterFactory.provideTelemetryPresenter(uiModule, getLoggedInPlayer(), measureTranslatorProvider.get(),
                 Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public RelayApi relayApi() {
-        return relayApi.get();
+        return provideRelayApiProvider.get();
     }
 
     @Override
@@ -1695,7 +1679,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public GameInfo gameInfo() {
-        return gameInfo.get();
+        return provideGameInfoContainerProvider.get();
     }
 
     @Override
@@ -1866,9 +1850,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public WorldMapPresenter getWorldMapPresenter() {
-        return UiModule_ProvideWorldMapMvpPresenterFactory.provideWorldMapPresenter(uiModule, annotationsRepository.get(),
+        return UiModule_ProvideWorldMapMvpPresenterFactory.provideWorldMapPresenter(uiModule, provideAnnotationsRepositoryProvider.get(),
                 Preconditions.checkNotNull(environmentComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), pairedStateData.get(), gamePairingManager.get(), remoteConfig());
+                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), providePairedStateDataProvider.get(), provideGamePairingManagerProvider.get(), remoteConfig());
     }
 
     @Override
@@ -1921,7 +1905,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         // same provider. Whether reminder data is shared between managers follows that provider's
         // sharing.
         return new EventReminderManager(Preconditions.checkNotNull(environmentComponent.context(),
-                "Cannot return null from a non-@Nullable component method"), eventReminderRepository.get(),
+                "Cannot return null from a non-@Nullable component method"), provideEventReminderRepositoryProvider.get(),
                 Preconditions.checkNotNull(environmentComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -2108,7 +2092,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   public EventReminderRepository getEventReminderRepository() {
     // Provider results are returned without a null check; only environmentComponent reads are
     // checked in this class.
-    return eventReminderRepository.get();
+    return provideEventReminderRepositoryProvider.get();
   }
 
   @Override
@@ -2194,12 +2178,12 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public RidersNearby getRidersNearby() {
-    return ridersNearby.get();
+    return provideRidersNearbyProvider.get();
   }
 
   @Override
   public PartnerConnectionsPresenter getPartnerConnectionsPresenter() {
-    return partnerConnectionsPresenter.get();
+    return partnerConnectionsPresenterProvider.get();
   }
 
   @Override
@@ -2320,7 +2304,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public ActionsConfiguration getActionsConfiguration() {
-    return actionsConfiguration.get();
+    return provideActionsConfigurationProvider.get();
   }
 
   @Override
@@ -2365,7 +2349,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     // API, recent ride-ons storage, pairing manager, analytics, tap analytics. recentRideOnsStorage and
     // gamePairingManager are resolved here, so both fields must already be assigned.
     return RideOnActionHandler_Factory.newInstance(playerProfile(),
-        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), recentRideOnsStorage.get(), gamePairingManager.get(),
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), provideRecentRideOnsStorageProvider.get(), provideGamePairingManagerProvider.get(),
         Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), createAnalyticsTap());
   }
 
@@ -2406,7 +2390,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public GamePairingManager gamePairingManager() {
-    return gamePairingManager.get();
+    return provideGamePairingManagerProvider.get();
   }
 
   @Override
@@ -2572,7 +2556,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public AnnotationsRepository getAnnotationsRepository() {
-    return annotationsRepository.get();
+    return provideAnnotationsRepositoryProvider.get();
   }
 
   @Override
@@ -2658,7 +2642,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public EventReminderNotification getEventReminderNotification() {
-    return eventReminderNotification.get();
+    return provideEventReminderNotificationProvider.get();
   }
 
   @Override
@@ -2738,9 +2722,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public WorldStatusCellPresenter getWorldStatusCellPresenter() {
-    // relayApi.get() is resolved once, when the presenter is built; the presenter gets that value,
+    // provideRelayApiProvider.get() is resolved once, when the presenter is built; the presenter gets that value,
     // not the provider. getLoggedInPlayer() is likewise read at this moment.
-    return UiModule_ProvideWorldStatusPresenterFactory.provideWorldStatusPresenter(uiModule, relayApi.get(), worldStatusCellAction(), getLoggedInPlayer(),
+    return UiModule_ProvideWorldStatusPresenterFactory.provideWorldStatusPresenter(uiModule, provideRelayApiProvider.get(), worldStatusCellAction(), getLoggedInPlayer(),
         aggregateListingFormatter(), createAnalyticsTap());
   }
 
@@ -2868,7 +2852,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public ChatMessageRepository getChatMessageRepository() {
-      return chatMessageRepository.get();
+      return provideChatMessageRepositoryProvider.get();
     }
 
     @Override
