@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 data class RoutesResponseDto(
     val schemaVersion: Int? = null,
     val view: RoutesViewDto? = null,
-    val routes: List<RouteMinimapDto> = emptyList(),
+    val routes: List<RouteDto> = emptyList(),
 )

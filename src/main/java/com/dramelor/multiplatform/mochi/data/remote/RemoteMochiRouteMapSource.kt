@@ -8,6 +8,9 @@ import com.dramelor.multiplatform.mochi.domain.model.MochiMinimap
 import com.dramelor.multiplatform.mochi.domain.model.MochiRouteMap
 import com.dramelor.multiplatform.mochi.domain.source.MochiRouteMapSource
 import com.dramelor.multiplatform.mochi.repository.MochiRepository
+import com.dramelor.multiplatform.mochi.repository.MochiRepositoryImpl
+import com.dramelor.multiplatform.mochi.data.api.MochiRestApiImpl
+import com.dramelor.multiplatform.mochi.data.model.RouteDto
 import com.dramelor.multiplatform.networking.data.NetworkResult
 import java.util.concurrent.CancellationException
 
@@ -22,10 +25,10 @@ internal class RemoteMochiRouteMapSource(
     private val imagerySupport: MochiMinimapImagerySupport,
 ) : MochiRouteMapSource {
 
-    override suspend fun mapFor(routeId: Long): MochiRouteMap? {
-        val fetched = when (val result = repository.fetchRoute(routeId = routeId, include = true)) {
-            is NetworkResult.Success -> result.data
-            is NetworkResult.Error -> {
+    override suspend fun loadMap(routeId: Long): MochiRouteMap? {
+        val fetched = when (val result = ((repository as MochiRepositoryImpl).api as MochiRestApiImpl).fetchRouteByHash(routeHash = routeId, includeAssets = true, includeSegments = false)) {
+            is NetworkResult.Success<*> -> result.data as RouteDto
+            is NetworkResult.Error<*> -> {
                 // 404 means the route does not exist, so there is no map. Every other error code
                 // is thrown.
                 if (result.code == 404) return null
@@ -33,8 +36,8 @@ internal class RemoteMochiRouteMapSource(
                     "Mochi route lookup failed (${result.code}): ${result.message ?: "Unknown error"}",
                 )
             }
-            is NetworkResult.Exception -> throw result.exception
-            is NetworkResult.Progress -> error("Progress is not supported")
+            is NetworkResult.Exception<*> -> throw result.exception
+            is NetworkResult.Progress<*> -> error("Progress is not supported")
         }.toRoute()
 
         val imageryMarker = imagerySupport.getImageryUrl()
@@ -89,7 +92,7 @@ internal class RemoteMochiRouteMapSource(
                     routeAssets,
                     assetBytesByCrc,
                     imageryMarker,
-                    MochiRouteMapAssembler.tileGridSize(fetched.minimap),
+                    MochiRouteMapAssembler.tileGridSize(fetched.minimap).toDouble(),
                 )
             } else {
                 // Any other marker is a single image with no span scaling.
@@ -109,7 +112,7 @@ internal class RemoteMochiRouteMapSource(
             // Missing minimap fields fall back to 0, with tileOffset 1.0.
             val boost = selected.projectionSpanMultiplier
             MochiMinimap(
-                imagery = selected.images,
+                images = selected.images,
                 projection = MochiMapProjection(
                     anchorXcm = minimap?.anchorXcm ?: 0.0,
                     anchorZcm = minimap?.anchorZcm ?: 0.0,

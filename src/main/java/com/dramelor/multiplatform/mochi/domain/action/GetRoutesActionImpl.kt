@@ -34,7 +34,7 @@ class GetRoutesActionImpl(
              PagedResult(
                  items = content.routes.map { it.toRoute() },
                  page = input.page!!,
-                 pageSize = input.size!!,
+                 size = input.size!!,
                  totalItems = totalItems,
                  totalPages = totalPages
              )

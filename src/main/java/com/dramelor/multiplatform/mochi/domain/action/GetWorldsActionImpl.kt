@@ -24,7 +24,7 @@ class GetWorldsActionImpl(
              PagedResult(
                  items = content.items.map { it.toWorld() },
                  page = content.page,
-                 pageSize = content.size,
+                 size = content.size,
                  totalItems = content.totalItems,
                  totalPages = content.totalPages
              )
