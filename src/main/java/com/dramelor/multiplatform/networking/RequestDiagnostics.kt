@@ -9,4 +9,6 @@ abstract class RequestDiagnostics protected constructor() : AbstractCoroutineCon
      * The companion is the key, so coroutineContext[RequestDiagnostics] finds this element.
      */
     companion object Key : CoroutineContext.Key<RequestDiagnostics>
+
+    abstract fun record(message: String)
 }

@@ -34,7 +34,7 @@ import velroren.compose_shared_ui.generated.resources.duration_hours_suffix
 import velroren.compose_shared_ui.generated.resources.duration_minutes_suffix
 
 class ContextPanelMapper {
-    private val dynamicStringResolver: suspend (String?, String) -> String = ::resolveDynamicStringResourceOrElse
+    private val dynamicStringResolver: suspend (String?, String?) -> String? = ::resolveDynamicStringResourceOrElse
     private val contextStringResolver: suspend (StringResource, List<Any>) -> String = ::resolveContextPanelString
 
     /**
@@ -65,7 +65,7 @@ class ContextPanelMapper {
         // The elevation text replaces any explanation the DTO carries, but only for schedule kinds
         // when the lead component has an item with the elevation icon.
         val normalizedExplanation = if (
-            dto.explanationKind in ScheduleExplanationKinds &&
+            dto.explanationKind in scheduledExplanationKinds &&
             leadComponent != null &&
             daysOutElevation != null
         ) {
@@ -92,7 +92,7 @@ class ContextPanelMapper {
             ),
             provider = dto.provider,
             coach = dto.providerProperties.toDomainCoach(),
-            actionMetadata = ContextPanelMetadataGroup(
+            metadata = ContextPanelMetadataGroup(
                 title = if (domainMetadata.isEmpty()) {
                     // Without metadata items the group has no title.
                     null
@@ -106,13 +106,13 @@ class ContextPanelMapper {
                         emptyList(),
                     )
                 },
-                items = domainMetadata,
+                metrics = domainMetadata,
             ),
             explanationKind = dto.explanationKind?.toDomainExplanationKind(),
-            navigationTarget = if (isSupportedLeadComponent) {
+            contentNavigationTarget = if (isSupportedLeadComponent) {
                 // This branch only runs when a trailing component exists with a supported entity
                 // type.
-                trailingComponent.toNavigationTarget()
+                trailingComponent!!.toNavigationTarget()
             } else {
                 ContextPanelNavigationTarget.PlanView
             },
@@ -154,13 +154,13 @@ class ContextPanelMapper {
         return when (this) {
             null, ProviderPropertiesDto.Unknown -> null
             is ProviderPropertiesDto.Coach -> ContextPanelCoach(
-                name = name,
-                week = week,
-                disciplineName = disciplineName,
-                isRestDay = isRestDay,
-                disciplineLabel = contextStringResolver(
+                questId = questId,
+                currentWeek = currentWeek,
+                totalWeeks = totalWeeks,
+                animation = animation,
+                weekLabel = contextStringResolver(
                     Res.string.context_panel_coach_week_label,
-                    listOf(week, disciplineName),
+                    listOf(currentWeek, totalWeeks),
                 ),
             )
         }
@@ -169,12 +169,12 @@ class ContextPanelMapper {
     private suspend fun CardHorizontal.toDomainComponent(): CardHorizontal {
         val componentData = data
         // If no item has a non-empty localization key, the resolver is never called.
-        if (componentData.none { !it.localizationKey.isNullOrEmpty() }) return copy(data = componentData)
+        if (componentData.none { !it.valueLocKey.isNullOrEmpty() }) return copy(data = componentData)
         // Each item's current value is passed as the resolver's second argument, including items
         // whose key is null.
         return copy(
             data = componentData.map { item ->
-                item.copy(value = dynamicStringResolver(item.localizationKey, item.value))
+                item.copy(value = dynamicStringResolver(item.valueLocKey, item.value) ?: item.value)
             },
         )
     }
@@ -183,7 +183,7 @@ class ContextPanelMapper {
         // A non-blank unit wins. Otherwise the unit comes from locKey, so a null unit with locKey
         // " Context_Panel_Duration " gives "duration" and then "minutes".
         val unitToken = unit?.trim()?.lowercase()?.takeIf(String::isNotEmpty)
-            ?: locKey?.normalizeLocalizationKey()?.metadataLocationToCanonicalUnit()
+            ?: labelLocKey.normalizeLocalizationKey().metadataLocationToCanonicalUnit()
         // Only the training unit gets an icon, and it still ends up as Other.
         val metricIcon = if (unitToken == "training") {
             MusetteIcon.ScoreIncrease
@@ -201,9 +201,9 @@ class ContextPanelMapper {
             "min",
             -> wholeValue?.let { minutes ->
                 ContextPanelMetadata.Duration(
-                    label = localizationResolver.resolveKey("context_panel_duration").orEmpty(),
+                    label = localizationResolver.resolve("context_panel_duration", null).orEmpty(),
                     minutes = minutes,
-                    formattedDuration = formatDuration(minutes),
+                    displayValue = formatDuration(minutes),
                     icon = metricIcon,
                 )
             } ?: toOther(metricIcon)
@@ -212,9 +212,9 @@ class ContextPanelMapper {
             "sp",
             -> wholeValue?.let { stressPoints ->
                 ContextPanelMetadata.Stress(
-                    label = localizationResolver.resolveKey("context_panel_stress_points").orEmpty(),
+                    label = localizationResolver.resolve("context_panel_stress_points", null).orEmpty(),
                     stressPoints = stressPoints,
-                    formattedValue = stressPoints.toString(),
+                    displayValue = stressPoints.toString(),
                     icon = metricIcon,
                 )
             } ?: toOther(metricIcon)
@@ -229,9 +229,9 @@ class ContextPanelMapper {
      */
     private suspend fun NextUpMetadataDto.toOther(icon: MusetteIcon?): ContextPanelMetadata.Other =
         ContextPanelMetadata.Other(
-            label = localizationResolver.resolveKey(locKey).orEmpty(),
-            value = value,
-            unitLabel = unit,
+            label = localizationResolver.resolve(labelLocKey, null).orEmpty(),
+            rawValue = value,
+            rawUnit = unit,
             icon = icon,
         )
 

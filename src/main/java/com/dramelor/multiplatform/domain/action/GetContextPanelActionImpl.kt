@@ -31,18 +31,18 @@ class GetContextPanelActionImpl(
                     recordDiagnostic(
                         "Context panel mapped: hasContent=${domainContextPanel.hasContent}, " +
                             "components=${domainContextPanel.components.size}, " +
-                            "breadcrumbBlank=${domainContextPanel.breadcrumb?.isBlank()}, " +
-                            "greetingBlank=${domainContextPanel.greeting?.isBlank()}, " +
-                            "entityBlank=${domainContextPanel.entity?.isBlank()}, " +
-                            "metadata=${domainContextPanel.metadata.items.size}, " +
-                            "error=${domainContextPanel.error}",
+                            "titleBlank=${domainContextPanel.title?.isBlank()}, " +
+                            "explanationBlank=${domainContextPanel.explanation?.isBlank()}, " +
+                            "outdoorExplanationBlank=${domainContextPanel.outdoorExplanation?.isBlank()}, " +
+                            "metadata=${domainContextPanel.metadata.metrics.size}, " +
+                            "explanationKind=${domainContextPanel.explanationKind}",
                     )
                     when {
                         // A mapped panel without content yields Empty rather than a Success with
                         // nothing to show.
                         domainContextPanel.hasContent -> ContextPanelState.Success(
-                            contextPanel = domainContextPanel,
-                            isRefresh = request.isRefresh,
+                            panel = domainContextPanel,
+                            isRefreshing = request.isRefresh,
                         )
 
                         else -> ContextPanelState.Empty
@@ -52,7 +52,7 @@ class GetContextPanelActionImpl(
                     if (throwable is CancellationException) throw throwable
                     ContextPanelState.Error(
                         message = throwable.message ?: FETCH_ERROR_MESSAGE,
-                        isRefresh = request.isRefresh,
+                        isRefreshing = request.isRefresh,
                     )
                 },
             )
@@ -66,7 +66,7 @@ class GetContextPanelActionImpl(
             recordDiagnostic("Context panel request failed")
             ContextPanelState.Error(
                 message = throwable.message ?: FETCH_ERROR_MESSAGE,
-                isRefresh = request.isRefresh,
+                isRefreshing = request.isRefresh,
             )
         }
     }
