@@ -7,6 +7,7 @@ import com.dramelor.multiplatform.partnerconnections.domain.PendingRevokeTracker
 import com.dramelor.multiplatform.partnerconnections.domain.model.CmsConfiguration
 import com.dramelor.multiplatform.partnerconnections.domain.model.PartnerApplicationCatalog
 import com.dramelor.multiplatform.partnerconnections.domain.model.PartnerConnectionsPlatform
+import com.dramelor.multiplatform.partnerconnections.domain.model.toDisplayPartner
 import com.dramelor.multiplatform.partnerconnections.domain.repository.PartnerConnectionsRepository
 
 /**
@@ -33,7 +34,7 @@ public class GetPartnerConnectionsUseCaseImpl internal constructor(
         // Throws ClassCastException unless the injected repository is a
         // PartnerConnectionsRepositoryImpl.
         val sourceData = (partnerConnectionsRepository as PartnerConnectionsRepositoryImpl)
-            .loadSourceData(primaryKey, secondaryKey)
+            .fetch(primaryKey, secondaryKey)
         val reconciledRevokes = pendingRevokeTracker.reconcile(sourceData)
         val cms = sourceData.cms
         val issues = sourceData.issues
@@ -53,7 +54,7 @@ public class GetPartnerConnectionsUseCaseImpl internal constructor(
         val connections = when (cms) {
             // Without CMS data no partners are shown and cmsFallback is true, but applications and
             // issues still pass through.
-            CmsConfiguration.Unavailable -> PartnerConnections(applications, emptyList(), issues, true)
+            CmsConfiguration.Unavailable -> PartnerConnections(ArrayList(applications), emptyList(), issues, true)
             is CmsConfiguration.Available -> {
                 // Blank partner ids are skipped, and the last configuration wins for a duplicate
                 // normalized id: "Garmin" and " garmin " both map to "garmin".
@@ -80,14 +81,14 @@ public class GetPartnerConnectionsUseCaseImpl internal constructor(
                         }
                     }
                     .toList()
-                PartnerConnections(applications, partners, issues, false)
+                PartnerConnections(ArrayList(applications), partners, issues, false)
             }
         }
 
         // Logs only counts and the fallback flag, never keys or ids.
         logger?.info(
             "Partner connections loaded: applications=${connections.applications.size}, partners=${connections.partners.size}" +
-                ", issues=${connections.issues.size}, cmsFallback=${connections.cmsFallback}",
+                ", issues=${connections.issues.size}, cmsFallback=${connections.usedCmsFallback}",
             tag = "GetPartnerConnectionsUseCase",
         )
         // reconciledRevokes is returned even when CMS is unavailable.
