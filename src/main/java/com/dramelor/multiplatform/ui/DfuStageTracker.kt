@@ -23,7 +23,7 @@ internal class DfuStageTracker(private val viewModel: FirmwareUpdateViewModel) {
         // On Failed, the failed step is the stage of the previous state. Elapsed time truncates to
         // whole seconds, e.g. 90.7 s gives 90.
         val dfuStageRequestFlow = viewModel.state.mapPrevious { state, lastState ->
-
+            state!!
             TrackDfuStageChangeAnalyticEventAction.Request(
                 firmwareVersion = state.selectedReleaseVersion ?: "",
                 dfuStage = state.dfuStage,
@@ -38,7 +38,7 @@ internal class DfuStageTracker(private val viewModel: FirmwareUpdateViewModel) {
             )
         }
             .distinctUntilChangedBy { it.dfuStage }
-            .mapPrevious { request, lastRequest ->
+            .mapPrevious { request, lastRequest -> request!!
                 // not started yet: send the request unchanged
                 if (request.dfuStage == DfuStage.NotStarted)
                     // Other stages reuse the previous request's firmware info, falling back to the
@@ -54,7 +54,7 @@ internal class DfuStageTracker(private val viewModel: FirmwareUpdateViewModel) {
             }
 
         dfuStageRequestFlow.collect { request: TrackDfuStageChangeAnalyticEventAction.Request ->
-            viewModel.fwRepository.trackDfuStageChange(request)
+            TrackDfuStageChangeAnalyticEventActionLookup().invoke().invoke(request)
         }
 
     }

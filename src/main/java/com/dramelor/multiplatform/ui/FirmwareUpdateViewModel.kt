@@ -78,7 +78,7 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
     private val zpbleRepository: ZPBLERepository by inject()
     /** The devices connected for the update: the log tracker's devices. */
     private var connectedDevices: Map<String, Device> by this::devices
-    private var selectedTiDevices: List<TiDevice> = emptyList()
+    internal var selectedTiDevices: List<TiDevice> = emptyList()
     var selectedDevices: List<FirmwareUpdateDevice> = emptyList()
 
     val eventHandler = FirmwareUpdateEventSink(this, closeCallback)
