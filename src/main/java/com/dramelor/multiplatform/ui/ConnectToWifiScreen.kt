@@ -2,22 +2,22 @@ package com.dramelor.multiplatform.ui
 
 import androidx.compose.runtime.Composable
 import com.dramelor.multiplatform.ui.composables.BottomSheetContentContainer
-import com.dramelor.multiplatform.ui.viewmodels.ConnectToWifiScreenViewModel
+import com.dramelor.multiplatform.ui.viewmodels.ConnectToWifiScreenViewModelUiState
 
 @Composable
 fun ConnectToWifiContent(
-    state: ConnectToWifiScreenViewModel.UiState
+    state: ConnectToWifiScreenViewModelUiState
 ) {
     // Loading and Error are the only states given a sheet here.
     when (state) {
-        is ConnectToWifiScreenViewModel.UiState.Loading -> {
+        is ConnectToWifiScreenViewModelUiState.Loading -> {
             ConnectToWifiLoadingSheet(
                 deviceName = state.deviceName,
                 ssid = state.ssid
             )
         }
 
-        is ConnectToWifiScreenViewModel.UiState.Error -> {
+        is ConnectToWifiScreenViewModelUiState.Error -> {
             // The error sheet shows no SSID. Its buttons call the state's own callbacks directly,
             // so connect and close are handled by whoever built the state.
             ConnectToWifiErrorSheet(
