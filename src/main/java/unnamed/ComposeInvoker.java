@@ -66,7 +66,7 @@ public final class ComposeInvoker implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ChatMessageKt.ChatMessage((String) this.value, this.flag, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
+                ChatMessageKt.ChatMessage((String) this.value, this.flag, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), 0);
                 return Unit.INSTANCE;
             }
             case 2: {
