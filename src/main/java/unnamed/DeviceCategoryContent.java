@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import androidx.navigation.internal.NavBackStackEntryImpl;
 
 import com.dramelor.android.brevet.domain.BrevetDeviceCategory;
 
@@ -51,9 +50,8 @@ public final class DeviceCategoryContent implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 animatedContentScope.getClass();
                 navBackStackEntry.getClass();
-                NavBackStackEntryImpl navBackStackEntryImpl = navBackStackEntry.h;
                 String string = null;
-                BaseBundle bundleA = navBackStackEntryImpl.a();
+                BaseBundle bundleA = navBackStackEntry.getArguments();
                 // Missing arguments and a missing key both leave the name null, and nothing is
                 // drawn.
                 if (bundleA != null) {
@@ -62,20 +60,20 @@ public final class DeviceCategoryContent implements Function4 {
                 // On every path, the Y call is followed by q(false) before returning. A new return
                 // path must keep that pairing.
                 if (string == null) {
-                    ((ComposerImpl) composer).Y(-1838197852);
-                    ((ComposerImpl) composer).q(false);
+                    ((ComposerImpl) composer).startReplaceGroup(-1838197852);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     return unit;
                 }
-                ((ComposerImpl) composer).Y(-1838197851);
+                ((ComposerImpl) composer).startReplaceGroup(-1838197851);
                 BrevetDeviceCategory brevetDeviceCategory = (BrevetDeviceCategory) function1.invoke(string);
                 // An unknown name is logged and nothing is drawn, instead of failing.
                 if (brevetDeviceCategory == null) {
-                    Timber.c(new Object[0], "Could not find device category with name ".concat(string));
-                    ((ComposerImpl) composer).q(false);
+                    Timber.e("Could not find device category with name ".concat(string));
+                    ((ComposerImpl) composer).endReplaceGroup();
                     return unit;
                 }
                 this.content.invoke(brevetDeviceCategory, this.navController, (Composer) obj3, 8);
-                ((ComposerImpl) composer).q(false);
+                ((ComposerImpl) composer).endReplaceGroup();
                 return unit;
             default:
                 ((Integer) obj4).getClass();
@@ -84,25 +82,25 @@ public final class DeviceCategoryContent implements Function4 {
                 animatedContentScope2.getClass();
                 navBackStackEntry2.getClass();
                 String string2 = null;
-                BaseBundle bundleA2 = navBackStackEntry2.h.a();
+                BaseBundle bundleA2 = navBackStackEntry2.getArguments();
                 if (bundleA2 != null) {
                     string2 = bundleA2.getString("deviceCategoryString");
                 }
                 if (string2 == null) {
-                    ((ComposerImpl) composer).Y(-8974093);
-                    ((ComposerImpl) composer).q(false);
+                    ((ComposerImpl) composer).startReplaceGroup(-8974093);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     return unit;
                 }
-                ((ComposerImpl) composer).Y(-8974092);
+                ((ComposerImpl) composer).startReplaceGroup(-8974092);
                 BrevetDeviceCategory brevetDeviceCategory2 = (BrevetDeviceCategory) function1.invoke(string2);
                 if (brevetDeviceCategory2 == null) {
-                    Timber.c(new Object[0], "Could not find device category with name ".concat(string2));
-                    ((ComposerImpl) composer).q(false);
+                    Timber.e("Could not find device category with name ".concat(string2));
+                    ((ComposerImpl) composer).endReplaceGroup();
                     return unit;
                 }
                 // The arguments are read a second time for the release notes URL, which is
                 // optional.
-                BaseBundle bundleA3 = navBackStackEntry2.h.a();
+                BaseBundle bundleA3 = navBackStackEntry2.getArguments();
                 String releaseNotesUrl = null;
                 if (bundleA3 != null) {
                     releaseNotesUrl = bundleA3.getString("firmwareReleaseNotesUrl");
@@ -110,7 +108,7 @@ public final class DeviceCategoryContent implements Function4 {
                 // An empty URL is passed as null, so the content only ever sees null or a
                 // non-empty string.
                 this.content.invoke(brevetDeviceCategory2, (releaseNotesUrl != null && releaseNotesUrl.length() != 0) ? releaseNotesUrl : null, this.navController, (Composer) obj3, 8);
-                ((ComposerImpl) composer).q(false);
+                ((ComposerImpl) composer).endReplaceGroup();
                 return unit;
         }
     }
