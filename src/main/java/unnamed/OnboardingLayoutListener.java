@@ -20,7 +20,7 @@ public final class OnboardingLayoutListener implements ViewTreeObserver.OnGlobal
     // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         OnBoardingBackgroundView onBoardingBackgroundView = this.view;
-        OnboardingBackgroundViewBinding onboardingBackgroundViewBinding = onBoardingBackgroundView.binding;
+        OnboardingBackgroundViewBinding onboardingBackgroundViewBinding = onBoardingBackgroundView.getBinding();
         int measuredWidth = onboardingBackgroundViewBinding.backgroundImage.getMeasuredWidth();
         int measuredHeight = onboardingBackgroundViewBinding.backgroundImage.getMeasuredHeight();
         // wait until the background image has been measured
@@ -29,8 +29,8 @@ public final class OnboardingLayoutListener implements ViewTreeObserver.OnGlobal
         }
         // This listener is not removed here. Every later layout pass with a positive size records
         // the size and starts the animation again.
-        onBoardingBackgroundView.width = measuredWidth;
-        onBoardingBackgroundView.height = measuredHeight;
+        onBoardingBackgroundView.setImageWidth(measuredWidth);
+        onBoardingBackgroundView.setImageHeight(measuredHeight);
         onBoardingBackgroundView.beginAnimation();
     }
 }

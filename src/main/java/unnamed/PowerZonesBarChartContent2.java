@@ -35,7 +35,7 @@ public final class PowerZonesBarChartContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // Only bit 0 is passed, so the item never receives a caller's changed mask.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        PowerZonesBarChartKt.powerZoneBarItem(this.bar, this.maxValue, this.bars, this.modifier, composer, flags);
+        PowerZonesBarChartKt.powerZoneBarItem(this.bar, this.maxValue, this.bars, this.modifier, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }
