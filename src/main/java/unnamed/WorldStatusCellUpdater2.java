@@ -50,7 +50,7 @@ public final class WorldStatusCellUpdater2 implements Function1 {
         switch (variant) {
             case 0:
                 RideOnToFolloweesResponse it = (RideOnToFolloweesResponse) obj;
-                WorldStatusCellView worldStatusCellView = presenter.cellView;
+                WorldStatusCellView worldStatusCellView = presenter.getCellView();
                 if (worldStatusCellView != null) {
                     int profileCount = it.getProfileCount();
                     WorldStatusCellBinding binding = worldStatusCellView.binding;
@@ -74,7 +74,7 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                 loggedInPlayer.setMapId(MapInfo.getMapId(dramelorEvent.getWorldName()));
                 presenter.pendingCount = dramelorEvent.getPlayerCount();
                 presenter.retryCount = dramelorEvent.getFollowingPlayerCount();
-                WorldStatusCellView worldStatusCellView2 = presenter.cellView;
+                WorldStatusCellView worldStatusCellView2 = presenter.getCellView();
                 int index = 0;
                 if (worldStatusCellView2 != null) {
                     int playerCount = dramelorEvent.getPlayerCount();
@@ -97,15 +97,15 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                     // With zero players the previous number text stays in place, yet both views
                     // are still made visible below.
                     if (playerCount > 0) {
-                        binding2.totalZwifters.setText(WorldStatusCellView.NUMBER_FORMAT.format(playerCount));
+                        binding2.totalZwifters.setText(WorldStatusCellView.Companion.getNumberFormat().format(playerCount));
                     }
                     ViewUtils.changeVisibility(binding2.totalZwifters, 0, true);
                     ViewUtils.changeVisibility(binding2.zwiftersLabel, 0, true);
                 }
-                WorldStatusCellView worldStatusCellView3 = presenter.cellView;
+                WorldStatusCellView worldStatusCellView3 = presenter.getCellView();
                 if (worldStatusCellView3 != null) {
                     String worldImageUrl = dramelorEvent.getWorldImageUrl();
-                    Picasso.with(worldStatusCellView3.getContext()).load(worldImageUrl).into(worldStatusCellView3.binding.worldImage, null);
+                    Picasso.get().load(worldImageUrl).into(worldStatusCellView3.binding.worldImage, null);
                 }
                 List<BasePlayerProfile> followingPlayers = dramelorEvent.getFollowingPlayers();
                 // No followees are riding. If social facts exist and the followee count is at most
@@ -114,12 +114,12 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                 if (followingPlayers.isEmpty()) {
                     if (loggedInPlayer.getPlayerProfile().getSocialFacts() != null
                             && loggedInPlayer.getPlayerProfile().getSocialFacts().getFolloweesCount() <= 5) {
-                        WorldStatusCellView worldStatusCellView4 = presenter.cellView;
+                        WorldStatusCellView worldStatusCellView4 = presenter.getCellView();
                         if (worldStatusCellView4 != null) {
                             ViewExt.INSTANCE.fadeOut(worldStatusCellView4.binding.followeeLoadingShimmer, new WorldStatusCellUpdater(worldStatusCellView4, (byte) 2));
                         }
                     } else {
-                        WorldStatusCellView worldStatusCellView4 = presenter.cellView;
+                        WorldStatusCellView worldStatusCellView4 = presenter.getCellView();
                         if (worldStatusCellView4 != null) {
                             WorldStatusCellBinding binding4 = worldStatusCellView4.binding;
                             TextView live_text = binding4.liveText;
@@ -150,7 +150,7 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                         }
                     }
                 } else {
-                    WorldStatusCellView worldStatusCellView4 = presenter.cellView;
+                    WorldStatusCellView worldStatusCellView4 = presenter.getCellView();
                     if (worldStatusCellView4 != null) {
                         AggregateListingFormatter aggregateListingFormatter = presenter.aggregateListingFormatter;
                         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(followingPlayers, 10));

@@ -16,8 +16,8 @@ import rx.subscriptions.CompositeSubscription
 internal class WorldStatusCellPresenterImpl(
     private val relayApi: RelayApi,
     val getHomeScreenCellAction: GetHomeScreenCellAction<*>,
-    private val loggedInPlayer: LoggedInPlayer,
-    private val aggregateListingFormatter: AggregateListingFormatter,
+    @JvmField val loggedInPlayer: LoggedInPlayer,
+    @JvmField val aggregateListingFormatter: AggregateListingFormatter,
     private val analyticsTap: AnalyticsTap
 ) : WorldStatusCellPresenter {
 
@@ -25,7 +25,7 @@ internal class WorldStatusCellPresenterImpl(
 
     var cellView: WorldStatusCellView? = null
 
-    private var pendingCount = 0
-    private var retryCount = 0
+    @JvmField var pendingCount = 0
+    @JvmField var retryCount = 0
 
 }
