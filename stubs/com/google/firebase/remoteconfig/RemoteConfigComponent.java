@@ -28,6 +28,12 @@ public class RemoteConfigComponent {
     private final Map<String, FirebaseRemoteConfig> frcNamespaceInstances = new HashMap<>();
     private final Context context;
     private final ExecutorService executor;
+    /** The caches' own thread: fetch and activate wait on cache writes from the executor's thread. */
+    private final ExecutorService cacheExecutor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "FirebaseRemoteConfigCache");
+        t.setDaemon(true);
+        return t;
+    });
     private final String appId;
 
     RemoteConfigComponent(Context context, String appId) {
@@ -72,7 +78,7 @@ public class RemoteConfigComponent {
     private ConfigCacheClient getCacheClient(String namespace, String configStoreType) {
         String fileName = String.format("%s_%s_%s_%s.json", FIREBASE_REMOTE_CONFIG_FILE_NAME_PREFIX, appId, namespace,
                 configStoreType);
-        return ConfigCacheClient.getInstance(executor, ConfigStorageClient.getInstance(context, fileName));
+        return ConfigCacheClient.getInstance(cacheExecutor, ConfigStorageClient.getInstance(context, fileName));
     }
 
     /** The default FirebaseApp's context, else the running application's. */

@@ -9,10 +9,9 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 public class ConfigCacheClient {
     private static final Map<String, ConfigCacheClient> clientInstances = new HashMap<>();
@@ -39,9 +38,17 @@ public class ConfigCacheClient {
 
     /** The cached container, read from the file first if need be; null when none. */
     public ConfigContainer getBlocking() {
+        // Waits on a latch, not Tasks.await, which refuses the main thread that the app's getters run on.
+        Task<ConfigContainer> task = get();
         try {
-            return Tasks.await(get(), DISK_READ_TIMEOUT_IN_SECONDS, TimeUnit.SECONDS);
-        } catch (InterruptedException | ExecutionException | TimeoutException e) {
+            CountDownLatch done = new CountDownLatch(1);
+            task.addOnCompleteListener(Runnable::run, t -> done.countDown());
+            if (!done.await(DISK_READ_TIMEOUT_IN_SECONDS, TimeUnit.SECONDS) || !task.isSuccessful()) {
+                Log.d("FirebaseRemoteConfig", "Reading from storage file failed.", task.isComplete() ? task.getException() : null);
+                return null;
+            }
+            return task.getResult();
+        } catch (InterruptedException e) {
             Log.d("FirebaseRemoteConfig", "Reading from storage file failed.", e);
             return null;
         }
