@@ -399,6 +399,8 @@ public class DramelorApplication extends Application implements ReactApplication
 
         // Must precede the preference reads below, which go through applicationComponent.
         initComponents();
+        // The shared modules' dependencies come from Koin, which starts before any screen asks for them.
+        MultiplatformStartup.startKoin(this);
         // The support chat is set up here, before the login screen logs out of it.
         applicationComponent.dranebexProxy();
         EventBus.getDefault().register(this);

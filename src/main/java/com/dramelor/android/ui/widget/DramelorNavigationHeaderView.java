@@ -57,8 +57,7 @@ public class DramelorNavigationHeaderView extends FrameLayout {
             sessionComponent.injectDramelorNavigationHeaderView(this);
         }
 
-        View root = LayoutInflater.from(context).inflate(R.layout.navigation_drawer_header_content, this);
-        binding = NavigationDrawerHeaderContentBinding.bind(root);
+        binding = NavigationDrawerHeaderContentBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
     @Override
