@@ -57,6 +57,8 @@ public final class StandInServer {
             profile.put("emailAddress", email);
             profile.put("male", true);
             profile.put("useMetric", true);
+            // PrivateAttributes: the player's stored attributes (a training plan among them); none yet
+            profile.put("privateAttributes", new LinkedHashMap<String, String>());
         }
     }
 
