@@ -1161,7 +1161,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   /**
    * Returns whatever the provider yields on each call. Whether callers share one repository
-   * depends on the binding behind chatRepository.
+   * depends on the binding behind provideChatRepositoryProvider.
    */
   @Override
   public ChatRepository getChatRepository() {
