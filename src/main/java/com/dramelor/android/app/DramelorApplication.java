@@ -178,6 +178,7 @@ public class DramelorApplication extends Application implements ReactApplication
                 .sessionActionsModule(new SessionActionsModule())
                 .gameModule(new GameModule())
                 .build();
+        MultiplatformStartup.configureNetwork(getEnvironmentComponent());
         // Runs before the eager getters below, so the preferences synchronizer and the version
         // migration are set up on the new component first.
         refreshSessionIfLoggedIn();

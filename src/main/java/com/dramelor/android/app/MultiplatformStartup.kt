@@ -1,12 +1,24 @@
 package com.dramelor.android.app
 
+import com.dramelor.android.networking.AndroidTokenProvider
+import com.dramelor.android.networking.EnvironmentComponent
+import com.dramelor.multiplatform.CrashReporter
+import com.dramelor.multiplatform.Log
 import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.NoOpCrashReporter
+import com.dramelor.multiplatform.NoOpScreenContextReporter
+import com.dramelor.multiplatform.ScreenContextReporter
+import com.dramelor.multiplatform.common.ContextContainer
+import com.dramelor.multiplatform.common.DefaultDispatcherProvider
+import com.dramelor.multiplatform.common.DispatcherProvider
+import com.dramelor.multiplatform.createDefaultLogWriter
 import com.dramelor.multiplatform.bishop.di.bishopModule
 import com.dramelor.multiplatform.clubs.di.clubsModule
 import com.dramelor.multiplatform.common.web.webViewModule
 import com.dramelor.multiplatform.di.analyticsModule
 import com.dramelor.multiplatform.di.analyticsSessionModule
 import com.dramelor.multiplatform.di.equipmentModule
+import com.dramelor.multiplatform.di.fwUpdateModule
 import com.dramelor.multiplatform.di.eventsModule
 import com.dramelor.multiplatform.di.homeScreenModule
 import com.dramelor.multiplatform.di.questModule
@@ -14,24 +26,26 @@ import com.dramelor.multiplatform.di.routesModule
 import com.dramelor.multiplatform.di.tiltSensorModule
 import com.dramelor.multiplatform.di.wifiProvisioningModule
 import com.dramelor.multiplatform.meetups.di.meetupsModule
+import com.dramelor.multiplatform.networking.di.DramelorApiConfiguration
+import com.dramelor.multiplatform.networking.di.MultiplatformNetwork
 import com.dramelor.multiplatform.networking.di.networkModule
 import com.dramelor.multiplatform.notifications.di.notificationsModule
 import com.dramelor.multiplatform.onboarding.di.onBoardingModule
 import com.dramelor.multiplatform.orion.di.orionModule
+import com.dramelor.multiplatform.plan.di.planModule
 import com.dramelor.multiplatform.playerprofile.di.playerProfileModule
 import com.dramelor.multiplatform.workouts.di.workoutsModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import timber.log.Timber
 import com.dramelor.multiplatform.common.deeplink.module as deepLinkModule
 import com.dramelor.multiplatform.crm.di.koinModule as crmModule
 
 /**
  * The shared (multiplatform) code's start: its Koin container, holding the shared modules and what the
- * Android side provides to them (the logger). The plan module stays out: no module in the build defines
- * the PlanRepository that its eager plan cache invalidator needs.
+ * Android side provides to them (the application's context, the logger writing to logcat and the app's log file,
+ * no-op crash and screen-context reporters, the dispatchers).
  */
 object MultiplatformStartup {
 
@@ -43,23 +57,38 @@ object MultiplatformStartup {
         startKoin {
             androidContext(application)
             modules(
-                module { single<Logger> { TimberLogger } },
+                module {
+                    single { ContextContainer(application) }
+                    single<Logger> { Log("Dramelor", createDefaultLogWriter(application)) }
+                    single<CrashReporter> { NoOpCrashReporter }
+                    single<ScreenContextReporter> { NoOpScreenContextReporter }
+                    single<DispatcherProvider> { DefaultDispatcherProvider() }
+                },
                 networkModule, crmModule, playerProfileModule, webViewModule, deepLinkModule, clubsModule,
                 workoutsModule, bishopModule, meetupsModule, onBoardingModule, orionModule, analyticsModule,
                 analyticsSessionModule, equipmentModule, homeScreenModule, eventsModule, questModule,
-                tiltSensorModule, wifiProvisioningModule, routesModule, notificationsModule,
+                tiltSensorModule, wifiProvisioningModule, routesModule, notificationsModule, planModule, fwUpdateModule,
             )
         }
     }
 
-    /** The shared code's log lines go to the app's Timber trees. */
-    private object TimberLogger : Logger {
-        override fun debug(message: String, tag: String?, throwable: Throwable?) = tree(tag).d(throwable, message)
-        override fun verbose(message: String) = Timber.v(message)
-        override fun warn(message: String, tag: String?, throwable: Throwable?) = tree(tag).w(throwable, message)
-        override fun error(message: String, tag: String?, throwable: Throwable?) = tree(tag).e(throwable, message)
-        override fun info(message: String, tag: String?, throwable: Throwable?) = tree(tag).i(throwable, message)
-
-        private fun tree(tag: String?): Timber.Tree = if (tag != null) Timber.tag(tag) else Timber.asTree()
+    /**
+     * The shared API clients' configuration for a session: the environment's REST server, the logged-in
+     * player's id and units, and the session's token (refreshed through the app's authenticator).
+     */
+    @JvmStatic
+    fun configureNetwork(environment: EnvironmentComponent) {
+        val profile = environment.loggedInPlayerStorage().player?.playerProfile
+        MultiplatformNetwork.instance = MultiplatformNetwork().apply {
+            configuration = DramelorApiConfiguration(
+                apiUrl = environment.baseUrl(),
+                profileId = profile?.id ?: 0L,
+                useMetric = profile?.useMetric() ?: true,
+                tokenProvider = AndroidTokenProvider(
+                    environment.observableAuthenticator(), environment.deleteFcmTokenAction(), environment.remoteConfig(),
+                ),
+                userAgentProvider = null,
+            )
+        }
     }
 }

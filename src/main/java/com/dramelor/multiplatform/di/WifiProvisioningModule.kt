@@ -28,6 +28,11 @@ import com.dramelor.multiplatform.domain.action.analytics.TrackWifiConnectionFlo
 import com.dramelor.multiplatform.domain.action.analytics.TrackWifiDeviceRegistrationAnalyticEventAction
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
+import com.dramelor.multiplatform.repository.DramelorDeviceRegistrationRepository
+import com.dramelor.multiplatform.repository.DramelorDeviceRegistrationRepositoryImpl
+import com.dramelor.multiplatform.repository.ZPBLECachingRepository
+import com.dramelor.multiplatform.repository.ZPBLERepository
+import com.dramelor.multiplatform.repository.ZPBLERepositoryImpl
 
 /**
  * Every action is registered with singleOf, so Koin builds one instance on first request and gives
@@ -91,4 +96,11 @@ val wifiProvisioningModule = module {
     singleOf(::RegisterWifiDeviceAction)
     // A new action needs its own singleOf line in a loaded module before it can be injected.
     singleOf(::ShouldNavigateToRegisterWifiDeviceAction)
+    /**
+     * ...................................................................................
+     * Repositories: the device's, over the protocol client, with its replies cached; the registration's, over the API
+     * ...................................................................................
+     */
+    single<ZPBLERepository> { ZPBLECachingRepository(ZPBLERepositoryImpl(get()), get(), get()) }
+    single<DramelorDeviceRegistrationRepository> { DramelorDeviceRegistrationRepositoryImpl(get()) }
 }

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.ui.activity.LoginActivity;
 import com.dramelor.android.ui.activity.MainActivity;
@@ -24,6 +26,7 @@ import com.dranebex.ui.DranebexOptions;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -39,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The start: boots the app from src/main/AndroidManifest.xml (the real DramelorApplication and
@@ -84,7 +88,13 @@ public class StartLauncher {
         ((DramelorApplication) app).getApplicationComponent().serverInfo().updateServerSelection(server.restUrl());
         // What an install grants: the manifest's normal permissions, and the notification prompt answered yes.
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.POST_NOTIFICATIONS);
+        // What Android does at process start and Robolectric leaves to the host: the manifest's startup provider runs
+        // its initializers (OkHttp's gives its platform the context).
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         startSupportChat(app);
+        // Frames come as the host's clock moves (settle moves it), not on their own: the home's loading placeholders
+        // animate without end, and frames that move the clock themselves would never let the looper go idle.
+        ShadowChoreographer.setPaused(true);
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
         Activity activity = login.get();
         View button = settle(() -> shown(activity, "orange_button"));
@@ -115,10 +125,13 @@ public class StartLauncher {
         Dranebex.Companion.init(app, key, new DranebexOptions.Builder().setHostDomain("localhost").build(), result -> Unit.INSTANCE);
     }
 
-    /** Runs the main looper while the app's requests come back, until {@code until} gives a value or 8 s pass. */
+    /**
+     * Runs the main looper, 50 ms of the host's clock a step, while the app's requests come back, until {@code until}
+     * gives a value or 8 s pass.
+     */
     static <T> T settle(Supplier<T> until) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 8_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             T value = until.get();
             if (value != null) return value;
         }

@@ -192,7 +192,6 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
         Context applicationContext = activityRef.get().getApplicationContext();
         // Built on the application context, so the view does not hold the activity.
         NotificationView view = new NotificationView(applicationContext, null);
-        View.inflate(view.getContext(), R.layout.notification_view, view);
         view.profilePicView = (ProfilePicView) view.findViewById(R.id.profile_pic_view);
         view.titleTextView = (DramelorTextView) view.findViewById(R.id.title_text_view);
         view.titleTextView.setTypeface(ResourcesCompat.getFont(applicationContext, R.font.dramelor_fondo_zga_regular));

@@ -248,8 +248,8 @@ class HomePresenterImpl
                     )
                 )
                 menuItem.contentDescription = numUnread.toString()
-                // The options menu is rebuilt so the new badged icon is drawn.
-                fragment.activity!!.invalidateOptionsMenu()
+                // Setting the icon redraws the shown item; rebuilding the menu here would call back into
+                // onCreateOptionsMenu, which sets the icon again, without end.
             }
         }
 

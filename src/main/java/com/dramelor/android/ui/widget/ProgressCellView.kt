@@ -17,6 +17,7 @@ import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.multiplatform.data.QuestFormat
 import com.dramelor.multiplatform.musette.BaseViewModel
+import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.ui.card.PosterCardUiState
 import com.dramelor.multiplatform.ui.card.PosterCardViewModelContent
 import com.dramelor.multiplatform.ui.card.PosterCardViewModel
@@ -52,7 +53,8 @@ class ProgressCellView @JvmOverloads constructor(
         context.sessionComponent()?.injectProgressCellView(this)
 
         binding.progressComposeView.setContent {
-            ProgressCellContent {
+            // The poster cards read the Musette design tokens, which this view's own composition provides.
+            MusetteTheme { ProgressCellContent {
                 PosterCardViewModelContent(
                     model = viewModel,
                     showCarousel = remoteConfig.remoteConfig.getBoolean("zc_3_78_0_quest_home_cards_as_carousel"),
@@ -65,7 +67,7 @@ class ProgressCellView @JvmOverloads constructor(
                         }
                     },
                 )
-            }
+            } }
         }
 
         // With the flag off, no fetch is started here and the content shows the view model's

@@ -16,8 +16,12 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import unnamed.TaggedLambda2
 
 public val planModule: Module = module {
+    // The plan's data sources, repositories, actions and view models (TaggedLambda2's kind 9); the definitions
+    // below stand after them and take their place where both give one.
+    TaggedLambda2(9).invoke(this)
     singleOf(::DeletePlannableActionImpl) bind DeletePlannableAction::class
     singleOf(::InvalidatePlanCacheActionImpl) bind InvalidatePlanCacheAction::class
     singleOf(::AddPlannableActionImpl) bind AddPlannableAction::class
