@@ -9,11 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramelor.android.databinding.EditMeetupFragmentBindingImpl;
 import com.dramelor.android.databinding.EventEntrantCountsBindingImpl;
-import com.dramelor.android.databinding.MeetupDetailsFragmentBindingImpl;
-import com.dramelor.android.databinding.MeetupDetailsHeaderBindingImpl;
 import com.dramelor.android.databinding.MeetupFragmentBindingImpl;
 import com.dramelor.android.databinding.MeetupMoreInviteCountBindingImpl;
-import com.dramelor.android.databinding.MeetupSummaryRowBindingImpl;
 import com.dramelor.android.databinding.SduiPopoverActivityBindingImpl;
 import com.dramelor.android.prod.R;
 
@@ -110,18 +107,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for event_entrant_counts is invalid. Received: " + tag);
         }
-        case  LAYOUT_MEETUPDETAILSFRAGMENT: {
-          if ("layout/meetup_details_fragment_0".equals(tag)) {
-            return new MeetupDetailsFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for meetup_details_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_MEETUPDETAILSHEADER: {
-          if ("layout/meetup_details_header_0".equals(tag)) {
-            return new MeetupDetailsHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for meetup_details_header is invalid. Received: " + tag);
-        }
         case  LAYOUT_MEETUPFRAGMENT: {
           if ("layout/meetup_fragment_0".equals(tag)) {
             return new MeetupFragmentBindingImpl(component, view);
@@ -134,12 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for meetup_more_invite_count is invalid. Received: " + tag);
         }
-        case  LAYOUT_MEETUPSUMMARYROW: {
-          if ("layout/meetup_summary_row_0".equals(tag)) {
-            return new MeetupSummaryRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for meetup_summary_row is invalid. Received: " + tag);
-        }
         case  LAYOUT_SDUIPOPOVERACTIVITY: {
           if ("layout/sdui_popover_activity_0".equals(tag)) {
             return new SduiPopoverActivityBindingImpl(component, view);
@@ -148,7 +127,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Reached for layout ids absent from the lookup table.
+    // Reached for layout ids absent from the lookup table, and for meetup_details_fragment, meetup_details_header
+    // and meetup_summary_row, whose bindings stay out of the build (README).
     return null;
   }
 

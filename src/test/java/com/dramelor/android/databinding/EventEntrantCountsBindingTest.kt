@@ -2,7 +2,6 @@ package com.dramelor.android.databinding
 
 import android.app.Application
 import android.view.LayoutInflater
-import androidx.databinding.DataBindingComponent
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.viewmodel.AbstractMeetupViewModel
 import org.junit.Assert.assertEquals
@@ -33,9 +32,9 @@ class EventEntrantCountsBindingTest {
     @Test
     fun showsTheModelsCountsAndFollowsTheirChange() {
         val app = RuntimeEnvironment.getApplication()
-        // The layout and the binding as the app's data-binding mapper makes them for its root tag.
+        // The layout, bound as the app binds it: through the app's data-binding mapper, by the root's tag.
         val root = LayoutInflater.from(app).inflate(R.layout.event_entrant_counts, null, false)
-        val binding: EventEntrantCountsBinding = EventEntrantCountsBindingImpl(null as DataBindingComponent?, root)
+        val binding = EventEntrantCountsBinding.bind(root)
         val model = Counts(app, 12, 3)
 
         binding.setViewModel(model)
