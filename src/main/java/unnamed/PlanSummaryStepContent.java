@@ -32,7 +32,7 @@ public final class PlanSummaryStepContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before adjustment, so a changed value of 0 becomes 1. The
                 // incoming int is unboxed but not used.
-                PlanSummaryStepKt.planSummaryBanner(this.summary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PlanSummaryStepKt.PlanSummaryBanner(this.summary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
