@@ -63,7 +63,7 @@ public final class DatePickerContent implements Function2 {
         // Bit 0 goes on the first mask only. changedMask2 and flags are passed on without it.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedMask2);
-        DatePickerKt.DatePicker(this.modifier, this.color, this.date, this.minDate, this.disabledDates, this.maxDate, this.initialDate, this.selectedDate, this.enabled, this.onDateSelected, this.onMonthChanged, composer, changed, changed1, this.flags);
+        com.dramelor.interop.DatePickerJava.DatePicker(this.modifier, this.color, this.date, this.minDate, this.disabledDates, this.maxDate, this.initialDate, this.selectedDate, this.enabled, this.onDateSelected, this.onMonthChanged, this.flags, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

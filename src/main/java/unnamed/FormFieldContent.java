@@ -76,7 +76,7 @@ public final class FormFieldContent implements Function2 {
       int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
       // Arguments follow FormFieldWithState's parameter order. Several share a type, such as the
       // String fields and the two Dp fields, so swapping two of them would still compile.
-      FormFieldKt.FormFieldWithState(this.label, this.onValueChange, this.value, this.fieldType, this.focusRequester, this.modifier, this.placeholder, this.isError, this.supportingText, this.isEnabled, this.painter, this.onAction, this.brush, this.padding, this.contentPadding, this.height, this.keyboardOptions, composer, changed, changed2, this.defaultFlags);
+      com.dramelor.interop.FormFieldJava.FormFieldWithState(this.label, this.onValueChange, this.value, this.fieldType, this.focusRequester, this.modifier, this.placeholder, this.isError, this.supportingText, this.isEnabled, this.painter, this.onAction, this.brush, this.padding, this.contentPadding, this.height, this.keyboardOptions, this.defaultFlags, composer, changed, changed2);
       Unit result = Unit.INSTANCE;
       return result;
    }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays LabeledSwitch with its captured arguments whenever a Composer is supplied, for example
+ * Replays MusetteSwitchScaffold with its captured arguments whenever a Composer is supplied, for example
  * when the scope recomposes.
  */
 public final class SwitchLambda2 implements Function2 {
@@ -51,8 +51,8 @@ public final class SwitchLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        SwitchKt.LabeledSwitch(modifier,trackWidth,trackHeight,thumbSize,thumbPadding,action,
-                flag1,flag2,textSide,label,(Composer) composer,RecomposeScopeImplKt.updateChangedFlags(changed|1));
+        SwitchKt.MusetteSwitchScaffold(modifier,trackWidth,trackHeight,thumbSize,thumbPadding,action,
+                flag1,flag2,textSide,(Function2) label,(Composer) composer,RecomposeScopeImplKt.updateChangedFlags(changed|1));
         return Unit.INSTANCE;
     }
 }

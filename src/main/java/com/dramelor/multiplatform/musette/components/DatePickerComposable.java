@@ -29,7 +29,7 @@ public final class DatePickerComposable implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 0 marks the call as forced, so the restarted call does not skip on the
         // stored mask.
-        DatePickerKt.DatePickerContent(this.modifier, this.color, this.params, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        com.dramelor.interop.DatePickerJava.DatePickerContent(this.modifier, this.color, this.params, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
