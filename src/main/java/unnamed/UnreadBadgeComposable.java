@@ -30,7 +30,7 @@ public final /* synthetic */ class UnreadBadgeComposable implements Function3 {
             // Counts above 99 are capped. For example, 99 shows "99" and 100 shows "99+". Zero and
             // negative counts are shown as they are.
             String valueOf = (i <= 99 ? String.valueOf(i) : "99+");
-            TextKt.b(valueOf, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+            com.dramelor.interop.TextJava.Text(valueOf, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composerImpl2, 0, 0);
         } else {
             composerImpl2.skipToGroupEnd();
         }

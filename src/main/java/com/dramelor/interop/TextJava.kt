@@ -31,7 +31,7 @@ private fun Int.bit(i: Int) = this and (1 shl i) != 0
 @NonSkippableComposable
 fun Text(
     text: String,
-    modifier: Modifier,
+    modifier: Modifier?, // null where defaults takes its default
     color: Long,
     fontSize: Long,
     fontWeight: FontWeight?,
@@ -49,7 +49,7 @@ fun Text(
 ) {
     androidx.compose.material3.Text(
         text = text,
-        modifier = if (defaults.bit(1)) Modifier else modifier,
+        modifier = if (defaults.bit(1)) Modifier else modifier!!,
         color = if (defaults.bit(2)) Color.Unspecified else Color(color.toULong()),
         fontSize = if (defaults.bit(3)) TextUnit.Unspecified else TextUnit(fontSize),
         fontWeight = if (defaults.bit(5)) null else fontWeight,
