@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import com.dramelor.android.ui.home.components.systembanners.SystemBannerContentKt;
-import com.dramelor.multiplatform.musette.components.IconKt;
 import com.dramelor.multiplatform.musette.theme.MusetteIcon;
 
 import kotlin.Unit;
@@ -26,16 +23,15 @@ public final class CloseIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        int initialIndex = SystemBannerContentKt.initialIndex;
         // changed is false only when the low two bits are exactly 2. For example, 2 gives false,
         // while 0, 1 and 3 give true. lowBit carries bit 0 alone.
         boolean changed = (intValue & 3) != 2;
         int lowBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(lowBit, changed)) {
-            IconKt.TintedMusetteIcon(MusetteIcon.Close, SizeKt.l(Modifier.Companion.b, 15.0F), this.tint, null, composerImpl, 54, 8);
+        if (composerImpl.shouldExecute(changed, lowBit)) {
+            com.dramelor.interop.IconJava.TintedMusetteIcon(MusetteIcon.Close, com.dramelor.interop.SizeJava.size(Modifier.Companion, 15.0F), this.tint, null, 8, composerImpl, 54);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

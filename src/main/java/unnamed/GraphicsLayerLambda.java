@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
-import androidx.compose.ui.graphics.TransformOriginKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +37,6 @@ public final class GraphicsLayerLambda implements Function1 {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         switch (variant) {
             case 0:
-                TweenSpec tweenSpec = NavigationDrawerKt.a_2;
                 float invoke = floatProducer.invoke();
                 // Only positive progress scales the layer; zero or negative progress keeps it at
                 // 1. For example, progress 30 with factor 300 gives 1.1.
@@ -48,16 +44,15 @@ public final class GraphicsLayerLambda implements Function1 {
                     scale = (invoke / scaleFactor) + 1.0f;
                 }
                 ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) graphicsLayerScope;
-                layerScope.n(scale);
+                layerScope.setScaleX(scale);
                 // The pivot sits at the right edge unless reversed, in which case it sits at the
                 // left. Variant 0 pivots at mid-height.
                 if (!reverse) {
                     pivotX = 1.0f;
                 }
-                layerScope.z(TransformOriginKt.a(pivotX, 0.5f));
+                com.dramelor.interop.TransformOriginJava.setTransformOrigin(layerScope, pivotX, 0.5f);
                 return unit;
             default:
-                TweenSpec tweenSpec2 = NavigationDrawerKt.a_2;
                 float invoke2 = floatProducer.invoke();
                 if (invoke2 > 0.0f) {
                     // The reciprocal of the growth: progress 30 with factor 300 gives 1 / 1.1,
@@ -65,12 +60,12 @@ public final class GraphicsLayerLambda implements Function1 {
                     scale = 1.0f / ((invoke2 / scaleFactor) + 1.0f);
                 }
                 ReusableGraphicsLayerScope layerScope2 = (ReusableGraphicsLayerScope) graphicsLayerScope;
-                layerScope2.n(scale);
+                layerScope2.setScaleX(scale);
                 if (!reverse) {
                     pivotX = 1.0f;
                 }
                 // Unlike variant 0, the vertical pivot here is the top edge.
-                layerScope2.z(TransformOriginKt.a(pivotX, 0.0f));
+                com.dramelor.interop.TransformOriginJava.setTransformOrigin(layerScope2, pivotX, 0.0f);
                 return unit;
         }
     }

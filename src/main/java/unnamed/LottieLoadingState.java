@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import io.github.alexzhirkevich.compottie.LottieComposition;
 import io.github.alexzhirkevich.compottie.LottieCompositionResultImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -29,22 +27,22 @@ public final class LottieLoadingState implements Function0 {
 			case 0:
 				// Modes 0 and 1 are exact opposites. If both a composition and an error are set,
 				// modes 1, 2 and the default are all true at once.
-				if ((LottieComposition) ((SnapshotMutableStateImpl) lottieCompositionResultImpl.b).getValue() == null && ((Throwable) ((SnapshotMutableStateImpl) lottieCompositionResultImpl.c).getValue()) == null) {
+				if (lottieCompositionResultImpl.getValue() == null && lottieCompositionResultImpl.getError() == null) {
 					z = true;
 				}
 				return Boolean.valueOf(z);
 			case 1:
-				if ((LottieComposition) ((SnapshotMutableStateImpl) lottieCompositionResultImpl.b).getValue() != null || ((Throwable) ((SnapshotMutableStateImpl) lottieCompositionResultImpl.c).getValue()) != null) {
+				if (lottieCompositionResultImpl.getValue() != null || lottieCompositionResultImpl.getError() != null) {
 					z = true;
 				}
 				return Boolean.valueOf(z);
 			case 2:
-				if ((Throwable) ((SnapshotMutableStateImpl) lottieCompositionResultImpl.c).getValue() != null) {
+				if (lottieCompositionResultImpl.getError() != null) {
 					z = true;
 				}
 				return Boolean.valueOf(z);
 			default:
-				if ((LottieComposition) ((SnapshotMutableStateImpl) lottieCompositionResultImpl.b).getValue() != null) {
+				if (lottieCompositionResultImpl.getValue() != null) {
 					z = true;
 				}
 				return Boolean.valueOf(z);

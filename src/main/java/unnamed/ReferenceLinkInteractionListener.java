@@ -6,9 +6,7 @@ import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.LinkInteractionListener;
 
 import com.mikepenz.markdown.model.ReferenceLinkHandler;
-import com.mikepenz.markdown.model.ReferenceLinkHandlerImpl;
 
-import java.util.LinkedHashMap;
 import java.util.Locale;
 
 /**
@@ -28,17 +26,16 @@ public final class ReferenceLinkInteractionListener implements LinkInteractionLi
     public final void onClick(LinkAnnotation linkAnnotation) {
         String str;
         if (linkAnnotation instanceof LinkAnnotation.Url) {
-            String url = ((LinkAnnotation.Url) linkAnnotation).a;
+            String url = ((LinkAnnotation.Url) linkAnnotation).getUrl();
             if (url == null) {
                 return;
             }
             if (this.linkHandler != null) {
                 // Resolve reference-style links to their target
-                LinkedHashMap linkedHashMap = ((ReferenceLinkHandlerImpl) this.linkHandler).a;
                 // The lookup key is lower-cased with Locale.ROOT so the device locale cannot
                 // change it. The handler's keys must be stored the same way.
                 String lowerCase = url.toLowerCase(Locale.ROOT);
-                String str2 = (String) linkedHashMap.get(lowerCase);
+                String str2 = this.linkHandler.find(lowerCase);
                 if (str2 == null) {
                     str2 = "";
                 }
@@ -56,9 +53,9 @@ public final class ReferenceLinkInteractionListener implements LinkInteractionLi
             // The cast and the open call are both inside the try, so any failure is printed to
             // stdout instead of propagating out of the click.
             try {
-                ((AndroidUriHandler) this.uriHandler).a(url);
+                ((AndroidUriHandler) this.uriHandler).openUri(url);
             } catch (Throwable e) {
-                String message = StringConcat.concat("Could not open the provided url: ", url, " // ", e.getMessage());
+                String message = "Could not open the provided url: " + url + " // " + e.getMessage();
                 System.out.println((Object) message);
             }
         }

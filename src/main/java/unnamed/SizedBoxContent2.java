@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -26,18 +24,17 @@ public final class SizedBoxContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        BottomSheetDefaults bottomSheetDefaults = BottomSheetDefaults.INSTANCE;
         // z is false only when the low two bits equal 2. For example, 6 & 3 = 2 gives false, while
         // 7 & 3 = 3 gives true.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The box is emitted only when P returns true. Otherwise S is called and nothing is laid
+        // The box is emitted only when shouldExecute returns true. Otherwise the group is skipped and nothing is laid
         // out.
-        if (composerImpl.P(i, z)) {
-            BoxKt.a(SizeKt.m(Modifier.Companion.b, this.width, this.height), composerImpl, 0);
+        if (composerImpl.shouldExecute(z, i)) {
+            BoxKt.Box(com.dramelor.interop.SizeJava.size(Modifier.Companion, this.width, this.height), composerImpl, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

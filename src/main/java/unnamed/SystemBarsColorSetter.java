@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import kotlin.Unit;
@@ -60,17 +59,17 @@ public final class SystemBarsColorSetter implements Function0 {
 
       if (window != null) {
          long barColor = this.barColor;
-         window.setStatusBarColor(ColorKt.k(barColor));
-         window.setNavigationBarColor(ColorKt.k(barColor));
+         window.setStatusBarColor(com.dramelor.interop.ColorKtJava.toArgb(barColor));
+         window.setNavigationBarColor(com.dramelor.interop.ColorKtJava.toArgb(barColor));
          WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
          // Both controller calls get the same flag: true only when darkTheme is false and
          // lightNavigationBars is true.
-         controller.d(!this.darkTheme && this.lightNavigationBars);
+         controller.setAppearanceLightStatusBars(!this.darkTheme && this.lightNavigationBars);
          controller = new WindowInsetsControllerCompat(window, view);
-         controller.c(!this.darkTheme && this.lightNavigationBars);
+         controller.setAppearanceLightNavigationBars(!this.darkTheme && this.lightNavigationBars);
       }
 
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import com.fleeksoft.ksoup.internal.SoftPool;
-import com.fleeksoft.ksoup.parser.CharacterReader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Kinds 0 and default return a Boolean, while kind 1 returns Unit, so callers must know which kind
@@ -36,19 +32,16 @@ public final class ValueFilter implements Function1 {
                 // Example with flag true: '"' gives true because it may sit inside a single-quoted
                 // value, while '\'', '&' and '\0' give false.
                 char charValue = ((Character) obj).charValue();
-                SoftPool pool = CharacterReader.p;
                 // flag chooses a single-quoted rather than double-quoted value
                 result = (charValue == '\0' || charValue == '&' || (flag ? charValue == '\'' : charValue == '\"')) ? false : true;
                 break;
             case 1:
-                // Writes flag into the SemanticsProperties.I entry of the receiver and returns
+                // Writes flag into the SemanticsProperties.Selected entry of the receiver and returns
                 // Unit rather than a Boolean.
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
-                KProperty[] kPropertyArr = SemanticsPropertiesKt.a;
                 Boolean valueOf = Boolean.valueOf(flag);
-                SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.I;
-                KProperty kProperty = SemanticsPropertiesKt.a[22];
+                SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.INSTANCE.getSelected();
                 semanticsPropertyReceiver.set(semanticsPropertyKey, valueOf);
                 return Unit.INSTANCE;
             default:
