@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.workouts.data
 
 import com.fleeksoft.ksoup.Ksoup
 import com.fleeksoft.ksoup.nodes.Element
+import com.fleeksoft.ksoup.parser.Parser
 import com.dramelor.multiplatform.DateFormatter
 import com.dramelor.multiplatform.DefaultDateFormatter
 import com.dramelor.multiplatform.Logger
@@ -46,7 +47,7 @@ internal class WorkoutDefinitionParserImpl: WorkoutDefinitionParser, KoinCompone
     ): WorkoutDefinition? = withContext(Dispatchers.Default) {
         try {
             Ksoup.parse(xmlContent)
-            val workoutFile = Ksoup.parse(xmlContent).selectFirst("workout_file") ?: return@withContext null
+            val workoutFile = Ksoup.parse(xmlContent, parser = Parser.xmlParser()).selectFirst("workout_file") ?: return@withContext null
 
             val definition = WorkoutDefinition().apply {
                 author = workoutFile.selectFirst("author")?.text() ?: ""
