@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.dramelor.android.ui.activity.LoginActivity;
@@ -38,6 +39,8 @@ public class StartTest {
     public void logsInAndShowsHome() throws Exception {
         Activity shown = StartLauncher.logIn(server, "rider@example.com", "right");
         assertEquals("stand-in saw " + server.requests, MainActivity.class, shown.getClass());
+        // the login's intent reaches MainActivity on a device only through its manifest entry
+        assertNotNull(shown.getPackageManager().resolveActivity(new Intent(shown, MainActivity.class), 0));
         // HomeFragment's cells, in their refresh layout
         assertNotNull(StartLauncher.shown(shown, "swipeRefresh"));
     }
