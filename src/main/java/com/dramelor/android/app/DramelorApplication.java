@@ -12,11 +12,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.work.Configuration;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.livefront.bridge.Bridge;
 import com.livefront.bridge.SavedStateHandler;
 import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.analytics.domain.action.AnalyticsWorkerFactory;
 import com.dramelor.android.authenticator.LogOutEvent;
 import com.dramelor.android.dagger.ApplicationComponent;
 import com.dramelor.android.dagger.ApplicationModule;
@@ -81,7 +83,7 @@ import timber.log.Timber;
  * Holds the Dagger graph: the application component always, environment (REST) and session (relay)
  * components once their server URLs are known, and event and subgroup components cached by id.
  */
-public class DramelorApplication extends Application implements ReactApplication {
+public class DramelorApplication extends Application implements ReactApplication, Configuration.Provider {
 
     /**
      * Hosts the React Native screens (ReactFragment asks the application for it) with the app's
@@ -490,6 +492,16 @@ public class DramelorApplication extends Application implements ReactApplication
     @Override
     public ReactNativeHost getReactNativeHost() {
         return reactNativeHost;
+    }
+
+    /**
+     * WorkManager asks once, on its first use: with a session its workers are built with the session's
+     * analytics repository; before any session it gets the plain configuration.
+     */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        if (sessionComponent == null) return new Configuration.Builder().build();
+        return new Configuration.Builder().setWorkerFactory(new AnalyticsWorkerFactory(sessionComponent.provideSendAnalyticsEventAction().getRepository())).build();
     }
 
     public DramelorAnalytics getAnalytics() {

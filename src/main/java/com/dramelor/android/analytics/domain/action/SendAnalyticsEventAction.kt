@@ -17,7 +17,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 class SendAnalyticsEventAction(
-        private val repository: AnalyticsRepository,
+        val repository: AnalyticsRepository,
         private val playerStorage: LoggedInPlayerStorage,
         private val remoteConfig: RemoteConfig,
         private val context: Context,
