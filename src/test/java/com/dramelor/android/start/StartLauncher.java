@@ -122,7 +122,7 @@ public class StartLauncher {
     static void startSupportChat(Application app) {
         String payload = "{\"org\":\"stand-in\",\"orgName\":\"standin\"}";
         String key = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + ".unsigned";
-        Dranebex.Companion.init(app, key, new DranebexOptions.Builder().setHostDomain("localhost").build(), result -> Unit.INSTANCE);
+        Dranebex.Companion.init(app, key, new DranebexOptions.Builder().setHostDomain(System.getProperty("dranebex.hostDomain", "localhost")).build(), result -> Unit.INSTANCE);
     }
 
     /**

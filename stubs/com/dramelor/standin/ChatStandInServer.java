@@ -1,0 +1,310 @@
+/*
+ * Stand-in for the support-chat SDK's server (com.dranebex.core: the vendor's chat API at
+ * https://<orgName>.api.<hostDomain>, DranebexCore.baseUrl()), with only the endpoints that opening the chat and
+ * sending a message reach: the tracking token (KusPublicTTApi: GET /c/v1/tracking/tokens/current), the widget's
+ * chat settings and business schedule (KusPublicChatApi: GET /p/v1/chat/settings[/brands/<id>],
+ * GET /p/v1/chat/schedules/<id>), and the customer's conversations and messages (KusClientChatApi:
+ * GET and POST /c/v2[.1]/chat/sessions, GET /c/v2/chat/sessions/<id>, POST /c/v2/chat/messages, and the
+ * read/delivered PATCH /c/v1/chat/sessions/<id>/messages/<ids>). A process-local HTTPS server (JDK
+ * com.sun.net.httpserver) on the loopback interface, with a self-signed certificate for the API host that it
+ * makes at start (bcprov); a test trusts it through a trust store (writeTrustStore) and resolves the host to
+ * the loopback address. It keeps what the app gives it: one customer per tracking token, the conversations it
+ * creates and the messages it posts, which later reads answer; the settings and schedule are the values a run
+ * sets in chatSettings / schedule (plain defaults: chat enabled, online, open every day). PubNub's realtime
+ * origin is not served. Anything else is 404.
+ */
+package com.dramelor.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Encoding;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.Certificate;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.ExtensionsGenerator;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.TBSCertificate;
+import org.bouncycastle.asn1.x509.Time;
+import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.Signature;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class ChatStandInServer {
+
+    static final char[] PASSWORD = "changeit".toCharArray();
+
+    /** A message the app posted: its conversation and body. */
+    public static final class Message {
+        public final String id, conversationId, customerId, body, createdAt;
+
+        Message(String id, String conversationId, String customerId, String body, String createdAt) {
+            this.id = id;
+            this.conversationId = conversationId;
+            this.customerId = customerId;
+            this.body = body;
+            this.createdAt = createdAt;
+        }
+
+        @Override
+        public String toString() {
+            return conversationId + ": " + body;
+        }
+    }
+
+    /** The widget's settings (chat_settings attributes) that GET /p/v1/chat/settings answers; a run may change them. */
+    public final Map<String, Object> chatSettings = new ConcurrentHashMap<>();
+    /** The business schedule (schedule attributes) that GET /p/v1/chat/schedules/<id> answers. */
+    public final Map<String, Object> schedule = new ConcurrentHashMap<>();
+    /** Every request served, "METHOD path". */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** Conversations by id: their attributes and customer. */
+    final Map<String, Map<String, Object>> conversations = new ConcurrentHashMap<>();
+    final Map<String, String> conversationCustomer = new ConcurrentHashMap<>();
+    public final List<Message> messages = Collections.synchronizedList(new ArrayList<>());
+    /** Customer id by tracking token. */
+    final Map<String, String> customers = new ConcurrentHashMap<>();
+
+    private final String host;
+    private final int port;
+    private HttpsServer server;
+    private X509Certificate certificate;
+
+    /** host: the API host the SDK calls (<orgName>.api.<hostDomain> without a port); port: where to listen. */
+    public ChatStandInServer(String host, int port) {
+        this.host = host;
+        this.port = port;
+        chatSettings.put("widgetType", "default");
+        chatSettings.put("teamName", "Support");
+        chatSettings.put("greeting", "Hi! How can we help?");
+        chatSettings.put("enabled", true);
+        chatSettings.put("offhoursDisplay", "online");
+        chatSettings.put("offhoursMessage", "We are away");
+        chatSettings.put("waitMessage", "We'll be right with you");
+        chatSettings.put("closableChat", true);
+        chatSettings.put("singleSessionChat", false);
+        chatSettings.put("noHistory", false);
+        chatSettings.put("sharedPubNubKeySet", Map.of("publishKey", "pub-stand-in", "subscribeKey", "sub-stand-in"));
+        Map<String, Object> hours = new LinkedHashMap<>();
+        for (int day = 0; day < 7; day++) hours.put(String.valueOf(day), List.of(List.of(0, 1439)));
+        schedule.put("name", "Default");
+        schedule.put("hours", hours);
+        schedule.put("timezone", "UTC");
+        schedule.put("default", true);
+    }
+
+    public synchronized ChatStandInServer start() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        KeyPair keys = generator.generateKeyPair();
+        certificate = selfSigned(keys);
+        KeyStore keyStore = KeyStore.getInstance("JKS");
+        keyStore.load(null, null);
+        keyStore.setKeyEntry("stand-in", keys.getPrivate(), PASSWORD, new java.security.cert.Certificate[]{certificate});
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        kmf.init(keyStore, PASSWORD);
+        SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+        tls.init(kmf.getKeyManagers(), null, null);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+    }
+
+    /** Writes a JKS trust store holding this server's certificate (password "changeit"). */
+    public void writeTrustStore(File file) throws Exception {
+        KeyStore trust = KeyStore.getInstance("JKS");
+        trust.load(null, null);
+        trust.setCertificateEntry("chat-stand-in", certificate);
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            trust.store(out, PASSWORD);
+        }
+    }
+
+    private X509Certificate selfSigned(KeyPair keys) throws Exception {
+        long now = System.currentTimeMillis();
+        X500Name name = new X500Name("CN=" + host);
+        AlgorithmIdentifier algorithm = new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption, DERNull.INSTANCE);
+        V3TBSCertificateGenerator tbs = new V3TBSCertificateGenerator();
+        tbs.setSerialNumber(new ASN1Integer(BigInteger.valueOf(now)));
+        tbs.setIssuer(name);
+        tbs.setSubject(name);
+        tbs.setStartDate(new Time(new Date(now - 60_000)));
+        tbs.setEndDate(new Time(new Date(now + 24L * 3600_000)));
+        tbs.setSubjectPublicKeyInfo(SubjectPublicKeyInfo.getInstance(keys.getPublic().getEncoded()));
+        tbs.setSignature(algorithm);
+        ExtensionsGenerator extensions = new ExtensionsGenerator();
+        extensions.addExtension(Extension.subjectAlternativeName, false,
+            new GeneralNames(new GeneralName[]{new GeneralName(GeneralName.dNSName, host)}));
+        tbs.setExtensions(extensions.generate());
+        TBSCertificate body = tbs.generateTBSCertificate();
+        Signature signature = Signature.getInstance("SHA256withRSA");
+        signature.initSign(keys.getPrivate());
+        signature.update(body.getEncoded(ASN1Encoding.DER));
+        ASN1EncodableVector certificate = new ASN1EncodableVector();
+        certificate.add(body);
+        certificate.add(algorithm);
+        certificate.add(new DERBitString(signature.sign()));
+        byte[] der = Certificate.getInstance(new DERSequence(certificate)).getEncoded(ASN1Encoding.DER);
+        return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(der));
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String method = ex.getRequestMethod();
+            String path = ex.getRequestURI().getPath();
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(method + " " + ex.getRequestURI());
+            String token = ex.getRequestHeaders().getFirst("X-Tracking-Token");
+            String[] parts = path.split("/");
+            if (method.equals("GET") && path.equals("/c/v1/tracking/tokens/current")) {
+                send(ex, 200, trackingToken(token));
+            } else if (method.equals("GET") && (path.equals("/p/v1/chat/settings") || path.startsWith("/p/v1/chat/settings/brands/"))) {
+                send(ex, 200, document("chat_settings", "settings", chatSettings, null));
+            } else if (method.equals("GET") && path.startsWith("/p/v1/chat/schedules/")) {
+                send(ex, 200, "{\"data\":" + model("schedule", parts[parts.length - 1], schedule, null) + ",\"included\":[]}");
+            } else if (method.equals("GET") && path.equals("/c/v2/chat/sessions")) {
+                String customer = customers.get(String.valueOf(token));
+                List<String> list = new ArrayList<>();
+                conversations.forEach((id, attributes) -> {
+                    if (conversationCustomer.get(id).equals(customer)) list.add(conversation(id));
+                });
+                send(ex, 200, "{\"data\":[" + String.join(",", list) + "],\"included\":[]}");
+            } else if (method.equals("POST") && path.equals("/c/v2.1/chat/sessions")) {
+                JsonObject post = JsonParser.parseString(body).getAsJsonObject();
+                String id = UUID.randomUUID().toString();
+                Map<String, Object> attributes = new LinkedHashMap<>();
+                String customer = customers.computeIfAbsent(String.valueOf(token), t -> UUID.randomUUID().toString());
+                attributes.put("trackingId", customer);
+                if (post.has("title") && !post.get("title").isJsonNull()) attributes.put("preview", post.get("title").getAsString());
+                attributes.put("createdAt", Instant.now().toString());
+                attributes.put("lastMessageAt", Instant.now().toString());
+                attributes.put("pubnub", Map.of("data", Map.of("channelGroup", "cg-" + customer,
+                    "channels", List.of(Map.of("name", id + "-" + customer, "type", "conversation", "status", "active")))));
+                conversations.put(id, attributes);
+                conversationCustomer.put(id, customer);
+                send(ex, 201, "{\"data\":" + conversation(id) + "}");
+            } else if (method.equals("GET") && path.startsWith("/c/v2/chat/sessions/") && parts.length == 6) {
+                if (conversations.containsKey(parts[5])) send(ex, 200, "{\"data\":" + conversation(parts[5]) + "}");
+                else send(ex, 404, "{\"errors\":[{\"status\":404}]}");
+            } else if (method.equals("POST") && path.equals("/c/v2/chat/messages")) {
+                JsonObject post = JsonParser.parseString(body).getAsJsonObject();
+                String session = post.get("session").getAsString();
+                if (!conversations.containsKey(session)) {
+                    send(ex, 404, "{\"errors\":[{\"status\":404}]}");
+                    return;
+                }
+                String text = post.has("body") && !post.get("body").isJsonNull() ? post.get("body").getAsString() : null;
+                Message message = new Message(UUID.randomUUID().toString(), session, conversationCustomer.get(session), text, Instant.now().toString());
+                messages.add(message);
+                conversations.get(session).put("lastMessageAt", message.createdAt);
+                if (text != null) conversations.get(session).put("preview", text);
+                Map<String, Object> attributes = new LinkedHashMap<>();
+                attributes.put("body", text);
+                attributes.put("direction", "in");
+                attributes.put("directionType", "initial-in");
+                attributes.put("createdAt", message.createdAt);
+                Map<String, Object> relationships = Map.of(
+                    "session", Map.of("data", Map.of("type", "chat_session", "id", session)),
+                    "sentBy", Map.of("data", Map.of("type", "customer", "id", message.customerId)));
+                send(ex, 201, document("chat_message", message.id, attributes, relationships));
+            } else if (method.equals("PATCH") && path.startsWith("/c/v1/chat/sessions/") && path.contains("/messages/")) {
+                send(ex, 204, null);
+            } else {
+                send(ex, 404, "{\"errors\":[{\"status\":404}]}");
+            }
+        } catch (RuntimeException e) {
+            send(ex, 500, "{\"errors\":[{\"status\":500}]}");
+        }
+    }
+
+    /** The customer of this tracking token; an unknown or empty one starts a new anonymous customer. */
+    private String trackingToken(String token) {
+        String known = token == null || token.isEmpty() ? null : customers.get(token);
+        String issued = known != null ? token : UUID.randomUUID().toString();
+        String customer = known != null ? known : customers.computeIfAbsent(issued, t -> UUID.randomUUID().toString());
+        Map<String, Object> attributes = new LinkedHashMap<>();
+        attributes.put("token", issued);
+        attributes.put("trackingId", customer);
+        attributes.put("verified", false);
+        return document("tracking_token", issued, attributes, Map.of("customer", Map.of("data", Map.of("type", "customer", "id", customer))));
+    }
+
+    private String conversation(String id) {
+        return model("chat_session", id, conversations.get(id),
+            Map.of("customer", Map.of("data", Map.of("type", "customer", "id", conversationCustomer.get(id)))));
+    }
+
+    private static String document(String type, String id, Map<String, Object> attributes, Map<String, Object> relationships) {
+        return "{\"data\":" + model(type, id, attributes, relationships) + "}";
+    }
+
+    private static String model(String type, String id, Map<String, Object> attributes, Map<String, Object> relationships) {
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("type", type);
+        model.put("id", id);
+        model.put("attributes", attributes);
+        model.put("relationships", relationships == null ? Map.of() : relationships);
+        return new Gson().toJson(model);
+    }
+
+    private static void send(HttpExchange ex, int status, String json) throws IOException {
+        if (json == null) {
+            ex.sendResponseHeaders(status, -1);
+            ex.close();
+            return;
+        }
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
