@@ -133,7 +133,7 @@ public final class ChatStandInServer {
     }
 
     public synchronized ChatStandInServer start() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA", "SunRsaSign");
         generator.initialize(2048);
         KeyPair keys = generator.generateKeyPair();
         certificate = selfSigned(keys);
@@ -184,7 +184,7 @@ public final class ChatStandInServer {
             new GeneralNames(new GeneralName[]{new GeneralName(GeneralName.dNSName, host)}));
         tbs.setExtensions(extensions.generate());
         TBSCertificate body = tbs.generateTBSCertificate();
-        Signature signature = Signature.getInstance("SHA256withRSA");
+        Signature signature = Signature.getInstance("SHA256withRSA", "SunRsaSign");
         signature.initSign(keys.getPrivate());
         signature.update(body.getEncoded(ASN1Encoding.DER));
         ASN1EncodableVector certificate = new ASN1EncodableVector();
