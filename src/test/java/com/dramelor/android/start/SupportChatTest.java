@@ -27,13 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 /**
  * The support chat against its stand-in server: the SDK, set up as the launcher sets it up (its host domain from
  * -Ddranebex.hostDomain), fetches its settings and schedule over HTTPS, and a message typed into the chat that the
- * help screen opens (openNewConversation) arrives at the stand-in.
+ * help screen opens (openNewConversation) arrives at the stand-in. Conscrypt stays out of the JVM's security
+ * providers: the stand-in is the JDK's HTTPS server, whose TLS (SunJSSE) fails its first handshake when Conscrypt
+ * comes first (its EC parameters reject the binary-field curves SunJSSE lists, and its XDH key pair generator takes
+ * none of SunJSSE's parameters); the SDK's OkHttp then runs on the JDK's TLS, still verifying the certificate.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class SupportChatTest {
     ChatStandInServer chat;
 
