@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramelor.android.databinding.EditMeetupFragmentBindingImpl;
 import com.dramelor.android.databinding.EventEntrantCountsBindingImpl;
+import com.dramelor.android.databinding.MeetupDetailsFragmentBindingImpl;
+import com.dramelor.android.databinding.MeetupDetailsHeaderBindingImpl;
 import com.dramelor.android.databinding.MeetupFragmentBindingImpl;
 import com.dramelor.android.databinding.MeetupMoreInviteCountBindingImpl;
 import com.dramelor.android.databinding.SduiPopoverActivityBindingImpl;
@@ -107,6 +109,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for event_entrant_counts is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEETUPDETAILSFRAGMENT: {
+          if ("layout/meetup_details_fragment_0".equals(tag)) {
+            return new MeetupDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for meetup_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEETUPDETAILSHEADER: {
+          if ("layout/meetup_details_header_0".equals(tag)) {
+            return new MeetupDetailsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for meetup_details_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_MEETUPFRAGMENT: {
           if ("layout/meetup_fragment_0".equals(tag)) {
             return new MeetupFragmentBindingImpl(component, view);
@@ -127,8 +141,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Reached for layout ids absent from the lookup table, and for meetup_details_fragment, meetup_details_header
-    // and meetup_summary_row, whose bindings stay out of the build (README).
+    // Reached for layout ids absent from the lookup table, and for meetup_summary_row, whose binding stays out
+    // of the build (README).
     return null;
   }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.databinding.Observable
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.segment.analytics.Properties
@@ -35,7 +35,7 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
      * 9 bound views: slots 0–4 are tagged views and the included header, and slots 5–8 come from
      * the ids in sViewsWithIds.
      */
-    constructor(root: View) : this(root, ViewDataBinding.g(root, 9, sIncludes, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds))
 
     @JvmField
     var fragmentAndroidViewViewGONEViewVISIBLE: Function0Impl? = null
@@ -94,7 +94,7 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
      * Routes a change by registration slot: 0 view model, 1 header, 2 the meetup registered in
      * executeBindings.
      */
-    final override fun h(localFieldId: Int, fieldId: Int, observable: Observable?): Boolean {
+    final override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 return onChangeViewModel(observable as MeetupDetailsViewModel?, fieldId)
@@ -179,8 +179,8 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val viewModel: MeetupDetailsViewModel? = mViewModel
-        val fragment: MeetupDetailsFragment? = mFragment
+        val viewModel: MeetupDetailsViewModel? = this.viewModel
+        val fragment: MeetupDetailsFragment? = this.fragment
         var containerVisibility = 0
         var actionButtonVisibility = 0
         var viewModelMeetup: Meetup? = null
@@ -232,7 +232,7 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
                         // The about header is added only when an option section follows, so a
                         // plain description stands alone.
                         if (meetup.rubberbanding || meetup.showResults || meetup.culling) {
-                            builder.append(viewModel.getContext().getString(R.string.about_this_meetup)
+                            builder.append(viewModel.getString(R.string.about_this_meetup)
                                     .uppercase(Locale.getDefault()), "\n\n")
                         }
                         builder.append(description)
@@ -244,26 +244,26 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
                         if (builder.length > 0) {
                             builder.append("\n\n")
                         }
-                        builder.append(viewModel.getContext().getString(R.string.rubberbanding_name)
+                        builder.append(viewModel.getString(R.string.rubberbanding_name)
                                 .uppercase(Locale.getDefault()))
-                        builder.append("\n\n", viewModel.getContext().getString(R.string.rubberbanding_msg))
+                        builder.append("\n\n", viewModel.getString(R.string.rubberbanding_msg))
                     }
                     if (meetup.showResults) {
                         if (builder.length > 0) {
                             builder.append("\n\n")
                         }
-                        builder.append(viewModel.getContext().getString(R.string.race_results)
+                        builder.append(viewModel.getString(R.string.race_results)
                                 .uppercase(Locale.getDefault()))
-                        builder.append("\n\n", viewModel.getContext().getString(R.string.race_results_msg))
+                        builder.append("\n\n", viewModel.getString(R.string.race_results_msg))
                     }
                     if (meetup.culling) {
                         if (builder.length > 0) {
                             builder.append("\n\n")
                         }
-                        builder.append(viewModel.getContext().getString(R.string.meetup_culling_title)
+                        builder.append(viewModel.getString(R.string.meetup_culling_title)
                                 .uppercase(Locale.getDefault()))
                         builder.append("\n\n",
-                                viewModel.getContext().getString(R.string.meetup_culling_description))
+                                viewModel.getString(R.string.meetup_culling_description))
                     }
                     descriptionText = builder.toString()
                 }
@@ -290,10 +290,10 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
             inviteClickListener.value = fragment
         }
         if ((dirtyFlags and 0x81L) != 0L) {
-            this.headerBinding.viewModel = viewModel
+            this.headerBinding.mViewModel = viewModel
         }
         if ((dirtyFlags and 0x88L) != 0L) {
-            this.headerBinding.fragment = fragment
+            this.headerBinding.mFragment = fragment
             this.actionButton.setOnClickListener(inviteClickListener)
             this.routeView.tapListener = tapListener
         }
@@ -314,8 +314,7 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
     }
 
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(9)
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(9)
 
         @JvmField
         val sViewsWithIds: SparseIntArray = SparseIntArray()
@@ -341,7 +340,7 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
         final override fun invoke() {
             // It is only attached while a fragment is bound, so value is set before any tap.
             val fragment = value!!
-            val analytics: AnalyticsTap = fragment.getAnalyticsTap()
+            val analytics: AnalyticsTap = fragment.analyticsTap
             val viewModel: MeetupDetailsViewModel = fragment.meetupDetailsViewModel
             val meetup: Meetup? = viewModel.meetup
             // Nothing is reported until the meetup has loaded. An unknown route is sent with an
@@ -351,7 +350,7 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
             }
 
             val props: Properties = Properties()
-            val route: Route? = analytics.routeProvider.getRoute(meetup.routeId)
+            val route: Route? = analytics.gameInfo.getRoute(meetup.routeId)
             props.putValue("Route Name", route?.name ?: "")
             analytics.trackTap(AnalyticsTap.ViewName.MEETUP_ROUTE_MAP,
                     AnalyticsScreen.ScreenName.MEETUP_DETAILS, props,
@@ -369,10 +368,10 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
             val fragment = value!!
             val intent = Henson.with(fragment.activity)
                     .gotoMeetupInviteZwiftersActivity()
-                    .meetup(fragment.meetupDetailsViewModel.meetup)
+                    .meetup(fragment.meetupDetailsViewModel.meetup!!)
                     .build()
-            ContextUtils.startActivityForResult(fragment, intent, 100)
-            val analytics: AnalyticsTap = fragment.getAnalyticsTap()
+            ContextUtils.startFragmentWithSystemBars(fragment, intent, 100)
+            val analytics: AnalyticsTap = fragment.analyticsTap
             analytics.trackTap(AnalyticsTap.ViewName.MEETUP_INVITE_MORE,
                     AnalyticsScreen.ScreenName.MEETUP_DETAILS)
         }

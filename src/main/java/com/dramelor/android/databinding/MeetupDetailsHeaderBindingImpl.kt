@@ -1,5 +1,6 @@
 package com.dramelor.android.databinding
 
+import android.app.Application
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -7,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.databinding.Observable
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.segment.analytics.Properties
@@ -21,8 +22,6 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.MeetupDetailsFragment
 import com.dramelor.android.ui.viewmodel.MeetupDetailsViewModel
 import com.dramelor.android.ui.widget.CheckedImageButton
-import rx.android.schedulers.AndroidSchedulers
-import rx.schedulers.Schedulers
 
 /**
  * Slots 12 and 15 are not fields of the base binding, so they are kept here; slot 19 is looked up
@@ -38,7 +37,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
     /**
      * 20 is the number of binding slots (0..19), the same size as includedLayouts.
      */
-    constructor(view: View) : this(view, ViewDataBinding.g(view, 20, includedLayouts, viewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, view: View) : this(view, ViewDataBinding.mapBindings(bindingComponent, view, 20, includedLayouts, viewsWithIds))
 
     var goingClickListener: OnClickListenerImpl? = null
     var cloneClickListener: OnClickListenerImpl1? = null
@@ -52,30 +51,30 @@ class MeetupDetailsHeaderBindingImpl private constructor(
     val attendeeCountText: TextView
 
     init {
-        statusImage.setTag(null)
-        cloneButton.setTag(null)
-        cloneUnavailableText.setTag(null)
+        headerImage.setTag(null)
+        actionButton.setTag(null)
+        subtitleText.setTag(null)
         dateText.setTag(null)
-        val includedBinding: ViewDataBinding? = eventCounts
+        val includedBinding: ViewDataBinding? = entrantCounts
         if (includedBinding != null) {
-            includedBinding.j = this
+            setContainedBinding(includedBinding)
         }
-        goingButton.setTag(null)
-        inviteeContainer.setTag(null)
+        extraButton.setTag(null)
+        favoriteContainer.setTag(null)
         (bindings[0] as LinearLayout).setTag(null)
         durationText = bindings[12] as TextView
         durationText.setTag(null)
         attendeeCountText = bindings[15] as TextView
         attendeeCountText.setTag(null)
-        notGoingButton.setTag(null)
-        organizerContainer.setTag(null)
-        statusToggleButton.setTag(null)
-        pendingResponseLayout.setTag(null)
-        respondedLayout.setTag(null)
-        sportIcon.setTag(null)
-        startTimeText.setTag(null)
+        secondaryButton.setTag(null)
+        actionContainer.setTag(null)
+        favoriteButton.setTag(null)
+        actionLayout.setTag(null)
+        infoLayout.setTag(null)
+        iconImage.setTag(null)
+        titleText.setTag(null)
         timeText.setTag(null)
-        j(view)
+        setRootTag(view)
         invalidateAll()
     }
 
@@ -87,8 +86,8 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             mDirtyFlags = 0L
             flags
         }
-        val meetupviewmodel2: MeetupDetailsViewModel? = vm
-        val fragment1: MeetupDetailsFragment? = fragment
+        val meetupviewmodel2: MeetupDetailsViewModel? = mViewModel
+        val fragment1: MeetupDetailsFragment? = mFragment
         var cloneButtonVisibility = 0
         var cloneMessage: String? = null
         var dateString: String? = null
@@ -114,7 +113,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             // With no view model a resource id of 0 is passed on, which clears the image or
             // background instead of keeping the old one.
             statusBackgroundRes = if (dirtyFlags and 0x20101L != 0L && meetupviewmodel2 != null) {
-                if (meetupviewmodel2.inviteStatus() == EventInvite.Status.ACCEPTED) {
+                if (meetupviewmodel2.getInviteeStatus() == EventInvite.Status.ACCEPTED) {
                     R.drawable.selector_button_green
                 } else {
                     R.drawable.selector_button_red
@@ -130,16 +129,18 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             }
             if (dirtyFlags and 0x20041L != 0L && meetupviewmodel2 != null) {
                 // A rejected invite replaces the start time with the "not going" message.
-                startTimeString = if (meetupviewmodel2.inviteStatus() == EventInvite.Status.REJECTED) {
-                    meetupviewmodel2.context.getString(R.string.you_are_not_going_to_this_meetup)
+                startTimeString = if (meetupviewmodel2.getInviteeStatus() == EventInvite.Status.REJECTED) {
+                    meetupviewmodel2.getString(R.string.you_are_not_going_to_this_meetup)
                 } else {
                     val meetup = meetupviewmodel2.meetup
                     if (meetup != null) {
-                        meetupviewmodel2.startTimeDescription(meetup.eventStart)
+                        meetupviewmodel2.startsInText(meetup.eventStart)
                     } else ""
                 }
             }
-            cloneMessage = if (dirtyFlags and 0x21001L != 0L && meetupviewmodel2 != null) meetupviewmodel2.cloneDisabledMessage else null
+            // MeetupDetailsViewModel has no cloning (no clone request, state or message): the clone
+            // button stays disabled and shows no message.
+            cloneMessage = null
             val organizerFlags = dirtyFlags and 0x20001L
             if (organizerFlags != 0L) {
                 // A null view model counts as not the organizer, so the invitee container shows.
@@ -159,7 +160,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             }
             val cloneEnabledFlags = dirtyFlags and 0x20801L
             if (cloneEnabledFlags != 0L) {
-                cloneEnabled = meetupviewmodel2?.cloneEnabled ?: false
+                cloneEnabled = false
                 if (cloneEnabledFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (cloneEnabled) 0x20000000L else 0x10000000L
                 }
@@ -167,7 +168,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
                 cloneMessageVisibility = if (cloneEnabled) 8 else 0
             }
             statusImageRes = if (dirtyFlags and 0x20081L != 0L && meetupviewmodel2 != null) {
-                if (meetupviewmodel2.inviteStatus() == EventInvite.Status.ACCEPTED) {
+                if (meetupviewmodel2.getInviteeStatus() == EventInvite.Status.ACCEPTED) {
                     R.drawable.ic_status_going_check_large
                 } else {
                     R.drawable.ic_status_not_going_x_large
@@ -176,8 +177,8 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             val pendingFlags = dirtyFlags and 0x20201L
             if (pendingFlags != 0L) {
                 // Past meetups never show the pending buttons, whatever the invite status.
-                val pending = meetupviewmodel2 != null && !meetupviewmodel2.isPast() &&
-                        meetupviewmodel2.inviteStatus() == EventInvite.Status.PENDING
+                val pending = meetupviewmodel2 != null && !meetupviewmodel2.isMeetupPast() &&
+                        meetupviewmodel2.getInviteeStatus() == EventInvite.Status.PENDING
                 if (pendingFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (pending) 0x80000L else 0x40000L
                 }
@@ -191,7 +192,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             }
             val rejectedFlags = dirtyFlags and 0x20021L
             if (rejectedFlags != 0L) {
-                val rejected = meetupviewmodel2 != null && meetupviewmodel2.inviteStatus() == EventInvite.Status.REJECTED
+                val rejected = meetupviewmodel2 != null && meetupviewmodel2.getInviteeStatus() == EventInvite.Status.REJECTED
                 if (rejectedFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (rejected) 0x2000000L else 0x1000000L
                 }
@@ -200,15 +201,15 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             if (dirtyFlags and 0x24001L != 0L && meetupviewmodel2 != null) {
                 val meetup = meetupviewmodel2.meetup
                 lengthString = if (meetup != null) {
-                    meetupviewmodel2.formatLength(meetup.durationInSeconds, meetup.distanceInMeters, meetup.laps)
+                    meetupviewmodel2.formatSummary(meetup.durationInSeconds, meetup.distanceInMeters, meetup.laps)
                 } else ""
             }
             val respondedFlags = dirtyFlags and 0x20011L
             if (respondedFlags != 0L) {
                 // The responded layout shows only for an upcoming meetup whose invite is no longer
                 // PENDING, so it never shows at the same time as the pending layout.
-                val responded = meetupviewmodel2 != null && !meetupviewmodel2.isPast() &&
-                        meetupviewmodel2.inviteStatus() != EventInvite.Status.PENDING
+                val responded = meetupviewmodel2 != null && !meetupviewmodel2.isMeetupPast() &&
+                        meetupviewmodel2.getInviteeStatus() != EventInvite.Status.PENDING
                 if (respondedFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (responded) 0x200000L else 0x100000L
                 }
@@ -225,7 +226,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
                 val meetup = meetupviewmodel2.meetup
                 attendeeCountString = if (meetup != null) {
                     // Accepted count first, invited count second.
-                    meetupviewmodel2.appContext().getString(R.string.d__of__d,
+                    meetupviewmodel2.getApplication<Application>().getString(R.string.d__of__d,
                             meetup.acceptedCount,
                             meetup.invitedCount) ?: ""
                 } else ""
@@ -234,7 +235,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             if (cloneVisibilityFlags != 0L) {
                 // The clone button shows only for a past meetup viewed by its organizer. A null
                 // view model hides it.
-                val showClone = meetupviewmodel2 != null && meetupviewmodel2.isPast() && meetupviewmodel2.isOrganizer()
+                val showClone = meetupviewmodel2 != null && meetupviewmodel2.isMeetupPast() && meetupviewmodel2.isOrganizer()
                 if (cloneVisibilityFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (showClone) 0x80000000L else 0x40000000L
                 }
@@ -279,62 +280,62 @@ class MeetupDetailsHeaderBindingImpl private constructor(
         }
         // A null view model leaves the status icon visible, because it does not count as rejected.
         if (dirtyFlags and 0x20021L != 0L) {
-            statusImage.visibility = statusIconVisibility
+            headerImage.visibility = statusIconVisibility
         }
         if (listenerFlags != 0L) {
-            cloneButton.setOnClickListener(cloneListener)
-            goingButton.setOnClickListener(goingListener)
-            notGoingButton.setOnClickListener(notGoingListener)
-            statusToggleButton.setOnClickListener(toggleListener)
+            actionButton.setOnClickListener(cloneListener)
+            extraButton.setOnClickListener(goingListener)
+            secondaryButton.setOnClickListener(notGoingListener)
+            favoriteButton.setOnClickListener(toggleListener)
         }
         if (dirtyFlags and 0x20401L != 0L) {
-            cloneButton.visibility = cloneButtonVisibility
+            actionButton.visibility = cloneButtonVisibility
         }
         if (dirtyFlags and 0x20801L != 0L) {
-            cloneButton.isEnabled = cloneEnabled
-            cloneUnavailableText.visibility = cloneMessageVisibility
+            actionButton.isEnabled = cloneEnabled
+            subtitleText.visibility = cloneMessageVisibility
         }
         if (dirtyFlags and 0x21001L != 0L) {
-            TextViewBindingAdapter.a(cloneUnavailableText, cloneMessage)
+            TextViewBindingAdapter.setText(subtitleText, cloneMessage)
         }
         if (dirtyFlags and 0x20009L != 0L) {
-            TextViewBindingAdapter.a(dateText, dateString)
+            TextViewBindingAdapter.setText(dateText, dateString)
         }
         // The included counts binding gets the view model on the same bit as the organizer/invitee
         // split.
         if (dirtyFlags and 0x20001L != 0L) {
-            eventCounts.setVm(meetupviewmodel2)
-            inviteeContainer.visibility = inviteeVisibility
-            organizerContainer.visibility = organizerVisibility
+            entrantCounts.setViewModel(meetupviewmodel2)
+            favoriteContainer.visibility = inviteeVisibility
+            actionContainer.visibility = organizerVisibility
         }
         if (dirtyFlags and 0x24001L != 0L) {
-            TextViewBindingAdapter.a(durationText, lengthString)
+            TextViewBindingAdapter.setText(durationText, lengthString)
         }
         if (dirtyFlags and 0x28001L != 0L) {
-            TextViewBindingAdapter.a(attendeeCountText, attendeeCountString)
+            TextViewBindingAdapter.setText(attendeeCountText, attendeeCountString)
         }
         if (dirtyFlags and 0x20081L != 0L) {
-            statusToggleButton.setImageResource(statusImageRes)
+            favoriteButton.setImageResource(statusImageRes)
         }
         if (dirtyFlags and 0x20101L != 0L) {
-            statusToggleButton.setBackgroundResource(statusBackgroundRes)
+            favoriteButton.setBackgroundResource(statusBackgroundRes)
         }
         if (dirtyFlags and 0x20201L != 0L) {
-            pendingResponseLayout.visibility = pendingVisibility
+            actionLayout.visibility = pendingVisibility
         }
         if (dirtyFlags and 0x20011L != 0L) {
-            respondedLayout.visibility = respondedVisibility
+            infoLayout.visibility = respondedVisibility
         }
         if (dirtyFlags and 0x22001L != 0L) {
-            sportIcon.setImageResource(sportIconRes)
+            iconImage.setImageResource(sportIconRes)
         }
         if (dirtyFlags and 0x20041L != 0L) {
-            TextViewBindingAdapter.a(startTimeText, startTimeString)
+            TextViewBindingAdapter.setText(titleText, startTimeString)
         }
         if (dirtyFlags and 0x30001L != 0L) {
-            TextViewBindingAdapter.a(timeText, timeString)
+            TextViewBindingAdapter.setText(timeText, timeString)
         }
-        eventCounts.b()
+        executeBindingsOn(entrantCounts)
     }
 
     /**
@@ -346,7 +347,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
                 return true
             }
         }
-        if (eventCounts.hasPendingBindings()) {
+        if (entrantCounts.hasPendingBindings()) {
             return true
         }
         return false
@@ -358,12 +359,12 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             // rebinds every view.
             mDirtyFlags = 0x20000L
         }
-        eventCounts.invalidateAll()
-        i()
+        entrantCounts.invalidateAll()
+        requestRebind()
     }
 
     // localFieldId 0 is the view model, 1 the included entrant counts binding.
-    public override fun h(localFieldId: Int, fieldId: Int, observable: Observable?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         // Field 0 of the included binding sets 0x2, which no mask in executeBindings tests. Any
         // field id not listed returns false and marks nothing dirty.
         if (localFieldId != 0) {
@@ -458,13 +459,13 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             // Without a meetup the invite is still accepted, but no tap is logged.
             val meetup = meetupviewmodel.meetup ?: return
             val properties = Properties()
-            properties.e("Time Until Start", meetup.timeUntilStartSeconds)
+            properties.putValue("Time Until Start", meetup.timeUntilStartSeconds)
             analyticstap.trackTap(AnalyticsTap.ViewName.MEETUP_GOING, AnalyticsScreen.ScreenName.MEETUP_DETAILS, properties, false)
         }
     }
 
     /**
-     * Clone button: requests a copy of the meetup and logs the tap.
+     * Clone button: logs the tap (the view model has no clone request).
      */
     class OnClickListenerImpl1 : View.OnClickListener {
         var value: MeetupDetailsFragment? = null
@@ -472,19 +473,13 @@ class MeetupDetailsHeaderBindingImpl private constructor(
         override fun onClick(view: View) {
             val fragment = value!!
             val meetupviewmodel = fragment.meetupDetailsViewModel
-            if (meetupviewmodel.meetup != null) {
-                // The result and the error both go back to the view model. No request is made when
-                // there is no meetup.
-                val observable = meetupviewmodel.cloneMeetupRequest().m().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                observable.w({ meetupviewmodel.onMeetupCloned(it) }, { meetupviewmodel.onCloneMeetupError(it) })
-            }
             // This sub-property is logged even when there is no meetup.
             fragment.dramelorAnalytics.appSession.trackSubProperty(AnalyticsSubProperty.MeetupCreateTappedFromMeetupDetails)
             val analyticstap = fragment.analyticsTap
             val meetupviewmodel2 = fragment.meetupDetailsViewModel
             val meetup = meetupviewmodel2.meetup ?: return
             val properties = Properties()
-            properties.e("Time Until Start", meetup.timeUntilStartSeconds)
+            properties.putValue("Time Until Start", meetup.timeUntilStartSeconds)
             analyticstap.trackTap(AnalyticsTap.ViewName.MEETUP_CLONE, AnalyticsScreen.ScreenName.MEETUP_DETAILS, properties, false)
         }
     }
@@ -498,19 +493,19 @@ class MeetupDetailsHeaderBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val status = fragment.meetupDetailsViewModel.inviteStatus()
+            val status = fragment.meetupDetailsViewModel.getInviteeStatus()
             if (status == EventInvite.Status.ACCEPTED) {
                 fragment.meetupDetailsViewModel.declineInvite()
                 val analyticstap = fragment.analyticsTap
                 val meetupviewmodel2 = fragment.meetupDetailsViewModel
                 // The meetup is passed on even when it is null.
-                analyticstap.trackMeetupInviteStatus(meetupviewmodel2.meetup, AnalyticsValues.MeetupInviteStatus.NOT_GOING)
+                analyticstap.trackMeetupChangeResponse(meetupviewmodel2.meetup, AnalyticsValues.MeetupInviteStatus.NOT_GOING)
                 return
             }
             fragment.meetupDetailsViewModel.acceptInvite()
             val analyticstap = fragment.analyticsTap
             val meetupviewmodel2 = fragment.meetupDetailsViewModel
-            analyticstap.trackMeetupInviteStatus(meetupviewmodel2.meetup, AnalyticsValues.MeetupInviteStatus.GOING)
+            analyticstap.trackMeetupChangeResponse(meetupviewmodel2.meetup, AnalyticsValues.MeetupInviteStatus.GOING)
         }
     }
 
@@ -527,14 +522,13 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             val meetupviewmodel = fragment.meetupDetailsViewModel
             val meetup = meetupviewmodel.meetup ?: return
             val properties = Properties()
-            properties.e("Time Until Start", meetup.timeUntilStartSeconds)
+            properties.putValue("Time Until Start", meetup.timeUntilStartSeconds)
             analyticstap.trackTap(AnalyticsTap.ViewName.MEETUP_NOT_GOING, AnalyticsScreen.ScreenName.MEETUP_DETAILS, properties, false)
         }
     }
 
     companion object {
-        @JvmField
-        val includedLayouts = ViewDataBinding.IncludedLayouts(20)
+        private val includedLayouts = ViewDataBinding.IncludedLayouts(20)
         @JvmField
         val viewsWithIds: SparseIntArray
 

@@ -92,7 +92,7 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
 
     abstract fun stopUpdates()
 
-    protected fun startsInText(date: Date): String {
+    fun startsInText(date: Date): String {
         val startsIn = date.formatTimeUntil(dateFormatter)
         val context = getApplication<Application>()
         // A null from formatTimeUntil is shown as the event having started, never as an empty
