@@ -310,7 +310,7 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
             BindingAdapterExt.bindMeetup(this.routeView, viewModelMeetup)
         }
         // The header binds last, on every pass, after it has received the view model and fragment.
-        this.headerBinding.executePendingBindings()
+        executeBindingsOn(this.headerBinding)
     }
 
     companion object {
