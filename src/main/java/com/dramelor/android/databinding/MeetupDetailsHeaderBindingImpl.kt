@@ -50,29 +50,44 @@ class MeetupDetailsHeaderBindingImpl private constructor(
     val durationText: TextView
     val attendeeCountText: TextView
 
+    // The layout's views under the names these expressions use; the built MeetupDetailsHeaderBinding names them.
+    private val statusImage get() = headerImage
+    private val cloneButton get() = actionButton
+    private val cloneUnavailableText get() = subtitleText
+    private val eventCounts get() = entrantCounts
+    private val goingButton get() = extraButton
+    private val notGoingButton get() = secondaryButton
+    private val inviteeContainer get() = favoriteContainer
+    private val organizerContainer get() = actionContainer
+    private val statusToggleButton get() = favoriteButton
+    private val pendingResponseLayout get() = actionLayout
+    private val respondedLayout get() = infoLayout
+    private val sportIcon get() = iconImage
+    private val startTimeText get() = titleText
+
     init {
-        headerImage.setTag(null)
-        actionButton.setTag(null)
-        subtitleText.setTag(null)
+        statusImage.setTag(null)
+        cloneButton.setTag(null)
+        cloneUnavailableText.setTag(null)
         dateText.setTag(null)
-        val includedBinding: ViewDataBinding? = entrantCounts
+        val includedBinding: ViewDataBinding? = eventCounts
         if (includedBinding != null) {
             setContainedBinding(includedBinding)
         }
-        extraButton.setTag(null)
-        favoriteContainer.setTag(null)
+        goingButton.setTag(null)
+        inviteeContainer.setTag(null)
         (bindings[0] as LinearLayout).setTag(null)
         durationText = bindings[12] as TextView
         durationText.setTag(null)
         attendeeCountText = bindings[15] as TextView
         attendeeCountText.setTag(null)
-        secondaryButton.setTag(null)
-        actionContainer.setTag(null)
-        favoriteButton.setTag(null)
-        actionLayout.setTag(null)
-        infoLayout.setTag(null)
-        iconImage.setTag(null)
-        titleText.setTag(null)
+        notGoingButton.setTag(null)
+        organizerContainer.setTag(null)
+        statusToggleButton.setTag(null)
+        pendingResponseLayout.setTag(null)
+        respondedLayout.setTag(null)
+        sportIcon.setTag(null)
+        startTimeText.setTag(null)
         timeText.setTag(null)
         setRootTag(view)
         invalidateAll()
@@ -280,23 +295,23 @@ class MeetupDetailsHeaderBindingImpl private constructor(
         }
         // A null view model leaves the status icon visible, because it does not count as rejected.
         if (dirtyFlags and 0x20021L != 0L) {
-            headerImage.visibility = statusIconVisibility
+            statusImage.visibility = statusIconVisibility
         }
         if (listenerFlags != 0L) {
-            actionButton.setOnClickListener(cloneListener)
-            extraButton.setOnClickListener(goingListener)
-            secondaryButton.setOnClickListener(notGoingListener)
-            favoriteButton.setOnClickListener(toggleListener)
+            cloneButton.setOnClickListener(cloneListener)
+            goingButton.setOnClickListener(goingListener)
+            notGoingButton.setOnClickListener(notGoingListener)
+            statusToggleButton.setOnClickListener(toggleListener)
         }
         if (dirtyFlags and 0x20401L != 0L) {
-            actionButton.visibility = cloneButtonVisibility
+            cloneButton.visibility = cloneButtonVisibility
         }
         if (dirtyFlags and 0x20801L != 0L) {
-            actionButton.isEnabled = cloneEnabled
-            subtitleText.visibility = cloneMessageVisibility
+            cloneButton.isEnabled = cloneEnabled
+            cloneUnavailableText.visibility = cloneMessageVisibility
         }
         if (dirtyFlags and 0x21001L != 0L) {
-            TextViewBindingAdapter.setText(subtitleText, cloneMessage)
+            TextViewBindingAdapter.setText(cloneUnavailableText, cloneMessage)
         }
         if (dirtyFlags and 0x20009L != 0L) {
             TextViewBindingAdapter.setText(dateText, dateString)
@@ -304,9 +319,9 @@ class MeetupDetailsHeaderBindingImpl private constructor(
         // The included counts binding gets the view model on the same bit as the organizer/invitee
         // split.
         if (dirtyFlags and 0x20001L != 0L) {
-            entrantCounts.setViewModel(meetupviewmodel2)
-            favoriteContainer.visibility = inviteeVisibility
-            actionContainer.visibility = organizerVisibility
+            eventCounts.setViewModel(meetupviewmodel2)
+            inviteeContainer.visibility = inviteeVisibility
+            organizerContainer.visibility = organizerVisibility
         }
         if (dirtyFlags and 0x24001L != 0L) {
             TextViewBindingAdapter.setText(durationText, lengthString)
@@ -315,27 +330,27 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             TextViewBindingAdapter.setText(attendeeCountText, attendeeCountString)
         }
         if (dirtyFlags and 0x20081L != 0L) {
-            favoriteButton.setImageResource(statusImageRes)
+            statusToggleButton.setImageResource(statusImageRes)
         }
         if (dirtyFlags and 0x20101L != 0L) {
-            favoriteButton.setBackgroundResource(statusBackgroundRes)
+            statusToggleButton.setBackgroundResource(statusBackgroundRes)
         }
         if (dirtyFlags and 0x20201L != 0L) {
-            actionLayout.visibility = pendingVisibility
+            pendingResponseLayout.visibility = pendingVisibility
         }
         if (dirtyFlags and 0x20011L != 0L) {
-            infoLayout.visibility = respondedVisibility
+            respondedLayout.visibility = respondedVisibility
         }
         if (dirtyFlags and 0x22001L != 0L) {
-            iconImage.setImageResource(sportIconRes)
+            sportIcon.setImageResource(sportIconRes)
         }
         if (dirtyFlags and 0x20041L != 0L) {
-            TextViewBindingAdapter.setText(titleText, startTimeString)
+            TextViewBindingAdapter.setText(startTimeText, startTimeString)
         }
         if (dirtyFlags and 0x30001L != 0L) {
             TextViewBindingAdapter.setText(timeText, timeString)
         }
-        executeBindingsOn(entrantCounts)
+        executeBindingsOn(eventCounts)
     }
 
     /**
@@ -347,7 +362,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
                 return true
             }
         }
-        if (entrantCounts.hasPendingBindings()) {
+        if (eventCounts.hasPendingBindings()) {
             return true
         }
         return false
@@ -359,7 +374,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             // rebinds every view.
             mDirtyFlags = 0x20000L
         }
-        entrantCounts.invalidateAll()
+        eventCounts.invalidateAll()
         requestRebind()
     }
 
