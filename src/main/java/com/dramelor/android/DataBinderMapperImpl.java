@@ -13,6 +13,7 @@ import com.dramelor.android.databinding.MeetupDetailsFragmentBindingImpl;
 import com.dramelor.android.databinding.MeetupDetailsHeaderBindingImpl;
 import com.dramelor.android.databinding.MeetupFragmentBindingImpl;
 import com.dramelor.android.databinding.MeetupMoreInviteCountBindingImpl;
+import com.dramelor.android.databinding.MeetupSummaryRowBindingImpl;
 import com.dramelor.android.databinding.SduiPopoverActivityBindingImpl;
 import com.dramelor.android.prod.R;
 
@@ -133,6 +134,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for meetup_more_invite_count is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEETUPSUMMARYROW: {
+          if ("layout/meetup_summary_row_0".equals(tag)) {
+            return new MeetupSummaryRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for meetup_summary_row is invalid. Received: " + tag);
+        }
         case  LAYOUT_SDUIPOPOVERACTIVITY: {
           if ("layout/sdui_popover_activity_0".equals(tag)) {
             return new SduiPopoverActivityBindingImpl(component, view);
@@ -141,8 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Reached for layout ids absent from the lookup table, and for meetup_summary_row, whose binding stays out
-    // of the build (README).
+    // Reached for layout ids absent from the lookup table.
     return null;
   }
 

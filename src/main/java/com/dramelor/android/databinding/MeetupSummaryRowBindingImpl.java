@@ -292,16 +292,16 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
             eventDateText = (j & 65553) != 0 && meetupSummaryViewModel != null ? meetupSummaryViewModel.getEventDateText() : null;
             routeName = (j & 66049) != 0 && meetupSummaryViewModel != null ? meetupSummaryViewModel.getRouteName() : null;
             if ((j & 67585) != 0 && meetupSummaryViewModel != null) {
-                durationText = meetupSummaryViewModel.getDurationText();
+                durationText = meetupSummaryViewModel.subtitle();
             } else {
                 durationText = null;
             }
             // Three properties (bits 32, 64 and 128) feed a single profile pic call, so a change
             // to any one of them reloads all three.
             if ((j & 65761) != 0 && meetupSummaryViewModel != null) {
-                organizerImageUrl = meetupSummaryViewModel.getOrganizerImageUrl();
-                organizerFirstName = meetupSummaryViewModel.getOrganizerFirstName();
-                organizerLastName = meetupSummaryViewModel.getOrganizerLastName();
+                organizerImageUrl = meetupSummaryViewModel.getMeetupSummary().getOrganizerImageUrl();
+                organizerFirstName = meetupSummaryViewModel.getMeetupSummary().getOrganizerFirstName();
+                organizerLastName = meetupSummaryViewModel.getMeetupSummary().getOrganizerLastName();
             } else {
                 organizerImageUrl = null;
                 organizerFirstName = null;
@@ -318,7 +318,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
                 invitedCountText = null;
             }
             if ((j & 65545) != 0 && meetupSummaryViewModel != null) {
-                route = meetupSummaryViewModel.getRoute();
+                route = meetupSummaryViewModel.getGameInfo().getRoute(meetupSummaryViewModel.getMeetupSummary().getRouteId());
             } else {
                 route = null;
             }
@@ -329,7 +329,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
             if (dividerFlags != 0) {
                 boolean dividerVisible;
                 if (meetupSummaryViewModel != null) {
-                    dividerVisible = meetupSummaryViewModel.isDividerVisible();
+                    dividerVisible = meetupSummaryViewModel.getMeetupSummary().isPast();
                 } else {
                     dividerVisible = false;
                 }
@@ -348,7 +348,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
             if (statusFlags != 0) {
                 boolean statusVisible;
                 if (meetupSummaryViewModel != null) {
-                    statusVisible = meetupSummaryViewModel.isStatusVisible();
+                    statusVisible = meetupSummaryViewModel.getMeetupSummary().playerIsOrganizer(meetupSummaryViewModel.getPlayerId());
                 } else {
                     statusVisible = false;
                 }

@@ -41,4 +41,9 @@ object BindingAdapterExt {
     fun bindMeetup(view: EventRouteView, meetup: Meetup?) {
         view.bindMeetup(meetup)
     }
+
+    @JvmStatic
+    fun setRoute(view: MapRouteView, route: Route?) {
+        view.setRoute(route)
+    }
 }
