@@ -2438,6 +2438,8 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.analyticsScreen = analyticsScreen();
       instance.gamePairingManager = gamePairingManager();
       instance.mRemoteConfig = remoteConfig();
+      instance.helpPresenter = getHelpPresenter();
+      instance.remoteConfig = remoteConfig();
   }
 
   @Override
@@ -3760,6 +3762,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
+        instance.discoverClubsPresenter = getDiscoverClubsPresenter();
     }
 
     @Override
@@ -4017,6 +4020,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectQuestDetailActivity(QuestDetailActivity instance) {
+        instance.remoteConfig = remoteConfig();
+        instance.gameInfo = gameInfo();
+        instance.gamePairingManager = gamePairingManager();
     }
 
 

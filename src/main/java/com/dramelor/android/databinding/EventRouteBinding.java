@@ -4,10 +4,8 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
@@ -15,7 +13,7 @@ import com.dramelor.android.ui.widget.MapRouteView;
 
 public final class EventRouteBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final MapRouteView mapRouteView;
@@ -29,7 +27,7 @@ public final class EventRouteBinding implements ViewBinding {
   @NonNull
   public final TextView routeNameTextView;
 
-  public EventRouteBinding(@NonNull LinearLayout rootView, @NonNull MapRouteView mapRouteView, @NonNull TextView routeAscentTextView, @NonNull TextView routeDistanceTextView, @NonNull TextView routeNameTextView) {
+  public EventRouteBinding(@NonNull View rootView, @NonNull MapRouteView mapRouteView, @NonNull TextView routeAscentTextView, @NonNull TextView routeDistanceTextView, @NonNull TextView routeNameTextView) {
     this.rootView = rootView;
     this.mapRouteView = mapRouteView;
     this.routeAscentTextView = routeAscentTextView;
@@ -39,23 +37,17 @@ public final class EventRouteBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static EventRouteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static EventRouteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.event_route, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+  public static EventRouteBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
     }
-    return bind(root);
+    inflater.inflate(R.layout.event_route, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -88,7 +80,7 @@ public final class EventRouteBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EventRouteBinding((LinearLayout) rootView, mapRouteView, routeAscentTextView, routeDistanceTextView, routeNameTextView);
+      return new EventRouteBinding(rootView, mapRouteView, routeAscentTextView, routeDistanceTextView, routeNameTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

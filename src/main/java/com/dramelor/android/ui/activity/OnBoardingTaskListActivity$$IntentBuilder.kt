@@ -14,7 +14,7 @@ class `OnBoardingTaskListActivity$$IntentBuilder`(context: Context) {
     achievements: List<AchievementStatus>): AllSet {
     // Wrapped so the whole list travels as one Parcelable. The injector unwraps it under the same
     // key.
-    bundler.put("achievements", Parcels.wrap(achievements))
+    bundler.put("achievements", Parcels.wrap(List::class.java, achievements))
     return AllSet()
   }
 

@@ -1,6 +1,12 @@
 package com.dramelor.multiplatform.bishop.di
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.bishop.data.CoachSettingsBannerPreferences
+import com.dramelor.multiplatform.bishop.data.CoachSettingsBannerPreferencesImpl
+import com.dramelor.multiplatform.common.ContextContainer
+import com.dramelor.multiplatform.di.getFilesDirPath
+import okio.Path.Companion.toPath
 import com.dramelor.multiplatform.bishop.client.AgUiAgent
 import com.dramelor.multiplatform.bishop.client.AgUiAgentInterface
 import com.dramelor.multiplatform.bishop.client.AgUiHttpClient
@@ -67,6 +73,7 @@ import com.dramelor.multiplatform.bishop.domain.repository.PlanDayRepository
 import com.dramelor.multiplatform.bishop.domain.repository.TrainingPlanSettingsRepository
 import com.dramelor.multiplatform.bishop.tools.ToolRegistry
 import com.dramelor.multiplatform.bishop.ui.BishopChatViewModel
+import com.dramelor.multiplatform.bishop.ui.CoachSettingsViewModel
 import com.dramelor.multiplatform.bishop.ui.activityfeedback.ActivityCoachFeedbackViewModel
 import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizardViewModel
 import com.dramelor.multiplatform.common.domain.PlanCacheInvalidator
@@ -143,6 +150,11 @@ val bishopModule = module {
     single { ToolRegistry() }
 
     factory { BishopChatViewModel(get(named("stateful")), get()) }
+    single(named("bishopPreferencesDataStore")) {
+        PreferenceDataStoreFactory.createWithPath(produceFile = { (getFilesDirPath(get<ContextContainer>()) + "/bishop.preferences_pb").toPath() })
+    }
+    single<CoachSettingsBannerPreferences> { CoachSettingsBannerPreferencesImpl(get(named("bishopPreferencesDataStore")), get()) }
+    factory { CoachSettingsViewModel(get(), get(), get(), get(), get(), get(), getOrNull<PlanCacheInvalidator>()) }
     factory {
         val useMetric = MultiplatformNetwork.instance?.configuration?.useMetric ?: true
         CoachSettingsWizardViewModel(
