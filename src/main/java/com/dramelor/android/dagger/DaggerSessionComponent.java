@@ -836,6 +836,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectEditProfileFragment(EditProfileFragment instance) {
+        instance.countries = countries();
+        instance.analyticsScreen = provideIAnalyticsScreen();
+        instance.remoteConfig = remoteConfig();
     }
 
     @Override
@@ -1122,6 +1125,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   @Override
   public void injectGamePairingService(GamePairingService instance) {
       instance.pairingManager = gamePairingManager();
+      instance.remoteConfig = remoteConfig();
   }
 
   @Override
@@ -1646,6 +1650,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public void injectSnapshotsFragment(SnapshotsFragment instance) {
       instance.presenter = getSnapshotsPresenter();
       instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = provideIAnalyticsScreen();
   }
 
     @Override
@@ -2064,6 +2069,12 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.analyticsScreen = analyticsScreen();
       instance.gamePairingManager = gamePairingManager();
       instance.mRemoteConfig = remoteConfig();
+      instance.preferences = preferencesProvider();
+      instance.pendingEventInvites = new com.dramelor.android.ui.event.PendingEventInvites(remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction.class), restApi(), new com.dramelor.android.ui.event.EventInvitationAcknowledgements(preferencesProvider(), com.dramelor.android.ui.notifications.InviteNotificationKind.MEETUP));
+      instance.analyticsTap = provideAnalyticsTap();
+      instance.analyticsView = provideAnalyticsView();
+      instance.restApi = restApi();
+      instance.onBoardingRepository = new com.dramelor.android.data.OnBoardingRepository(restApi());
   }
 
   @Override
@@ -2199,6 +2210,17 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.analyticsScreen = analyticsScreen();
       instance.gamePairingManager = gamePairingManager();
       instance.mRemoteConfig = remoteConfig();
+      instance.analyticsTap = provideAnalyticsTap();
+      instance.restApi = restApi();
+      instance.presenter = new com.dramelor.android.ui.presenter.ProfilePresenterImpl(new com.dramelor.android.domain.action.RideOnAction(ioScheduler(), ioScheduler(), restApi(), recentRideOnsStorage(), gamePairingManager(), dramelorAnalytics(), createAnalyticsTap()), new com.dramelor.android.features.blocking.domain.GetBlockingStatusAction(new com.dramelor.android.features.blocking.data.ProfileRepository(restApiV2(), Dispatchers.getIO())), new com.dramelor.android.features.blocking.domain.GetProfileSettingsAction(remoteConfig()), new com.dramelor.android.features.blocking.domain.UnBlockUserAction(new com.dramelor.android.features.blocking.data.ProfileRepository(restApiV2(), Dispatchers.getIO())), new com.dramelor.android.features.blocking.domain.GetProfileAction(new com.dramelor.android.features.blocking.data.ProfileRepository(restApiV2(), Dispatchers.getIO())), loggedInPlayerStorage(), Dispatchers.getIO(), Dispatchers.getMain());
+      instance.recentRideOnsStorage = recentRideOnsStorage();
+      instance.recentFlaggingsStorage = getRecentFlaggingsStorage();
+      instance.countries = countries();
+      instance.chatRepository = getChatRepository();
+      instance.relayApi = relayApi();
+      instance.remoteConfig = remoteConfig();
+      instance.pairedStateData = pairedStateData();
+      instance.measureTranslator = measureTranslator();
   }
 
   @Override

@@ -15,7 +15,7 @@ class LegacyGetEventFromServerAction(
     subscribeScheduler: HandlerScheduler,
     observeScheduler: Scheduler,
     val eventId: Long,
-    private val eventCode: String,
+    private val eventCode: String?,
     private val restApi: RestApi,
     val clubsRepository: ClubsRepository,
     val notifiableCache: NotifiableCache<Event>

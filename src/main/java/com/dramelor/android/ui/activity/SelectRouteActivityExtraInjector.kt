@@ -5,7 +5,7 @@ import com.f2prateek.dart.Dart
 import com.dramelor.android.domain.model.Event
 import com.dramelor.android.domain.model.EventType
 
-object SelectRouteActivityExtraInjector {
+object `SelectRouteActivity$$ExtraInjector` {
   @JvmStatic
   fun inject(finder: Dart.Finder, target: SelectRouteActivity, source: Any) {
     var value: Any? = null
