@@ -5,10 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
@@ -16,7 +14,7 @@ import com.dramelor.android.ui.widget.EventInfoView;
 
 public final class EventRowBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final View boldDividerView;
@@ -57,7 +55,7 @@ public final class EventRowBinding implements ViewBinding {
   @NonNull
   public final TextView zpowerOnlyLabel;
 
-  public EventRowBinding(@NonNull LinearLayout rootView, @NonNull View boldDividerView, @NonNull TextView categoryEnforcementLabel, @NonNull View contentView, @NonNull ImageView eventImageView, @NonNull EventInfoView eventInfoView, @NonNull ImageView eventTrussImageView, @NonNull View goingView, @NonNull TextView heartRateMonitorRequiredLabel, @NonNull View organizerInfo, @NonNull TextView powerMeterRequiredLabel, @NonNull ImageView specialEventIconImageView, @NonNull TextView steeringOnlyLabel, @NonNull TextView zpowerOnlyLabel) {
+  public EventRowBinding(@NonNull View rootView, @NonNull View boldDividerView, @NonNull TextView categoryEnforcementLabel, @NonNull View contentView, @NonNull ImageView eventImageView, @NonNull EventInfoView eventInfoView, @NonNull ImageView eventTrussImageView, @NonNull View goingView, @NonNull TextView heartRateMonitorRequiredLabel, @NonNull View organizerInfo, @NonNull TextView powerMeterRequiredLabel, @NonNull ImageView specialEventIconImageView, @NonNull TextView steeringOnlyLabel, @NonNull TextView zpowerOnlyLabel) {
     this.rootView = rootView;
     this.boldDividerView = boldDividerView;
     this.categoryEnforcementLabel = categoryEnforcementLabel;
@@ -76,23 +74,17 @@ public final class EventRowBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static EventRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static EventRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.event_row, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+  public static EventRowBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
     }
-    return bind(root);
+    inflater.inflate(R.layout.event_row, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -179,7 +171,7 @@ public final class EventRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EventRowBinding((LinearLayout) rootView, boldDividerView, categoryEnforcementLabel, contentView, eventImageView, eventInfoView, eventTrussImageView, goingView, heartRateMonitorRequiredLabel, organizerInfo, powerMeterRequiredLabel, specialEventIconImageView, steeringOnlyLabel, zpowerOnlyLabel);
+      return new EventRowBinding(rootView, boldDividerView, categoryEnforcementLabel, contentView, eventImageView, eventInfoView, eventTrussImageView, goingView, heartRateMonitorRequiredLabel, organizerInfo, powerMeterRequiredLabel, specialEventIconImageView, steeringOnlyLabel, zpowerOnlyLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
