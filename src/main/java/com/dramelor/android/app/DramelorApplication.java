@@ -13,6 +13,9 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.livefront.bridge.Bridge;
@@ -495,13 +498,19 @@ public class DramelorApplication extends Application implements ReactApplication
     }
 
     /**
-     * WorkManager asks once, on its first use: with a session its workers are built with the session's
-     * analytics repository; before any session it gets the plain configuration.
+     * WorkManager asks once, on its first use, which may come before any session (the analytics observer of the
+     * process lifecycle): its workers are built when they run, with the session's analytics repository then;
+     * with no session, null leaves WorkManager its default factory.
      */
     @Override
     public Configuration getWorkManagerConfiguration() {
-        if (sessionComponent == null) return new Configuration.Builder().build();
-        return new Configuration.Builder().setWorkerFactory(new AnalyticsWorkerFactory(sessionComponent.provideSendAnalyticsEventAction().getRepository())).build();
+        return new Configuration.Builder().setWorkerFactory(new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+                if (sessionComponent == null) return null;
+                return new AnalyticsWorkerFactory(sessionComponent.provideSendAnalyticsEventAction().getRepository()).createWorker(appContext, workerClassName, workerParameters);
+            }
+        }).build();
     }
 
     public DramelorAnalytics getAnalytics() {
