@@ -307,6 +307,7 @@ import com.dramelor.android.ui.fragment.SocialNotificationsFragment;
 import com.dramelor.android.ui.fragment.SocialPlayersListFragment;
 import com.dramelor.android.ui.fragment.TimelineFragment;
 import com.dramelor.android.ui.fragment.TrainingPlanFullFragment;
+import com.dramelor.android.ui.fragment.TrainingPlanFullFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.WebViewFragment;
 import com.dramelor.android.ui.fragment.WorkoutBlocksAdapter;
 import com.dramelor.android.ui.fragment.WorkoutDetailsFragment;
@@ -1486,6 +1487,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
+        TrainingPlanFullFragment_MembersInjector.injectPresenter(instance, getTrainingPlanFullPresenter());
     }
 
     @Override
