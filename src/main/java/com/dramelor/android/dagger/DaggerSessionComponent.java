@@ -258,6 +258,7 @@ import com.dramelor.android.ui.fragment.EventFilterFragment;
 import com.dramelor.android.ui.fragment.EventPeekFragment;
 import com.dramelor.android.ui.fragment.EventSubgroupDetailFragment;
 import com.dramelor.android.ui.fragment.EventsFragment;
+import com.dramelor.android.ui.fragment.EventsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.GameActionBarFragment;
 import com.dramelor.android.ui.fragment.GameActionBarV2Fragment;
 import com.dramelor.android.ui.fragment.GameBinderFragment;
@@ -2066,6 +2067,11 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.analyticsScreen = analyticsScreen();
       instance.gamePairingManager = gamePairingManager();
       instance.mRemoteConfig = remoteConfig();
+      EventsFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+      EventsFragment_MembersInjector.injectAnalyticsView(instance, createAnalyticsView());
+      EventsFragment_MembersInjector.injectRestApi(instance, restApi());
+      instance.pendingEventInvites = new com.dramelor.android.ui.event.PendingEventInvites(remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction.class), restApi(), new com.dramelor.android.ui.event.EventInvitationAcknowledgements(preferencesProvider(), com.dramelor.android.ui.notifications.InviteNotificationKind.MEETUP));
+      instance.onBoardingRepository = new com.dramelor.android.data.OnBoardingRepository(restApi());
   }
 
   @Override

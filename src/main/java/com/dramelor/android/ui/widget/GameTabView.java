@@ -3,11 +3,13 @@ package com.dramelor.android.ui.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.dramelor.android.prod.R;
 
@@ -19,6 +21,8 @@ public class GameTabView extends LinearLayout {
 
     public GameTabView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.game_tab_view, this);
+        ButterKnife.bind(this, this);
     }
 
     /**
