@@ -1,6 +1,8 @@
 package com.dramelor.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +18,10 @@ import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.standin.StandInServer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** MainActivity's root screens: after the login, the drawer's switch to each root screen shows its fragment. */
+/**
+ * MainActivity's root screens: after the login, the drawer's switch to each root screen (its intent, which reaches
+ * the SINGLE_TOP MainActivity through onNewIntent) shows that screen's fragment and its view.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreensTest {
     StandInServer server;
@@ -43,26 +52,41 @@ public class RootScreensTest {
     public void switchesToRootScreens() throws Exception {
         Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
         assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
-        for (RootScreen screen : RootScreen.values()) {
+        List<String> failures = new ArrayList<>();
+        Map<RootScreen, String> screens = new LinkedHashMap<>();
+        screens.put(RootScreen.TRAINING_PLAN, "TrainingPlanFullFragment");
+        screens.put(RootScreen.EVENTS, "EventsFragment");
+        screens.put(RootScreen.MEETUPS, "EventsFragment");
+        screens.put(RootScreen.ACTIVITIES, "ActivityFeedFragment");
+        screens.put(RootScreen.NOTIFICATIONS, "SocialNotificationsFragment");
+        screens.put(RootScreen.FIND_ZWIFTERS, "SearchFragment");
+        screens.put(RootScreen.GOALS, "GoalsFragment");
+        screens.put(RootScreen.CLUBS, "MyClubsTabFragmentOld");
+        screens.put(RootScreen.HOME, "HomeFragment");
+        for (Map.Entry<RootScreen, String> screen : screens.entrySet()) {
             try {
-                DramelorNavigationDrawer.startRootScreen(main, screen);
+                DramelorNavigationDrawer.startRootScreen(main, screen.getKey());
                 Intent intent = shadowOf(main).getNextStartedActivity();
+                assertNotNull(intent);
                 InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, intent);
                 for (int i = 0; i < 20; i++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                     Thread.sleep(20);
                 }
                 Fragment shown = ((MainActivity) main).getContentFragment();
-                System.out.println("ROOT " + screen + " OK " + ((MainActivity) main).getRootScreen() + " "
-                        + (shown == null ? null : shown.getClass().getSimpleName() + " view=" + shown.getView()));
+                assertEquals(screen.getKey(), ((MainActivity) main).getRootScreen());
+                assertEquals(screen.getValue(), shown.getClass().getSimpleName());
+                assertTrue(screen.getKey() + "'s view shows", shown.getView() != null && shown.getView().isShown());
+                System.out.println("ROOT " + screen.getKey() + " OK");
             } catch (Throwable t) {
                 Throwable root = t;
                 while (root.getCause() != null && root.getCause() != root) root = root.getCause();
-                System.out.println("ROOT " + screen + " FAIL " + t + " @ " + appFrame(t) + (root != t ? " ROOTCAUSE " + root + " @ " + appFrame(root) : ""));
+                System.out.println("ROOT " + screen.getKey() + " FAIL " + t + " @ " + appFrame(t) + (root != t ? " ROOTCAUSE " + root + " @ " + appFrame(root) : ""));
                 t.printStackTrace(System.out);
+                failures.add(screen.getKey() + ": " + t);
             }
         }
-        System.out.println("Stand-in served: " + server.requests);
+        assertTrue(failures.toString(), failures.isEmpty());
     }
 
     static String appFrame(Throwable t) {
