@@ -258,6 +258,7 @@ import com.dramelor.android.ui.fragment.EventFilterFragment;
 import com.dramelor.android.ui.fragment.EventPeekFragment;
 import com.dramelor.android.ui.fragment.EventSubgroupDetailFragment;
 import com.dramelor.android.ui.fragment.EventsFragment;
+import com.dramelor.android.ui.fragment.EventsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.GameActionBarFragment;
 import com.dramelor.android.ui.fragment.GameActionBarV2Fragment;
 import com.dramelor.android.ui.fragment.GameBinderFragment;
@@ -307,6 +308,7 @@ import com.dramelor.android.ui.fragment.SocialNotificationsFragment;
 import com.dramelor.android.ui.fragment.SocialPlayersListFragment;
 import com.dramelor.android.ui.fragment.TimelineFragment;
 import com.dramelor.android.ui.fragment.TrainingPlanFullFragment;
+import com.dramelor.android.ui.fragment.TrainingPlanFullFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.WebViewFragment;
 import com.dramelor.android.ui.fragment.WorkoutBlocksAdapter;
 import com.dramelor.android.ui.fragment.WorkoutDetailsFragment;
@@ -1490,6 +1492,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
+        TrainingPlanFullFragment_MembersInjector.injectPresenter(instance, getTrainingPlanFullPresenter());
     }
 
     @Override
