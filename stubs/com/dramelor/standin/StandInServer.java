@@ -224,6 +224,12 @@ public final class StandInServer {
             }
             home.put("hasFolloweesToRideOn", false);
             send(ex, 200, gson.toJson(home));
+        } else if (method.equals("GET") && path.equals("mochi/routes")) {
+            // RoutesResponseDto: the stand-in holds no routes
+            send(ex, 200, "{\"routes\":[]}");
+        } else if (method.equals("GET") && path.equals("mochi/worlds")) {
+            // PagedResponse of WorldDto: the stand-in holds no worlds
+            send(ex, 200, "{\"items\":[],\"page\":0,\"size\":0,\"totalItems\":0,\"totalPages\":0}");
         } else if (method.equals("GET") && path.equals("clubs/club/list/my-clubs")) {
             // ClubList: the registered player is in no club until a run creates one
             send(ex, 200, "{\"total\":0,\"results\":[]}");

@@ -35,17 +35,23 @@ import com.dramelor.multiplatform.orion.di.orionModule
 import com.dramelor.multiplatform.plan.di.planModule
 import com.dramelor.multiplatform.playerprofile.di.playerProfileModule
 import com.dramelor.multiplatform.workouts.di.workoutsModule
+import com.dramelor.android.mochi.AndroidMochiMinimapImagerySupport
+import com.dramelor.multiplatform.mochi.data.remote.MochiAssetCdnBaseProvider
+import com.dramelor.multiplatform.mochi.data.remote.MochiMinimapImagerySupport
+import com.dramelor.multiplatform.mochi.domain.source.MochiMapDeliveryProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import unnamed.RemoteCdnBaseProvider
 import com.dramelor.multiplatform.common.deeplink.module as deepLinkModule
 import com.dramelor.multiplatform.crm.di.koinModule as crmModule
 
 /**
  * The shared (multiplatform) code's start: its Koin container, holding the shared modules and what the
  * Android side provides to them (the application's context, the logger writing to logcat and the app's log file,
- * no-op crash and screen-context reporters, the dispatchers).
+ * no-op crash and screen-context reporters, the dispatchers, the route maps' default delivery, asset CDN (remote
+ * config) and minimap imagery).
  */
 object MultiplatformStartup {
 
@@ -63,6 +69,9 @@ object MultiplatformStartup {
                     single<CrashReporter> { NoOpCrashReporter }
                     single<ScreenContextReporter> { NoOpScreenContextReporter }
                     single<DispatcherProvider> { DefaultDispatcherProvider() }
+                    single<MochiMapDeliveryProvider> { object : MochiMapDeliveryProvider { override fun getDeliveryMode(): String? = null } }
+                    single<MochiAssetCdnBaseProvider> { RemoteCdnBaseProvider(application.applicationComponent.remoteConfig()) }
+                    single<MochiMinimapImagerySupport> { AndroidMochiMinimapImagerySupport }
                 },
                 networkModule, crmModule, playerProfileModule, webViewModule, deepLinkModule, clubsModule,
                 workoutsModule, bishopModule, meetupsModule, onBoardingModule, orionModule, analyticsModule,
