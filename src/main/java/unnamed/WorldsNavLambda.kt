@@ -86,7 +86,7 @@ class WorldsNavLambda(
                         -802520041,
                         true,
                         RoutesNavDestinationContent(3, navController, activity)
-                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+                    ).uncheckedCast()
                 )
                 navGraphBuilder.composable(
                     route = "worlds/{source}/sortFilter?worldId={worldId}",
@@ -94,7 +94,7 @@ class WorldsNavLambda(
                         -957382898,
                         true,
                         RouteScreenContent(0, navController, activity)
-                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+                    ).uncheckedCast()
                 )
                 navGraphBuilder.composable(
                     route = "world/{worldId}",
@@ -102,7 +102,7 @@ class WorldsNavLambda(
                         -693685873,
                         true,
                         RoutesNavDestinationContent(0, navController, activity)
-                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+                    ).uncheckedCast()
                 )
                 navGraphBuilder.composable(
                     route = "{worldId}/{routeId}/route?source={source}&closeWhenBack={closeWhenBack}&plannable={plannable}",
@@ -110,7 +110,7 @@ class WorldsNavLambda(
                         -429988848,
                         true,
                         RouteScreenContent(1, navController, activity)
-                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+                    ).uncheckedCast()
                 )
                 navGraphBuilder.composable(
                     route = "{worldId}/{routeId}/{routeName}/{segmentName}/segment",
@@ -118,7 +118,7 @@ class WorldsNavLambda(
                         -166291823,
                         true,
                         RoutesNavDestinationContent(1, navController, activity)
-                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+                    ).uncheckedCast()
                 )
                 navGraphBuilder.composable(
                     route = "{worldId}/{routeId}/{routeName}/{segmentName}/{seasonName}/season",
@@ -126,10 +126,15 @@ class WorldsNavLambda(
                         97405202,
                         true,
                         RoutesNavDestinationContent(2, navController, activity)
-                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+                    ).uncheckedCast()
                 )
                 return Unit
             }
         }
     }
 }
+
+// A plain checkcast: Kotlin's own cast to a composable function type checks the lambda's arity, which
+// ComposableLambdaImpl (every arity at once) fails.
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.uncheckedCast(): T = this as T
