@@ -31,9 +31,9 @@ import unnamed.SwitchErrors;
  */
 public final class ManageGoalPresenterImpl implements ManageGoalPresenter {
 	public ProfileGoal goal;
-	public ProfileGoal.GoalPeriodicity periodicity;
-	public ProfileGoal.GoalType goalType;
-	public Sport sport;
+	public ProfileGoal.GoalPeriodicity periodicity = ProfileGoal.GoalPeriodicity.WEEKLY;
+	public ProfileGoal.GoalType goalType = ProfileGoal.GoalType.DISTANCE;
+	public Sport sport = Sport.CYCLING;
 	public PlayerProfile playerProfile;
 	public int targetInput;
 	public ManageGoalView view;
