@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.dramelor.android.services.game.GamePairingService;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
@@ -27,7 +29,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * MainActivity's root screens: after the login, the drawer's switch to each root screen (its intent, which reaches
@@ -52,6 +56,11 @@ public class RootScreensTest {
     public void switchesToRootScreens() throws Exception {
         Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
         assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+        // what Android does when a screen binds the game pairing service: creates it and hands over its binder
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, GamePairingService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                Robolectric.setupService(GamePairingService.class).onBind(bind));
         List<String> failures = new ArrayList<>();
         Map<RootScreen, String> screens = new LinkedHashMap<>();
         screens.put(RootScreen.TRAINING_PLAN, "TrainingPlanFullFragment");
@@ -62,6 +71,7 @@ public class RootScreensTest {
         screens.put(RootScreen.FIND_ZWIFTERS, "SearchFragment");
         screens.put(RootScreen.GOALS, "GoalsFragment");
         screens.put(RootScreen.CLUBS, "MyClubsTabFragmentOld");
+        screens.put(RootScreen.GAME, "GameFragment");
         screens.put(RootScreen.HOME, "HomeFragment");
         for (Map.Entry<RootScreen, String> screen : screens.entrySet()) {
             try {
