@@ -15,6 +15,8 @@
  */
 package com.dramelor.standin;
 
+import static com.dramelor.standin.StandInServer.send;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -292,19 +294,5 @@ public final class ChatStandInServer {
         model.put("attributes", attributes);
         model.put("relationships", relationships == null ? Map.of() : relationships);
         return new Gson().toJson(model);
-    }
-
-    private static void send(HttpExchange ex, int status, String json) throws IOException {
-        if (json == null) {
-            ex.sendResponseHeaders(status, -1);
-            ex.close();
-            return;
-        }
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -278,7 +278,8 @@ public final class StandInServer {
         return form;
     }
 
-    private static void send(HttpExchange ex, int status, String json) throws IOException {
+    /** Answers with the JSON, or with no body when it is null; the chat stand-in answers the same way. */
+    static void send(HttpExchange ex, int status, String json) throws IOException {
         if (json == null) {
             ex.sendResponseHeaders(status, -1);
             ex.close();
