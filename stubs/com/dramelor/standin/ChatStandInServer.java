@@ -6,9 +6,9 @@
  * GET /p/v1/chat/schedules/<id>), and the customer's conversations and messages (KusClientChatApi:
  * GET and POST /c/v2[.1]/chat/sessions, GET /c/v2/chat/sessions/<id>, POST /c/v2/chat/messages, and the
  * read/delivered PATCH /c/v1/chat/sessions/<id>/messages/<ids>). A process-local HTTPS server (JDK
- * com.sun.net.httpserver) on the loopback interface, with a self-signed certificate for the API host that it
- * makes at start (bcprov); a test trusts it through a trust store (writeTrustStore) and resolves the host to
- * the loopback address. It keeps what the app gives it: one customer per tracking token, the conversations it
+ * com.sun.net.httpserver) on the loopback interface, serving the key pair of the test JVM's trust store
+ * (javax.net.ssl.trustStore: a self-signed certificate for the API host that the build makes with keytool); a
+ * test resolves the host to the loopback address. It keeps what the app gives it: one customer per tracking token, the conversations it
  * creates and the messages it posts, which later reads answer; the settings and schedule are the values a run
  * sets in chatSettings / schedule (plain defaults: chat enabled, online, open every day). PubNub's realtime
  * origin is not served. Anything else is 404.
@@ -24,44 +24,16 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
-import org.bouncycastle.asn1.ASN1EncodableVector;
-import org.bouncycastle.asn1.ASN1Encoding;
-import org.bouncycastle.asn1.ASN1Integer;
-import org.bouncycastle.asn1.DERBitString;
-import org.bouncycastle.asn1.DERNull;
-import org.bouncycastle.asn1.DERSequence;
-import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
-import org.bouncycastle.asn1.x509.Certificate;
-import org.bouncycastle.asn1.x509.Extension;
-import org.bouncycastle.asn1.x509.ExtensionsGenerator;
-import org.bouncycastle.asn1.x509.GeneralName;
-import org.bouncycastle.asn1.x509.GeneralNames;
-import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
-import org.bouncycastle.asn1.x509.TBSCertificate;
-import org.bouncycastle.asn1.x509.Time;
-import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator;
-
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.math.BigInteger;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.KeyStore;
-import java.security.Signature;
-import java.security.cert.CertificateFactory;
-import java.security.cert.X509Certificate;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -106,14 +78,11 @@ public final class ChatStandInServer {
     /** Customer id by tracking token. */
     final Map<String, String> customers = new ConcurrentHashMap<>();
 
-    private final String host;
     private final int port;
     private HttpsServer server;
-    private X509Certificate certificate;
 
-    /** host: the API host the SDK calls (<orgName>.api.<hostDomain> without a port); port: where to listen. */
-    public ChatStandInServer(String host, int port) {
-        this.host = host;
+    /** port: where to listen (the port of the SDK's hostDomain). */
+    public ChatStandInServer(int port) {
         this.port = port;
         chatSettings.put("widgetType", "default");
         chatSettings.put("teamName", "Support");
@@ -135,13 +104,10 @@ public final class ChatStandInServer {
     }
 
     public synchronized ChatStandInServer start() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA", "SunRsaSign");
-        generator.initialize(2048);
-        KeyPair keys = generator.generateKeyPair();
-        certificate = selfSigned(keys);
-        KeyStore keyStore = KeyStore.getInstance("JKS");
-        keyStore.load(null, null);
-        keyStore.setKeyEntry("stand-in", keys.getPrivate(), PASSWORD, new java.security.cert.Certificate[]{certificate});
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+            keyStore.load(in, PASSWORD);
+        }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
         kmf.init(keyStore, PASSWORD);
         SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
@@ -156,45 +122,6 @@ public final class ChatStandInServer {
     public synchronized void stop() {
         if (server != null) server.stop(0);
         server = null;
-    }
-
-    /** Writes a JKS trust store holding this server's certificate (password "changeit"). */
-    public void writeTrustStore(File file) throws Exception {
-        KeyStore trust = KeyStore.getInstance("JKS");
-        trust.load(null, null);
-        trust.setCertificateEntry("chat-stand-in", certificate);
-        file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
-            trust.store(out, PASSWORD);
-        }
-    }
-
-    private X509Certificate selfSigned(KeyPair keys) throws Exception {
-        long now = System.currentTimeMillis();
-        X500Name name = new X500Name("CN=" + host);
-        AlgorithmIdentifier algorithm = new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption, DERNull.INSTANCE);
-        V3TBSCertificateGenerator tbs = new V3TBSCertificateGenerator();
-        tbs.setSerialNumber(new ASN1Integer(BigInteger.valueOf(now)));
-        tbs.setIssuer(name);
-        tbs.setSubject(name);
-        tbs.setStartDate(new Time(new Date(now - 60_000)));
-        tbs.setEndDate(new Time(new Date(now + 24L * 3600_000)));
-        tbs.setSubjectPublicKeyInfo(SubjectPublicKeyInfo.getInstance(keys.getPublic().getEncoded()));
-        tbs.setSignature(algorithm);
-        ExtensionsGenerator extensions = new ExtensionsGenerator();
-        extensions.addExtension(Extension.subjectAlternativeName, false,
-            new GeneralNames(new GeneralName[]{new GeneralName(GeneralName.dNSName, host)}));
-        tbs.setExtensions(extensions.generate());
-        TBSCertificate body = tbs.generateTBSCertificate();
-        Signature signature = Signature.getInstance("SHA256withRSA", "SunRsaSign");
-        signature.initSign(keys.getPrivate());
-        signature.update(body.getEncoded(ASN1Encoding.DER));
-        ASN1EncodableVector certificate = new ASN1EncodableVector();
-        certificate.add(body);
-        certificate.add(algorithm);
-        certificate.add(new DERBitString(signature.sign()));
-        byte[] der = Certificate.getInstance(new DERSequence(certificate)).getEncoded(ASN1Encoding.DER);
-        return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(der));
     }
 
     private void handle(HttpExchange ex) throws IOException {
