@@ -1,16 +1,18 @@
 /*
  * Stand-in for the support-chat SDK's server (com.dranebex.core: the vendor's chat API at
- * https://<orgName>.api.<hostDomain>, DranebexCore.baseUrl()), with only the endpoints that opening the chat and
- * sending a message reach: the tracking token (KusPublicTTApi: GET /c/v1/tracking/tokens/current), the widget's
+ * https://<orgName>.api.<hostDomain>, DranebexCore.baseUrl()), with only the endpoints that opening the chat,
+ * sending a message and reading the knowledge base reach: the tracking token (KusPublicTTApi: GET /c/v1/tracking/tokens/current), the widget's
  * chat settings and business schedule (KusPublicChatApi: GET /p/v1/chat/settings[/brands/<id>],
  * GET /p/v1/chat/schedules/<id>), and the customer's conversations and messages (KusClientChatApi:
  * GET and POST /c/v2[.1]/chat/sessions, GET /c/v2/chat/sessions/<id>, POST /c/v2/chat/messages, and the
- * read/delivered PATCH /c/v1/chat/sessions/<id>/messages/<ids>). A process-local HTTPS server (JDK
+ * read/delivered PATCH /c/v1/chat/sessions/<id>/messages/<ids>), and the widget's knowledge base (KusPublicKbApi:
+ * GET /p/v3/kb/categories/root, categories/<id>, articles/<id>, articles/search). A process-local HTTPS server (JDK
  * com.sun.net.httpserver) on the loopback interface, serving the key pair of the test JVM's trust store
  * (javax.net.ssl.trustStore: a self-signed certificate for the API host that the build makes with keytool); a
  * test resolves the host to the loopback address. It keeps what the app gives it: one customer per tracking token, the conversations it
  * creates and the messages it posts, which later reads answer; the settings and schedule are the values a run
- * sets in chatSettings / schedule (plain defaults: chat enabled, online, open every day). PubNub's realtime
+ * sets in chatSettings / schedule (plain defaults: chat enabled, online, open every day); the knowledge base holds
+ * the categories and articles a run gives it (giveKbCategory, giveKbArticle). PubNub's realtime
  * origin is not served. Anything else is 404.
  */
 package com.dramelor.standin;
@@ -37,6 +39,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -46,6 +49,8 @@ import javax.net.ssl.SSLContext;
 public final class ChatStandInServer {
 
     static final char[] PASSWORD = "changeit".toCharArray();
+    /** The id of the widget's knowledge base. */
+    public static final String KB_ID = "standin-kb";
 
     /** A message the app posted: its conversation and body. */
     public static final class Message {
@@ -77,6 +82,8 @@ public final class ChatStandInServer {
     public final List<Message> messages = Collections.synchronizedList(new ArrayList<>());
     /** Customer id by tracking token. */
     final Map<String, String> customers = new ConcurrentHashMap<>();
+    /** The knowledge base's categories and articles (their attributes) by id; "root" is the root category. */
+    final Map<String, Map<String, Object>> kbCategories = new ConcurrentHashMap<>(), kbArticles = new ConcurrentHashMap<>();
 
     private final int port;
     private HttpsServer server;
@@ -101,6 +108,34 @@ public final class ChatStandInServer {
         schedule.put("hours", hours);
         schedule.put("timezone", "UTC");
         schedule.put("default", true);
+    }
+
+    /**
+     * Gives the widget's knowledge base (KB_ID, which the chat settings then name) a category: its id
+     * ("root" for the root category), title, and the ids of its subcategories and articles in their order.
+     */
+    public void giveKbCategory(String id, String title, List<String> subcategoryIds, List<String> articleIds) {
+        Map<String, Object> category = new LinkedHashMap<>();
+        category.put("title", title);
+        category.put("published", true);
+        category.put("disabled", false);
+        category.put("deleted", false);
+        category.put("categoryPositions", subcategoryIds);
+        category.put("positions", articleIds);
+        kbCategories.put(id, category);
+    }
+
+    /** Gives the knowledge base an article: its id, title and HTML body. */
+    public void giveKbArticle(String id, String title, String htmlBody) {
+        Map<String, Object> article = new LinkedHashMap<>();
+        article.put("article", id);
+        article.put("title", title);
+        article.put("htmlBody", htmlBody);
+        article.put("version", 1);
+        article.put("slug", title.toLowerCase().replaceAll("[^a-z0-9]+", "-"));
+        article.put("hash", Integer.toHexString(htmlBody.hashCode()));
+        article.put("updatedAt", Instant.now().toString());
+        kbArticles.put(id, article);
     }
 
     public synchronized ChatStandInServer start() throws Exception {
@@ -132,10 +167,16 @@ public final class ChatStandInServer {
             requests.add(method + " " + ex.getRequestURI());
             String token = ex.getRequestHeaders().getFirst("X-Tracking-Token");
             String[] parts = path.split("/");
+            Map<String, String> query = new LinkedHashMap<>();
+            if (ex.getRequestURI().getQuery() != null) {
+                for (String pair : ex.getRequestURI().getQuery().split("&")) query.put(pair.split("=", 2)[0], pair.contains("=") ? pair.split("=", 2)[1] : "");
+            }
             if (method.equals("GET") && path.equals("/c/v1/tracking/tokens/current")) {
                 send(ex, 200, trackingToken(token));
             } else if (method.equals("GET") && (path.equals("/p/v1/chat/settings") || path.startsWith("/p/v1/chat/settings/brands/"))) {
-                send(ex, 200, document("chat_settings", "settings", chatSettings, null));
+                // a knowledge base a run gave is the widget's (relationships.kb)
+                send(ex, 200, document("chat_settings", "settings", chatSettings, kbCategories.isEmpty() && kbArticles.isEmpty() ? null
+                    : Map.of("kb", Map.of("data", Map.of("type", "kb", "id", KB_ID)))));
             } else if (method.equals("GET") && path.startsWith("/p/v1/chat/schedules/")) {
                 send(ex, 200, "{\"data\":" + model("schedule", parts[parts.length - 1], schedule, null) + ",\"included\":[]}");
             } else if (method.equals("GET") && path.equals("/c/v2/chat/sessions")) {
@@ -185,6 +226,31 @@ public final class ChatStandInServer {
                 send(ex, 201, document("chat_message", message.id, attributes, relationships));
             } else if (method.equals("PATCH") && path.startsWith("/c/v1/chat/sessions/") && path.contains("/messages/")) {
                 send(ex, 204, null);
+            } else if (method.equals("GET") && path.startsWith("/p/v3/kb/") && !KB_ID.equals(query.get("knowledgeBaseId"))) {
+                send(ex, 404, "{\"errors\":[{\"status\":404}]}");
+            } else if (method.equals("GET") && path.startsWith("/p/v3/kb/categories/") && kbCategories.containsKey(parts[5])) {
+                // the category with its visible subcategories and articles as included resources
+                Map<String, Object> category = kbCategories.get(parts[5]);
+                List<String> included = new ArrayList<>();
+                for (Object id : (List<?>) category.get("categoryPositions")) {
+                    if (kbCategories.containsKey(id)) included.add(model("category", (String) id, kbCategories.get(id), null));
+                }
+                for (Object id : (List<?>) category.get("positions")) {
+                    if (kbArticles.containsKey(id)) included.add(article((String) id, query.get("lang")));
+                }
+                send(ex, 200, "{\"data\":" + model("category", parts[5], category, null) + ",\"included\":[" + String.join(",", included) + "]}");
+            } else if (method.equals("GET") && path.equals("/p/v3/kb/articles/search")) {
+                // the articles whose title or body holds the term, paged by page (from 1) and pageSize
+                String term = String.valueOf(query.get("term")).toLowerCase();
+                List<String> found = new ArrayList<>();
+                new TreeMap<>(kbArticles).forEach((id, article) -> {
+                    if ((article.get("title") + " " + article.get("htmlBody")).toLowerCase().contains(term)) found.add(article(id, query.get("lang")));
+                });
+                int size = query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : found.size();
+                int from = query.containsKey("page") ? (Integer.parseInt(query.get("page")) - 1) * size : 0;
+                send(ex, 200, "{\"data\":[" + String.join(",", found.subList(Math.min(from, found.size()), Math.min(from + size, found.size()))) + "]}");
+            } else if (method.equals("GET") && path.startsWith("/p/v3/kb/articles/") && kbArticles.containsKey(parts[5])) {
+                send(ex, 200, "{\"data\":" + article(parts[5], query.get("lang")) + "}");
             } else {
                 send(ex, 404, "{\"errors\":[{\"status\":404}]}");
             }
@@ -203,6 +269,14 @@ public final class ChatStandInServer {
         attributes.put("trackingId", customer);
         attributes.put("verified", false);
         return document("tracking_token", issued, attributes, Map.of("customer", Map.of("data", Map.of("type", "customer", "id", customer))));
+    }
+
+    /** An article resource, in the language asked for. */
+    private String article(String id, String lang) {
+        Map<String, Object> attributes = new LinkedHashMap<>(kbArticles.get(id));
+        attributes.put("lang", lang == null ? "en" : lang);
+        attributes.put("knowledgeBaseId", KB_ID);
+        return model("article", id, attributes, null);
     }
 
     private String conversation(String id) {

@@ -1,18 +1,24 @@
 /*
- * Stand-in for the app's servers that the start and login reach: the REST server (RestApi, base URL
- * ".../api/": GET auth, server, servers, profiles/me/, clubs/club/list/my-clubs, and the game catalogue,
- * game_info/version and game_info, which hold no worlds, bikes or jerseys), the OpenID-Connect token server
- * that GET auth names (realms/<realm>/protocol/openid-connect/token with the password and refresh_token
- * grants, logout) and the relay server whose URL GET servers hands out (RelayApi, base
+ * Stand-in for the app's servers that the start and login reach: the REST server (RestApi, RestApiV2 and
+ * PublicRestApi, base URL ".../api/": GET auth, server, servers, profiles/me/, clubs/club/list/my-clubs, and the game
+ * catalogue, game_info/version and game_info, which hold no worlds, bikes or jerseys unless a run gives it one),
+ * the OpenID-Connect token server that GET auth names (realms/<realm>/protocol/openid-connect/token with the
+ * password and refresh_token grants, logout) and the relay server whose URL GET servers hands out (RelayApi, base
  * URL ".../relay/": the home screen's worlds/<id>/aggregate/mobile, and what the app puts). A plain
  * process-local HTTP server (JDK com.sun.net.httpserver) on the loopback interface, on a free port.
- * It keeps what a run gives it: the players registered (registerPlayer), the tokens it issued, and
- * every body the app posts or puts, which a later GET of the same path answers; anything else is 404.
+ * It keeps what a run gives it: the players registered (registerPlayer), the tokens it issued, the data given
+ * to a player (give), and every body the app posts or puts, which a later GET of the same path answers. A list's
+ * path (an activity's comments and ride-ons, the player's blocks) gains each posted item, and its items' DELETE
+ * takes one out. The public calls (password-reset email, a device's push token) take no token. It computes the
+ * answers a server computes: an event subgroup's sign-up, the players a search finds among those registered, a
+ * referral code, the help centre's token, whether one player blocks another. Anything else is 404.
  */
 package com.dramelor.standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -24,7 +30,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,6 +48,8 @@ public final class StandInServer {
     public static final String REALM = "dramelor";
     /** Lifetimes of the tokens it issues, in seconds (TokenInfo's expires_in, refresh_expires_in). */
     static final long ACCESS_SECONDS = 300, REFRESH_SECONDS = 1800;
+    /** The referrals a player's code allows (ReferralResponse.totalAvailable). */
+    public static final int REFERRALS = 5;
 
     /** A registered player: the login (email), the password and the profile fields of PlayerProfileImpl. */
     public static final class Player {
@@ -79,7 +90,7 @@ public final class StandInServer {
     }
 
     private final Gson gson = new Gson();
-    private final AtomicLong nextId = new AtomicLong(1);
+    private final AtomicLong nextId = new AtomicLong(1), nextItem = new AtomicLong(1);
     private final Map<String, Player> players = new ConcurrentHashMap<>();
     private final Map<String, Player> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, Player> refreshTokens = new ConcurrentHashMap<>();
@@ -115,6 +126,16 @@ public final class StandInServer {
         return player;
     }
 
+    /**
+     * Gives the player the data that a GET of this path (as after the base URL, without the query)
+     * answers: the JSON is stored where the player's own POST to the path would store it. For a list's
+     * path (activities/<id>/comment, profiles/<p>/activities/<a>/rideon, user-blocking-service/user-blocks)
+     * it is the JSON array of the items; for referral/codes, fields that replace the computed ones.
+     */
+    public void give(Player player, String path, String json) {
+        stored.put(player.id + " " + path, json);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
@@ -129,7 +150,7 @@ public final class StandInServer {
             if (path.startsWith(realm)) {
                 openIdConnect(ex, path.substring(realm.length()), form(body));
             } else if (path.startsWith("/api/") || path.startsWith("/relay/")) {
-                rest(ex, method, path.substring(path.indexOf('/', 1) + 1), body);
+                rest(ex, method, path.substring(path.indexOf('/', 1) + 1), query, body);
             } else {
                 send(ex, 404, "{}");
             }
@@ -184,9 +205,11 @@ public final class StandInServer {
         send(ex, 200, gson.toJson(token));
     }
 
-    private void rest(HttpExchange ex, String method, String path, String body) throws IOException {
+    private void rest(HttpExchange ex, String method, String path, String query, String body) throws IOException {
         Player player = bearer(ex);
         String key = (player == null ? "-" : String.valueOf(player.id)) + " " + path;
+        Map<String, String> params = form(query == null ? "" : query);
+        String parent = path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : "";
         if (method.equals("GET") && path.equals("auth")) {
             Map<String, String> auth = new LinkedHashMap<>();
             auth.put("realm", REALM);
@@ -196,13 +219,22 @@ public final class StandInServer {
         } else if (method.equals("GET") && path.equals("server")) {
             send(ex, 200, gson.toJson(Map.of("version", "stand-in")));
         } else if (method.equals("GET") && path.equals("game_info/version")) {
-            // GameInfoVersionJSON of the stand-in's game catalogue, which holds no worlds, bikes or jerseys
-            send(ex, 200, gson.toJson(Map.of("version", "stand-in")));
-        } else if (method.equals("GET") && path.equals("game_info")) {
-            send(ex, 200, "{}");
+            // GameInfoVersionJSON: a catalogue a run gave has its own version, so the app fetches it anew
+            String catalogue = stored.get(key.substring(0, key.length() - "/version".length()));
+            send(ex, 200, gson.toJson(Map.of("version",
+                    catalogue == null ? "stand-in" : "stand-in-" + Integer.toHexString(catalogue.hashCode()))));
         } else if (method.equals("GET") && path.equals("servers")) {
             // ResultCallback appends the "/"
             send(ex, 200, gson.toJson(Map.of("baseUrl", base + "relay")));
+        } else if (method.equals("PUT") && path.equals("users/reset-password-email")) {
+            // PublicRestApi, sent with no token: the form's username must be a registered player's
+            // login; LoginFragment reads 400 as an invalid email address
+            String username = form(body).get("username");
+            send(ex, username != null && players.containsKey(username.toLowerCase()) ? 204 : 400, null);
+        } else if (method.equals("DELETE") && path.matches("push/fcm/[^/]+/[^/]+")) {
+            // PublicRestApi, sent with no token: this device token is unregistered, whoever registered it
+            stored.keySet().removeIf(k -> k.endsWith(" " + path) || k.endsWith(" " + path + "/enables"));
+            send(ex, 204, null);
         } else if (player == null && !method.equals("GET")) {
             send(ex, 401, error("unauthorized", "No valid bearer token"));
         } else if (method.equals("GET") && path.matches("profiles/me/?")) {
@@ -211,8 +243,18 @@ public final class StandInServer {
             } else {
                 send(ex, 200, gson.toJson(player.profile));
             }
+        } else if (method.equals("GET") && isList(path)) {
+            // the list's page: start and limit of the query
+            JsonArray items = list(key), page = new JsonArray();
+            int start = Integer.parseInt(params.getOrDefault("start", "0"));
+            int limit = Integer.parseInt(params.getOrDefault("limit", String.valueOf(items.size())));
+            for (int i = start; i < items.size() && i < start + limit; i++) page.add(items.get(i));
+            send(ex, 200, page.toString());
         } else if (method.equals("GET") && stored.containsKey(key)) {
             send(ex, 200, stored.get(key));
+        } else if (method.equals("GET") && path.equals("game_info")) {
+            // GameInfoJSON: no catalogue given, no worlds, bikes or jerseys
+            send(ex, 200, "{}");
         } else if (method.equals("GET") && path.matches("worlds/\\d+/aggregate/mobile")) {
             // HomeScreenInfo (relay): the players registered; no followees, events, goals or clubs yet
             Map<String, Object> home = new LinkedHashMap<>();
@@ -233,6 +275,94 @@ public final class StandInServer {
         } else if (method.equals("GET") && path.equals("clubs/club/list/my-clubs")) {
             // ClubList: the registered player is in no club until a run creates one
             send(ex, 200, "{\"total\":0,\"results\":[]}");
+        } else if (method.equals("GET") && path.equals("user-blocking-service/user-blocks/blocks")) {
+            // BlockingStatusResponse: whether the blocking side's list of blocks (what it posted to
+            // user-blocking-service/user-blocks) holds the blocked side; each side by id or public id, any if not given
+            boolean blocked = false;
+            String blockedId = params.get("blockedProfileId"), blockedPublicId = params.get("blockedPublicId");
+            for (Player blocker : players.values()) {
+                if (!matches(blocker, params.get("blockingProfileId"), params.get("blockingPublicId"))) continue;
+                for (JsonElement block : list(blocker.id + " user-blocking-service/user-blocks")) {
+                    String id = block.getAsJsonObject().get("blockedProfileId").getAsString();
+                    Player target = byId(Long.parseLong(id));
+                    blocked |= (blockedId == null || blockedId.equals(id))
+                            && (blockedPublicId == null || target != null && blockedPublicId.equals(target.profile.get("publicId")));
+                }
+            }
+            send(ex, 200, gson.toJson(Map.of("blocked", blocked)));
+        } else if (method.equals("POST") && path.matches("(events-core/)?events/subgroups/signup/\\d+")) {
+            // EventRegistrationResponse: the player is signed up
+            send(ex, 200, gson.toJson(Map.of("signedUp", true)));
+        } else if (method.equals("DELETE") && path.matches("events-core/events/signup/\\d+")) {
+            // Event: the event (what GET events-core/events/<id> answers) the player withdrew from
+            String event = stored.get(key.replace("/signup/", "/"));
+            send(ex, event == null ? 404 : 200, event == null ? "{}" : event);
+        } else if (method.equals("POST") && path.matches("search/profiles/(restricted|partners/[^/]+)")) {
+            // BasePlayerProfile list: the registered players whose names hold every word of the query
+            JsonElement q = isJson(body) ? JsonParser.parseString(body).getAsJsonObject().get("query") : null;
+            String text = q == null || q.isJsonNull() ? "" : q.getAsString().toLowerCase().trim();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Player p : players.values()) {
+                String name = (p.profile.get("firstName") + " " + p.profile.get("lastName")).toLowerCase();
+                boolean all = !text.isEmpty();
+                for (String word : text.split("\\s+")) all &= name.contains(word);
+                if (all) found.add(publicProfile(p));
+            }
+            found.sort((a, b) -> Long.compare(((Number) a.get("id")).longValue(), ((Number) b.get("id")).longValue()));
+            int start = Integer.parseInt(params.getOrDefault("start", "0"));
+            int limit = Integer.parseInt(params.getOrDefault("limit", String.valueOf(found.size())));
+            send(ex, 200, gson.toJson(found.subList(Math.min(start, found.size()), Math.min(start + limit, found.size()))));
+        } else if (method.equals("POST") && path.equals("referral/codes")) {
+            // ReferralResponse: the player's code (from its public id), its link and none used of
+            // REFERRALS; the fields a run gave at this path replace the computed ones
+            String code = String.valueOf(player.profile.get("publicId")).replace("-", "").substring(0, 8).toUpperCase();
+            JsonObject referral = new JsonObject();
+            referral.addProperty("code", code);
+            referral.addProperty("profileId", player.id);
+            referral.addProperty("referrerName", player.profile.get("firstName") + " " + player.profile.get("lastName"));
+            referral.addProperty("referralLink", base + "web/referral/" + code);
+            referral.addProperty("currentUsage", 0);
+            referral.addProperty("totalAvailable", REFERRALS);
+            if (stored.containsKey(key)) JsonParser.parseString(stored.get(key)).getAsJsonObject().entrySet()
+                    .forEach(e -> referral.add(e.getKey(), e.getValue()));
+            send(ex, 200, referral.toString());
+        } else if (method.equals("POST") && path.equals("support_portal/jwt")) {
+            // the help centre's sign-in token for the player, as plain text (ScalarsConverterFactory)
+            Map<String, Object> claims = new LinkedHashMap<>();
+            claims.put("sub", player.profile.get("publicId"));
+            claims.put("email", player.email);
+            claims.put("name", player.profile.get("firstName") + " " + player.profile.get("lastName"));
+            claims.put("iat", System.currentTimeMillis() / 1000);
+            claims.put("jti", UUID.randomUUID().toString());
+            send(ex, 200, jwt(claims));
+        } else if (method.equals("POST") && isList(path)) {
+            // the posted item joins the list, with the id, dates and author the server gives it
+            JsonObject item = isJson(body) && JsonParser.parseString(body).isJsonObject()
+                    ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
+            String now = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
+            if (!item.has("id")) item.addProperty("id", nextItem.getAndIncrement());
+            if (!item.has("createDate")) item.addProperty("createDate", now);
+            if (!item.has("createdOn")) item.addProperty("createdOn", now);
+            if (!item.has("profile")) item.add("profile", gson.toJsonTree(publicProfile(player)));
+            JsonArray items = list(key);
+            items.add(item);
+            stored.put(key, items.toString());
+            send(ex, 200, item.toString());
+        } else if (method.equals("DELETE") && (isList(parent) || isList(path) && !params.isEmpty())) {
+            // one item out of the list: by its id (the last segment) or by the fields of the query
+            String listKey = isList(path) ? key : key.substring(0, key.lastIndexOf('/'));
+            Map<String, String> fields = isList(path) ? params : Map.of("id", path.substring(parent.length() + 1));
+            JsonArray items = list(listKey), kept = new JsonArray();
+            for (JsonElement item : items) {
+                boolean match = true;
+                for (Map.Entry<String, String> f : fields.entrySet()) {
+                    JsonElement value = item.getAsJsonObject().get(f.getKey());
+                    match &= value != null && !value.isJsonNull() && value.getAsString().equals(f.getValue());
+                }
+                if (!match) kept.add(item);
+            }
+            stored.put(listKey, kept.toString());
+            send(ex, kept.size() < items.size() ? 204 : 404, kept.size() < items.size() ? null : "{}");
         } else if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH")) {
             stored.put(key, body.isEmpty() ? "{}" : body);
             send(ex, 200, body.isEmpty() || !isJson(body) ? "{}" : body);
@@ -242,6 +372,43 @@ public final class StandInServer {
         } else {
             send(ex, 404, "{}");
         }
+    }
+
+    /** Paths whose GET answers a list that each POST adds an item to (the item's DELETE takes it out). */
+    private static boolean isList(String path) {
+        return path.matches("activities/\\d+/comment|profiles/\\d+/activities/\\d+/rideon|user-blocking-service/user-blocks");
+    }
+
+    /** The list stored at this key (player id and path); empty when none was posted or given. */
+    private JsonArray list(String key) {
+        String json = stored.get(key);
+        return json != null && isJson(json) && JsonParser.parseString(json).isJsonArray()
+                ? JsonParser.parseString(json).getAsJsonArray() : new JsonArray();
+    }
+
+    private Player byId(long id) {
+        for (Player p : players.values()) if (p.id == id) return p;
+        return null;
+    }
+
+    /** Whether the player is the one named by id or public id; any player when neither is given. */
+    private static boolean matches(Player p, String id, String publicId) {
+        return (id == null || id.equals(String.valueOf(p.id))) && (publicId == null || publicId.equals(p.profile.get("publicId")));
+    }
+
+    /** The profile others see (BasePlayerProfile): the player's profile without its login and private attributes. */
+    private static Map<String, Object> publicProfile(Player p) {
+        Map<String, Object> profile = new LinkedHashMap<>(p.profile);
+        profile.remove("emailAddress");
+        profile.remove("privateAttributes");
+        return profile;
+    }
+
+    /** An unsecured JSON web token (alg "none") of these claims. */
+    private String jwt(Map<String, Object> claims) {
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        return b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(gson.toJson(claims).getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
     private Player bearer(HttpExchange ex) {
