@@ -95,7 +95,7 @@ class RemoteConfig {
         }
 
         val remoteConfigFetchTask: () -> Unit = {
-            val fetchTask = remoteConfig.fetch(newFetchInterval)
+            val fetchTask = remoteConfig.fetch(newFetchInterval).onSuccessTask { remoteConfig.activate() }
             fetchTask.addOnCompleteListener {
                 // With no collector subscribed, emit returns at once and the result is dropped.
                 CoroutineScope(Dispatchers.Main.immediate).launch {
@@ -115,9 +115,8 @@ class RemoteConfig {
         }
     }
 
-    private suspend fun emitFetchResult(remoteConfigFetchTask: Task<Void>) {
-        // True only means values were fetched; getters keep returning the active values until
-        // those are activated.
+    private suspend fun emitFetchResult(remoteConfigFetchTask: Task<Boolean>) {
+        // True means values were fetched and activated, so getters now return them.
         val fetchSuccessful = remoteConfigFetchTask.isSuccessful
         // LoginActivity moves the login on when this event arrives, whether or not the fetch succeeded.
         EventBus.getDefault().post(RemoteConfigLoadedEvent(fetchSuccessful))

@@ -8,8 +8,6 @@ import android.app.Activity;
 
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.standin.StandInServer;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.util.ArrayList;
@@ -40,10 +38,6 @@ public class AnalyticsUploadTest {
         server = new StandInServer().start();
         server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_52_0_hvc_analytics_enabled", "true", "zc_3_52_0_analytics_batch_size", "1"));
-        // The app fetches the template at login but nothing in it calls activate(), so fetched values never become
-        // the active ones its getters read: the test fetches and activates them itself before the login.
-        Task<Boolean> activated = FirebaseRemoteConfig.getInstance().fetchAndActivate();
-        assertNotNull("remote config not activated", StartLauncher.settle(() -> activated.isComplete() ? activated : null));
         Activity shown = StartLauncher.logIn(server, "rider@example.com", "right");
         assertEquals("stand-in saw " + server.requests, MainActivity.class, shown.getClass());
         StandInServer.Request upload = StartLauncher.settle(() -> {

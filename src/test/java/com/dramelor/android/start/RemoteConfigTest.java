@@ -1,0 +1,77 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.android.ui.misc.RootScreen;
+import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
+import com.dramelor.android.ui.widget.DramelorNavigationView;
+import com.dramelor.standin.StandInServer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Remote config (job 149): the values the remote config serves at login are activated, so the flag-gated parts
+ * follow them: the tray shows its workouts item, and its clubs switch opens the v2 clubs screen (RootScreensTest
+ * has the defaults: no workouts item, the older clubs screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteConfigTest {
+    StandInServer server;
+
+    @After
+    public void stop() {
+        ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void servedFlagsApplyAfterLogin() throws Exception {
+        server = new StandInServer().start();
+        server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_54_workout_discovery_enabled", "true", "clubs_discovery_v2_enabled", "true"));
+        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+        assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+        DramelorNavigationView tray = find(main.getWindow().getDecorView());
+        assertNotNull(tray);
+        int workouts = main.getResources().getIdentifier("action_workouts", "id", main.getPackageName());
+        assertTrue(tray.getMenu().findItem(workouts).isVisible());
+
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.CLUBS);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, intent);
+        String shown = StartLauncher.settle(() -> {
+            Object f = ((MainActivity) main).getContentFragment();
+            return f != null && f.getClass().getSimpleName().startsWith("MyClubsTab") ? f.getClass().getSimpleName() : null;
+        });
+        assertEquals("MyClubsTabFragment", shown);
+    }
+
+    static DramelorNavigationView find(View view) {
+        if (view instanceof DramelorNavigationView) return (DramelorNavigationView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                DramelorNavigationView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
