@@ -25,6 +25,7 @@ import com.dramelor.multiplatform.di.questModule
 import com.dramelor.multiplatform.di.routesModule
 import com.dramelor.multiplatform.di.tiltSensorModule
 import com.dramelor.multiplatform.di.wifiProvisioningModule
+import com.dramelor.multiplatform.fitnesswidget.di.fitnessWidgetModule
 import com.dramelor.multiplatform.meetups.di.meetupsModule
 import com.dramelor.multiplatform.networking.di.DramelorApiConfiguration
 import com.dramelor.multiplatform.networking.di.MultiplatformNetwork
@@ -77,6 +78,7 @@ object MultiplatformStartup {
                 workoutsModule, bishopModule, meetupsModule, onBoardingModule, orionModule, analyticsModule,
                 analyticsSessionModule, equipmentModule, homeScreenModule, eventsModule, questModule,
                 tiltSensorModule, wifiProvisioningModule, routesModule, notificationsModule, planModule, fwUpdateModule,
+                fitnessWidgetModule,
             )
         }
     }

@@ -33,6 +33,7 @@ import com.dramelor.multiplatform.repository.DramelorDeviceRegistrationRepositor
 import com.dramelor.multiplatform.repository.ZPBLECachingRepository
 import com.dramelor.multiplatform.repository.ZPBLERepository
 import com.dramelor.multiplatform.repository.ZPBLERepositoryImpl
+import com.dramelor.multiplatform.ui.viewmodels.ZPBleSecurityDataRepository
 
 /**
  * Every action is registered with singleOf, so Koin builds one instance on first request and gives
@@ -103,4 +104,6 @@ val wifiProvisioningModule = module {
      */
     single<ZPBLERepository> { ZPBLECachingRepository(ZPBLERepositoryImpl(get()), get(), get()) }
     single<DramelorDeviceRegistrationRepository> { DramelorDeviceRegistrationRepositoryImpl(get()) }
+    // The device's BLE security data that the power-cycle screen observes, read through the device's repository.
+    single { ZPBleSecurityDataRepository(get()) }
 }

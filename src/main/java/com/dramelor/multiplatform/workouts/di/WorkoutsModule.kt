@@ -8,6 +8,7 @@ import com.dramelor.multiplatform.workouts.domain.action.ClearWorkoutCacheAction
 import com.dramelor.multiplatform.workouts.domain.action.ClearWorkoutCacheActionImpl
 import com.dramelor.multiplatform.workouts.domain.action.LoadWorkoutAction
 import com.dramelor.multiplatform.workouts.domain.action.LoadWorkoutActionImpl
+import com.dramelor.multiplatform.workouts.ui.WorkoutGraphViewModel
 
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -23,4 +24,6 @@ val workoutsModule = module {
     singleOf(::ClearWorkoutCacheActionImpl) bind ClearWorkoutCacheAction::class
     // The repository's parser: a new one each time, as the workouts Koin module registers it.
     factoryOf(::WorkoutDefinitionParserImpl) bind WorkoutDefinitionParser::class
+    // The workout graph's view model (WorkoutGraphScreen's koinViewModel), over the load action above.
+    factory { WorkoutGraphViewModel(get()) }
 }
