@@ -27,6 +27,7 @@ import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.utils.LogUtils
 import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.android.utils.extension.ensureInitialized
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -346,7 +347,8 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
                     c.setDeviceUnreachable(peripheral, d)
 
 
-                    categorySubject.onNext(c)
+                    // The scanner's sweep calls this on its timer thread; observers get it on the main thread.
+                    mainHandler.post { categorySubject.onNext(c) }
 
                 }
 
@@ -396,7 +398,7 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
 
             // The list holds the subscription so doFinally can dispose it. doFinally runs on
             // success and on error, and clears the map entry either way.
-            disposables.add(deviceInfoAction.invoke(peripheral).subscribeOn(Schedulers.io()).doFinally {
+            disposables.add(deviceInfoAction.invoke(peripheral).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doFinally {
                 deviceInfoActions.remove(peripheral.address)
                 disposables.forEach { it.dispose() }
                 disposables.clear()
@@ -627,9 +629,9 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
 
             scanTimer!!.schedule(object : TimerTask() {
                 override fun run() {
-                    // Runs on the timer's thread after 7 seconds. It emits only if nothing was
+                    // Runs after 7 seconds, on the main thread. It emits only if nothing was
                     // found, so subscribers get an empty result instead of waiting.
-                    if(categories.isEmpty()) categoriesSubject.onNext(categories)
+                    mainHandler.post { if(categories.isEmpty()) categoriesSubject.onNext(categories) }
 
 
                 }

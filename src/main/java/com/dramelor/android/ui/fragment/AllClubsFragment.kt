@@ -29,6 +29,7 @@ import com.dramelor.android.utils.extension.showRetrySnackbar
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
 
 class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
 
@@ -176,6 +177,7 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
         searchSubscription = RxSearchView.queryTextChanges(binding.clubNameSearchView)
             .skip(1)
             .debounce(200L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onSearchClubChange(it.toString()) }, { })
 
         binding.sortFilterImageButton.setOnClickListener {

@@ -48,6 +48,7 @@ import unnamed.ClubInviteAction
 import unnamed.ClubInviteRecommendationsHandler
 import unnamed.ClubInviteSelectionHandler
 import unnamed.SearchTextListener
+import rx.android.schedulers.AndroidSchedulers
 
 class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifters_fragment), MvpView,
     ZwifterItemView.ProfileClickListener {
@@ -409,6 +410,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
         searchSubscription = RxSearchView.queryTextChanges(binding.zwifterSearchView)
             .skip(1)
             .debounce(200, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ query ->
                 if (query.isNullOrEmpty()) {
                     // Slides run only when the results list's visibility has to change, so later

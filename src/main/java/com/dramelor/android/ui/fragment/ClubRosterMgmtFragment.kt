@@ -50,6 +50,7 @@ import com.dramelor.android.utils.extension.showOptionsDialog
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
 import unnamed.ClubRosterListUpdater
 /**
  * Screen for managing a club roster, with separate lists for members, invited and banned users
@@ -245,6 +246,7 @@ class ClubRosterMgmtFragment :
         searchSubscription = RxSearchView.queryTextChanges(binding.rosterSearchView)
             .skip(1) // This skips the initial callback when the view is registered.
             .debounce(200, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     // An empty query hides the results. If the results are GONE, the reveal

@@ -25,6 +25,7 @@ import com.dramelor.android.ui.viewmodel.ManageEventLeadersSweepersViewModelFact
 import com.dramelor.android.utils.extension.sessionComponent
 
 import javax.inject.Inject
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Screen for choosing an event's leaders and sweepers from club members or from search results;
@@ -157,6 +158,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
             RxSearchView.queryTextChanges(binding.zwifterSearchView)
                 .skip(1)
                 .debounce(200L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     this::onSearchTextChanged,
                     // errors from the search text stream are ignored

@@ -41,6 +41,7 @@ import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
 
 
 class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwifters_fragment), MvpView, ZwifterItemView.ProfileClickListener, OptionsDialogFragment.Listener {
@@ -73,6 +74,7 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
         searchSubscription = RxSearchView.queryTextChanges(binding.searchView)
                 .skip(1)
                 .debounce(200L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ text -> adapter.filter(text.toString()) }, { })
     }
 

@@ -32,6 +32,7 @@ import com.dramelor.android.ui.widget.DividerItemDecoration
 import com.dramelor.android.ui.widget.PagingAdapter
 import javax.inject.Inject
 import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
 /**
  * Player search screen. Both view models are scoped to the activity, so their state outlives this
  * fragment's view.
@@ -208,6 +209,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
     binding.searchResultRecyclerView.layoutManager = LinearLayoutManager(activity)
     binding.searchView.isIconified = false
     val obs = RxSearchView.queryTextChanges(binding.searchView).debounce(200L, TimeUnit.MILLISECONDS)
+      .observeOn(AndroidSchedulers.mainThread())
 
     // Each query is stored before searching so that refresh and retry reuse it. Stream errors are
     // ignored.
