@@ -21,6 +21,7 @@ import com.dramelor.multiplatform.di.equipmentModule
 import com.dramelor.multiplatform.di.fwUpdateModule
 import com.dramelor.multiplatform.di.eventsModule
 import com.dramelor.multiplatform.di.homeScreenModule
+import com.dramelor.multiplatform.di.nextUpModule
 import com.dramelor.multiplatform.di.questModule
 import com.dramelor.multiplatform.di.routesModule
 import com.dramelor.multiplatform.di.tiltSensorModule
@@ -78,7 +79,7 @@ object MultiplatformStartup {
                 workoutsModule, bishopModule, meetupsModule, onBoardingModule, orionModule, analyticsModule,
                 analyticsSessionModule, equipmentModule, homeScreenModule, eventsModule, questModule,
                 tiltSensorModule, wifiProvisioningModule, routesModule, notificationsModule, planModule, fwUpdateModule,
-                fitnessWidgetModule,
+                fitnessWidgetModule, nextUpModule,
             )
         }
     }
