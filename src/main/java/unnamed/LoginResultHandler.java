@@ -16,18 +16,21 @@ import timber.log.Timber;
 public final class LoginResultHandler implements Action1 {
     public final byte type;
     public final LoginActivity activity;
+    public final DramelorApplication application;
 
     public LoginResultHandler(LoginActivity loginActivity, byte type) {
         this.type = type;
         this.activity = loginActivity;
+        this.application = null;
     }
 
     /**
-     * The application argument is not stored; this constructor always uses type 4.
+     * This constructor always uses type 4; the application is the one made ready by the club list.
      */
     public LoginResultHandler(LoginActivity loginActivity, DramelorApplication dramelorApplication) {
         this.type = (byte) 4;
         this.activity = loginActivity;
+        this.application = dramelorApplication;
     }
 
     @Override // rx.functions.Action1
@@ -68,7 +71,8 @@ public final class LoginResultHandler implements Action1 {
             case 4:
                 ClubList clubList = (ClubList) result;
                 int clubFlags = LoginActivity.NO_FLAGS;
-                clubList.getResults().size();
+                // Ready only when the player is a member of, or invited to, at least one club.
+                this.application.setReady(clubList.getResults().size() > 0);
                 // Success and failure of the club list both continue to loadUserData.
                 this.activity.loadUserData();
                 return;

@@ -122,6 +122,7 @@ import com.dramelor.android.features.myqueue.presentation.MyQueueActivity;
 import com.dramelor.android.features.quests.QuestDetailActivity;
 import com.dramelor.android.leaderboards.presentation.PlanCellView;
 import com.dramelor.android.leaderboards.presentation.RoutesActivity;
+import com.dramelor.android.mochi.MochiLiveMapCoordinator;
 import com.dramelor.android.networking.EnvironmentComponent;
 import com.dramelor.android.networking.PublicRestApi;
 import com.dramelor.android.networking.RelayApi;
@@ -699,6 +700,14 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<OkHttpClient> provideBearerHttpClientProvider;
 
+  private Provider<MochiLiveMapCoordinator> provideMochiLiveMapCoordinatorProvider;
+
+  private Provider<com.dramelor.android.ui.event.PendingEventInvites> providePendingEventInvitesProvider;
+
+  private Provider<com.dramelor.android.ui.clubs.PendingClubInvites> providePendingClubInvitesProvider;
+
+  private Provider<com.dramelor.android.brevet.domain.DevicesManager> provideDevicesManagerProvider;
+
   private Provider<Gson> getGsonProvider;
 
   private Provider<GsonConverterFactory> provideGsonConverterFactoryProvider;
@@ -783,6 +792,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectRaceResultContentViewHolder(RaceResultContentViewHolder instance) {
+      instance.measureTranslator = measureTranslator();
   }
 
   /**
@@ -871,6 +881,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
+        instance.restApi = restApi();
     }
 
   @Override
@@ -923,10 +934,10 @@ public final class DaggerSessionComponent implements SessionComponent {
     this.getRestApiProvider = new com_dramelor_android_networking_EnvironmentComponent_restApi(environmentComponentParam);
     this.loggedInPlayerStorageProvider = new com_dramelor_android_networking_EnvironmentComponent_loggedInPlayerStorage(environmentComponentParam);
     this.getDramelorAnalyticsProvider = new com_dramelor_android_networking_EnvironmentComponent_dramelorAnalytics(environmentComponentParam);
-    this.providesPreferencesSynchronizerProvider = DoubleCheck.provider(SessionModule_ProvidePreferencesSynchronizerFactory.create(sessionModule, getContextProvider, preferencesProvider, getRestApiProvider, loggedInPlayerStorageProvider, getDramelorAnalyticsProvider));
     this.measureTranslatorProvider = DoubleCheck.provider(SessionModule_ProvideMeasureTranslatorFactory.create(sessionModule, loggedInPlayerStorageProvider));
     this.stravaSearchPresenterProvider = DoubleCheck.provider(UiModule_ProvideStravaSearchPresenterFactory.create(uiModuleParam, getRestApiProvider));
     this.dramelorNotificationHandlerProvider = DoubleCheck.provider(SessionModule_ProvideDramelorNotificationHandlerFactory.create(sessionModule, getContextProvider, getRemoteConfigProvider, preferencesProvider, loggedInPlayerStorageProvider, this::restApiV2));
+    this.providesPreferencesSynchronizerProvider = DoubleCheck.provider(SessionModule_ProvidePreferencesSynchronizerFactory.create(sessionModule, getContextProvider, preferencesProvider, getRestApiProvider, loggedInPlayerStorageProvider, getDramelorAnalyticsProvider, getRemoteConfigProvider, dramelorNotificationHandlerProvider));
     this.partnerConnectionsProvider = DoubleCheck.provider(SessionModule_ProvidePartnerConnectionsProviderFactory.create(sessionModule, getContextProvider, getRemoteConfigProvider, getRestApiProvider, this::restApiV2, this::httpClient, this::observableAuthenticator));
     this.partnerConnectionsPresenterProvider = DoubleCheck.provider(UiModule_ProvideConnectionsPresenterFactory.create(uiModuleParam, partnerConnectionsProvider, getDramelorAnalyticsProvider,
         () -> new com.dramelor.android.domain.action.ActivePartnerConnectionsAction(restApi(), restApiV2(), remoteConfig()), getRemoteConfigProvider));
@@ -972,6 +983,13 @@ public final class DaggerSessionComponent implements SessionComponent {
     this.provideDebugDrawerInstallerProvider = DoubleCheck.provider(DebugDrawerModule_ProvideDebugDrawerInstallerFactory.create(debugDrawerModule));
     this.provideAppReviewManagerProvider = DoubleCheck.provider(SessionModule_ProvideAppReviewManagerFactory.create(sessionModule, getContextProvider, preferencesProvider, loggedInPlayerStorageProvider));
     this.provideMyClubsPresenterProvider = UiModule_ProvideMyClubsPresenterFactory.create(uiModuleParam, this::myClubsRepository, getRestApiProvider, getRemoteConfigProvider);
+    // One coordinator per session: the game's packets request the roads, the world map watches its state.
+    // One devices manager per session: the hardware screens, the drawer, the home and the DFU service share its devices.
+    this.provideDevicesManagerProvider = DoubleCheck.provider((dagger.internal.Provider<com.dramelor.android.brevet.domain.DevicesManager>) () -> new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context())));
+    // One pending-invites counter of each kind per session: what one screen marks read, the drawer's badge hears.
+    this.providePendingEventInvitesProvider = DoubleCheck.provider((dagger.internal.Provider<com.dramelor.android.ui.event.PendingEventInvites>) () -> new com.dramelor.android.ui.event.PendingEventInvites(remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction.class), restApi(), new com.dramelor.android.ui.event.EventInvitationAcknowledgements(preferencesProvider(), com.dramelor.android.ui.notifications.InviteNotificationKind.MEETUP)));
+    this.providePendingClubInvitesProvider = DoubleCheck.provider((dagger.internal.Provider<com.dramelor.android.ui.clubs.PendingClubInvites>) () -> new com.dramelor.android.ui.clubs.PendingClubInvites(remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction.class), restApi(), new com.dramelor.android.ui.clubs.ClubInvitationAcknowledgements(preferencesProvider(), com.dramelor.android.ui.notifications.InviteNotificationKind.CLUB)));
+    this.provideMochiLiveMapCoordinatorProvider = DoubleCheck.provider((dagger.internal.Provider<MochiLiveMapCoordinator>) () -> new MochiLiveMapCoordinator(() -> new com.dramelor.android.mochi.MochiLiveMapResolver(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class), new com.dramelor.android.mochi.MochiRouteMapImageLoader(context()), remoteConfig())));
   }
 
     /**
@@ -1162,6 +1180,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectTrainingPlanFullAdapter(TrainingPlanFullAdapter instance) {
+      instance.analyticsTap = createAnalyticsTap();
       instance.analytics = dramelorAnalytics();
   }
 
@@ -1728,7 +1747,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.preferencesProvider = preferencesProvider();
       instance.loggedInPlayerStorage = loggedInPlayerStorage();
       instance.remoteConfig = remoteConfig();
-      instance.devicesManager = new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context()));
+      instance.devicesManager = provideDevicesManagerProvider.get();
       instance.getMembershipStatusAction = new com.dramelor.android.referrals.domain.GetMembershipStatusAction(restApi());
   }
 
@@ -1739,7 +1758,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.recentRideOnsStorage = recentRideOnsStorage();
         instance.restApi = restApi();
         instance.routeMapImageLoader = new com.dramelor.android.mochi.MochiRouteMapImageLoader(context());
-        instance.mochiLiveMapCoordinator = new com.dramelor.android.mochi.MochiLiveMapCoordinator(() -> new com.dramelor.android.mochi.MochiLiveMapResolver(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class), new com.dramelor.android.mochi.MochiRouteMapImageLoader(context()), remoteConfig()));
+        instance.mochiLiveMapCoordinator = provideMochiLiveMapCoordinatorProvider.get();
         instance.remoteConfig = remoteConfig();
         instance.countries = countries();
     }
@@ -1836,6 +1855,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public void injectZwiftingNowRowView(ZwiftingNowRowView instance) {
       instance.loggedInPlayerStorage = loggedInPlayerStorage();
       instance.restApi = restApi();
+      instance.remoteConfig = remoteConfig();
   }
 
     @Override
@@ -1943,6 +1963,8 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
+        instance.measureTranslator = measureTranslator();
+        instance.remoteConfig20 = remoteConfig();
     }
 
     @Override
@@ -1997,7 +2019,7 @@ public final class DaggerSessionComponent implements SessionComponent {
                 Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
-                gson(), new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context())),
+                gson(), provideDevicesManagerProvider.get(),
                 gamePairingManager());
     }
   private Provider<SharedPreferences> sharedPreferences;
@@ -2073,7 +2095,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.gamePairingManager = gamePairingManager();
       instance.mRemoteConfig = remoteConfig();
       instance.preferences = preferencesProvider();
-      instance.pendingEventInvites = new com.dramelor.android.ui.event.PendingEventInvites(remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction.class), restApi(), new com.dramelor.android.ui.event.EventInvitationAcknowledgements(preferencesProvider(), com.dramelor.android.ui.notifications.InviteNotificationKind.MEETUP));
+      instance.pendingEventInvites = providePendingEventInvitesProvider.get();
       instance.analyticsTap = provideAnalyticsTap();
       instance.analyticsView = provideAnalyticsView();
       instance.restApi = restApi();
@@ -2120,6 +2142,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   public void injectAnnouncementsCellRowView(AnnouncementsCellRowView instance) {
       instance.gamePairingManager = gamePairingManager();
       instance.dramelorAnalytics = dramelorAnalytics();
+      instance.setPresenter(getAnnouncementsCellPresenter());
   }
 
   @Override
@@ -2411,6 +2434,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.actionsConfiguration = getActionsConfiguration();
       instance.annotationsRepository = getAnnotationsRepository();
       instance.pairedStateData = pairedStateData();
+      instance.mochiLiveMapCoordinator = provideMochiLiveMapCoordinatorProvider.get();
   }
 
   @Override
@@ -2447,7 +2471,8 @@ public final class DaggerSessionComponent implements SessionComponent {
     // does happens even when a later check throws.
     return UiModule_ProvideManageGoalPresenterFactory.provideManageGoalPresenter(uiModule, playerProfile(),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"),
+        createAnalyticsTap());
   }
 
   @Override
@@ -2745,6 +2770,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectBluetoothPeripheralsDialogFragment(BluetoothPeripheralsDialogFragment instance) {
+      instance.peripheralsManager = blePeripheralsManager();
   }
 
   @Override
@@ -2922,6 +2948,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.measureTranslator = measureTranslator();
         instance.dateFormatter = dateFormatter();
         instance.workoutDefinitionXMLParser = workoutDefinitionXMLParser();
+        instance.loggedInPlayerProfile = playerProfile();
     }
 
     @Override
@@ -3016,11 +3043,11 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.analyticsTap = createAnalyticsTap();
       instance.dramelorAnalytics = dramelorAnalytics();
       instance.preferenceProvider = preferencesProvider();
-      instance.devicesManager = new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context()));
+      instance.devicesManager = provideDevicesManagerProvider.get();
       instance.componentTappedEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
       instance.navigationHelpFeature = new com.dramelor.android.features.support.navigation.NavigationHelpFeature(createAnalyticsTap(), remoteConfig(), new com.dramelor.android.features.support.navigation.HelpActivityIntentFactory());
-      instance.pendingEventInvites = new com.dramelor.android.ui.event.PendingEventInvites(remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction.class), restApi(), new com.dramelor.android.ui.event.EventInvitationAcknowledgements(preferencesProvider(), com.dramelor.android.ui.notifications.InviteNotificationKind.MEETUP));
-      instance.pendingClubInvites = new com.dramelor.android.ui.clubs.PendingClubInvites(remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction.class), restApi(), new com.dramelor.android.ui.clubs.ClubInvitationAcknowledgements(preferencesProvider(), com.dramelor.android.ui.notifications.InviteNotificationKind.CLUB));
+      instance.pendingEventInvites = providePendingEventInvitesProvider.get();
+      instance.pendingClubInvites = providePendingClubInvitesProvider.get();
       instance.remoteConfig = remoteConfig();
       instance.loggedInPlayerStorage = loggedInPlayerStorage();
       instance.pairedStateData = pairedStateData();
@@ -3040,6 +3067,8 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
+        instance.clubRosterActionPresenter = getClubRosterActionPresenter();
+        instance.clubRosterListPresenter = getClubRosterListPresenter();
     }
 
     @Override
@@ -3057,6 +3086,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectClubRosterViewHolder(ClubRosterViewHolder instance) {
+        instance.playerStorage = loggedInPlayerStorage();
+        instance.dateFormatter = dateFormatter();
+        instance.countries = countries();
+        instance.remoteConfig = remoteConfig();
     }
 
     @Override
@@ -3772,7 +3805,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectDfuService(DfuService instance) {
-        instance.devicesManager = new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context()));
+        instance.devicesManager = provideDevicesManagerProvider.get();
         instance.firmwareInfoManager = new com.dramelor.android.brevet.domain.FirmwareInfoManager(context());
         instance.dramelorAnalytics = dramelorAnalytics();
         instance.preferencesProvider = preferencesProvider();
@@ -3793,9 +3826,9 @@ public final class DaggerSessionComponent implements SessionComponent {
     @Override
     public void injectDramelorHardwareActivity(DramelorHardwareActivity instance) {
         instance.analyticsScreen = analyticsScreen();
-        instance.deviceCategoriesViewModelFactory = new com.dramelor.android.brevet.presentation.DeviceCategoriesViewModelFactory(new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context())), remoteConfig());
+        instance.deviceCategoriesViewModelFactory = new com.dramelor.android.brevet.presentation.DeviceCategoriesViewModelFactory(provideDevicesManagerProvider.get(), remoteConfig());
         instance.deviceLinkingViewModelFactory = new com.dramelor.android.brevet.presentation.DeviceLinkingViewModelFactory(blePeripheralsManager());
-        instance.devicesManager = new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context()));
+        instance.devicesManager = provideDevicesManagerProvider.get();
         instance.pairHeartRateMonitorAction = new com.dramelor.android.brevet.domain.actions.PairHeartRateMonitorAction(blePeripheralsManager(), preferencesProvider());
         instance.scanHeartRateMonitorsAction = new com.dramelor.android.brevet.domain.actions.ScanHeartRateMonitorsAction(blePeripheralsManager());
         instance.gamePairingManager = gamePairingManager();
@@ -3879,6 +3912,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
+        instance.notificationHandler = dramelorNotificationHandler();
     }
 
     @Override
@@ -4014,10 +4048,14 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectPlanCellView(PlanCellView instance) {
+        instance.remoteConfig = remoteConfig();
+        instance.componentTappedEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
     }
 
     @Override
     public void injectProfileInfoSheetViewModel(ProfileInfoSheetViewModel instance) {
+        instance.restApiV2 = restApiV2();
+        instance.ioDispatcher = Dispatchers.getIO();
     }
 
     @Override
@@ -4172,6 +4210,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectZwifterItemView(ZwifterItemView instance) {
+        instance.remoteConfig = remoteConfig();
+        instance.analyticsTap = createAnalyticsTap();
     }
 
     /**

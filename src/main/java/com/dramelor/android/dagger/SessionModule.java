@@ -179,12 +179,14 @@ public class SessionModule {
     }
 
     @Provides
-    public PreferencesSynchronizer providePreferencesSynchronizer(Context context, PreferencesProvider preferencesProvider, RestApi api, LoggedInPlayerStorage loggedInPlayerStorage, DramelorAnalytics dramelorAnalytics) {
+    public PreferencesSynchronizer providePreferencesSynchronizer(Context context, PreferencesProvider preferencesProvider, RestApi api, LoggedInPlayerStorage loggedInPlayerStorage, DramelorAnalytics dramelorAnalytics, RemoteConfig remoteConfig, DramelorNotificationHandler notificationHandler) {
         PreferencesSynchronizer synchronizer = new PreferencesSynchronizer();
         synchronizer.context = context;
         synchronizer.preferencesProvider = preferencesProvider;
         synchronizer.restApi = api;
         synchronizer.analytics = dramelorAnalytics;
+        synchronizer.remoteConfig = remoteConfig;
+        synchronizer.notificationHandler = notificationHandler;
         LoggedInPlayer player = loggedInPlayerStorage.getPlayer();
         if (player != null) {
             synchronizer.riderId = player.getPlayerProfile().getId();

@@ -5,7 +5,9 @@ import android.content.Context;
 import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.notification.DramelorNotificationHandler;
 import com.dramelor.android.services.PreferencesSynchronizer;
+import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.utils.PreferencesProvider;
 
 import dagger.internal.Preconditions;
@@ -13,7 +15,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of a PreferencesSynchronizer built from five dependencies. No instance is kept, so each
+ * Provider of a PreferencesSynchronizer built from seven dependencies. No instance is kept, so each
  * get() calls the module method again.
  */
 public final class SessionModule_ProvidePreferencesSynchronizerFactory
@@ -30,6 +32,10 @@ public final class SessionModule_ProvidePreferencesSynchronizerFactory
 
   private final Provider<DramelorAnalytics> analyticsProvider;
 
+  private final Provider<RemoteConfig> remoteConfigProvider;
+
+  private final Provider<DramelorNotificationHandler> notificationHandlerProvider;
+
   /**
    * Neither the module nor the providers are null-checked here, so a null one only fails on the
    * first get().
@@ -40,13 +46,17 @@ public final class SessionModule_ProvidePreferencesSynchronizerFactory
       Provider<PreferencesProvider> preferencesProvider,
       Provider<RestApi> restApiProvider,
       Provider<LoggedInPlayerStorage> playerStorageProvider,
-      Provider<DramelorAnalytics> analyticsProvider) {
+      Provider<DramelorAnalytics> analyticsProvider,
+      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<DramelorNotificationHandler> notificationHandlerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.restApiProvider = restApiProvider;
     this.playerStorageProvider = playerStorageProvider;
     this.analyticsProvider = analyticsProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.notificationHandlerProvider = notificationHandlerProvider;
   }
 
   public static SessionModule_ProvidePreferencesSynchronizerFactory create(
@@ -55,14 +65,18 @@ public final class SessionModule_ProvidePreferencesSynchronizerFactory
       Provider<PreferencesProvider> preferencesProvider,
       Provider<RestApi> restApiProvider,
       Provider<LoggedInPlayerStorage> playerStorageProvider,
-      Provider<DramelorAnalytics> analyticsProvider) {
+      Provider<DramelorAnalytics> analyticsProvider,
+      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<DramelorNotificationHandler> notificationHandlerProvider) {
     return new SessionModule_ProvidePreferencesSynchronizerFactory(
         module,
         contextProvider,
         preferencesProvider,
         restApiProvider,
         playerStorageProvider,
-        analyticsProvider);
+        analyticsProvider,
+        remoteConfigProvider,
+        notificationHandlerProvider);
   }
 
   public static PreferencesSynchronizer providePreferencesSynchronizer(
@@ -71,11 +85,14 @@ public final class SessionModule_ProvidePreferencesSynchronizerFactory
       PreferencesProvider preferencesProvider,
       RestApi api,
       LoggedInPlayerStorage loggedInPlayerStorage,
-      DramelorAnalytics dramelorAnalytics) {
+      DramelorAnalytics dramelorAnalytics,
+      RemoteConfig remoteConfig,
+      DramelorNotificationHandler notificationHandler) {
     // Throws NullPointerException with this message if the module returns null.
     return Preconditions.checkNotNull(
         instance.providePreferencesSynchronizer(
-            context, preferencesProvider, api, loggedInPlayerStorage, dramelorAnalytics),
+            context, preferencesProvider, api, loggedInPlayerStorage, dramelorAnalytics, remoteConfig,
+            notificationHandler),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -89,6 +106,8 @@ public final class SessionModule_ProvidePreferencesSynchronizerFactory
         preferencesProvider.get(),
         restApiProvider.get(),
         playerStorageProvider.get(),
-        analyticsProvider.get());
+        analyticsProvider.get(),
+        remoteConfigProvider.get(),
+        notificationHandlerProvider.get());
   }
 }

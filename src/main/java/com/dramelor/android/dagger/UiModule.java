@@ -247,11 +247,12 @@ public class UiModule {
     }
 
     @Provides
-    public ManageGoalPresenter provideManageGoalPresenter(PlayerProfile playerProfile, RestApi api, DramelorAnalytics analytics) {
+    public ManageGoalPresenter provideManageGoalPresenter(PlayerProfile playerProfile, RestApi api, DramelorAnalytics analytics, AnalyticsTap analyticsTap) {
         ManageGoalPresenterImpl presenter = new ManageGoalPresenterImpl();
         presenter.playerProfile = playerProfile;
         presenter.restApi = api;
         presenter.analytics = analytics;
+        presenter.analyticsTap = analyticsTap;
         return presenter;
     }
 

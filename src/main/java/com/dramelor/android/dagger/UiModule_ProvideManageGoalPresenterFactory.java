@@ -1,5 +1,6 @@
 package com.dramelor.android.dagger;
 
+import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.networking.RestApi;
@@ -19,27 +20,30 @@ public final class UiModule_ProvideManageGoalPresenterFactory implements Factory
 
   private final Provider<DramelorAnalytics> analyticsProvider;
 
-  private UiModule_ProvideManageGoalPresenterFactory(UiModule module, Provider<PlayerProfile> playerProfileProvider, Provider<RestApi> apiProvider, Provider<DramelorAnalytics> analyticsProvider) {
+  private final Provider<AnalyticsTap> analyticsTapProvider;
+
+  private UiModule_ProvideManageGoalPresenterFactory(UiModule module, Provider<PlayerProfile> playerProfileProvider, Provider<RestApi> apiProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsTap> analyticsTapProvider) {
     this.module = module;
     this.playerProfileProvider = playerProfileProvider;
     this.apiProvider = apiProvider;
     this.analyticsProvider = analyticsProvider;
+    this.analyticsTapProvider = analyticsTapProvider;
   }
 
   @Override
   public ManageGoalPresenter get() {
-    return provideManageGoalPresenter(module, playerProfileProvider.get(), apiProvider.get(), analyticsProvider.get());
+    return provideManageGoalPresenter(module, playerProfileProvider.get(), apiProvider.get(), analyticsProvider.get(), analyticsTapProvider.get());
   }
 
-  public static UiModule_ProvideManageGoalPresenterFactory create(UiModule module, Provider<PlayerProfile> playerProfileProvider, Provider<RestApi> apiProvider, Provider<DramelorAnalytics> analyticsProvider) {
-    return new UiModule_ProvideManageGoalPresenterFactory(module, playerProfileProvider, apiProvider, analyticsProvider);
+  public static UiModule_ProvideManageGoalPresenterFactory create(UiModule module, Provider<PlayerProfile> playerProfileProvider, Provider<RestApi> apiProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsTap> analyticsTapProvider) {
+    return new UiModule_ProvideManageGoalPresenterFactory(module, playerProfileProvider, apiProvider, analyticsProvider, analyticsTapProvider);
   }
 
   /**
    * Here playerProfile comes before api, the reverse of the goals presenter factory. A null result
    * throws NullPointerException.
    */
-  public static ManageGoalPresenter provideManageGoalPresenter(UiModule module, PlayerProfile playerProfile, RestApi api, DramelorAnalytics analytics) {
-    return Preconditions.checkNotNull(module.provideManageGoalPresenter(playerProfile, api, analytics), "Cannot return null from a non-@Nullable @Provides method");
+  public static ManageGoalPresenter provideManageGoalPresenter(UiModule module, PlayerProfile playerProfile, RestApi api, DramelorAnalytics analytics, AnalyticsTap analyticsTap) {
+    return Preconditions.checkNotNull(module.provideManageGoalPresenter(playerProfile, api, analytics, analyticsTap), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -349,6 +349,9 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
                 Preconditions.checkNotNull(
                         component.serverInfo(),
                         "Cannot return null from a non-@Nullable component method"));
+        instance.remoteConfig = component.remoteConfig();
+        instance.loggedInPlayerStorage = component.loggedInPlayerStorage();
+        instance.preferencesProvider = component.preferencesProvider();
         return instance;
     }
 

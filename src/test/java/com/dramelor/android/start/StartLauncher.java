@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.startup.InitializationProvider;
 
 import com.dramelor.android.app.DramelorApplication;
+import com.dramelor.android.services.game.GamePairingService;
 import com.dramelor.android.ui.activity.LoginActivity;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.standin.StandInServer;
@@ -109,6 +110,11 @@ public class StartLauncher {
             return started != null && started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
         });
         if (next == null) return activity;
+        // What Android does when a screen binds the game pairing service (the home's game binder does once the player's
+        // session is ready): creates it, now that the session is up, and hands over its binder.
+        Intent bind = new Intent(app, GamePairingService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                Robolectric.setupService(GamePairingService.class).onBind(bind));
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle(() -> null);
         return main;

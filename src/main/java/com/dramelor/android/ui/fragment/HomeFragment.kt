@@ -296,6 +296,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
     override fun showClubs(clubs: MutableList<out Any>) {
         // The flag is true as soon as there is one club. An empty list writes false.
         preferencesProvider.preferences?.edit()?.putBoolean("hasJoinedOrInvitedToClubs", clubs.size > 0)?.apply()
+        DramelorApplication.get(requireActivity()).setReady(clubs.size > 0)
         EventBus.getDefault().post(ClubVisibilityChangedEvent())
     }
 
@@ -503,6 +504,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
 
     override fun showNoClubsMessage() {
         preferencesProvider.preferences?.edit()?.putBoolean("hasJoinedOrInvitedToClubs", false)?.apply()
+        DramelorApplication.get(requireActivity()).setReady(false)
         EventBus.getDefault().post(ClubVisibilityChangedEvent())
     }
 

@@ -7,10 +7,12 @@ import com.dramelor.android.domain.model.ClubMember
 import com.dramelor.android.domain.model.Countries
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.utils.DateFormatter
+import com.dramelor.android.utils.extension.sessionComponent
 
 /**
  * Every field is lateinit, and reading one before it is assigned throws
- * UninitializedPropertyAccessException. Set them all before use.
+ * UninitializedPropertyAccessException: the session component sets all but member as the holder is
+ * built; member is set before use.
  */
 class ClubRosterViewHolder(binding: RowClubRosterBinding) : ViewBindingBaseViewHolder<RowClubRosterBinding>(binding) {
   lateinit var member: ClubMember
@@ -20,4 +22,8 @@ class ClubRosterViewHolder(binding: RowClubRosterBinding) : ViewBindingBaseViewH
   lateinit var remoteConfig: RemoteConfig
   var onAction: ((ClubMember, Any?) -> Unit)? = null
   var onPlayerClick: ((ClubMember) -> Unit)? = null
+
+  init {
+    binding.root.context.sessionComponent()?.injectClubRosterViewHolder(this)
+  }
 }
