@@ -12,7 +12,6 @@ import com.dramelor.android.ui.util.Utils;
 import com.dramelor.android.ui.widget.AddCommentView;
 import com.dramelor.android.ui.widget.ChatInputBarView;
 import com.dramelor.android.ui.widget.CommentsCellView;
-import com.dramelor.android.ui.widget.CommentsCellView$addCommentListener$1;
 
 import rx.Observable;
 import rx.Subscription;
@@ -38,29 +37,28 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     switch (mode) {
       case 0: {
         AddCommentView addCommentView = (AddCommentView) target;
-        AddCommentViewBinding addCommentViewBinding = addCommentView.binding;
+        AddCommentViewBinding addCommentViewBinding = addCommentView.getBinding();
         // Only the send action is handled. Other actions return false so the IME's own handling
         // proceeds.
         if (i == EditorInfo.IME_ACTION_SEND) {
-            addCommentView.text = String.valueOf(addCommentViewBinding.commentEditText.getText());
+            addCommentView.setText(String.valueOf(addCommentViewBinding.commentEditText.getText()));
           // Empty text is not submitted and the field is left as typed. The send action is still
           // consumed.
-          if (addCommentView.text.length() > 0) {
-            AddCommentView.Listener listener = addCommentView.listener;
+          if (addCommentView.getText().length() > 0) {
+            AddCommentView.Listener listener = addCommentView.getListener();
             if (listener != null) {
-              String commentText = addCommentView.text;
+              String commentText = addCommentView.getText();
               // The listener must be this specific CommentsCellView listener, or the cast throws.
-              CommentsCellView commentsCellView = ((CommentsCellView$addCommentListener$1) listener).commentsCellView;
+              CommentsCellView commentsCellView = ((CommentsCellView.AddCommentListener) listener).commentsCellView;
               CommentsCellPresenter commentsCellPresenter = commentsCellView.getCommentsCellPresenter$app();
               Observable addCommentObservable = commentsCellView.addComment(commentText);
               CommentsCellPresenterImpl presenterImpl = (CommentsCellPresenterImpl) commentsCellPresenter;
               // The comment is subscribed only while the presenter has a view. onLoadStarted still
               // fires either way.
-              if (presenterImpl.view != null) {
+              if (presenterImpl.getView() != null) {
                 Observable observable = addCommentObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
-                XIntrinsics xIntrinsics = new XIntrinsics(presenterImpl, commentText, (byte) 21);
-                Subscription subscription = observable.subscribe(xIntrinsics::invoke,
+                Subscription subscription = observable.subscribe(presenterImpl::onCommentAdded,
                         new CommentsErrorHandler(presenterImpl, (byte) 1));
                 // The subscription is held by the presenter rather than here.
                 presenterImpl.subscriptions.add(subscription);

@@ -2522,7 +2522,12 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.analyticsScreen = analyticsScreen();
       instance.gamePairingManager = gamePairingManager();
       instance.mRemoteConfig = remoteConfig();
-      instance.presenter = new com.dramelor.android.ui.presenter.ActivityFeedPresenterImpl();
+      // the feed's presenter holds what its rows' ride-on reads: the sender, the recent ride-ons and its subscriptions
+      com.dramelor.android.ui.presenter.ActivityFeedPresenterImpl activityFeedPresenter = new com.dramelor.android.ui.presenter.ActivityFeedPresenterImpl();
+      activityFeedPresenter.recentRideOnsStorage = recentRideOnsStorage();
+      activityFeedPresenter.rideOnAction = rideOnAction();
+      activityFeedPresenter.subscriptions = new rx.subscriptions.CompositeSubscription();
+      instance.presenter = activityFeedPresenter;
       instance.restApi = restApi();
       instance.restApiV2 = restApiV2();
       instance.loggedInPlayerStorage = loggedInPlayerStorage();

@@ -794,15 +794,16 @@ public interface RestApi {
     io.reactivex.rxjava3.core.Observable<ReferralResponse> createReferralCode();
 
     /**
-     * A partner's players found for a player: paging in the query string, the search terms in the
-     * JSON body, as searchProfilesRestricted.
+     * A partner's players found by a search: paging in the query string, the search terms in the
+     * JSON body, as searchProfilesRestricted (StravaSearchFragment passes the query's time, the
+     * offset and the page size).
      */
     @POST("search/profiles/partners/{partner}")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     Observable<List<BasePlayerProfile>> searchPartnerProfiles(@Path("partner") String partner,
-                                                              @Query("player_id") long playerId,
-                                                              @Query("limit") int limit,
+                                                              @Query("created_before") long createdBefore,
                                                               @Query("start") int start,
+                                                              @Query("limit") int limit,
                                                               @Body SearchProfileQuery query);
 
     /**

@@ -10,7 +10,7 @@ object AnimUtils {
     fun playRideOnAnimation(
         target: View?,
         rideOnType: RideOnType,
-        sendRideOnAfterAnimation: () -> Unit,
+        sendRideOnAfterAnimation: (() -> Unit)?,
     ) {
         // A null target returns without calling sendRideOnAfterAnimation, so no ride on is sent.
         if (target == null) return
@@ -19,8 +19,8 @@ object AnimUtils {
             setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) = Unit
 
-                // The ride on is sent only after the animation finishes.
-                override fun onAnimationEnd(animation: Animation?) = sendRideOnAfterAnimation()
+                // The ride on is sent only after the animation finishes (callers that send it themselves pass null).
+                override fun onAnimationEnd(animation: Animation?) { sendRideOnAfterAnimation?.invoke() }
 
                 override fun onAnimationRepeat(animation: Animation?) = Unit
             })

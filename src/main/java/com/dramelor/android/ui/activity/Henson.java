@@ -241,6 +241,10 @@ public class Henson {
             return new RideWithListActivity$$IntentBuilder(context);
         }
 
+        public final StravaSearchActivity$$IntentBuilder gotoStravaSearchActivity() {
+            return new StravaSearchActivity$$IntentBuilder(context);
+        }
+
         public final SaveActivity$$IntentBuilder gotoSaveActivity() {
             return new SaveActivity$$IntentBuilder(context);
         }

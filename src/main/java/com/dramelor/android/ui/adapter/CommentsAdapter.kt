@@ -21,6 +21,7 @@ import com.dramelor.android.ui.viewholder.ProgressViewHolder
 import com.dramelor.android.ui.widget.ArrayAdapter
 import com.dramelor.android.utils.extension.sessionComponent
 import java.util.Date
+import unnamed.CommentActionListener
 import javax.inject.Inject
 
 /**
@@ -145,10 +146,8 @@ class CommentsAdapter(val listener: Listener,
 
                     deleteContainer.visibility = if (holder.comment.canBeDeleted(myPlayerId)) View.VISIBLE else View.GONE
 
-                    deleteButton.setOnClickListener {
-                        listener.onCommentDelete(holder.comment)
-                        layout.close(true)
-                    }
+                    // Removes the comment with an undo snackbar; the deletion goes out when it times out.
+                    deleteButton.setOnClickListener(CommentActionListener(holder, 2))
 
                     layout.setSwipeListener(CommentSwipeListener(holder))
                 }

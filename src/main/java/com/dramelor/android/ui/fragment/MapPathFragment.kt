@@ -46,12 +46,14 @@ import com.dramelor.android.mochi.MochiLiveMapResolver
 import com.dramelor.android.mochi.MochiTileBitmapProvider
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.ActivityDetailsActivity
+import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.binding.viewBinding.FragmentNullableViewBindingDelegate
 import com.dramelor.android.ui.event.ActivityMapAnimEvent
 import com.dramelor.android.ui.event.ActivityMapErrorEvent
 import com.dramelor.android.ui.graphics.GraphicsUtils
 import com.dramelor.android.ui.misc.ActivityDetailsDataProvider
 import com.dramelor.android.ui.widget.ProfileIconsView
+import com.dramelor.android.utils.ContextUtils
 import com.dramelor.android.utils.MapPathCropper
 import com.dramelor.android.utils.MapPathUtils
 import com.dramelor.multiplatform.mochi.domain.model.MochiMapImages
@@ -129,6 +131,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                 // Injection happens before gameInfo and the analytics fields are used by the
                 // animation and screen tracking.
                 view.context.sessionComponent()?.injectMapPathFragment(this)
+                rideOnSender = ActivityRideOnSender(view.context)
 
                 dataProvider.rideActivity?.also { activity ->
                     binding?.also { bindingNullable ->
@@ -279,8 +282,11 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
         bindingNullable.rideOnButton.bind(rideActivity)
     }
 
+    /** The icons are the riders of socialInteractions, who rode with the player: they open the ride-with list. */
     private fun onIconsTapped() {
-        (dataProvider as ActivityDetailsActivity).showRideOns()
+        val host = dataProvider as ActivityDetailsActivity
+        ContextUtils.startActivityWithSystemBars(host, Henson.with(host).gotoRideWithListActivity()
+            .socialInteractions(host.rideActivity?.socialInteractions ?: ArrayList()).build())
     }
 
     private fun startMapAnimation(

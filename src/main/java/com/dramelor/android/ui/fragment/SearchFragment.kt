@@ -37,11 +37,11 @@ import rx.android.schedulers.AndroidSchedulers
  * Player search screen. Both view models are scoped to the activity, so their state outlives this
  * fragment's view.
  */
-class SearchFragment : DramelorFragment(R.layout.search_fragment) {
+open class SearchFragment : DramelorFragment(R.layout.search_fragment) {
 
-  private val binding by viewBindingDelegate(SearchFragmentBinding::bind)
+  protected val binding by viewBindingDelegate(SearchFragmentBinding::bind)
 
-  private lateinit var socialPlayersAdapter: SocialPlayersListAdapter
+  protected lateinit var socialPlayersAdapter: SocialPlayersListAdapter
   @JvmField @Inject var analyticsTap: AnalyticsTap? = null
   @Inject lateinit var searchZwiftersViewModelFactory: SearchZwiftersViewModelFactory
   @Inject lateinit var onBoardingViewModelFactory: OnBoardingViewModelFactory
@@ -83,7 +83,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
     }
 
     binding.searchResultRecyclerView.adapter = PagingAdapter(socialPlayersAdapter).apply {
-      bottomReachedListener = PagingAdapter.OnBottomReachedListener { searchViewModel?.searchZwifters(searchQuery, false) }
+      bottomReachedListener = PagingAdapter.OnBottomReachedListener { loadNextPage() }
     }
     // Pull to refresh repeats the last query stored by the search subscription, not the text
     // currently in the box.
@@ -208,17 +208,26 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
     binding.searchResultRecyclerView.addItemDecoration(DividerItemDecoration(activity))
     binding.searchResultRecyclerView.layoutManager = LinearLayoutManager(activity)
     binding.searchView.isIconified = false
+    searchSubscription = subscribeToSearch()
+  }
+
+  /** The next page of the results, when the list's end is reached (a partner search pages its own way). */
+  protected open fun loadNextPage() {
+    searchViewModel?.searchZwifters(searchQuery, false)
+  }
+
+  /** Searches as the query is typed (a partner search subscribes its own way). */
+  protected open fun subscribeToSearch(): Subscription {
     val obs = RxSearchView.queryTextChanges(binding.searchView).debounce(200L, TimeUnit.MILLISECONDS)
       .observeOn(AndroidSchedulers.mainThread())
 
     // Each query is stored before searching so that refresh and retry reuse it. Stream errors are
     // ignored.
-    searchSubscription = obs.map { query -> query.toString() }.subscribe(
+    return obs.map { query -> query.toString() }.subscribe(
       { query ->
         searchQuery = query
         searchViewModel?.searchZwifters(query, true)
       },
       { })
-
   }
 }

@@ -52,10 +52,11 @@ class SocialPlayersListFragment : DramelorFragment(R.layout.recyclerview_fragmen
         val playerProfile = player.playerProfile
         with (socialPlayersListAction) {
             socialListType = this@SocialPlayersListFragment.socialListType
-            playerId = this@SocialPlayersListFragment.playerId
-            targetPlayerId = playerProfile.id
+            // The action lists targetPlayerId's players (the viewed player); playerId is the logged-in one.
+            playerId = playerProfile.id
+            targetPlayerId = this@SocialPlayersListFragment.playerId
             // Inactive players are included only when the list belongs to the logged-in player.
-            includeInactive = (playerId == playerProfile.id)
+            includeInactive = (targetPlayerId == playerProfile.id)
             totalCount = totalSize
         }
         val factsManager = SocialFactsManager(requireActivity(), childFragmentManager, playerProfile.id, playerProfile.isBlocked)

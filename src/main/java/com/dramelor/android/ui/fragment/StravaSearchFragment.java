@@ -31,14 +31,18 @@ public class StravaSearchFragment extends SearchFragment implements StravaSearch
 
     protected StravaSearchPresenter presenter;
 
+    /** The query's time, the offset of the last request and whether one is in flight (the search screen's paging). */
+    long mLastQueryTimestamp;
+    int mStartIndex;
+    boolean mIsRefreshing;
+
     public StravaSearchFragment() {
-        firstFocus = false;
     }
 
     private void onRetryClicked(View view) {
         // Retry reuses the current offset, so a failed later page is requested again rather than
         // the first page.
-        search(mSearchView.getQuery().toString());
+        search(getBinding().searchView.getQuery().toString());
     }
 
     private void search(String query) {
@@ -63,12 +67,12 @@ public class StravaSearchFragment extends SearchFragment implements StravaSearch
     @Override protected void loadNextPage() {
         // The offset moves one page at a time: 0, 25, 50.
         mStartIndex = mStartIndex + 25;
-        search(mSearchView.getQuery().toString());
+        search(getBinding().searchView.getQuery().toString());
     }
 
-    @Override public void I6() {
-        super.I6();
-        Utils.hideKeyboard(Y4());
+    @Override public void onStart() {
+        super.onStart();
+        Utils.hideKeyboard(getActivity());
     }
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -77,7 +81,7 @@ public class StravaSearchFragment extends SearchFragment implements StravaSearch
         SessionComponent sessionComponent =
                 getDramelorApplication().getSessionComponent();
         if (sessionComponent != null) {
-            sessionComponent.injectStravaSearchFragment(this);
+            presenter = sessionComponent.getStravaSearchPresenter();
         }
 
         presenter.setView(this);
@@ -85,49 +89,49 @@ public class StravaSearchFragment extends SearchFragment implements StravaSearch
 
     @Override public void showStravaResults(List<BasePlayerProfile> profiles) {
 
-        SocialPlayersListAdapter adapter = (SocialPlayersListAdapter) mRecyclerView.getAdapter();
+        SocialPlayersListAdapter adapter = getSocialPlayersAdapter();
         // Only the first page clears the list. Later pages add to what is already shown.
         if (mStartIndex == 0) {
-            adapter.clearPlayers();
+            adapter.players.clear();
         }
-        adapter.addPlayers(profiles);
-        ViewUtils.changeVisibility(mProgressBar, View.GONE, true);
-        ViewUtils.changeVisibility(mRecyclerView, View.VISIBLE, true);
+        adapter.players.addAll(profiles);
+        adapter.notifyDataSetChanged();
+        getBinding().searchResultSwipeRefresh.setRefreshing(false);
+        ViewUtils.changeVisibility(getBinding().searchResultRecyclerView, View.VISIBLE, true);
         mIsRefreshing = false;
     }
 
     @Override public void hideStravaSearch() {
-        ViewUtils.changeVisibility(mProgressBar, View.GONE, true);
-        ViewUtils.changeVisibility(mRecyclerView, View.GONE, true);
+        getBinding().searchResultSwipeRefresh.setRefreshing(false);
+        ViewUtils.changeVisibility(getBinding().searchResultRecyclerView, View.GONE, true);
 
-        View view = L5();
+        View view = getView();
         if (view != null) {
             Snackbar snackbar = Snackbar.make(view, R.string.network_error, Snackbar.LENGTH_INDEFINITE);
-            snackbar.setAction(R.string.retry, this::onRetryClicked).S();
+            snackbar.setAction(R.string.retry, this::onRetryClicked).show();
         }
     }
 
-    @Override public void onLoggedInPlayerReady(LoggedInPlayer player) {
+    @Override protected void onPlayerLoaded(LoggedInPlayer player) {
         // Runs after the inherited handling, so this Strava styling of the header overrides it.
-        super.onLoggedInPlayerReady(player);
-        mStravaSearchButton.setVisibility(View.GONE);
-        mSearchHeader.setBackgroundColor(getColorCompat(R.color.orange_strava));
-        mSearchHeaderTextView.setText(R.string.find_on_strava);
-        mSearchHeaderTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_strava, 0, 0, 0);
+        super.onPlayerLoaded(player);
+        getBinding().searchHeader.setBackgroundColor(requireContext().getColor(R.color.orange_strava));
+        getBinding().searchHeaderTextView.setText(R.string.find_on_strava);
+        getBinding().searchHeaderTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_strava, 0, 0, 0);
     }
 
     @Override public void showStravaEmpty() {
-        ViewUtils.changeVisibility(mProgressBar, View.VISIBLE, true);
-        ViewUtils.changeVisibility(mRecyclerView, View.GONE, true);
+        getBinding().searchResultSwipeRefresh.setRefreshing(true);
+        ViewUtils.changeVisibility(getBinding().searchResultRecyclerView, View.GONE, true);
     }
 
     @Override
     protected Subscription subscribeToSearch() {
-        return RxSearchView.a(mSearchView)
-                .n(600L, TimeUnit.MILLISECONDS)
-                .L(charSequence -> charSequence.toString().trim())
-                .P(AndroidSchedulers.b())
-                .k0(
+        return RxSearchView.queryTextChanges(getBinding().searchView)
+                .debounce(600L, TimeUnit.MILLISECONDS)
+                .map(charSequence -> charSequence.toString().trim())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         query -> StravaSearchFragment.this.searchNewQuery(query),
                         e -> {
                             // Errors are only logged, and no search is triggered from here.
@@ -137,9 +141,9 @@ public class StravaSearchFragment extends SearchFragment implements StravaSearch
     }
 
     @Override
-    public void s6() {
+    public void onDestroyView() {
         // The presenter drops its reference to this view before the inherited handling runs.
         presenter.setView(null);
-        super.s6();
+        super.onDestroyView();
     }
 }

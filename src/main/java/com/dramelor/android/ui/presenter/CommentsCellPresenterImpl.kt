@@ -65,6 +65,15 @@ class CommentsCellPresenterImpl() : CommentsCellPresenter {
         }
     }
 
+    /** A comment the player posted (EditorActionHandler's success): shown in the list, and the cell's listener told. */
+    fun onCommentAdded(comment: Any?) {
+        view?.let { v ->
+            v.showComments(listOf(comment as Comment))
+            v.showData()
+            v.listener?.onAddCommentRequested()
+        }
+    }
+
     /**
      * Runs the delete (or report) request; onSuccess runs once it has completed.
      */

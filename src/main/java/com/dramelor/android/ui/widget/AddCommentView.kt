@@ -16,6 +16,7 @@ import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
+import unnamed.EditorActionHandler
 
 class AddCommentView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
 
@@ -43,7 +44,7 @@ class AddCommentView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
             binding.profilePicureView.bindProfile(BasePlayerProfile(it))
         }
 
-        binding.commentEditText.setOnEditorActionListener { _, _, _ -> false }
+        binding.commentEditText.setOnEditorActionListener(EditorActionHandler(this, 0))
 
         binding.commentEditText.addTextChangedListener(object : DramelorTextWatcher {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {

@@ -74,20 +74,21 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
             updateEmptyState()
         }
 
-        // The delete observable is given to the presenter, and listeners are told at once without
-        // waiting for its result.
         override fun onCommentReport(comment: Comment) {
             listener?.onReportComment(comment)
+        }
+
+        // Reached when the deleted comment's undo snackbar times out (DeleteCommentSnackbarCallback).
+        // The delete observable is given to the presenter, and listeners are told at once without
+        // waiting for its result.
+        override fun onCommentDelete(comment: Comment) {
+            updateEmptyState()
             commentsCellPresenter.deleteCommentOrReportProfile(
                     deleteComment(comment),
                     deleteSuccessCallback
             )
 
             listener?.onCommentDeleted()
-        }
-
-        override fun onCommentDelete(comment: Comment) {
-            updateEmptyState()
         }
 
         override fun onCommentEdit(comment: Comment) {
@@ -105,7 +106,10 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         }
     }
 
-    private val addCommentListener = object : AddCommentView.Listener {}
+    /** The add-comment view's listener: EditorActionHandler posts the typed comment through its cell. */
+    class AddCommentListener(@JvmField val commentsCellView: CommentsCellView) : AddCommentView.Listener
+
+    private val addCommentListener = AddCommentListener(this)
 
     /**
      * Shown only when hasProgress is set, but hideProgress always hides.
