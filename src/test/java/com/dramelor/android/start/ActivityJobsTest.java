@@ -1,16 +1,17 @@
 package com.dramelor.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -21,6 +22,8 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.ui.activity.ActivityDetailsActivity;
 import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.android.ui.activity.RideOnListActivity;
+import com.dramelor.android.ui.activity.RideWithListActivity;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.standin.StandInServer;
@@ -39,6 +42,7 @@ import org.robolectric.annotation.Config;
 public class ActivityJobsTest {
     StandInServer server;
 
+    /** Jobs 38-40, 42, 44, 45: the feed, a followee's activity with its stats, coach feedback, ride-ons and comments, my activity's ride-ons and rode-with. */
     @Test
     public void activityJobs() throws Exception {
         server = new StandInServer().start();
@@ -47,19 +51,26 @@ public class ActivityJobsTest {
             StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
             StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
             server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
-            server.give(me, "activity-feed/feed/", "[" + activity(101, ann, "Morning Ride", 3) + "," + activity(102, bob, "Evening Ride", 0) + "," + activity(103, me, "Lunch Run", 2) + "]");
+            String mine = activity(103, me, "Lunch Run", 2).replaceFirst("\\}$", ",\"socialInteractions\":[{\"profile\":{" + SocialJobsTest.name(ann)
+                    + "},\"timeDuration\":600},{\"profile\":{" + SocialJobsTest.name(bob) + "},\"timeDuration\":300}]}");
+            server.give(me, "activity-feed/feed/", "[" + activity(101, ann, "Morning Ride", 3) + "," + activity(102, bob, "Evening Ride", 0) + "," + mine + "]");
             server.give(me, "activities/101", activity(101, ann, "Morning Ride", 3));
-            server.give(me, "samples/101", "{\"timeInSec\":[0,10,20,30],\"powerInWatts\":[100,200,250,150],\"heartRate\":[100,120,130,125],"
+            server.give(me, "activities/103", mine);
+            String samples = "{\"timeInSec\":[0,10,20,30],\"powerInWatts\":[100,200,250,150],\"heartRate\":[100,120,130,125],"
                     + "\"cadencePerMin\":[80,85,90,88],\"speedInCmPerSec\":[800,900,950,900],\"distanceInCm\":[0,9000,18500,27500],"
-                    + "\"altitudeInCm\":[100,200,300,250],\"latlng\":[[-11.64,166.95],[-11.641,166.951],[-11.642,166.952],[-11.643,166.953]]}");
+                    + "\"altitudeInCm\":[100,200,300,250],\"latlng\":[[-11.64,166.95],[-11.641,166.951],[-11.642,166.952],[-11.643,166.953]]}";
+            server.give(me, "samples/101", samples);
+            server.give(me, "samples/103", samples);
             server.give(me, "activities/101/comment", "[" + comment(1, bob, "Nice one") + "," + comment(2, ann, "Thanks") + "]");
             server.give(me, "coach/public/post-ride/101/analysis", "{\"activityId\":\"101\",\"coach_feedback\":\"Steady endurance work\"}");
+            server.give(me, "profiles/" + me.id + "/activities/103/rideon", "[{\"id\":1,\"profileId\":" + ann.id + ",\"activityId\":103,\"profile\":{" + SocialJobsTest.name(ann)
+                    + "}},{\"id\":2,\"profileId\":" + bob.id + ",\"activityId\":103,\"profile\":{" + SocialJobsTest.name(bob) + "}}]");
             // what Android does at process start from Picasso's manifest entry (the rows' pictures load through Picasso.get())
             Robolectric.setupContentProvider(PicassoProvider.class);
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
-            // 38: the feed
+            // 38: the feed from the tray: followees' and my activities, then the "me" filter asks for mine
             while (shadowOf(main).getNextStartedActivity() != null) { }
             DramelorNavigationDrawer.startRootScreen(main, RootScreen.ACTIVITIES);
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
@@ -69,50 +80,53 @@ public class ActivityJobsTest {
                 ListView l = v == null ? null : find(v, ListView.class);
                 return l != null && l.getChildCount() >= 3 ? l : null;
             });
-            System.out.println("FEED texts " + StartLauncher.texts(main.getWindow().getDecorView()));
-            assertNotNull(list);
+            assertNotNull("feed rows", list);
+            assertTrue(StartLauncher.texts(list).containsAll(List.of("Morning Ride", "Ann Alpha", "Evening Ride", "Bob Beta", "Lunch Run")));
             StartLauncher.shown(main, "me_radiobutton").performClick();
-            System.out.println("FILTER " + StartLauncher.settle(() -> requested("GET /api/activity-feed/feed/?feedType=JUST_ME&limit=50")));
-            StartLauncher.settle(() -> list.getChildCount() >= 3 ? true : null);
-            System.out.println("FEED2 texts " + StartLauncher.texts(main.getWindow().getDecorView()) + " list shown " + list.isShown() + " children " + list.getChildCount() + " count " + list.getAdapter().getCount());
+            assertNotNull(StartLauncher.settle(() -> requested("GET /api/activity-feed/feed/?feedType=JUST_ME&limit=50")));
             StartLauncher.shown(main, "all_radiobutton").performClick();
             StartLauncher.settle(() -> list.getChildCount() >= 3 ? true : null);
-            // 40: ride-on from Bob's row
-            View bobRow = list.getChildAt(1);
-            View rideOn = bobRow.findViewById(SessionJoinsTest.id(main, "ride_on_button"));
-            System.out.println("RIDEON enabled=" + rideOn.isEnabled() + " own enabled=" + list.getChildAt(2).findViewById(SessionJoinsTest.id(main, "ride_on_button")).isEnabled());
-            try { rideOn.performClick(); } catch (Throwable t) { t.printStackTrace(System.out); }
-            System.out.println("RIDEON sent " + StartLauncher.settle(() -> requested("POST /api/profiles/" + bob.id + "/activities/102/rideon")));
-            System.out.println("BOBROW " + StartLauncher.texts(list.getChildAt(1)) + " enabled=" + rideOn.isEnabled());
 
-            // 39: Ann's activity
+            // 40: a ride-on from Bob's row goes out; my own row's ride-on can't be given
+            View rideOn = list.getChildAt(1).findViewById(SessionJoinsTest.id(main, "ride_on_button"));
+            assertFalse(list.getChildAt(2).findViewById(SessionJoinsTest.id(main, "ride_on_button")).isEnabled());
+            rideOn.performClick();
+            assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + bob.id + "/activities/102/rideon")));
+            assertFalse(rideOn.isEnabled());
+
+            // 39, 45: Ann's activity: stats, samples, coach feedback, comments; 40: a ride-on from its map
             list.performItemClick(list.getChildAt(0), 0, 0);
-            Intent details = SessionJoinsTest.started(main, ActivityDetailsActivity.class);
-            Activity detail = Robolectric.buildActivity(ActivityDetailsActivity.class, details).setup().get();
-            StartLauncher.settle(() -> StartLauncher.texts(detail.getWindow().getDecorView()).contains("Nice one") ? true : null);
-            StartLauncher.settle(() -> composeTexts(detail.getWindow().getDecorView()).isEmpty() ? null : true);
-            System.out.println("DETAIL texts " + StartLauncher.texts(detail.getWindow().getDecorView()));
-            System.out.println("COMPOSE texts " + composeTexts(detail.getWindow().getDecorView()));
-            View mapRideOn = StartLauncher.shown(detail, "rideOnButton");
-            System.out.println("MAP rideOn " + mapRideOn);
-            if (mapRideOn != null) {
-                try { mapRideOn.performClick(); } catch (Throwable t) { t.printStackTrace(System.out); }
-                System.out.println("MAP RIDEON sent " + StartLauncher.settle(() -> requested("POST /api/profiles/" + ann.id + "/activities/101/rideon")));
-            }
-            // 42: comment
-            android.widget.EditText edit = (android.widget.EditText) StartLauncher.shown(detail, "commentEditText");
+            Activity detail = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
+            View decor = detail.getWindow().getDecorView();
+            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).containsAll(List.of("MORNING RIDE", "27.5", "Nice one", "Thanks")) ? true : null));
+            assertNotNull(StartLauncher.settle(() -> composeTexts(decor).contains("Steady endurance work") ? true : null));
+            assertTrue(requested("GET /api/samples/101") != null);
+            StartLauncher.shown(detail, "rideOnButton").performClick();
+            assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + ann.id + "/activities/101/rideon")));
+
+            // 42: an empty comment is not sent; a typed one is posted and shown, then deleted once its undo bar times out
+            EditText edit = (EditText) StartLauncher.shown(detail, "commentEditText");
+            edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
             edit.setText("Great pace");
-            try { edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND); } catch (Throwable t) { t.printStackTrace(System.out); }
+            edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
             StandInServer.Request posted = StartLauncher.settle(() -> requested("POST /api/activities/101/comment"));
-            System.out.println("COMMENT posted " + (posted == null ? null : posted.body));
-            StartLauncher.settle(() -> StartLauncher.texts(detail.getWindow().getDecorView()).contains("Great pace") ? true : null);
-            System.out.println("DETAIL2 texts " + StartLauncher.texts(detail.getWindow().getDecorView()));
-            View del = StartLauncher.shown(detail, "deleteButton");
-            System.out.println("DELETE button " + del);
-            try { if (del != null) del.performClick(); } catch (Throwable t) { t.printStackTrace(System.out); }
-            System.out.println("DELETE sent " + StartLauncher.settle(() -> server.requests.stream().filter(r -> r.method.equals("DELETE")).findFirst().orElse(null)));
-            System.out.println("DETAIL3 texts " + StartLauncher.texts(detail.getWindow().getDecorView()));
-            System.out.println("REQ " + server.requests);
+            assertEquals("{\"comment\":\"Great pace\"}", posted.body);
+            assertEquals(1, server.requests.stream().filter(r -> r.toString().equals("POST /api/activities/101/comment")).count());
+            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).containsAll(List.of("Great pace", "3 comments")) ? true : null));
+            StartLauncher.shown(detail, "deleteButton").performClick();
+            assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/activities/101/comment/3")));
+            assertFalse(StartLauncher.texts(decor).contains("Great pace"));
+
+            // 40, 44: my activity: who gave ride-ons, who rode with me
+            list.performItemClick(list.getChildAt(2), 2, 0);
+            Activity own = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
+            assertNotNull(StartLauncher.settle(() -> StartLauncher.shown(own, "rideWithImageView")));
+            StartLauncher.shown(own, "rideOnView").performClick();
+            Activity rideOns = Robolectric.buildActivity(RideOnListActivity.class, SessionJoinsTest.started(own, RideOnListActivity.class)).setup().get();
+            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(rideOns.getWindow().getDecorView()).containsAll(List.of("Ann Alpha", "Bob Beta")) ? true : null));
+            StartLauncher.shown(own, "rideWithImageView").performClick();
+            Activity rodeWith = Robolectric.buildActivity(RideWithListActivity.class, SessionJoinsTest.started(own, RideWithListActivity.class)).setup().get();
+            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(rodeWith.getWindow().getDecorView()).containsAll(List.of("Ann Alpha", "Bob Beta")) ? true : null));
         } finally {
             server.stop();
         }
