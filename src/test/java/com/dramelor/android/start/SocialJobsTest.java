@@ -8,15 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.ProfileActivity;
-import com.dramelor.android.ui.activity.SearchActivity;
+import com.dramelor.android.ui.activity.SocialPlayersListActivity;
 import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.activity.StravaSearchActivity;
 import com.dramelor.android.ui.activity.ZwiftingNowActivity;
@@ -38,6 +37,7 @@ import org.robolectric.annotation.Config;
 public class SocialJobsTest {
     StandInServer server;
 
+    /** Jobs 46, 48-51: search, a profile with its followers, follow, unfollow and approve, who is riding now, partner search. */
     @Test
     public void socialJobs() throws Exception {
         server = new StandInServer().start();
@@ -48,75 +48,94 @@ public class SocialJobsTest {
             StandInServer.Player cid = server.registerPlayer("cid@example.com", "c", "Cid", "Gamma");
             server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
             server.give(me, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "NO_RELATIONSHIP", 2, 1));
-            server.give(me, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann) + "," + follower(cid, ann) + "]");
+            // Ann's followers: Bob, whom I follow, and Cid, who asks to follow me
+            server.give(me, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann, "IS_FOLLOWING", "NO_RELATIONSHIP") + ","
+                    + follower(cid, ann, "NO_RELATIONSHIP", "REQUESTS_TO_FOLLOW") + "]");
             server.give(me, "worlds/1/", "{\"worldId\":1,\"name\":\"Watopia\",\"playerCount\":3,\"mapId\":1,\"friendsInWorld\":["
                     + friend(ann, "IS_FOLLOWING", 12000) + "," + friend(bob, "NO_RELATIONSHIP", 5000) + "]}");
             Robolectric.setupContentProvider(PicassoProvider.class);
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
-            // 49: search
+            // 49: search from the tray; the matching players are listed, once each
             while (shadowOf(main).getNextStartedActivity() != null) { }
             DramelorNavigationDrawer.startRootScreen(main, RootScreen.FIND_ZWIFTERS);
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
-            StartLauncher.settle(() -> null);
-            androidx.appcompat.widget.SearchView search = (androidx.appcompat.widget.SearchView) StartLauncher.shown(main, "searchView");
-            search.setQuery("a", false);
-            List<String> rows = StartLauncher.settle(() -> {
-                List<String> t = StartLauncher.texts(main.getWindow().getDecorView());
-                return t.contains("Bob Beta") ? t : null;
-            });
-            System.out.println("SEARCH " + rows + " " + StartLauncher.texts(main.getWindow().getDecorView()));
+            ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchView"))).setQuery("a", false);
             RecyclerView results = (RecyclerView) StartLauncher.shown(main, "searchResultRecyclerView");
-            View annRow = null;
-            for (int i = 0; i < results.getChildCount(); i++) if (StartLauncher.texts(results.getChildAt(i)).contains("Ann Alpha")) annRow = results.getChildAt(i);
-            System.out.println("ANNROW " + annRow + " pos " + results.getChildViewHolder(annRow).getAdapterPosition() + " REQ " + server.requests);
-            annRow.performClick();
-            Intent profileIntent = SessionJoinsTest.started(main, ProfileActivity.class);
-            System.out.println("PROFILE intent " + profileIntent);
-            Activity profile = Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup().get();
-            StartLauncher.settle(() -> StartLauncher.texts(profile.getWindow().getDecorView()).contains("ANN ALPHA") ? true : null);
-            System.out.println("PROFILE texts " + StartLauncher.texts(profile.getWindow().getDecorView()));
-            System.out.println("REQ " + server.requests);
+            View annRow = StartLauncher.settle(() -> row(results, "Ann Alpha"));
+            assertNotNull(annRow);
+            // the four players named with an "a" fill the first page; the next one is empty and ends the paging
+            assertNotNull(StartLauncher.settle(() -> requested("POST /api/search/profiles/restricted?created_before=0&start=4&limit=20&followers_only=false&social_facts=false")));
+            List<String> found = StartLauncher.texts(results);
+            assertEquals(found.toString(), 1, found.stream().filter("Bob Beta"::equals).count());
+            assertTrue(found.containsAll(List.of("Ann Alpha", "Bob Beta", "Cid Gamma")));
+            long searches = server.requests.stream().filter(r -> r.toString().startsWith("POST /api/search/profiles/restricted")).count();
+            assertTrue("searches " + searches, searches <= 4);
 
-            // 48 followers of Ann
-            View followers = StartLauncher.shown(profile, "followers_button");
-            System.out.println("FOLLOWERS btn " + followers + " enabled " + (followers == null ? null : followers.isEnabled()));
-            if (followers != null) {
-                followers.performClick();
-                Intent list = shadowOf(profile).getNextStartedActivity();
-                System.out.println("FOLLOWERS intent " + list + " " + (list == null ? null : list.getExtras()));
-                if (list != null) {
-                    Activity fl = Robolectric.buildActivity(com.dramelor.android.ui.activity.SocialPlayersListActivity.class, list).setup().get();
-                    StartLauncher.settle(() -> StartLauncher.texts(fl.getWindow().getDecorView()).contains("Cid Gamma") ? true : null);
-                    System.out.println("FOLLOWERS texts " + StartLauncher.texts(fl.getWindow().getDecorView()));
-                }
-            }
-            // follow Ann
-            View follow = StartLauncher.shown(profile, "social_action_button");
-            System.out.println("FOLLOW btn " + follow);
-            if (follow != null) {
-                follow.performClick();
-                System.out.println("FOLLOW sent " + StartLauncher.settle(() -> requested("POST /api/profiles/" + me.id + "/following/" + ann.id)));
-            }
+            // 46: Ann's profile from her row
+            row(results, "Ann Alpha").performClick();
+            Activity profile = Robolectric.buildActivity(ProfileActivity.class, SessionJoinsTest.started(main, ProfileActivity.class)).setup().get();
+            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(profile.getWindow().getDecorView()).containsAll(List.of("ANN ALPHA", "France", "513")) ? true : null));
 
-            // 51 who's riding now
+            // 48: her followers, not mine
+            StartLauncher.shown(profile, "followers_button").performClick();
+            Activity followers = Robolectric.buildActivity(SocialPlayersListActivity.class, SessionJoinsTest.started(profile, SocialPlayersListActivity.class)).setup().get();
+            RecyclerView followerRows = StartLauncher.settle(() -> {
+                RecyclerView l = ActivityJobsTest.find(followers.getWindow().getDecorView(), RecyclerView.class);
+                return l != null && row(l, "Cid Gamma") != null && row(l, "Bob Beta") != null ? l : null;
+            });
+            assertNotNull(followerRows);
+            assertTrue(server.requests.stream().anyMatch(r -> r.toString().startsWith("GET /api/profiles/" + ann.id + "/followers")));
+
+            // 46: approve Cid's request from his row
+            row(followerRows, "Cid Gamma").findViewById(SessionJoinsTest.id(main, "action_button")).performClick();
+            StartLauncher.settle(() -> withText(followers, "Approve request")).performClick();
+            StandInServer.Request approved = StartLauncher.settle(() -> requested("PUT /api/profiles/" + me.id + "/follower/" + cid.id));
+            assertTrue(approved.body, approved.body.contains("\"status\":\"IS_FOLLOWING\""));
+            // 46: unfollow Bob from his row, follow Ann from her profile
+            row(followerRows, "Bob Beta").findViewById(SessionJoinsTest.id(main, "action_button")).performClick();
+            StartLauncher.settle(() -> withText(followers, "Unfollow")).performClick();
+            assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/profiles/" + me.id + "/following/" + bob.id)));
+            StartLauncher.shown(profile, "social_action_button").performClick();
+            assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + me.id + "/following/" + ann.id)));
+
+            // 50: friends from a partner: the partner search lists its players and stops paging at a short page
+            Activity strava = Robolectric.buildActivity(StravaSearchActivity.class, Henson.with(main).gotoStravaSearchActivity().build()).setup().get();
+            ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(strava, "searchView"))).setQuery("Beta", false);
+            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(strava.getWindow().getDecorView()).contains("Bob Beta") ? true : null));
+            assertTrue(server.requests.stream().anyMatch(r -> r.toString().startsWith("POST /api/search/profiles/partners/strava?") && "{\"query\":\"Beta\"}".equals(r.body)));
+            // 51: who is riding now, everyone
             Intent now = Henson.with(main).gotoZwiftingNowActivity().allZwiftersSelected(true).overrideSelectionIfEmpty(true).build();
             Activity riding = Robolectric.buildActivity(ZwiftingNowActivity.class, now).setup().get();
-            StartLauncher.settle(() -> StartLauncher.texts(riding.getWindow().getDecorView()).contains("BOB BETA") ? true : null);
-            System.out.println("RIDING texts " + StartLauncher.texts(riding.getWindow().getDecorView()));
+            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(riding.getWindow().getDecorView()).containsAll(List.of("ANN ALPHA", "BOB BETA")) ? true : null));
 
-            // 50 strava
-            Activity strava = Robolectric.buildActivity(StravaSearchActivity.class, Henson.with(main).gotoStravaSearchActivity().build()).setup().get();
-            StartLauncher.settle(() -> null);
-            androidx.appcompat.widget.SearchView ss = (androidx.appcompat.widget.SearchView) StartLauncher.shown(strava, "searchView");
-            ss.setQuery("Beta", false);
-            StartLauncher.settle(() -> StartLauncher.texts(strava.getWindow().getDecorView()).contains("Bob Beta") ? true : null);
-            System.out.println("STRAVA texts " + StartLauncher.texts(strava.getWindow().getDecorView()));
-            System.out.println("REQ " + server.requests);
+            // (after the riding-now screen, time enough for a paging loop to show)
+            long partnerSearches = server.requests.stream().filter(r -> r.toString().startsWith("POST /api/search/profiles/partners/strava")).count();
+            assertTrue("partner searches " + partnerSearches, partnerSearches <= 3);
         } finally {
             server.stop();
         }
+    }
+
+    /** The row of the list that shows this text, once the list has laid it out. */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (StartLauncher.texts(row).contains(text) && list.getChildAdapterPosition(row) != RecyclerView.NO_POSITION) return row;
+        }
+        return null;
+    }
+
+    /** The shown view with this text in the activity or its latest dialog. */
+    static View withText(Activity activity, String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        for (View root : new View[] {dialog == null ? null : dialog.getWindow().getDecorView(), activity.getWindow().getDecorView()}) {
+            java.util.ArrayList<View> views = new java.util.ArrayList<>();
+            if (root != null) root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View v : views) if (v.isShown()) return v;
+        }
+        return null;
     }
 
     StandInServer.Request requested(String what) {
@@ -130,12 +149,13 @@ public class SocialJobsTest {
     }
 
     static String profile(StandInServer.Player p, String myStatus, String theirStatus, int followers, int followees) {
-        return "{" + name(p) + ",\"countryCode\":250,\"socialFacts\":{\"profileId\":" + p.id + ",\"followersCount\":" + followers + ",\"followeesCount\":" + followees
+        return "{" + name(p) + ",\"countryCode\":250,\"totalDistance\":123000,\"totalGold\":4200,\"competitionMetrics\":{\"racingScore\":512.6,\"category\":\"B\"},\"socialFacts\":{\"profileId\":" + p.id + ",\"followersCount\":" + followers + ",\"followeesCount\":" + followees
                 + ",\"followerStatusOfLoggedInPlayer\":\"" + myStatus + "\",\"followeeStatusOfLoggedInPlayer\":\"" + theirStatus + "\"}}";
     }
 
-    static String follower(StandInServer.Player follower, StandInServer.Player followee) {
-        return "{\"followerId\":" + follower.id + ",\"followeeId\":" + followee.id + ",\"followerProfile\":{" + name(follower) + "},\"followeeProfile\":{" + name(followee) + "}}";
+    static String follower(StandInServer.Player follower, StandInServer.Player followee, String myStatus, String theirStatus) {
+        return "{\"followerId\":" + follower.id + ",\"followeeId\":" + followee.id + ",\"followerProfile\":" + profile(follower, myStatus, theirStatus, 1, 1)
+                + ",\"followeeProfile\":{" + name(followee) + "}}";
     }
 
     static String friend(StandInServer.Player p, String status, int meters) {

@@ -92,8 +92,11 @@ open class SearchFragment : DramelorFragment(R.layout.search_fragment) {
 
   /** Shows the loaded pages (each a list of profiles), in order, in place of the adapter's rows. */
   private fun SocialPlayersListAdapter.setProfiles(pages: List<Any>) {
+    val profiles = pages.flatMap { it as List<*> }.filterIsInstance<BasePlayerProfile>()
+    // An empty next page changes nothing: redrawing the list would ask for the next page again.
+    if (profiles == players) return
     players.clear()
-    players.addAll(pages.flatMap { it as List<*> }.filterIsInstance<BasePlayerProfile>())
+    players.addAll(profiles)
     notifyDataSetChanged()
   }
 

@@ -31,10 +31,11 @@ public class StravaSearchFragment extends SearchFragment implements StravaSearch
 
     protected StravaSearchPresenter presenter;
 
-    /** The query's time, the offset of the last request and whether one is in flight (the search screen's paging). */
+    /** The query's time, the offset of the last request, whether one is in flight and whether the last page was short (the search screen's paging). */
     long mLastQueryTimestamp;
     int mStartIndex;
     boolean mIsRefreshing;
+    boolean mReachedEnd;
 
     public StravaSearchFragment() {
     }
@@ -65,6 +66,10 @@ public class StravaSearchFragment extends SearchFragment implements StravaSearch
     }
 
     @Override protected void loadNextPage() {
+        // As the search screen's own paging: only while the end is not reached and no request is in flight.
+        if (mReachedEnd || mIsRefreshing) {
+            return;
+        }
         // The offset moves one page at a time: 0, 25, 50.
         mStartIndex = mStartIndex + 25;
         search(getBinding().searchView.getQuery().toString());
@@ -90,6 +95,8 @@ public class StravaSearchFragment extends SearchFragment implements StravaSearch
     @Override public void showStravaResults(List<BasePlayerProfile> profiles) {
 
         SocialPlayersListAdapter adapter = getSocialPlayersAdapter();
+        // A page of fewer than 25 is the last one.
+        mReachedEnd = profiles.size() < 25;
         // Only the first page clears the list. Later pages add to what is already shown.
         if (mStartIndex == 0) {
             adapter.players.clear();
