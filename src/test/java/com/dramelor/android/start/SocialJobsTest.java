@@ -10,9 +10,16 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.dramelor.android.features.blocking.presentation.ProfileSettingsActivity;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.ProfileActivity;
 import com.dramelor.android.ui.activity.SocialPlayersListActivity;
@@ -31,6 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -100,6 +110,24 @@ public class SocialJobsTest {
             StartLauncher.shown(profile, "social_action_button").performClick();
             assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + me.id + "/following/" + ann.id)));
 
+            // 53: report Ann: her profile's settings, "Report user", a reason and a note, then Report
+            shadowOf(profile).clickMenuItem(SessionJoinsTest.id(main, "action_open_settings"));
+            ShadowActivity.IntentForResult toSettings = shadowOf(profile).getNextStartedActivityForResult();
+            Activity settings = Robolectric.buildActivity(ProfileSettingsActivity.class, toSettings.intent).setup().get();
+            assertNotNull(StartLauncher.settle(() -> clickCompose(settings.getWindow().getDecorView(), "Report user") ? true : null));
+            assertTrue(settings.isFinishing());
+            shadowOf(profile).receiveResult(toSettings.intent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+            View reason = StartLauncher.settle(() -> {
+                android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                return d == null ? null : d.findViewById(SessionJoinsTest.id(main, "reportingReasonCheckButton"));
+            });
+            reason.performClick();
+            android.app.Dialog report = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            ((android.widget.EditText) report.findViewById(SessionJoinsTest.id(main, "userInputEditText"))).setText("Rude in chat");
+            report.findViewById(SessionJoinsTest.id(main, "reportButton")).performClick();
+            StandInServer.Request reported = StartLauncher.settle(() -> requested("PUT /api/profiles/report"));
+            assertTrue(reported.body, reported.body.contains(String.valueOf(ann.id)) && reported.body.contains("Rude in chat"));
+
             // 50: friends from a partner: the partner search lists its players and stops paging at a short page
             Activity strava = Robolectric.buildActivity(StravaSearchActivity.class, Henson.with(main).gotoStravaSearchActivity().build()).setup().get();
             ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(strava, "searchView"))).setQuery("Beta", false);
@@ -125,6 +153,27 @@ public class SocialJobsTest {
             if (StartLauncher.texts(row).contains(text) && list.getChildAdapterPosition(row) != RecyclerView.NO_POSITION) return row;
         }
         return null;
+    }
+
+    /** Clicks the Compose node under this view that shows this text (or its clickable parent). */
+    static boolean clickCompose(View view, String text) {
+        if (view instanceof ViewRootForTest && clickNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) return true;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) if (clickCompose(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    static boolean clickNode(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null && shown.stream().anyMatch(t -> t.getText().equals(text))) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null) return click.getAction().invoke();
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) if (clickNode(child, text)) return true;
+        return false;
     }
 
     /** The shown view with this text in the activity or its latest dialog. */

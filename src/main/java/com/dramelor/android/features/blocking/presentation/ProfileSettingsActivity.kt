@@ -1,5 +1,6 @@
 package com.dramelor.android.features.blocking.presentation
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
@@ -72,7 +73,8 @@ class ProfileSettingsActivity : ComponentActivity() {
             onSelect = { key ->
                 when (key) {
                     // Keys are string resource IDs. The activity closes only after the block or
-                    // unblock call has finished, and other keys do nothing.
+                    // unblock call has finished; other keys (report, remove follower) go back to the
+                    // profile, whose ProfileActivityResultCallback acts on them.
                     R.string.block -> {
                         model.blockUser(profile) {
                             finish()
@@ -83,7 +85,10 @@ class ProfileSettingsActivity : ComponentActivity() {
                             finish()
                         }
                     }
-                    else -> {}
+                    else -> {
+                        setResult(RESULT_OK, Intent().putExtra("EXTRA_SELECTED_OPTION", key))
+                        finish()
+                    }
                 }
 
             },
