@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.ui.activity.ActivityDetailsActivity;
+import com.dramelor.android.ui.activity.ActivityNotesActivity;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.RideOnListActivity;
 import com.dramelor.android.ui.activity.RideWithListActivity;
@@ -42,7 +43,7 @@ import org.robolectric.annotation.Config;
 public class ActivityJobsTest {
     StandInServer server;
 
-    /** Jobs 38-40, 42, 44, 45: the feed, a followee's activity with its stats, coach feedback, ride-ons and comments, my activity's ride-ons and rode-with. */
+    /** Jobs 38-40, 42-45: the feed, a followee's activity with its stats, coach feedback, ride-ons and comments, my activity's ride-ons, rode-with and private note. */
     @Test
     public void activityJobs() throws Exception {
         server = new StandInServer().start();
@@ -127,6 +128,17 @@ public class ActivityJobsTest {
             StartLauncher.shown(own, "rideWithImageView").performClick();
             Activity rodeWith = Robolectric.buildActivity(RideWithListActivity.class, SessionJoinsTest.started(own, RideWithListActivity.class)).setup().get();
             assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(rodeWith.getWindow().getDecorView()).containsAll(List.of("Ann Alpha", "Bob Beta")) ? true : null));
+
+            // 43: a private note on my activity: save stays off until the text changes, then the note goes out
+            StartLauncher.shown(own, "notesTextView").performClick();
+            Activity notes = Robolectric.buildActivity(ActivityNotesActivity.class, SessionJoinsTest.started(own, ActivityNotesActivity.class)).setup().get();
+            View save = StartLauncher.settle(() -> StartLauncher.shown(notes, "saveButton"));
+            assertFalse(save.isEnabled());
+            ((EditText) StartLauncher.shown(notes, "notesEditText")).setText("Felt strong");
+            save.performClick();
+            StandInServer.Request noted = StartLauncher.settle(() -> requested("PUT /api/profiles/" + me.id + "/activities/103"));
+            assertTrue(noted.body, noted.body.contains("\"Felt strong\""));
+            assertNotNull(StartLauncher.settle(() -> notes.isFinishing() ? true : null));
         } finally {
             server.stop();
         }

@@ -2,6 +2,7 @@ package com.dramelor.android.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 public class SocialJobsTest {
     StandInServer server;
 
-    /** Jobs 46, 48-51: search, a profile with its followers, follow, unfollow and approve, who is riding now, partner search. */
+    /** Jobs 46, 48-53: search, a profile with its followers, follow, unfollow and approve, who is riding now, partner search, notifications, reporting a user. */
     @Test
     public void socialJobs() throws Exception {
         server = new StandInServer().start();
@@ -63,15 +64,26 @@ public class SocialJobsTest {
                     + follower(cid, ann, "NO_RELATIONSHIP", "REQUESTS_TO_FOLLOW") + "]");
             server.give(me, "worlds/1/", "{\"worldId\":1,\"name\":\"Watopia\",\"playerCount\":3,\"mapId\":1,\"friendsInWorld\":["
                     + friend(ann, "IS_FOLLOWING", 12000) + "," + friend(bob, "NO_RELATIONSHIP", 5000) + "]}");
+            server.give(me, "notifications", "[{\"id\":11,\"type\":\"NEW_FOLLOWER\",\"read\":false,\"createdOn\":\"2026-01-01T10:00:00Z\",\"argLong0\":0,\"argLong1\":0,\"fromProfile\":{" + name(bob) + "}},"
+                    + "{\"id\":12,\"type\":\"FOLLOW_REQUEST_APPROVED\",\"read\":false,\"createdOn\":\"2026-01-01T11:00:00Z\",\"argLong0\":0,\"argLong1\":0,\"fromProfile\":{" + name(cid) + "}}]");
             Robolectric.setupContentProvider(PicassoProvider.class);
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+
+            // 52: the notifications from the tray; leaving the screen marks the shown ones read
+            while (shadowOf(main).getNextStartedActivity() != null) { }
+            DramelorNavigationDrawer.startRootScreen(main, RootScreen.NOTIFICATIONS);
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(main.getWindow().getDecorView()).containsAll(List.of("Bob Beta", "Cid Gamma")) ? true : null));
+            assertNull(requested("PUT /api/notifications/11"));
 
             // 49: search from the tray; the matching players are listed, once each
             while (shadowOf(main).getNextStartedActivity() != null) { }
             DramelorNavigationDrawer.startRootScreen(main, RootScreen.FIND_ZWIFTERS);
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
             ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchView"))).setQuery("a", false);
+            assertNotNull(StartLauncher.settle(() -> requested("PUT /api/notifications/11")));
+            assertNotNull(StartLauncher.settle(() -> requested("PUT /api/notifications/12")));
             RecyclerView results = (RecyclerView) StartLauncher.shown(main, "searchResultRecyclerView");
             View annRow = StartLauncher.settle(() -> row(results, "Ann Alpha"));
             assertNotNull(annRow);
