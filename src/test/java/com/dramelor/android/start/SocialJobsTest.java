@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.features.blocking.presentation.ProfileSettingsActivity;
+import com.dramelor.android.ui.activity.EditProfileActivity;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.ProfileActivity;
 import com.dramelor.android.ui.activity.SocialPlayersListActivity;
@@ -48,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 public class SocialJobsTest {
     StandInServer server;
 
-    /** Jobs 46, 48-53: search, a profile with its followers, follow, unfollow and approve, who is riding now, partner search, notifications, reporting a user. */
+    /** Jobs 46-53: search, a profile with its followers, follow, unfollow and approve, who is riding now, partner search, notifications, reporting a user, editing my profile. */
     @Test
     public void socialJobs() throws Exception {
         server = new StandInServer().start();
@@ -153,6 +154,17 @@ public class SocialJobsTest {
             // (after the riding-now screen, time enough for a paging loop to show)
             long partnerSearches = server.requests.stream().filter(r -> r.toString().startsWith("POST /api/search/profiles/partners/strava")).count();
             assertTrue("partner searches " + partnerSearches, partnerSearches <= 3);
+
+            // 47: edit my profile (as its menu item opens it): a new first name, back asks "Save changes?", Save puts it
+            Activity edit = Robolectric.buildActivity(EditProfileActivity.class, Henson.with(main).editProfile().build()).setup().get();
+            android.widget.EditText first = (android.widget.EditText) StartLauncher.settle(() -> StartLauncher.shown(edit, "first_name"));
+            assertNotNull(StartLauncher.settle(() -> "Stand".equals(first.getText().toString()) ? true : null));
+            first.setText("Stanley");
+            edit.onBackPressed();
+            assertNotNull(StartLauncher.settle(() -> withText(edit, "Save changes?")));
+            withText(edit, "Save").performClick();
+            StandInServer.Request saved = StartLauncher.settle(() -> server.requests.stream().filter(r -> r.toString().startsWith("PUT /api/profiles/me/")).findFirst().orElse(null));
+            assertTrue(saved.body, saved.body.contains("\"firstName\":\"Stanley\""));
         } finally {
             server.stop();
         }
@@ -194,7 +206,7 @@ public class SocialJobsTest {
         for (View root : new View[] {dialog == null ? null : dialog.getWindow().getDecorView(), activity.getWindow().getDecorView()}) {
             java.util.ArrayList<View> views = new java.util.ArrayList<>();
             if (root != null) root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-            for (View v : views) if (v.isShown()) return v;
+            for (View v : views) if (v.isShown() && v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v;
         }
         return null;
     }
