@@ -63,50 +63,50 @@ public final class OnBoardingCellUpdater implements Function1 {
                         // complete.
                         if (onBoardingCellView.getTask().isEmpty()) {
                             onBoardingCellView.setStage(OnBoardingCellView.OnBoardingStage.NOT_STARTED);
-                            TextView titleView = onboardingCellBinding.h;
+                            TextView titleView = onboardingCellBinding.title;
                             Context context = onBoardingCellView.getContext();
                             String string = null;
                             // With no context the title is set to null. With no logged-in profile
                             // the name argument is null.
                             if (context != null) {
-                                PlayerProfile profile = ((LoggedInPlayerStorageImpl) onBoardingCellView.getLoggedInPlayerStorage()).c();
+                                PlayerProfile profile = ((LoggedInPlayerStorageImpl) onBoardingCellView.getLoggedInPlayerStorage()).getProfile();
                                 string = context.getString(R.string.welcome__s, profile != null ? profile.getFullName() : null);
                             }
                             titleView.setText(string);
-                            TextView messageView = onboardingCellBinding.g;
+                            TextView messageView = onboardingCellBinding.message;
                             Context messageContext = onBoardingCellView.getContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_start_msg) : null);
-                            // Each stage shows exactly one of l, k and c and hides the other two.
-                            onboardingCellBinding.l.setVisibility(0);
-                            onboardingCellBinding.k.setVisibility(8);
-                            onboardingCellBinding.c.setVisibility(8);
+                            // Each stage shows exactly one of its three parts and hides the other two.
+                            onboardingCellBinding.notStartedContainer.setVisibility(0);
+                            onboardingCellBinding.completedContainer.setVisibility(8);
+                            onboardingCellBinding.inProgressContainer.setVisibility(8);
                         } else if (!onBoardingCellView.getTask().isEmpty() && onBoardingCellView.getTask().size() < AchievementType.Companion.maxSupported()) {
                             onBoardingCellView.setStage(OnBoardingCellView.OnBoardingStage.IN_PROGRESS);
-                            TextView titleView = onboardingCellBinding.h;
+                            TextView titleView = onboardingCellBinding.title;
                             Context context = onBoardingCellView.getContext();
                             titleView.setText(context != null ? context.getString(R.string.dramelor_companion_training) : null);
-                            TextView messageView = onboardingCellBinding.g;
+                            TextView messageView = onboardingCellBinding.message;
                             Context messageContext = onBoardingCellView.getContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_in_progress_msg) : null);
-                            onboardingCellBinding.l.setVisibility(8);
-                            onboardingCellBinding.k.setVisibility(8);
-                            onboardingCellBinding.c.setVisibility(0);
+                            onboardingCellBinding.notStartedContainer.setVisibility(8);
+                            onboardingCellBinding.completedContainer.setVisibility(8);
+                            onboardingCellBinding.inProgressContainer.setVisibility(0);
                             List currentStatuses = onBoardingCellView.getTask();
-                            // The callback receives the list reference taken here, not whatever g
+                            // The callback receives the list reference taken here, not whatever the task
                             // holds when it fires.
-                            ViewUtils.observeVisibilityChange(onboardingCellBinding.b, new ActionDispatcher3(onBoardingCellView, currentStatuses, (byte) 2));
+                            ViewUtils.observeVisibilityChange(onboardingCellBinding.progressBar, (rx.functions.Action1) new ActionDispatcher3(onBoardingCellView, currentStatuses, (byte) 2));
                         } else {
                             onBoardingCellView.setStage(OnBoardingCellView.OnBoardingStage.COMPLETED);
-                            TextView titleView = onboardingCellBinding.h;
+                            TextView titleView = onboardingCellBinding.title;
                             Context context = onBoardingCellView.getContext();
                             titleView.setText(context != null ? context.getString(R.string.congratulations_abbr) : null);
-                            TextView messageView = onboardingCellBinding.g;
+                            TextView messageView = onboardingCellBinding.message;
                             Context messageContext = onBoardingCellView.getContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_complete_msg) : null);
-                            onboardingCellBinding.l.setVisibility(8);
-                            onboardingCellBinding.k.setVisibility(0);
-                            onboardingCellBinding.c.setVisibility(8);
-                            onboardingCellBinding.e.setIcon(R.drawable.congrats_ride_on);
+                            onboardingCellBinding.notStartedContainer.setVisibility(8);
+                            onboardingCellBinding.completedContainer.setVisibility(0);
+                            onboardingCellBinding.inProgressContainer.setVisibility(8);
+                            onboardingCellBinding.rewardBackground.setIcon(R.drawable.congrats_ride_on);
                         }
                         return unit;
                     }

@@ -2035,6 +2035,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   @Override
   public void injectHomeActivityFeedCellView(HomeActivityFeedCellView instance) {
       instance.activityFeedPresenter = getHomeActivityFeedCellPresenter();
+      // The home's feed is the activities of the home screen's info.
+      instance.activityFeedPresenter.bindLifecycle(activitiesCellAction().execute(null));
   }
 
   @Override

@@ -4,6 +4,7 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -12,10 +13,23 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.widget.OnBoardingBackgroundView;
 
 public final class OnboardingCellBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout completedContainer;
+
+  @NonNull
+  public final LinearLayout inProgressContainer;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final View notStartedContainer;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -23,10 +37,22 @@ public final class OnboardingCellBinding implements ViewBinding {
   @NonNull
   public final TextView progressText;
 
-  public OnboardingCellBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progressBar, @NonNull TextView progressText) {
+  @NonNull
+  public final OnBoardingBackgroundView rewardBackground;
+
+  @NonNull
+  public final TextView title;
+
+  public OnboardingCellBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout completedContainer, @NonNull LinearLayout inProgressContainer, @NonNull TextView message, @NonNull View notStartedContainer, @NonNull ProgressBar progressBar, @NonNull TextView progressText, @NonNull OnBoardingBackgroundView rewardBackground, @NonNull TextView title) {
     this.rootView = rootView;
+    this.completedContainer = completedContainer;
+    this.inProgressContainer = inProgressContainer;
+    this.message = message;
+    this.notStartedContainer = notStartedContainer;
     this.progressBar = progressBar;
     this.progressText = progressText;
+    this.rewardBackground = rewardBackground;
+    this.title = title;
   }
 
   @Override
@@ -56,6 +82,30 @@ public final class OnboardingCellBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
+      id = R.id.completedContainer;
+      FrameLayout completedContainer = ViewBindings.findChildViewById(rootView, id);
+      if (completedContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.inProgressContainer;
+      LinearLayout inProgressContainer = ViewBindings.findChildViewById(rootView, id);
+      if (inProgressContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.message;
+      TextView message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = R.id.notStartedContainer;
+      View notStartedContainer = ViewBindings.findChildViewById(rootView, id);
+      if (notStartedContainer == null) {
+        break missingId;
+      }
+
       id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
@@ -68,7 +118,19 @@ public final class OnboardingCellBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OnboardingCellBinding((LinearLayout) rootView, progressBar, progressText);
+      id = R.id.rewardBackground;
+      OnBoardingBackgroundView rewardBackground = ViewBindings.findChildViewById(rootView, id);
+      if (rewardBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new OnboardingCellBinding((LinearLayout) rootView, completedContainer, inProgressContainer, message, notStartedContainer, progressBar, progressText, rewardBackground, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

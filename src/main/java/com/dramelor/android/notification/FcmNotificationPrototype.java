@@ -90,9 +90,9 @@ public class FcmNotificationPrototype implements NotificationPrototype {
 
         }
         String sound = mEnvelope.getSound();
-        // Strips the extension: "chime.mp3" becomes "chime". An empty base name, as in ".mp3",
-        // falls back to the default notification sound.
-        String soundNameWithoutExt = sound.substring(0, sound.lastIndexOf('.'));
+        // Strips the extension: "chime.mp3" becomes "chime". No sound, or an empty base name, as
+        // in ".mp3", falls back to the default notification sound.
+        String soundNameWithoutExt = sound == null || sound.lastIndexOf('.') < 0 ? sound : sound.substring(0, sound.lastIndexOf('.'));
         Uri alarmSound;
         if (!TextUtils.isEmpty(soundNameWithoutExt)) {
             alarmSound = Uri.parse("android.resource://com.dramelor.android.prod/raw/" + soundNameWithoutExt);

@@ -14,6 +14,11 @@ class HomeEventsCellPresenterImpl(val eventsAction: CachingAction<Event>,
                                   getMeetupsAction: GetMeetupAction) : EventsCellPresenterImpl(getCellAction, getMeetupsAction), HomeEventsCellPresenter {
     private var registeredEventIds: Set<Long>? = null
 
+    init {
+        // The events to join are what loadEvents zips with the home screen's meetups.
+        acceptedMeetupsAction = eventsAction
+    }
+
     /**
      * Does nothing, so club events never reach this cell.
      */

@@ -15,6 +15,7 @@ import com.dramelor.android.domain.model.Announcement
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.utils.ViewUtils
+import com.dramelor.extensions.openUrl
 
 class AnnouncementsCellView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     CellsLayout(context, attrs), MvpView {
@@ -76,12 +77,15 @@ class AnnouncementsCellView @JvmOverloads constructor(context: Context, attrs: A
                 row.closeButton.visibility = View.GONE
             }
 
-            // A linkUrl alone also makes the row clickable. The click only records analytics. The
-            // else branch clears state left from an earlier bind.
+            // A linkUrl alone also makes the row clickable. The click records analytics and opens
+            // the link. The else branch clears state left from an earlier bind.
             if (announcement.isClickable || !TextUtils.isEmpty(announcement.linkUrl)) {
                 row.foreground = row.context.getDrawable(R.drawable.selected_blue)
                 row.setOnClickListener {
-                    row.announcement?.let { row.trackPressed(it) }
+                    row.announcement?.let {
+                        row.trackPressed(it)
+                        it.linkUrl?.let { url -> openUrl(row.context, url) }
+                    }
                 }
             } else {
                 row.foreground = null

@@ -66,7 +66,7 @@ public class DramelorNavigationHeaderView extends FrameLayout {
 
         // Subscribes anew on every attach. The handle is stored so onDetachedFromWindow can end
         // it.
-        profileSubscription = ((LoggedInPlayerStorageImpl) playerStorage).observePlayer().filter(new PartnerRxFunctions((byte) 28)).map(player -> ((LoggedInPlayer) player).getPlayerProfile()).observeOn(AndroidSchedulers.mainThread()).subscribe(profile -> {
+        profileSubscription = ((LoggedInPlayerStorageImpl) playerStorage).observePlayer().filter(player -> player != null).map(player -> ((LoggedInPlayer) player).getPlayerProfile()).observeOn(AndroidSchedulers.mainThread()).subscribe(profile -> {
             // The profile must be assigned before updateProfileViews, which reads it.
             playerProfile = (PlayerProfile) profile;
             updateProfileViews();

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import com.dramelor.android.content.LoggedInPlayerStorage
 import com.dramelor.android.databinding.OnboardingCellBinding
@@ -14,6 +15,7 @@ import com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory
 import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
+import unnamed.OnBoardingCellUpdater
 
 /**
  * The home screen's onboarding cell: the player's progress through the onboarding achievements,
@@ -57,6 +59,16 @@ class OnBoardingCellView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     init {
         // Without a session component nothing is injected.
         context.sessionComponent()?.injectOnBoardingCellView(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // The cell shows the stage of the achievements loaded, and hides when they can't be loaded.
+        findViewTreeLifecycleOwner()?.let { owner ->
+            viewModel.achievementsPublic.observe(owner) { OnBoardingCellUpdater(this, 0).invoke(it) }
+            viewModel.clubEligibilityPublic.observe(owner) { OnBoardingCellUpdater(this, 1).invoke(it) }
+        }
+        refreshWorldStatus()
     }
 
     /** Loads the player's onboarding achievements again. */
