@@ -1,0 +1,132 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.dramelor.android.domain.model.ProfileGoal;
+import com.dramelor.android.ui.activity.LoginActivity;
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.android.ui.activity.ManageGoalActivity;
+import com.dramelor.android.ui.widget.DramelorNavigationHeaderView;
+import com.dramelor.android.ui.widget.GoalsCellView;
+import com.dramelor.standin.StandInServer;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home and the links into the app after one login of a player in a club: the legacy home's cells show what the
+ * stand-in holds and a goal row opens that goal (13), the tray's header names the player (15), links with ids open
+ * their screens and a malformed id opens none (16), and an announcement's tap opens its link (18).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    @Test
+    public void homeJobs() throws Exception {
+        StandInServer server = new StandInServer().start();
+        try {
+            StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+            server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
+            server.give(me, "announcements/active", "[{\"id\":501,\"type\":\"1\",\"title\":\"First news\",\"messageText\":\"Read me\",\"linkUrl\":\"https://example.com/news\","
+                    + "\"backgroundColor\":\"0x1192CC\",\"textColor\":\"0xFFFFFF\",\"closeable\":true}]");
+            server.give(me, "achievement/category/8978dbb4-5535-4b38-8f41-bb81e3811492", "[]");
+            server.give(me, "worlds/1/aggregate/mobile", "{\"playerCount\":1234,\"followingPlayerCount\":0,\"events\":[" + event(71, "Morning Ride", 1) + "," + event(72, "Evening Race", 2)
+                    + "],\"goals\":[" + SessionJoinsTest.goal(11, me.id, "0", "\"targetDistanceInMeters\":100000") + "," + SessionJoinsTest.goal(12, me.id, "1", "\"targetDurationInMinutes\":600")
+                    + "],\"activities\":[" + activity(81, "Lunch Loop", me.id) + "," + activity(82, "Hill Repeats", me.id) + "],\"followingPlayers\":[],\"pendingPrivateEventFeed\":[],"
+                    + "\"acceptedPrivateEventFeed\":[],\"clubs\":[]}");
+            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+
+            // 13: world status, events, goals, activity feed and onboarding show the stand-in's data
+            View home = ((MainActivity) main).getContentFragment().getView();
+            List<String> texts = StartLauncher.settle(() -> {
+                List<String> shown = StartLauncher.texts(home);
+                return shown.containsAll(List.of("1,234", "Morning Ride", "Evening Race", "Lunch Loop", "Hill Repeats", "Welcome, Stand Rider")) ? shown : null;
+            });
+            assertNotNull("home shows " + StartLauncher.texts(home), texts);
+            GoalsCellView goals = find(home, GoalsCellView.class);
+            View firstGoal = goals.findViewById(SessionJoinsTest.id(main, "goal_row_1"));
+            assertTrue(firstGoal.isShown() && goals.findViewById(SessionJoinsTest.id(main, "goal_row_2")).isShown());
+            assertTrue(StartLauncher.texts(firstGoal).get(0).startsWith("Weekly distance goal"));
+            assertTrue(!goals.findViewById(SessionJoinsTest.id(main, "goal_row_3")).isShown());
+            while (shadowOf(main).getNextStartedActivity() != null) { }
+            firstGoal.performClick();
+            Intent manage = SessionJoinsTest.started(main, ManageGoalActivity.class);
+            assertEquals(11, ((ProfileGoal) Parcels.unwrap(manage.getParcelableExtra("profileGoal"))).getId());
+
+            // 18: a tap on an announcement with a link opens the link
+            main.findViewById(SessionJoinsTest.id(main, "generalAnnouncements")).findViewById(SessionJoinsTest.id(main, "announcement_row_1")).performClick();
+            Intent view = shadowOf(main).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("https://example.com/news", view.getDataString());
+
+            // 15: the tray's header names the player
+            TextView name = find(main.getWindow().getDecorView(), DramelorNavigationHeaderView.class).findViewById(SessionJoinsTest.id(main, "activity_name_textview"));
+            assertEquals("Stand Rider", name.getText().toString());
+
+            // 16: links with ids open their screens with those ids; an id that is no number opens nothing
+            assertEquals(71L, follow(main, "dramelor://event/71").getLongExtra("eventId", 0));
+            assertEquals(21L, follow(main, "dramelor://profile/21").getLongExtra("playerId", 0));
+            assertEquals(81L, follow(main, "dramelor://activity-detail/81").getLongExtra("activityId", 0));
+            assertEquals(5L, follow(main, "dramelor://private-event/5").getLongExtra("eventId", 0));
+            assertEquals("club-1", follow(main, "dramelor://club-chat/club-1?clubChatId=9").getStringExtra("clubId"));
+            assertNull(follow(main, "dramelor://profile/abc"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Opens the link as Android does (the custom scheme's activity, LoginActivity, which hands it to the running
+     * MainActivity) and returns the screen MainActivity started, or null.
+     */
+    static Intent follow(Activity main, String link) throws InterruptedException {
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        Activity login = Robolectric.buildActivity(LoginActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        Intent toMain = StartLauncher.settle(() -> {
+            View skip = StartLauncher.shown(login, "skip_tour");
+            if (skip != null) skip.performClick();
+            return shadowOf(login).getNextStartedActivity();
+        });
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, toMain);
+        return StartLauncher.settle(() -> shadowOf(main).getNextStartedActivity());
+    }
+
+    static String event(long id, String name, int day) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"sport\":\"CYCLING\",\"jerseyHash\":0,\"followeeEntrantCount\":0,\"restricted\":false,\"eventStart\":\"2030-01-0"
+                + day + "T10:00:00Z\",\"eventSubgroups\":[{\"id\":" + id + "1,\"label\":\"A\",\"eventSubgroupStart\":\"2030-01-0" + day + "T10:00:00Z\"}],\"tags\":[]}";
+    }
+
+    static String activity(long id, String name, long me) {
+        return "{\"id\":" + id + ",\"profileId\":" + me + ",\"name\":\"" + name + "\",\"sport\":\"CYCLING\",\"startDate\":\"2026-12-01T10:00:00Z\",\"endDate\":\"2026-12-01T11:00:00Z\","
+                + "\"distanceInMeters\":30000,\"profile\":{\"id\":" + me + ",\"firstName\":\"Stand\",\"lastName\":\"Rider\"}}";
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
