@@ -11,19 +11,30 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.domain.model.ProfileGoal;
+import com.dramelor.android.ui.activity.CampaignActivity;
 import com.dramelor.android.ui.activity.LoginActivity;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.ManageGoalActivity;
+import com.dramelor.android.ui.activity.ProgressReportActivity;
 import com.dramelor.android.ui.widget.DramelorNavigationHeaderView;
 import com.dramelor.android.ui.widget.GoalsCellView;
 import com.dramelor.standin.StandInServer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The home and the links into the app after one login of a player in a club: the legacy home's cells show what the
  * stand-in holds and a goal row opens that goal (13), the tray's header names the player (15), links with ids open
- * their screens and a malformed id opens none (16), and an announcement's tap opens its link (18).
+ * their screens and a malformed id opens none (16), an announcement's tap opens its link (18), and the campaigns the
+ * remote config lists open their progress report or their page (20, 105).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -51,6 +63,14 @@ public class HomeJobsTest {
                     + "],\"goals\":[" + SessionJoinsTest.goal(11, me.id, "0", "\"targetDistanceInMeters\":100000") + "," + SessionJoinsTest.goal(12, me.id, "1", "\"targetDurationInMinutes\":600")
                     + "],\"activities\":[" + activity(81, "Lunch Loop", me.id) + "," + activity(82, "Hill Repeats", me.id) + "],\"followingPlayers\":[],\"pendingPrivateEventFeed\":[],"
                     + "\"acceptedPrivateEventFeed\":[],\"clubs\":[]}");
+            // 20/105: the player's campaigns, and the groups the remote config lists for the home
+            server.give(me, "campaign/profile/campaigns", "[" + campaign("academy", 50) + "," + campaign("tour", 20) + "]");
+            server.give(me, "campaign/activity/report/campaigns/shortName/academy", "{\"campaignId\":\"c1\",\"campaignShortName\":\"academy\",\"campaignActivityBenchmarks\":["
+                    + "{\"benchmarkDisplayName\":\"Sprint Test\",\"benchmarkType\":\"SEGMENT\",\"campaignActivityBenchmarkId\":\"b1\",\"benchmarkShortName\":\"sprint\"}],"
+                    + "\"benchmarkEntries\":[{\"activityId\":81,\"eventId\":71,\"campaignActivityBenchmarkEntryId\":\"e1\",\"campaignActivityBenchmarkId\":\"b1\",\"eventSubgroupLabel\":\"A\","
+                    + "\"movingTimeInMs\":3725000,\"startDateTime\":\"2026-12-01T10:00:00Z\"}]}");
+            ConfigFetchHttpClient.setRemoteValues(Map.of("active_campaigns_android", "[{\"visible\":true,\"campaignGroupType\":\"FIXED\",\"campaigns\":["
+                    + group("academy", true) + "," + group("tour", false) + "]}]"));
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
@@ -88,7 +108,22 @@ public class HomeJobsTest {
             assertEquals(5L, follow(main, "dramelor://private-event/5").getLongExtra("eventId", 0));
             assertEquals("club-1", follow(main, "dramelor://club-chat/club-1?clubChatId=9").getStringExtra("clubId"));
             assertNull(follow(main, "dramelor://profile/abc"));
+
+            // 20/105: a campaign with a progress report opens the report of its benchmarks; one without opens its page
+            View campaigns = main.findViewById(SessionJoinsTest.id(main, "campaignsList"));
+            List<SemanticsNode> rows = StartLauncher.settle(() -> { List<SemanticsNode> c = clickables(campaigns); return c.size() == 2 ? c : null; });
+            assertNotNull(rows);
+            rows.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            Activity report = Robolectric.buildActivity(ProgressReportActivity.class, SessionJoinsTest.started(main, ProgressReportActivity.class)).setup().get();
+            assertNotNull(StartLauncher.texts(report.getWindow().getDecorView()) + " " + server.requests, StartLauncher.settle(() -> StartLauncher.texts(report.getWindow().getDecorView()).containsAll(List.of("Sprint Test", "01:02:05")) ? true : null));
+            rows.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            Intent page = SessionJoinsTest.started(main, CampaignActivity.class);
+            assertEquals("http://127.0.0.1:9/tour", page.getStringExtra("campaign_url"));
+            Activity info = Robolectric.buildActivity(CampaignActivity.class, page).setup().get();
+            WebView web = StartLauncher.settle(() -> find(info.getWindow().getDecorView(), WebView.class));
+            assertEquals("http://127.0.0.1:9/tour", StartLauncher.settle(() -> shadowOf(web).getLastLoadedUrl()));
         } finally {
+            ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
             server.stop();
         }
     }
@@ -107,6 +142,34 @@ public class HomeJobsTest {
         });
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, toMain);
         return StartLauncher.settle(() -> shadowOf(main).getNextStartedActivity());
+    }
+
+    static String campaign(String name, int progress) {
+        String stage = "{\"id\":\"%s\",\"campaignStageShortName\":\"%s\",\"sport\":\"CYCLING\",\"name\":\"%s\",\"stageOrder\":%d}";
+        return "{\"campaign\":{\"id\":\"" + name + "\",\"shortName\":\"" + name + "\",\"name\":\"" + name + "\",\"campaignStarts\":\"2020-01-01T00:00:00Z\","
+                + "\"campaignEnds\":\"2040-01-01T00:00:00Z\",\"registrationStarts\":\"2020-01-01T00:00:00Z\",\"stages\":[" + String.format(stage, "s1", "s1", "Start", 1) + ","
+                + String.format(stage, "s2", "s2", "Finish", 2) + "]},\"eligible\":true,\"registration\":{\"id\":\"r-" + name + "\",\"campaignShortName\":\"" + name
+                + "\",\"enrolled\":true,\"status\":\"ENROLLED\",\"progress\":" + progress + ",\"stages\":[{\"id\":\"r1\",\"campaignStageShortName\":\"s1\",\"progress\":100},"
+                + "{\"id\":\"r2\",\"campaignStageShortName\":\"s2\",\"progress\":0}]}}";
+    }
+
+    static String group(String name, boolean report) {
+        return "{\"visible\":true,\"shortName\":\"" + name + "\",\"title\":\"" + name + "\",\"webUrl\":\"http://127.0.0.1:9/" + name + "\",\"logo\":\"\",\"altLogo\":\"\","
+                + "\"accentColor\":\"#FC6719\",\"campaignType\":\"PROGRESS\",\"progressReportEnabled\":" + report + ",\"stageConfig\":[{\"stageId\":\"s1\",\"stageType\":\"BASELINE_RIDE\"},"
+                + "{\"stageId\":\"s2\",\"stageType\":\"FINISH_RIDE\"}]}";
+    }
+
+    /** The clickable nodes of the Compose content under the view, in order. */
+    static List<SemanticsNode> clickables(View view) {
+        List<SemanticsNode> found = new ArrayList<>();
+        if (view instanceof RootForTest) clickables(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), found);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(clickables(((ViewGroup) view).getChildAt(i)));
+        return found;
+    }
+
+    static void clickables(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) found.add(node);
+        for (SemanticsNode child : node.getChildren()) clickables(child, found);
     }
 
     static String event(long id, String name, int day) {

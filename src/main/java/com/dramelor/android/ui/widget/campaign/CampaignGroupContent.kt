@@ -10,7 +10,9 @@ import com.dramelor.android.domain.model.campaign.CampaignGroupItem
 import com.dramelor.android.domain.model.campaign.CampaignGroupType
 import com.dramelor.android.domain.model.campaign.CampaignState
 import com.dramelor.android.domain.model.campaign.ProfileCampaignsItem
+import com.dramelor.android.domain.model.campaign.RegistrationStatus
 import com.dramelor.android.ui.activity.CampaignActivity
+import com.dramelor.android.ui.activity.ProgressReportActivity
 
 /**
  * One campaign group on the home screen, as HomeFragment.showCampaignGroup draws it: the group's
@@ -36,10 +38,24 @@ internal fun CampaignGroupContent(
     }
 }
 
-/** Opens the campaign's page, with the extras the fixed and expandable campaign views pass. */
+/**
+ * Opens the campaign's progress report when the campaign has one and the player is enrolled and has not withdrawn;
+ * otherwise its page, when it has a web URL; otherwise nothing.
+ */
 internal fun CampaignComposeViewContainer.onCampaignClicked(config: CampaignGroupItem, item: ProfileCampaignsItem) {
-    ContextCompat.startActivity(
-        context,
+    val registration = item.registration
+    val intent = if (config.progressReportEnabled == true && registration?.enrolled == true && registration.status != RegistrationStatus.WITHDRAWN) {
+        Intent(context, ProgressReportActivity::class.java).putExtras(
+            bundleOf(
+                "stages_config" to config.stageConfig,
+                "campaign_short_name" to item.campaign.shortName,
+                "campaign_logo" to config.altLogo,
+                "accent_color" to config.accentColor,
+                "campaign_stages" to item.campaign.stages,
+                "registration_stages" to registration.stages
+            )
+        )
+    } else if (config.webUrl != null) {
         Intent(context, CampaignActivity::class.java).putExtras(
             bundleOf(
                 "campaign_short_name" to item.campaign.shortName,
@@ -47,7 +63,9 @@ internal fun CampaignComposeViewContainer.onCampaignClicked(config: CampaignGrou
                 "campaign_logo" to config.altLogo,
                 "campaign_title" to config.title
             )
-        ),
+        )
+    } else {
         null
-    )
+    }
+    intent?.let { ContextCompat.startActivity(context, it, null) }
 }
