@@ -4080,7 +4080,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.progressReportViewModelFactory = new com.dramelor.android.ui.viewmodel.ProgressReportViewModelFactory(new com.dramelor.android.domain.action.ProgressReportAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.schedulers.Schedulers.io(), new com.dramelor.android.data.ProgressReportRepository(restApi())), remoteConfig(), gson());
+        instance.progressReportViewModelFactory = new com.dramelor.android.ui.viewmodel.ProgressReportViewModelFactory(new com.dramelor.android.domain.action.ProgressReportAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread(), new com.dramelor.android.data.ProgressReportRepository(restApi())), remoteConfig(), gson());
     }
 
     @Override

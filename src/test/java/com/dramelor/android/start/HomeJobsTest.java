@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.domain.model.ProfileGoal;
 import com.dramelor.android.ui.activity.CampaignActivity;
 import com.dramelor.android.ui.activity.LoginActivity;
@@ -70,7 +71,7 @@ public class HomeJobsTest {
                     + "\"benchmarkEntries\":[{\"activityId\":81,\"eventId\":71,\"campaignActivityBenchmarkEntryId\":\"e1\",\"campaignActivityBenchmarkId\":\"b1\",\"eventSubgroupLabel\":\"A\","
                     + "\"movingTimeInMs\":3725000,\"startDateTime\":\"2026-12-01T10:00:00Z\"}]}");
             ConfigFetchHttpClient.setRemoteValues(Map.of("active_campaigns_android", "[{\"visible\":true,\"campaignGroupType\":\"FIXED\",\"campaigns\":["
-                    + group("academy", true) + "," + group("tour", false) + "]}]"));
+                    + group("academy", true) + "," + group("tour", false) + "]}]", "progress_report_description", "{\"sprint\":\"Best sprint\"}"));
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
@@ -118,10 +119,11 @@ public class HomeJobsTest {
             assertNotNull(StartLauncher.texts(report.getWindow().getDecorView()) + " " + server.requests, StartLauncher.settle(() -> StartLauncher.texts(report.getWindow().getDecorView()).containsAll(List.of("Sprint Test", "01:02:05")) ? true : null));
             rows.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             Intent page = SessionJoinsTest.started(main, CampaignActivity.class);
-            assertEquals("http://127.0.0.1:9/tour", page.getStringExtra("campaign_url"));
+            assertEquals("/tour", page.getStringExtra("campaign_url"));
             Activity info = Robolectric.buildActivity(CampaignActivity.class, page).setup().get();
             WebView web = StartLauncher.settle(() -> find(info.getWindow().getDecorView(), WebView.class));
-            assertEquals("http://127.0.0.1:9/tour", StartLauncher.settle(() -> shadowOf(web).getLastLoadedUrl()));
+            String site = ((DramelorApplication) main.getApplication()).getApplicationComponent().serverInfo().getCurrentWebUrl();
+            assertEquals(site + "/tour?ZC=true", StartLauncher.settle(() -> shadowOf(web).getLastLoadedUrl()));
         } finally {
             ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
             server.stop();
@@ -154,7 +156,7 @@ public class HomeJobsTest {
     }
 
     static String group(String name, boolean report) {
-        return "{\"visible\":true,\"shortName\":\"" + name + "\",\"title\":\"" + name + "\",\"webUrl\":\"http://127.0.0.1:9/" + name + "\",\"logo\":\"\",\"altLogo\":\"\","
+        return "{\"visible\":true,\"shortName\":\"" + name + "\",\"title\":\"" + name + "\",\"webUrl\":\"/" + name + "\",\"logo\":\"\",\"altLogo\":\"\","
                 + "\"accentColor\":\"#FC6719\",\"campaignType\":\"PROGRESS\",\"progressReportEnabled\":" + report + ",\"stageConfig\":[{\"stageId\":\"s1\",\"stageType\":\"BASELINE_RIDE\"},"
                 + "{\"stageId\":\"s2\",\"stageType\":\"FINISH_RIDE\"}]}";
     }

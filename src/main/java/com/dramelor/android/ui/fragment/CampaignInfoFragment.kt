@@ -136,6 +136,10 @@ class CampaignInfoFragment : DramelorFragment(R.layout.campaign_info_fragment), 
                             campaignLogo,
                     )
                 }
+                // The campaign's page, at the web URL onPageError reloads.
+                it.getString("campaign_url", null)?.let { campaignUrl ->
+                    nonEmptyBinding.campaignWebView.loadUrl(URI("${serverInfo.currentWebUrl}$campaignUrl").appendZcFlag().toString())
+                }
             }
         }
     }
