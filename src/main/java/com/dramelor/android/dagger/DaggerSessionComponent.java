@@ -3915,6 +3915,24 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
         instance.notificationHandler = dramelorNotificationHandler();
+        instance.homeViewModelFactories = new com.dramelor.android.ui.home.HomeViewModelFactories(homeViewModelFactoryProviders());
+    }
+
+    /**
+     * The factory of each view model the home screen's components ask LocalHomeViewModelFactories for, each built on
+     * first use.
+     */
+    private java.util.Map<Class<?>, Provider<?>> homeViewModelFactoryProviders() {
+        java.util.Map<Class<?>, Provider<?>> providers = new java.util.HashMap<>();
+        providers.put(com.dramelor.android.ui.home.HomeViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.HomeViewModelFactory(new com.dramelor.android.ui.home.config.RemoteConfigHomeComponentConfig(remoteConfig())));
+        providers.put(com.dramelor.android.ui.home.HomeTopBarViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.HomeTopBarViewModelFactory(pairedStateData(), notificationsRefreshService(), loggedInPlayerStorage().getPlayer()));
+        providers.put(com.dramelor.android.ui.home.components.onboarding.OnboardingCellViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.onboarding.OnboardingCellViewModelFactory(() -> new com.dramelor.android.ui.home.components.onboarding.OnboardingCellViewModel(
+                org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.dramelor.multiplatform.onboarding.domain.action.LoadOnBoardingAchievementsAction.class), null, null),
+                remoteConfig(), preferencesProvider(), loggedInPlayerStorage().getPlayer())));
+        providers.put(com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModelFactory(() -> new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModel(
+                createHomeActivityFeedAction(), (Provider<Object>) this::createHomeActivityFeedAction, loggedInPlayerStorage(), recentRideOnsStorage(), new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesUiStateMapper(context(), measureTranslator(), loggedInPlayerStorage()))));
+        providers.put(com.dramelor.android.ui.home.components.whatsnew.WhatsNewViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.whatsnew.WhatsNewViewModelFactory(remoteConfig(), dramelorNotificationHandler()));
+        return providers;
     }
 
     @Override
