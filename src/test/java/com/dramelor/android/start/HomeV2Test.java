@@ -1,0 +1,73 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.standin.StandInServer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home v2 in its own JVM: the remote config the app activates at login stays for the rest of the process. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeV2Test {
+    /**
+     * The home v2 (14), which the remote config switches on: its recent activities section, switched on too, shows
+     * the stand-in's activities of a followee, and a tap on one's ride-on button gives that activity a ride-on.
+     */
+    @Test
+    public void homeV2() throws Exception {
+        StandInServer server = new StandInServer().start();
+        try {
+            StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+            server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
+            server.give(me, "activity-feed/feed/", "[" + HomeJobsTest.activity(81, "Lunch Loop", 900) + "," + HomeJobsTest.activity(82, "Hill Repeats", 900) + "]");
+            ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_86_enable_HomeScreen_2", "true", "zc_3_88_enable_HomeScreen_2_Recent_Activities", "true"));
+            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+            View root = main.getWindow().getDecorView();
+            List<SemanticsNode> cards = StartLauncher.settle(() -> { List<SemanticsNode> c = tagged(root, "recentActivitiesCard_"); return c.size() == 2 ? c : null; });
+            assertNotNull(String.valueOf(server.requests), cards);
+            assertEquals("recentActivitiesCard_81", cards.get(0).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
+            assertEquals("recentActivitiesCard_82", cards.get(1).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
+            tagged(root, "recentActivitiesRideOnButton").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            assertNotNull(String.valueOf(server.requests), StartLauncher.settle(() -> {
+                for (StandInServer.Request r : new ArrayList<>(server.requests)) if (r.method.equals("POST") && r.path.endsWith("/activities/81/rideon")) return r;
+                return null;
+            }));
+        } finally {
+            ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
+            server.stop();
+        }
+    }
+
+    /** The Compose nodes under the view whose test tag starts with the prefix, in order. */
+    static List<SemanticsNode> tagged(View view, String prefix) {
+        List<SemanticsNode> found = new ArrayList<>();
+        if (view instanceof RootForTest) tagged(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), prefix, found);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(tagged(((ViewGroup) view).getChildAt(i), prefix));
+        return found;
+    }
+
+    static void tagged(SemanticsNode node, String prefix, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag()) && node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()).startsWith(prefix)) found.add(node);
+        for (SemanticsNode child : node.getChildren()) tagged(child, prefix, found);
+    }
+}
