@@ -2035,6 +2035,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   @Override
   public void injectHomeActivityFeedCellView(HomeActivityFeedCellView instance) {
       instance.activityFeedPresenter = getHomeActivityFeedCellPresenter();
+      // The home's feed is the activities of the home screen's info.
+      instance.activityFeedPresenter.bindLifecycle(activitiesCellAction().execute(null));
   }
 
   @Override
@@ -3918,6 +3920,24 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
         instance.notificationHandler = dramelorNotificationHandler();
+        instance.homeViewModelFactories = new com.dramelor.android.ui.home.HomeViewModelFactories(homeViewModelFactoryProviders());
+    }
+
+    /**
+     * The factory of each view model the home screen's components ask LocalHomeViewModelFactories for, each built on
+     * first use.
+     */
+    private java.util.Map<Class<?>, Provider<?>> homeViewModelFactoryProviders() {
+        java.util.Map<Class<?>, Provider<?>> providers = new java.util.HashMap<>();
+        providers.put(com.dramelor.android.ui.home.HomeViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.HomeViewModelFactory(new com.dramelor.android.ui.home.config.RemoteConfigHomeComponentConfig(remoteConfig())));
+        providers.put(com.dramelor.android.ui.home.HomeTopBarViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.HomeTopBarViewModelFactory(pairedStateData(), notificationsRefreshService(), loggedInPlayerStorage().getPlayer()));
+        providers.put(com.dramelor.android.ui.home.components.onboarding.OnboardingCellViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.onboarding.OnboardingCellViewModelFactory(() -> new com.dramelor.android.ui.home.components.onboarding.OnboardingCellViewModel(
+                org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.dramelor.multiplatform.onboarding.domain.action.LoadOnBoardingAchievementsAction.class), null, null),
+                remoteConfig(), preferencesProvider(), loggedInPlayerStorage().getPlayer())));
+        providers.put(com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModelFactory(() -> new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModel(
+                createHomeActivityFeedAction(), (Provider<Object>) this::createHomeActivityFeedAction, loggedInPlayerStorage(), recentRideOnsStorage(), new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesUiStateMapper(context(), measureTranslator(), loggedInPlayerStorage()))));
+        providers.put(com.dramelor.android.ui.home.components.whatsnew.WhatsNewViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.whatsnew.WhatsNewViewModelFactory(remoteConfig(), dramelorNotificationHandler()));
+        return providers;
     }
 
     @Override
@@ -4083,7 +4103,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.progressReportViewModelFactory = new com.dramelor.android.ui.viewmodel.ProgressReportViewModelFactory(new com.dramelor.android.domain.action.ProgressReportAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.schedulers.Schedulers.io(), new com.dramelor.android.data.ProgressReportRepository(restApi())), remoteConfig(), gson());
+        instance.progressReportViewModelFactory = new com.dramelor.android.ui.viewmodel.ProgressReportViewModelFactory(new com.dramelor.android.domain.action.ProgressReportAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread(), new com.dramelor.android.data.ProgressReportRepository(restApi())), remoteConfig(), gson());
     }
 
     @Override
