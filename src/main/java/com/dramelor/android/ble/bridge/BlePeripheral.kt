@@ -55,7 +55,11 @@ abstract class BlePeripheral(
         }
 
         override fun onDeviceReady(device: BluetoothDevice) {
-            // connected(not ready) -> ready
+            // connected(not ready) -> ready: the RSSI polling starts, and the listeners hear of the connection
+            mainHandler.post(rssiPollTask)
+            for (listener in connectionChangeListeners) {
+                listener.onPeripheralConnectionChanged(this@BlePeripheral)
+            }
         }
 
         override fun onDeviceDisconnecting(device: BluetoothDevice) {
@@ -175,7 +179,8 @@ abstract class BlePeripheral(
 
         fun readRemoteRssi() {
             readRssi()
-                    .with { _, rssi -> logger.log("$logPrefix rssi: $rssi") }
+                    // Kept as the peripheral's last RSSI, which its status card and BLE errors report.
+                    .with { _, rssi -> errorCode = rssi; logger.log("$logPrefix rssi: $rssi") }
                     .done { logger.log("$logPrefix rssi read completed") }
                     .enqueue()
         }

@@ -181,10 +181,10 @@ class BrevetDeviceCategory(
             if (existingDevice == null) {
                 Timber.v("$logTag existing device not found. Adding $peripheral")
                 devices.value += peripheral
-            } else if (existingDevice is RememberedDevice) {
+            } else if (existingDevice is RememberedDevice || existingDevice !== peripheral) {
                 Timber.v("$logTag found remembered device. replacing with $peripheral")
-                // Drops every entry sharing the serial; if the match is already a
-                // BrevetBlePeripheral, the list is left unchanged.
+                // Drops every entry sharing the serial, a remembered device or the peripheral of an
+                // earlier connection; the same peripheral found again leaves the list unchanged.
                 val remoteDevices = devices.value.filter { it.serialNumber == existingDevice.serialNumber }
                 devices.value -= remoteDevices
                 devices.value += peripheral

@@ -116,7 +116,8 @@ private fun DeviceCategoriesContent(
     emptyEvent: Boolean?,
     dramelorDeviceMessage: String
 ) {
-    bluetoothState?.let { bleState ->
+    // Only a message fills the screen: with Bluetooth on and permitted, the list below gets the room.
+    bluetoothState?.takeIf { !it.isEnabled || !it.hasPermissions }?.let { bleState ->
         Column(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Center,
@@ -353,7 +354,7 @@ private fun CategoryRow(
             .padding(bottom = 4.dp)
             .background(color = colorResource(R.color.white), shape = RectangleShape)
             .clickable(onClick = {
-                navController.navigate(Screen.DeviceDetails.buildPath(category.deviceType.name, ""))
+                navController.navigate(Screen.DeviceCategory.buildPath(category.deviceType.name))
             })
             .padding(horizontal = 16.dp),
     ) {

@@ -67,7 +67,8 @@ class DeviceCategoriesViewModel(
         // hidden.
         disposables.add(devicesManager.categoriesObservable.subscribe({ categories ->
             if (bluetoothState.isEnabled && bluetoothState.hasPermissions) {
-                devicesData.value = ValueContainer(categories)
+                // A copy: the manager emits its one list each time, and an unchanged list would let the screen skip the new rows.
+                devicesData.value = ValueContainer(categories.toList())
                 emptyStateData.value = categories.isEmpty()
             } else {
                 emptyStateData.value = false

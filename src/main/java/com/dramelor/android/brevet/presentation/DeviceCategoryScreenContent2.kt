@@ -14,7 +14,9 @@ import com.dramelor.android.brevet.domain.BrevetBlePeripheral
 import com.dramelor.android.brevet.domain.BrevetDeviceCategory
 import com.dramelor.android.brevet.domain.model.BrevetDeviceType
 import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function3
+import unnamed.DeviceCategoryEventHandler
 
 /**
  * Content lambda for a screen scaffold: Compose passes the scaffold's inner padding, and both
@@ -63,14 +65,26 @@ class DeviceCategoryScreenContent2(
                     allDevicesSelected = viewModel.scanning.observeAsState(initial = false).value,
                     showFirmwareUpdate = !viewModel.deviceCategory.matchesDeviceType(BrevetDeviceType.DRAMELOR_READY),
                     dfuRecoveryDeviceFound = viewModel.connecting.observeAsState().value,
-                    dfuRequired = viewModel.hasRememberedDevices.observeAsState().value,
+                    // A device of the category in DFU mode needs its firmware update.
+                    dfuRequired = viewModel.connecting.observeAsState().value,
                     rc1NotBothConnectedNoDevices = viewModel.pairingRequired.observeAsState().value,
                     noDevicesFound = viewModel.noDevicesFound.observeAsState().value,
                     firmwareUpdateAvailable = viewModel.firmwareUpdateViewModel.firmwareAvailable.observeAsState().value,
                     releaseNotesUrl = viewModel.firmwareUpdateViewModel.releaseNotesUrl(),
                 ),
                 controller = navController,
-                topSlot = { helpContent() },
+                // The category's devices: their connection, battery and signal; a tap on one forgets it.
+                topSlot = {
+                    DeviceStatusRow(
+                        category = viewModel.deviceCategory,
+                        leftState = viewModel.peripheralLiveData,
+                        rightState = viewModel.secondaryPeripheralLiveData,
+                        isRowEnabled = viewModel.firmwareUpdateViewModel.stage.observeAsState().value?.isInProgress != true,
+                        modifier = Modifier.padding(16.dp),
+                        secureConnectionStatus = secureConnectionStatus,
+                        onDeviceClick = { address -> address?.let { DeviceCategoryEventHandler(viewModel, 2).invoke(it) } },
+                    )
+                },
                 middleSlot = { DeviceCategoryFooter(viewModel) },
                 bottomSlot = { viewModel.heartRateMonitorViewModel?.let { HeartRateMonitorScreen(navController, it) } },
                 modifier = Modifier.padding(innerPadding),

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import com.dramelor.android.brevet.domain.BrevetDeviceCategory
+import com.dramelor.android.brevet.domain.model.JetBlackPeripheral
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.composables.DramelorTopBar
 import com.dramelor.multiplatform.ui.FirmwareUpdateScreen
@@ -62,6 +63,11 @@ fun DeviceCategoryScreenContent(
     footerSlot: @Composable () -> Unit,
     onSupportDebug: () -> Unit,
 ) {
+    // The monitor the scan screen paired hands back its bytes; the hub's monitor list shows it.
+    val pairedMonitor = controller.currentBackStackEntry?.savedStateHandle?.getLiveData<ByteArray>("pairedHeartRateMonitor")?.observeAsState()?.value
+    pairedMonitor?.let { JetBlackPeripheral.fromByteArray(it) }?.let { monitor ->
+        viewModel.heartRateMonitorViewModel?.monitorsState?.value = listOf(monitor)
+    }
     val dialogState by viewModel.dialogState.collectAsStateWithLifecycle()
     DeviceCategoryDialog(
         state = dialogState,

@@ -9,6 +9,9 @@ import com.dramelor.android.app.DramelorApplication
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
 import com.dramelor.android.brevet.domain.BrevetDeviceCategory
 import com.dramelor.android.brevet.domain.DevicesManager
+import com.dramelor.android.brevet.domain.actions.GetPairedHeartRateMonitorAction
+import com.dramelor.android.brevet.domain.actions.UnpairHeartRateMonitorAction
+import com.dramelor.android.brevet.domain.model.BrevetDeviceType
 import com.dramelor.android.brevet.domain.model.DeviceRepresentable
 import com.dramelor.android.brevet.domain.model.DfuStage
 import com.dramelor.android.brevet.domain.model.ValueContainer
@@ -58,8 +61,11 @@ class DeviceCategoryViewModel(
     /** The shared firmware update screen's model; none until the category offers one. */
     @JvmField var firmwareUpdateModel: com.dramelor.multiplatform.ui.FirmwareUpdateViewModel? = null
 
-    /** Only heart rate monitor categories have one. */
-    @JvmField var heartRateMonitorViewModel: HeartRateMonitorViewModel? = null
+    /** Only heart rate monitor categories (the hub's) have one. */
+    @JvmField var heartRateMonitorViewModel: HeartRateMonitorViewModel? =
+        if (category.matchesDeviceType(BrevetDeviceType.ST3)) {
+            HeartRateMonitorViewModel(context, UnpairHeartRateMonitorAction(), GetPairedHeartRateMonitorAction(devicesManager.preferences))
+        } else null
 
     @JvmField val dialogState = MutableStateFlow<DeviceCategoryDialogState?>(null)
 
@@ -78,6 +84,7 @@ class DeviceCategoryViewModel(
 
     @JvmField val pairedDevices = MutableLiveData<ValueContainer<List<DeviceRepresentable>>>()
     val peripheralLiveData = MutableLiveData<ValueContainer<BrevetBlePeripheral?>>()
+    val secondaryPeripheralLiveData = MutableLiveData<ValueContainer<BrevetBlePeripheral?>>()
 
     private val wd1State = MutableStateFlow(Wd1CategoryState(heartRate = null))
     val wd1StateFlow: StateFlow<Wd1CategoryState> = wd1State
@@ -90,7 +97,14 @@ class DeviceCategoryViewModel(
                 else category.primaryDevice == null
 
     init {
-        disposables.add(category.primaryDeviceObservable.subscribe { peripheralLiveData.postValue(it) })
+        disposables.add(category.primaryDeviceObservable.subscribe {
+            peripheralLiveData.postValue(it)
+            // The hub's paired monitor is looked up once it is connected.
+            it.value?.takeIf { p -> p.isConnected && heartRateMonitorViewModel?.peripheral != p }?.let { p -> heartRateMonitorViewModel?.attachPeripheral(p) }
+        })
+        disposables.add(category.secondaryDeviceObservable.subscribe { secondaryPeripheralLiveData.postValue(it) })
+        disposables.add(category.allDevicesSelectedObservable.subscribe { scanningData.postValue(it) })
+        disposables.add(category.dfuModeObservable.subscribe { connecting.postValue(it) })
         disposables.add(category.foundDevicesObservable.subscribe { pairedDevices.postValue(ValueContainer(it)) })
         disposables.add(devicesManager.devicesObservable.subscribe { enabled -> bluetoothEnabledData.postValue(enabled) })
         disposables.add(devicesManager.errorsObservable.subscribe { error ->

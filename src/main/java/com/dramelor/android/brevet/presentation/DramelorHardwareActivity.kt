@@ -34,7 +34,11 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModelImpl
+import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.HardwareActivityTask
+import unnamed.HardwareScreenContent
+import unnamed.NavigationActionLambda
 
 class DramelorHardwareActivity : ComponentActivity() {
 
@@ -229,22 +233,32 @@ class DramelorHardwareActivity : ComponentActivity() {
                     )
                 },
                 deviceLinkingContent = { navController ->
+                    // The activity's linking view model, which the details screen has given the category's devices.
                     DeviceLinkingScreen(
-                        viewModel = viewModel(factory = deviceLinkingViewModelFactory),
+                        viewModel = HardwareActivityTask(this, 0).invoke() as DeviceLinkingViewModel,
                         onBack = {
                             navController.popBackStack()
                         },
                     )
                 },
-                deviceDetailsContent = { deviceCategory, navController ->
-                    DeviceCategoryScreen(
-                        category = deviceCategory!!,
-                        viewModelScope = coroutineDispatcher,
-                        viewModelFactory = DeviceCategoryViewModelFactory(this, getSystemService(BatteryManager::class.java)!!, deviceCategory,
-                            DeviceSupportsWifiViewModelImpl(remoteConfig.featureFlags.isEnabled("zc_3_73_0_secure_wifi_enabled")), coroutineDispatcher),
-                        controller = navController,
-                        onBack = { navController.popBackStack() },
+                deviceCategoryContent = { deviceCategory, navController ->
+                    deviceCategory?.let { HardwareScreenContent(this, 0).invoke(it, navController) }
+                },
+                deviceDetailsContent = { deviceCategory, releaseNotesUrl, navController ->
+                    DeviceDetailsScreen(
+                        coroutineDispatcher,
+                        remoteConfig,
+                        deviceCategory?.primaryDevice,
+                        deviceCategory?.secondaryDevice,
+                        releaseNotesUrl ?: "",
+                        HardwareActivityTask(this, 0).invoke() as DeviceLinkingViewModel,
+                        { NavigationActionLambda(navController, 10).invoke() },
+                        HardwareActivityTask(this, 2).invoke() as DeviceSupportsWifiViewModel,
+                        { navController.popBackStack() },
                     )
+                },
+                selectHeartRateMonitorContent = { deviceId, navController ->
+                    HardwareScreenContent(this, 1).invoke(deviceId ?: "", navController)
                 },
                 firmwareUpdateContent = { deviceCategory, navController ->
                     FirmwareUpdateView(

@@ -16,7 +16,9 @@ fun DramelorHardwareNavHost(
     getDeviceCategory: (String) -> BrevetDeviceCategory?,
     deviceCategoriesContent: @Composable (NavHostController) -> Unit,
     deviceLinkingContent: @Composable (NavHostController) -> Unit,
-    deviceDetailsContent: @Composable (BrevetDeviceCategory?, NavHostController) -> Unit,
+    deviceCategoryContent: @Composable (BrevetDeviceCategory?, NavHostController) -> Unit,
+    deviceDetailsContent: @Composable (BrevetDeviceCategory?, String?, NavHostController) -> Unit,
+    selectHeartRateMonitorContent: @Composable (String?, NavHostController) -> Unit,
     firmwareUpdateContent: @Composable (BrevetDeviceCategory?, NavHostController) -> Unit,
     debugContent: @Composable (NavHostController) -> Unit,
 ) {
@@ -32,6 +34,21 @@ fun DramelorHardwareNavHost(
         composable(Screen.DeviceLinking.route) {
             deviceLinkingContent(navController)
         }
+        composable(
+            route = Screen.DeviceCategory.routeWithArguments,
+            arguments = Screen.DeviceCategory.arguments,
+        ) { backStackEntry ->
+            val deviceCategory = backStackEntry.arguments
+                ?.getString(Screen.DeviceCategory.arguments.first().name)
+                ?.let(getDeviceCategory)
+            deviceCategoryContent(deviceCategory, navController)
+        }
+        composable(
+            route = Screen.SelectHeartRateMonitor.routeWithArguments,
+            arguments = Screen.SelectHeartRateMonitor.arguments,
+        ) { backStackEntry ->
+            selectHeartRateMonitorContent(backStackEntry.arguments?.getString(Screen.SelectHeartRateMonitor.arguments.first().name), navController)
+        }
         // The first declared argument carries the device type name. If the argument is missing or
         // the name is unknown, the content receives a null category and must handle it.
         composable(
@@ -41,7 +58,9 @@ fun DramelorHardwareNavHost(
             val deviceCategory = backStackEntry.arguments
                 ?.getString(Screen.DeviceDetails.arguments.first().name)
                 ?.let(getDeviceCategory)
-            deviceDetailsContent(deviceCategory, navController)
+            // An empty release notes URL is passed as none.
+            val releaseNotesUrl = backStackEntry.arguments?.getString(Screen.DeviceDetails.arguments[1].name)?.takeIf { it.isNotEmpty() }
+            deviceDetailsContent(deviceCategory, releaseNotesUrl, navController)
         }
         // This resolves the category the same way as the details route, with the same null case.
         composable(

@@ -34,7 +34,7 @@ class HeartRateMonitorViewModel(
 ) : ViewModel() {
     private val progressState: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val progress: LiveData<Boolean> = progressState
-    private val monitorsState: MutableLiveData<List<JetBlackPeripheral>> =
+    internal val monitorsState: MutableLiveData<List<JetBlackPeripheral>> =
         MutableLiveData<List<JetBlackPeripheral>>()
     val monitors: LiveData<List<JetBlackPeripheral>> = monitorsState
     private val disposables = CompositeDisposable()

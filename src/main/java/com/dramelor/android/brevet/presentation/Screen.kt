@@ -6,7 +6,10 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 
 sealed class Screen(val route: String) {
-    object DeviceCategory : Screen("device_category")
+    object DeviceCategory : Screen("device_category") {
+        /** The device type's name. */
+        override val arguments = listOf(navArgument("deviceType") { type = NavType.StringType })
+    }
     object DeviceDetails : Screen("device_details") {
         /** The device type's name, then the release notes URL (URL-encoded, maybe empty). */
         override val arguments = listOf(
@@ -14,7 +17,10 @@ sealed class Screen(val route: String) {
             navArgument("releaseNotesUrl") { type = NavType.StringType },
         )
     }
-    object SelectHeartRateMonitor : Screen("select_heart_rate_monitor")
+    object SelectHeartRateMonitor : Screen("select_heart_rate_monitor") {
+        /** The address of the hub whose monitor is paired. */
+        override val arguments = listOf(navArgument("deviceId") { type = NavType.StringType })
+    }
     object DeviceLinking : Screen("device_linking")
 
     object FirmwareUpdate : Screen("firmware_update") {

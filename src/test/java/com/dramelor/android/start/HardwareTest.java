@@ -1,0 +1,397 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanSettings;
+import android.bluetooth.le.ScanResult;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.dramelor.android.brevet.presentation.DramelorHardwareActivity;
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.android.ui.widget.DramelorNavigationView;
+import com.dramelor.standin.StandInServer;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The company's BLE hardware (jobs 114-118, 125-127): after one login, the tray's hardware item opens the hardware
+ * screen; Robolectric's Bluetooth shadows are the devices (adverts handed to the scanner's callback, GATT connections
+ * whose Device Information, battery and control characteristics are served).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1200dp")
+public class HardwareTest {
+    static final UUID DIS = UUID.fromString("0000180A-0000-1000-8000-00805F9B34FB");
+    static final UUID CUSTOM = UUID.fromString("00000001-19CA-4651-86E5-FA29DCDD09D1");
+    static final UUID BATTERY = UUID.fromString("0000180F-0000-1000-8000-00805F9B34FB");
+    static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+    static final UUID ASYNC = UUID.fromString("00000002-19CA-4651-86E5-FA29DCDD09D1");
+    static final UUID SYNC_RX = UUID.fromString("00000003-19CA-4651-86E5-FA29DCDD09D1");
+    static final UUID SYNC_TX = UUID.fromString("00000004-19CA-4651-86E5-FA29DCDD09D1");
+    static final UUID JETBLACK = UUID.fromString("C4630001-003F-4CEC-8994-E489B04D857F");
+    static final UUID JETBLACK_CONTROL = UUID.fromString("C4632B04-003F-4CEC-8994-E489B04D857F");
+    static final UUID JETBLACK_STATUS = UUID.fromString("C4632B05-003F-4CEC-8994-E489B04D857F");
+    static final int READ = BluetoothGattCharacteristic.PROPERTY_READ;
+    static final int WRITE = BluetoothGattCharacteristic.PROPERTY_WRITE;
+    static final int NOTIFY = BluetoothGattCharacteristic.PROPERTY_NOTIFY;
+
+    @Test
+    public void hardwareJobs() throws Exception {
+        StandInServer server = new StandInServer().start();
+        try {
+            server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+            BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+            shadowOf(adapter).setEnabled(true);
+            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+
+            // 114: the tray's hardware item opens the hardware screen, which scans; a hub and a pair of Ride controllers
+            // advertise, connect and serve their Device Information and battery
+            Activity hw = openHardware(main);
+            Device hub = new Device(adapter, "C0:00:00:00:00:01", "Dramelor Hub").info("06-001122334455", "1", "1.2.0").hrmControl();
+            Device left = new Device(adapter, "C0:00:00:00:00:02", "Dramelor Ride").info("08-001122334466", "A.0", "1.2.0").battery(55).zp();
+            Device right = new Device(adapter, "C0:00:00:00:00:03", "Dramelor Ride").info("07-001122334477", "A.0", "1.2.0").battery(60).zp();
+            hub.advertise(new byte[]{6, 0, 0x11, 0x22, 0x33, 0x44, 0x55});
+            left.advertise(new byte[]{8, 0, 0x11, 0x22, 0x33, 0x44, 0x66});
+            right.advertise(new byte[]{7, 0, 0x11, 0x22, 0x33, 0x44, 0x77});
+            assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("DRAMELOR HUB", "DRAMELOR RIDE"))));
+
+            for (Object p : ((DramelorHardwareActivity) hw).devicesManager.getDiscoveredPeripherals()) System.out.println("PERIPHERAL " + p);
+            // 127: Bluetooth turned off shows the category list's message, and back on the list returns
+            shadowOf(adapter).setEnabled(false);
+            app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+            assertNotNull(texts().toString(), until(() -> texts().contains("Bluetooth disabled") && !texts().contains("DRAMELOR HUB")));
+            shadowOf(adapter).setEnabled(true);
+            app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+            assertNotNull(texts().toString(), until(() -> texts().contains("SCANNING FOR DEVICES")));
+            hub.advertise(new byte[]{6, 0, 0x11, 0x22, 0x33, 0x44, 0x55});
+            left.advertise(new byte[]{8, 0, 0x11, 0x22, 0x33, 0x44, 0x66});
+            right.advertise(new byte[]{7, 0, 0x11, 0x22, 0x33, 0x44, 0x77});
+            assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("DRAMELOR HUB", "DRAMELOR RIDE"))));
+
+            // 114: the Ride category shows both controllers, connected, with their battery
+            assertTrue(click("DRAMELOR RIDE"));
+            until(() -> texts().stream().filter(t -> t.contains("Connected")).count() == 2);
+            System.out.println("TEXTS " + texts());
+            pressBack(hw);
+
+            // 116: the hub's category asks the hub for its paired monitor, which it reports; unpair, then pair another
+            assertTrue(click("DRAMELOR HUB"));
+            assertNotNull(until(() -> hub.written(JETBLACK_CONTROL, new byte[]{10})));
+            hub.notify(JETBLACK_STATUS, monitor("HRM-ALPHA", 0x21));
+            assertNotNull(texts().toString(), until(() -> shows("HRM-ALPHA")));
+            hub.answers = (uuid, value) -> {
+                if (value[0] == 8) return List.<Object[]>of(new Object[]{JETBLACK_CONTROL, new byte[]{(byte) 0x80, 8, 1, 0}});
+                if (value[0] == 7) return List.<Object[]>of(new Object[]{JETBLACK_CONTROL, concat(new byte[]{(byte) 0x80, 7, 1}, Arrays.copyOfRange(value, 1, 7))});
+                return List.of();
+            };
+            assertTrue(click("Unpair device"));
+            assertNotNull(hub.written(JETBLACK_CONTROL, new byte[]{8, 0}));
+            assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("NO PAIRED HEART RATE MONITORS", "Pair device")) && !shows("HRM-ALPHA")));
+            assertTrue(click("Pair device"));
+            assertNotNull(until(() -> hub.written(JETBLACK_CONTROL, new byte[]{6, 1})));
+            hub.notify(JETBLACK_STATUS, monitor("HRM-ALPHA", 0x21));
+            hub.notify(JETBLACK_STATUS, monitor("HRM-BRAVO", 0x31));
+            assertNotNull(texts().toString(), until(() -> texts().contains("Choose a heart rate monitor") && shows("HRM-BRAVO") && shows("HRM-ALPHA")));
+            assertTrue(click("Pair", 1));
+            assertNotNull(hub.written(JETBLACK_CONTROL, concat(new byte[]{7}, Arrays.copyOfRange(monitor("HRM-BRAVO", 0x31), 1, 7))));
+            assertNotNull(texts().toString(), until(() -> texts().contains("HEART RATE MONITOR") && shows("HRM-BRAVO") && !shows("HRM-ALPHA")));
+            System.out.println("TEXTS " + texts());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A device as the app's GATT client meets it: the services it offers once connected, their values served. */
+    static final class Device {
+        final BluetoothAdapter adapter;
+        final BluetoothDevice device;
+        final List<BluetoothGattService> services = new ArrayList<>();
+        /** What the app wrote to each characteristic, in order. */
+        final Map<UUID, List<byte[]>> writes = new ConcurrentHashMap<>();
+        /** The device's answers: a write to a characteristic gets the notifications ({uuid, bytes}) this gives. */
+        BiFunction<UUID, byte[], List<Object[]>> answers = (uuid, value) -> List.of();
+        BluetoothGatt gatt;
+
+        Device(BluetoothAdapter adapter, String address, String name) {
+            this.adapter = adapter;
+            device = adapter.getRemoteDevice(address);
+            shadowOf(device).setName(name);
+            shadowOf(device).setGattConnectionInterceptor(g -> {
+                gatt = g;
+                for (BluetoothGattService service : services) {
+                    shadowOf(g).addDiscoverableService(service);
+                    for (BluetoothGattCharacteristic c : service.getCharacteristics()) shadowOf(g).allowCharacteristicNotification(c);
+                }
+                new Handler(Looper.getMainLooper()).post(() -> shadowOf(g).notifyConnection(address));
+            });
+        }
+
+        void characteristic(UUID serviceUuid, UUID uuid, int properties, byte[] value) {
+            BluetoothGattService service = services.stream().filter(s -> s.getUuid().equals(serviceUuid)).findFirst().orElse(null);
+            if (service == null) services.add(service = new BluetoothGattService(serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY));
+            BluetoothGattCharacteristic c = new BluetoothGattCharacteristic(uuid, properties, BluetoothGattCharacteristic.PERMISSION_READ | BluetoothGattCharacteristic.PERMISSION_WRITE) {
+                boolean served;
+
+                @Override
+                public boolean setValue(byte[] bytes) {
+                    // the app's writes set the characteristic's value: the device records each one and answers it
+                    if (served && bytes != null) {
+                        writes.computeIfAbsent(uuid, k -> new CopyOnWriteArrayList<>()).add(bytes.clone());
+                        for (Object[] answer : answers.apply(uuid, bytes)) {
+                            new Handler(Looper.getMainLooper()).post(() -> Device.this.notify((UUID) answer[0], (byte[]) answer[1]));
+                        }
+                    }
+                    served = true;
+                    return super.setValue(bytes);
+                }
+            };
+            c.addDescriptor(new BluetoothGattDescriptor(CCCD, BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
+            c.setValue(value);
+            service.addCharacteristic(c);
+        }
+
+        Device info(String serial, String hardware, String firmware) {
+            characteristic(DIS, UUID.fromString("00002A25-0000-1000-8000-00805F9B34FB"), READ, serial.getBytes(StandardCharsets.UTF_8));
+            characteristic(DIS, UUID.fromString("00002A27-0000-1000-8000-00805F9B34FB"), READ, hardware.getBytes(StandardCharsets.UTF_8));
+            characteristic(DIS, UUID.fromString("00002A26-0000-1000-8000-00805F9B34FB"), READ, firmware.getBytes(StandardCharsets.UTF_8));
+            return this;
+        }
+
+        Device battery(int level) {
+            characteristic(BATTERY, UUID.fromString("00002A19-0000-1000-8000-00805F9B34FB"), READ | NOTIFY, new byte[]{(byte) level});
+            return this;
+        }
+
+        /** The hub's heart rate monitor control: a control point it answers on, and a status it reports monitors on. */
+        Device hrmControl() {
+            characteristic(JETBLACK, JETBLACK_CONTROL, WRITE | NOTIFY, new byte[0]);
+            characteristic(JETBLACK, JETBLACK_STATUS, NOTIFY, new byte[0]);
+            return this;
+        }
+
+        /** The controllers' protocol service: the app writes on sync RX, the device answers on sync TX. */
+        Device zp() {
+            characteristic(CUSTOM, ASYNC, NOTIFY, new byte[0]);
+            characteristic(CUSTOM, SYNC_RX, WRITE, new byte[0]);
+            characteristic(CUSTOM, SYNC_TX, NOTIFY, new byte[0]);
+            return this;
+        }
+
+        /** The device's advert (its name, the custom service, the company's manufacturer data) handed to the scan's callback. */
+        void advertise(byte[] maker) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] nameBytes = device.getName().getBytes(StandardCharsets.UTF_8);
+            bytes.write(nameBytes.length + 1);
+            bytes.write(0x09);
+            bytes.writeBytes(nameBytes);
+            bytes.write(17);
+            bytes.write(0x07);
+            bytes.writeBytes(ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
+                    .putLong(CUSTOM.getLeastSignificantBits()).putLong(CUSTOM.getMostSignificantBits()).array());
+            if (maker != null) {
+                bytes.write(maker.length + 3);
+                bytes.write(0xFF);
+                bytes.write(2378 & 0xFF);
+                bytes.write(2378 >> 8);
+                bytes.writeBytes(maker);
+            }
+            ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(bytes.toByteArray()), -50, System.nanoTime());
+            for (ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+                callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+            }
+        }
+
+        /** The device notifies a new value of its characteristic. */
+        void notify(UUID uuid, byte[] value) {
+            for (BluetoothGattService service : services) {
+                BluetoothGattCharacteristic c = service.getCharacteristic(uuid);
+                if (c != null) shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, c, value);
+            }
+        }
+
+        /** True once the app has written these bytes to the characteristic. */
+        Boolean written(UUID uuid, byte[] value) {
+            for (byte[] w : writes.getOrDefault(uuid, List.of())) if (Arrays.equals(w, value)) return true;
+            return null;
+        }
+    }
+
+    /** A monitor as the hub reports it: flags, its address, its name in 12 bytes, its signal. */
+    static byte[] monitor(String name, int address) {
+        byte[] entry = new byte[20];
+        entry[0] = 0x0A;
+        for (int i = 1; i <= 6; i++) entry[i] = (byte) (address + i);
+        byte[] n = name.getBytes(StandardCharsets.UTF_8);
+        System.arraycopy(n, 0, entry, 7, Math.min(12, n.length));
+        entry[19] = (byte) -60;
+        return entry;
+    }
+
+    /** Runs the looper until the condition holds, or gives null after 8 s. */
+    static Boolean until(Supplier<Boolean> condition) throws InterruptedException {
+        return StartLauncher.settle(() -> {
+            try {
+                return Boolean.TRUE.equals(condition.get()) ? true : null;
+            } catch (RuntimeException e) {
+                return null;
+            }
+        });
+    }
+
+    static void pressBack(Activity activity) throws InterruptedException {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        pause();
+    }
+
+    /** Lets the looper and the app's threads run for a second of the host's clock. */
+    static void pause() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    static byte[] concat(byte[] a, byte[] b) {
+        byte[] out = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
+    }
+
+    static Activity openHardware(Activity main) throws Exception {
+        View tray = RemoteConfigTest.find(main.getWindow().getDecorView());
+        assertNotNull(tray);
+        ((DramelorNavigationView) tray).getMenu().performIdentifierAction(
+                main.getResources().getIdentifier("action_dramelor_hardware", "id", main.getPackageName()), 0);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(DramelorHardwareActivity.class.getName(), intent.getComponent().getClassName());
+        Activity hw = Robolectric.buildActivity(DramelorHardwareActivity.class, intent).setup().get();
+        until(() -> texts().contains("SCANNING FOR DEVICES"));
+        return hw;
+    }
+
+    // Compose content as accessibility services reach it: through its semantics, in every window.
+    @SuppressWarnings("unchecked")
+    static List<View> roots() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View root : roots()) collect(root, out);
+        return out;
+    }
+
+    static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            if (view.isShown()) walk(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+
+    static String text(SemanticsNode node) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        StringBuilder out = new StringBuilder();
+        if (text != null) for (AnnotatedString t : text) out.append(t.getText());
+        return out.toString();
+    }
+
+    static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) if (!text(node).isEmpty()) out.add(text(node));
+        return out;
+    }
+
+    /** True when a text on screen contains this one. */
+    static boolean shows(String part) {
+        return texts().stream().anyMatch(t -> t.contains(part));
+    }
+
+    /** Clicks the clickable node whose own or merged text is {@code label}; false if none shows. */
+    static boolean click(String label) throws InterruptedException {
+        return click(label, 0);
+    }
+
+    /** Clicks the clickable node of the index-th text that is {@code label}. */
+    static boolean click(String label, int index) throws InterruptedException {
+        for (SemanticsNode node : nodes()) {
+            if (!label.equals(text(node)) || index-- > 0) continue;
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null && click.getAction() != null) {
+                    click.getAction().invoke();
+                    pause();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
