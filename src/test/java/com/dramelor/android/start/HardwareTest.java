@@ -22,6 +22,7 @@ import android.bluetooth.le.ScanSettings;
 import android.bluetooth.le.ScanResult;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.BatteryManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -34,28 +35,42 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dramelor.android.brevet.presentation.DramelorHardwareActivity;
+import com.dramelor.android.brevet.services.NordicDfuService;
+import com.dramelor.android.brevet.services.NordicDfuServiceSecondary;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.widget.DramelorNavigationView;
+import com.dramelor.protobuf.Zp;
+import com.dramelor.protobuf.ZpVendor;
 import com.dramelor.standin.StandInServer;
+import com.google.gson.JsonParser;
+import com.google.protobuf.ByteString;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+
+import no.nordicsemi.android.dfu.DfuBaseService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +90,7 @@ public class HardwareTest {
     static final UUID DIS = UUID.fromString("0000180A-0000-1000-8000-00805F9B34FB");
     static final UUID CUSTOM = UUID.fromString("00000001-19CA-4651-86E5-FA29DCDD09D1");
     static final UUID BATTERY = UUID.fromString("0000180F-0000-1000-8000-00805F9B34FB");
+    static final UUID SECURE_DFU = UUID.fromString("0000FE59-0000-1000-8000-00805F9B34FB");
     static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     static final UUID ASYNC = UUID.fromString("00000002-19CA-4651-86E5-FA29DCDD09D1");
     static final UUID SYNC_RX = UUID.fromString("00000003-19CA-4651-86E5-FA29DCDD09D1");
@@ -90,12 +106,24 @@ public class HardwareTest {
     public void hardwareJobs() throws Exception {
         StandInServer server = new StandInServer().start();
         try {
-            server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+            StandInServer.Player player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
             Application app = RuntimeEnvironment.getApplication();
             shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
             shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
             BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
             shadowOf(adapter).setEnabled(true);
+            // the stand-in's firmware for the Ride: one newer release and its package (its manifest and firmware)
+            File zip = File.createTempFile("ride-1.3.0", ".zip");
+            try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+                out.putNextEntry(new ZipEntry("manifest.json"));
+                out.write(("{\"version\":\"1.3.0\",\"package\":{\"device\":\"SF2\",\"version\":\"1.3.0\",\"releaseDate\":\"2025-01-01\","
+                        + "\"mcuFirmwareUpdates\":[{\"mcu\":\"nRF52\",\"version\":\"0x10300\",\"fileUrl\":\"app.bin\"}]}}").getBytes(StandardCharsets.UTF_8));
+                out.putNextEntry(new ZipEntry("app.bin"));
+                out.write(new byte[]{1, 2, 3, 4});
+            }
+            server.give(player, "dfu/all-releases", "{\"data\":[{\"version\":\"1.3.0\",\"notes\":\"Faster\",\"deviceType\":\"SF2\"}]}");
+            server.give(player, "dfu/release", "{\"version\":\"1.3.0\",\"deviceType\":\"SF2\",\"url\":\"" + zip.toURI() + "\",\"mustPassThrough\":false,\"notes\":\"Faster\"}");
+            shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
@@ -118,9 +146,7 @@ public class HardwareTest {
             shadowOf(adapter).setEnabled(true);
             app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
             assertNotNull(texts().toString(), until(() -> texts().contains("SCANNING FOR DEVICES")));
-            hub.advertise(new byte[]{6, 0, 0x11, 0x22, 0x33, 0x44, 0x55});
-            left.advertise(new byte[]{8, 0, 0x11, 0x22, 0x33, 0x44, 0x66});
-            right.advertise(new byte[]{7, 0, 0x11, 0x22, 0x33, 0x44, 0x77});
+            for (Device d : List.of(hub, left, right)) d.advertise(d.maker);
             assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("DRAMELOR HUB", "DRAMELOR RIDE"))));
 
             // 114: the Ride category shows both controllers, connected, with their battery
@@ -150,7 +176,56 @@ public class HardwareTest {
             assertTrue(click("Pair", 1));
             assertNotNull(hub.written(JETBLACK_CONTROL, concat(new byte[]{7}, Arrays.copyOfRange(monitor("HRM-BRAVO", 0x31), 1, 7))));
             assertNotNull(texts().toString(), until(() -> texts().contains("HEART RATE MONITOR") && shows("HRM-BRAVO") && !shows("HRM-ALPHA")));
+            pressBack(hw);
+
+            // 115: the Ride pair's details read the primary's pairing data (not linked); Link devices on the linking
+            // screen sends each controller the other's address and resets both; back again, they report the link
+            left.answers = controller(left);
+            right.answers = controller(right);
+            assertTrue(click("DRAMELOR RIDE"));
+            assertTrue(click("Device details"));
+            assertNotNull(texts().toString(), until(() -> texts().contains("Devices are unlinked")));
+            assertTrue(click("LINK DEVICES"));
+            assertNotNull(texts().toString(), until(() -> texts().contains("LINKABLE DEVICES")));
             System.out.println("TEXTS " + texts());
+            assertTrue(click("Link devices"));
+            assertNotNull(until(() -> left.written(SYNC_RX, new byte[]{24}) != null && right.written(SYNC_RX, new byte[]{24}) != null));
+            assertNotNull(left.written(SYNC_RX, pairCommand(right)));
+            assertNotNull(right.written(SYNC_RX, pairCommand(left)));
+            for (Device d : List.of(left, right)) d.restart(d.maker);
+            assertNotNull(texts().toString(), until(() -> texts().contains("Linking is successful")));
+            assertTrue(click("Ok"));
+            pressBack(hw);
+
+            // 118: the Ride category offers the release the stand-in lists; Update firmware downloads its package, asks
+            // both controllers for RideOn and tells each to start its DFU; rebooted in DFU mode, each gets Nordic's DFU
+            // service with the package's firmware, and the service's completions finish the update
+            assertNotNull(texts().toString(), until(() -> texts().contains("FIRMWARE VERSION 1.3.0 IS AVAILABLE")));
+            assertTrue(click("Update firmware"));
+            assertTrue(click("Proceed"));
+            byte[] dfuStart = concat(new byte[]{8}, Zp.DfuStart.newBuilder().setDfuTarget(Zp.DfuTarget.DFU_TARGET_NORDIC_APP).build().toByteArray());
+            assertNotNull(until(() -> left.written(SYNC_RX, dfuStart) != null && right.written(SYNC_RX, dfuStart) != null));
+            for (Device d : List.of(left, right)) d.restart(d.maker, SECURE_DFU);
+            List<Intent> dfu = new ArrayList<>();
+            assertNotNull(until(() -> {
+                for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) if (i.hasExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS)) dfu.add(i);
+                return dfu.size() == 2;
+            }));
+            assertEquals(List.of(NordicDfuService.class.getName(), NordicDfuServiceSecondary.class.getName()), dfu.stream().map(i -> i.getComponent().getClassName()).toList());
+            assertEquals(List.of(left.device.getAddress(), right.device.getAddress()), dfu.stream().map(i -> i.getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS)).toList());
+            assertTrue(dfu.get(0).getStringExtra(DfuBaseService.EXTRA_FILE_PATH).endsWith("app.bin"));
+            assertTrue(texts().toString(), texts().contains("Installing"));
+            for (Device d : List.of(left, right)) {
+                LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(DfuBaseService.BROADCAST_PROGRESS)
+                        .putExtra(DfuBaseService.EXTRA_DATA, DfuBaseService.PROGRESS_COMPLETED).putExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS, d.device.getAddress()));
+            }
+            assertNotNull(texts().toString(), until(() -> texts().contains("Firmware update completed successfully")));
+
+            // 125: the update's support log went up to the server as a log file
+            StandInServer.Request log = server.requests.stream().filter(r -> r.path.equals("zfiles")).findFirst().orElse(null);
+            assertNotNull(server.requests.toString(), log);
+            String uploaded = new String(Base64.getDecoder().decode(JsonParser.parseString(log.body).getAsJsonObject().get("content").getAsString()), StandardCharsets.UTF_8);
+            assertTrue(uploaded, uploaded.contains("Device Name: Dramelor Ride Left side"));
         } finally {
             server.stop();
         }
@@ -166,6 +241,9 @@ public class HardwareTest {
         /** The device's answers: a write to a characteristic gets the notifications ({uuid, bytes}) this gives. */
         BiFunction<UUID, byte[], List<Object[]>> answers = (uuid, value) -> List.of();
         BluetoothGatt gatt;
+        byte[] maker;
+        /** The address of the controller this one is linked with (as the link command gave it), none yet. */
+        byte[] linked;
 
         Device(BluetoothAdapter adapter, String address, String name) {
             this.adapter = adapter;
@@ -232,17 +310,31 @@ public class HardwareTest {
             return this;
         }
 
-        /** The device's advert (its name, the custom service, the company's manufacturer data) handed to the scan's callback. */
-        void advertise(byte[] maker) {
+        /** The device goes off its link (a reset, a reboot) and advertises again. */
+        void restart(byte[] maker, UUID... services) {
+            shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+            try {
+                pause();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            advertise(maker, services);
+        }
+
+        /** The device's advert (its name, its services, the company's manufacturer data) handed to the scan's callback. */
+        void advertise(byte[] maker, UUID... services) {
+            this.maker = maker;
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] nameBytes = device.getName().getBytes(StandardCharsets.UTF_8);
             bytes.write(nameBytes.length + 1);
             bytes.write(0x09);
             bytes.writeBytes(nameBytes);
-            bytes.write(17);
-            bytes.write(0x07);
-            bytes.writeBytes(ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
-                    .putLong(CUSTOM.getLeastSignificantBits()).putLong(CUSTOM.getMostSignificantBits()).array());
+            for (UUID service : services.length == 0 ? new UUID[]{CUSTOM} : services) {
+                bytes.write(17);
+                bytes.write(0x07);
+                bytes.writeBytes(ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
+                        .putLong(service.getLeastSignificantBits()).putLong(service.getMostSignificantBits()).array());
+            }
             if (maker != null) {
                 bytes.write(maker.length + 3);
                 bytes.write(0xFF);
@@ -269,6 +361,36 @@ public class HardwareTest {
             for (byte[] w : writes.getOrDefault(uuid, List.of())) if (Arrays.equals(w, value)) return true;
             return null;
         }
+    }
+
+    /** A controller's answers: RideOn, its pairing data page (the controller it is linked with), and it takes a link command. */
+    static BiFunction<UUID, byte[], List<Object[]>> controller(Device self) {
+        return (uuid, value) -> {
+            if (!uuid.equals(SYNC_RX) || value.length == 0) return List.of();
+            if (value[0] == 82) return List.<Object[]>of(new Object[]{SYNC_TX, "RideOn".getBytes(StandardCharsets.UTF_8)});
+            try {
+                if (value[0] == (byte) 0xFF && value[1] == 2) {
+                    byte[] id = ZpVendor.PairDevices.parseFrom(Arrays.copyOfRange(value, 3, value.length)).getDeviceId().toByteArray();
+                    self.linked = new byte[6];
+                    for (int i = 0; i < 6; i++) self.linked[i] = id[5 - i];
+                }
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+            if (value[0] != 0) return List.of();
+            ZpVendor.DevicePairingDataPage.Builder page = ZpVendor.DevicePairingDataPage.newBuilder().setDevicesCount(self.linked == null ? 0 : 1).setPairingStatus(1);
+            if (self.linked != null) page.addPairingDevList(ZpVendor.DevicePairingDataPage.PairedDevice.newBuilder().setDevice(ByteString.copyFrom(self.linked)));
+            byte[] response = Zp.GetResponse.newBuilder().setDataObjectId(61440).setDataObjectData(page.build().toByteString()).build().toByteArray();
+            return List.<Object[]>of(new Object[]{SYNC_TX, concat(new byte[]{60}, response)});
+        };
+    }
+
+    /** The link command the app sends a controller: the vendor opcode, PAIR_DEVICE, and the other's address (least byte first). */
+    static byte[] pairCommand(Device other) {
+        byte[] mac = new byte[6];
+        String[] octets = other.device.getAddress().split(":");
+        for (int i = 0; i < 6; i++) mac[5 - i] = (byte) Integer.parseInt(octets[i], 16);
+        return concat(new byte[]{(byte) 0xFF, 2, 0}, ZpVendor.PairDevices.newBuilder().setPair(true).setType(0).setDeviceId(ByteString.copyFrom(mac)).build().toByteArray());
     }
 
     /** A monitor as the hub reports it: flags, its address, its name in 12 bytes, its signal. */
@@ -381,8 +503,10 @@ public class HardwareTest {
 
     /** Clicks the clickable node of the index-th text that is {@code label}. */
     static boolean click(String label, int index) throws InterruptedException {
+        // a text of its own, else a row whose merged text starts with it
+        boolean exact = nodes().stream().anyMatch(n -> label.equals(text(n)));
         for (SemanticsNode node : nodes()) {
-            if (!label.equals(text(node)) || index-- > 0) continue;
+            if (!(exact ? label.equals(text(node)) : text(node).startsWith(label)) || index-- > 0) continue;
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 AccessibilityAction<Function0<Boolean>> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (click != null && click.getAction() != null) {

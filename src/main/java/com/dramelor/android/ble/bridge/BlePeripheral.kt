@@ -44,6 +44,10 @@ abstract class BlePeripheral(
         }
 
         override fun onDeviceConnected(device: BluetoothDevice) {
+            // The listeners hear of the connection before its services are discovered.
+            for (listener in connectionChangeListeners) {
+                listener.onPeripheralConnectionChanged(this@BlePeripheral)
+            }
         }
 
         override fun onDeviceFailedToConnect(device: BluetoothDevice, reason: Int) {
@@ -55,11 +59,8 @@ abstract class BlePeripheral(
         }
 
         override fun onDeviceReady(device: BluetoothDevice) {
-            // connected(not ready) -> ready: the RSSI polling starts, and the listeners hear of the connection
+            // connected(not ready) -> ready: the RSSI polling starts
             mainHandler.post(rssiPollTask)
-            for (listener in connectionChangeListeners) {
-                listener.onPeripheralConnectionChanged(this@BlePeripheral)
-            }
         }
 
         override fun onDeviceDisconnecting(device: BluetoothDevice) {

@@ -26,8 +26,8 @@ internal class DeviceLinkingLinkDevices(private val viewModel: DeviceLinkingView
         val secondaryPeripheral = viewModel.secondaryPeripheral
         if (primaryPeripheral != null && secondaryPeripheral != null) {
             if (primaryPeripheral.isConnected && secondaryPeripheral.isConnected) {
-                // LINKING must be set before launching. onCompletion treats any end that leaves
-                // the stage at LINKING as a failure.
+                // LINKING must be set before launching. onCompletion treats a failed end that
+                // leaves the stage at LINKING as a failure.
                 viewModel.linkingStageState.value = ZpLinkingStage.LINKING
                 LinkDevicesAction.linkDevices(
                     primaryDevice = viewModel.primaryPeripheral,
@@ -35,8 +35,11 @@ internal class DeviceLinkingLinkDevices(private val viewModel: DeviceLinkingView
                     resetOnLink = true,
                 )
                     .timeout(10.seconds)
-                    .onCompletion {
-                        if (viewModel.linkingStageState.value == ZpLinkingStage.LINKING) {
+                    .onCompletion { cause ->
+                        // Linked and reset, the devices come back: the view model looks for them to confirm the link.
+                        if (cause == null && viewModel.linkingStageState.value == ZpLinkingStage.LINKING) {
+                            viewModel.startLinkingDiscovery()
+                        } else if (viewModel.linkingStageState.value == ZpLinkingStage.LINKING) {
                             Timber.w("[zp] Linking devices has failed")
                             viewModel.linkingStageState.value = ZpLinkingStage.FAILED
                         }

@@ -237,7 +237,7 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
     }
   }
 
-  private suspend fun startLinkingDiscovery() {
+  internal suspend fun startLinkingDiscovery() {
     Timber.d("[zp] Start discovery observing for linked devices")
     (peripheralsManager as? ZcBlePeripheralsManager)?.peripheralDiscoveredListeners?.add(peripheralDiscoveredListener)
 

@@ -151,6 +151,8 @@ class FirmwareUpdateViewModel(
                                     .setDevices(listOf(primaryDevice))
                                     .setSelected(true)
                                     .build()
+                                // The offered update is the last build until the user picks another.
+                                selectedFirmwareVersion = builds.last().version
                                 firmwareVersionsSource.postValue(builds)
                                 firmwareAvailableSource.postValue(true)
                                 deviceCategory.primaryDevice?.setFirmwareCanDfu(primaryEligible)
@@ -259,7 +261,7 @@ class FirmwareUpdateViewModel(
         }
         dfuService = service
         firmwareInfoManager.getFirmwareRelease(version, primaryDevice, SupportLogger(ctx, LoggerCategory.DFU)) { dfuPackage ->
-            service.mcuFirmwareUpdateInfo = dfuPackage?.mcuFirmwareUpdates?.firstOrNull()
+            service.onFirmwareDownloaded(dfuPackage?.mcuFirmwareUpdates?.firstOrNull())
         }
     }
 

@@ -476,6 +476,8 @@ class DfuService(
         (context.sessionComponent())?.injectDfuService(this)
 
         supportLogger = SupportLogger(context, LoggerCategory.DFU)
+        // The session's peripherals manager scans for the devices in DFU mode.
+        bleManager = devicesManager.blePeripheralsManager
 
         supportLogger.log("Device Name: ${primaryPeripheral.name}")
         supportLogger.log("Device Firmware: ${primaryPeripheral.firmwareVersion}")
@@ -594,6 +596,27 @@ class DfuService(
 
         supportLogger.log("DFU Started on ${if (isSecondaryDevice) "secondary" else "primary"} device in DFU mode ${device.address}")
 
+    }
+
+    /**
+     * The firmware package is downloaded: without its firmware the update fails; with it the devices
+     * not yet updated are asked for their RideOn, whose answer puts them in DFU mode.
+     */
+    fun onFirmwareDownloaded(info: McuFirmwareUpdateInfo?) {
+        if (info == null) {
+            onDfuFailed(DfuError("Could not download firmware $updateFirmware", DfuErrorCode.ErrorDownloadingFirmwareFile, stage))
+            return
+        }
+        mcuFirmwareUpdateInfo = info
+        setStage(DfuStage.RideOnSent)
+        if (!primaryUpdated) {
+            primaryPeripheral.rideOnStatus.reset()
+            primaryPeripheral.sendZpRideOn()
+        }
+        if (!secondaryUpdated) {
+            secondaryPeripheral?.rideOnStatus?.reset()
+            secondaryPeripheral?.sendZpRideOn()
+        }
     }
 
     private fun onPeripheralDisconnected(peripheral: BlePeripheral) {

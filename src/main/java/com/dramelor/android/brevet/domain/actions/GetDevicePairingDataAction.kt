@@ -33,8 +33,8 @@ abstract class GetDevicePairingDataAction {
                     if (data.isNullOrEmpty()) return
 
                     val rideOnData = data.copyBytes()
-                    // The opcode is taken from the final byte of the value.
-                    if (data.last() == ZpOpCode.RIDE_ON.code) {
+                    // The opcode is the value's first byte, as the other ZP actions read it.
+                    if (data.first() == ZpOpCode.RIDE_ON.code) {
                         // Handle the ride on response only if it hasn't been received before
                         if (!device.rideOnStatus.isResponseReceived) device.handleZpRideOn(
                             rideOnData
@@ -42,9 +42,10 @@ abstract class GetDevicePairingDataAction {
                         // A get request is sent after every ride-on reply, whether or not that
                         // reply was handled.
                         device.sendZpGet()
-                    } else if (data.last() == ZpOpCode.GET_RESPONSE.code) {
+                    } else if (data.first() == ZpOpCode.GET_RESPONSE.code) {
                         try {
-                            val getResponse = GetResponse.parseFrom(rideOnData)
+                            // The message follows its opcode.
+                            val getResponse = GetResponse.parseFrom(rideOnData.copyOfRange(1, rideOnData.size))
                             if (!getResponse.hasDataObjectId()) {
                                 Timber.d(
                                     "Device pairing for ${device.name} " +

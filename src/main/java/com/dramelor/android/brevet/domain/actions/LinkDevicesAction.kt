@@ -123,7 +123,8 @@ class LinkDevicesAction {
                     } else {
                         if (opCode == ZpOpCode.GET_RESPONSE.code) {
                             try {
-                                val getResponse = Zp.GetResponse.parseFrom(byteArray)
+                                // The message follows its opcode.
+                                val getResponse = Zp.GetResponse.parseFrom(byteArray.copyOfRange(1, byteArray.size))
 
                                 // Object id of the device pairing data page
                                 if (getResponse.hasDataObjectId() &&

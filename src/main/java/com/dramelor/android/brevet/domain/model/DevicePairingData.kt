@@ -20,7 +20,7 @@ data class DevicePairingData(
         } else {
             deviceMacAddress
         }
-        // Exact, case-sensitive string match.
-        return pairedDevices.contains(formattedDeviceMacAddress)
+        // The device reports its addresses in lower case, Android gives them in upper case.
+        return pairedDevices.any { it.equals(formattedDeviceMacAddress, ignoreCase = true) }
     }
 }
