@@ -222,7 +222,7 @@ public class HardwareTest {
             assertNotNull(texts().toString(), until(() -> texts().contains("Firmware update completed successfully")));
 
             // 125: the update's support log went up to the server as a log file
-            StandInServer.Request log = server.requests.stream().filter(r -> r.path.equals("zfiles")).findFirst().orElse(null);
+            StandInServer.Request log = server.requests.stream().filter(r -> r.path.equals("/api/zfiles")).findFirst().orElse(null);
             assertNotNull(server.requests.toString(), log);
             String uploaded = new String(Base64.getDecoder().decode(JsonParser.parseString(log.body).getAsJsonObject().get("content").getAsString()), StandardCharsets.UTF_8);
             assertTrue(uploaded, uploaded.contains("Device Name: Dramelor Ride Left side"));

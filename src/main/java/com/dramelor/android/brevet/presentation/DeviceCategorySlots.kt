@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -14,6 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import com.dramelor.android.brevet.domain.BrevetDeviceCategory
 import com.dramelor.android.brevet.domain.model.JetBlackPeripheral
+import com.dramelor.android.brevet.presentation.state.DeviceCategoryDialogState
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.composables.DramelorTopBar
 import com.dramelor.multiplatform.ui.FirmwareUpdateScreen
@@ -67,6 +69,17 @@ fun DeviceCategoryScreenContent(
     val pairedMonitor = controller.currentBackStackEntry?.savedStateHandle?.getLiveData<ByteArray>("pairedHeartRateMonitor")?.observeAsState()?.value
     pairedMonitor?.let { JetBlackPeripheral.fromByteArray(it) }?.let { monitor ->
         viewModel.heartRateMonitorViewModel?.monitorsState?.value = listOf(monitor)
+    }
+    // The firmware update's outcome is shown as the category's dialog.
+    val dfuCompleted = viewModel.firmwareUpdateViewModel.completed.observeAsState().value
+    val dfuFailed = viewModel.firmwareUpdateViewModel.failed.observeAsState().value
+    val dfuError = viewModel.firmwareUpdateViewModel.error.observeAsState().value
+    LaunchedEffect(dfuCompleted, dfuFailed, dfuError) {
+        when {
+            dfuError != null -> viewModel.dialogState.value = DeviceCategoryDialogState.DfuFailedDialog(dfuError)
+            dfuFailed == true -> viewModel.dialogState.value = DeviceCategoryDialogState.LinkingFailedDialog
+            dfuCompleted == true -> viewModel.dialogState.value = DeviceCategoryDialogState.DfuSucceededDialog
+        }
     }
     val dialogState by viewModel.dialogState.collectAsStateWithLifecycle()
     DeviceCategoryDialog(
