@@ -45,6 +45,7 @@ import com.dramelor.android.ui.widget.DramelorNavigationView;
 import com.dramelor.protobuf.Zp;
 import com.dramelor.protobuf.ZpVendor;
 import com.dramelor.standin.StandInServer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 import com.google.gson.JsonParser;
 import com.google.protobuf.ByteString;
 
@@ -69,6 +70,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import no.nordicsemi.android.dfu.DfuBaseService;
 
@@ -124,6 +126,11 @@ public class HardwareTest {
             server.give(player, "dfu/all-releases", "{\"data\":[{\"version\":\"1.3.0\",\"notes\":\"Faster\",\"deviceType\":\"SF2\"}]}");
             server.give(player, "dfu/release", "{\"version\":\"1.3.0\",\"deviceType\":\"SF2\",\"url\":\"" + zip.toURI() + "\",\"mustPassThrough\":false,\"notes\":\"Faster\"}");
             shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+            // the WD1's screen is behind its flag; the rider's profile is what the WD1's profile sheet loads
+            ConfigFetchHttpClient.setRemoteValues(Map.of("zc_wd1_v1_enabled", "true"));
+            player.profile.put("height", 1800);
+            player.profile.put("weight", 72000);
+            player.profile.put("age", 40);
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
@@ -138,7 +145,6 @@ public class HardwareTest {
             right.advertise(new byte[]{7, 0, 0x11, 0x22, 0x33, 0x44, 0x77});
             assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("DRAMELOR HUB", "DRAMELOR RIDE"))));
 
-            for (Object p : ((DramelorHardwareActivity) hw).devicesManager.getDiscoveredPeripherals()) System.out.println("PERIPHERAL " + p);
             // 127: Bluetooth turned off shows the category list's message, and back on the list returns
             shadowOf(adapter).setEnabled(false);
             app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
@@ -152,7 +158,6 @@ public class HardwareTest {
             // 114: the Ride category shows both controllers, connected, with their battery
             assertTrue(click("DRAMELOR RIDE"));
             until(() -> texts().stream().filter(t -> t.contains("Connected")).count() == 2);
-            System.out.println("TEXTS " + texts());
             pressBack(hw);
 
             // 116: the hub's category asks the hub for its paired monitor, which it reports; unpair, then pair another
@@ -187,7 +192,6 @@ public class HardwareTest {
             assertNotNull(texts().toString(), until(() -> texts().contains("Devices are unlinked")));
             assertTrue(click("LINK DEVICES"));
             assertNotNull(texts().toString(), until(() -> texts().contains("LINKABLE DEVICES")));
-            System.out.println("TEXTS " + texts());
             assertTrue(click("Link devices"));
             assertNotNull(until(() -> left.written(SYNC_RX, new byte[]{24}) != null && right.written(SYNC_RX, new byte[]{24}) != null));
             assertNotNull(left.written(SYNC_RX, pairCommand(right)));
@@ -226,7 +230,28 @@ public class HardwareTest {
             assertNotNull(server.requests.toString(), log);
             String uploaded = new String(Base64.getDecoder().decode(JsonParser.parseString(log.body).getAsJsonObject().get("content").getAsString()), StandardCharsets.UTF_8);
             assertTrue(uploaded, uploaded.contains("Device Name: Dramelor Ride Left side"));
+            assertTrue(click("Ok"));
+            pressBack(hw);
+
+            // 117: a WD1 (its name and the protocol service) gets its own category, whose screen shows its live data;
+            // its profile sheet loads the rider's profile, and Save sends the edited profile to the device after RideOn
+            Device wd1 = new Device(adapter, "C0:00:00:00:00:04", "TRACKR HR").info("0A-001122334488", "1", "1.0.0").battery(70).zp();
+            wd1.characteristic(UUID.fromString("0000180D-0000-1000-8000-00805F9B34FB"), UUID.fromString("00002A37-0000-1000-8000-00805F9B34FB"), NOTIFY, new byte[0]);
+            wd1.answers = (uuid, value) -> uuid.equals(SYNC_RX) && value.length > 0 && value[0] == 82 ? List.<Object[]>of(new Object[]{SYNC_TX, "RideOn".getBytes(StandardCharsets.UTF_8)}) : List.of();
+            wd1.advertise(null);
+            assertNotNull(texts().toString(), until(() -> texts().contains("WAHOO TRACKR")));
+            assertTrue(click("WAHOO TRACKR"));
+            assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("LIVE DATA", "HEART RATE", "Profile"))));
+            assertTrue(click("Profile"));
+            assertTrue(type("40", "41"));
+            assertTrue(click("Save"));
+            byte[] set = StartLauncher.settle(() -> wd1.writes.getOrDefault(SYNC_RX, List.of()).stream().filter(w -> w[0] == 63).findFirst().orElse(null));
+            assertNotNull(texts().toString(), set);
+            Zp.UserInfoDataPage info = Zp.Set.parseFrom(Arrays.copyOfRange(set, 1, set.length)).getUserInfoConfig();
+            assertEquals(List.of(41, 180, 72000), List.of(info.getAge(), info.getHeight(), info.getWeight()));
+            assertEquals(82, wd1.writes.get(SYNC_RX).get(0)[0]);
         } finally {
+            ConfigFetchHttpClient.setRemoteValues(Map.of());
             server.stop();
         }
     }
@@ -240,7 +265,8 @@ public class HardwareTest {
         final Map<UUID, List<byte[]>> writes = new ConcurrentHashMap<>();
         /** The device's answers: a write to a characteristic gets the notifications ({uuid, bytes}) this gives. */
         BiFunction<UUID, byte[], List<Object[]>> answers = (uuid, value) -> List.of();
-        BluetoothGatt gatt;
+        /** Its clients' connections (the app's BLE layer and its ZP client each hold one); a notification reaches each. */
+        final List<BluetoothGatt> gatts = new CopyOnWriteArrayList<>();
         byte[] maker;
         /** The address of the controller this one is linked with (as the link command gave it), none yet. */
         byte[] linked;
@@ -250,7 +276,7 @@ public class HardwareTest {
             device = adapter.getRemoteDevice(address);
             shadowOf(device).setName(name);
             shadowOf(device).setGattConnectionInterceptor(g -> {
-                gatt = g;
+                gatts.add(g);
                 for (BluetoothGattService service : services) {
                     shadowOf(g).addDiscoverableService(service);
                     for (BluetoothGattCharacteristic c : service.getCharacteristics()) shadowOf(g).allowCharacteristicNotification(c);
@@ -313,6 +339,7 @@ public class HardwareTest {
         /** The device goes off its link (a reset, a reboot) and advertises again. */
         void restart(byte[] maker, UUID... services) {
             shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+            gatts.clear();
             try {
                 pause();
             } catch (InterruptedException e) {
@@ -352,7 +379,7 @@ public class HardwareTest {
         void notify(UUID uuid, byte[] value) {
             for (BluetoothGattService service : services) {
                 BluetoothGattCharacteristic c = service.getCharacteristic(uuid);
-                if (c != null) shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, c, value);
+                if (c != null) for (BluetoothGatt gatt : gatts) shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, c, value);
             }
         }
 
@@ -494,6 +521,22 @@ public class HardwareTest {
     /** True when a text on screen contains this one. */
     static boolean shows(String part) {
         return texts().stream().anyMatch(t -> t.contains(part));
+    }
+
+    /** Replaces the text of the field that shows {@code current} with {@code value}, as typing does. */
+    @SuppressWarnings("unchecked")
+    static boolean type(String current, String value) throws InterruptedException {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = StartLauncher.settle(() -> {
+            for (SemanticsNode n : nodes()) {
+                AnnotatedString shown = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+                if (shown != null && current.equals(shown.getText())) return n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            }
+            return null;
+        });
+        if (set == null) return false;
+        set.getAction().invoke(new AnnotatedString(value, List.of(), List.of()));
+        pause();
+        return true;
     }
 
     /** Clicks the clickable node whose own or merged text is {@code label}; false if none shows. */
