@@ -74,7 +74,7 @@ public class EventEntrantsPager {
     }
 
     public final boolean hasObservers() {
-        return subject != null && subject.hasObservers();
+        return subject != null && subject.hasCompleted();
     }
 
     public final synchronized void loadCurrentType() {

@@ -63,8 +63,8 @@ public final class EventsLoader {
         // by reset.
         if (loading.compareAndSet(false, true)) {
             CachingEventsPager pager = this.pager;
-            // If the pager already has a load in flight, no request is made. The window end moves
-            // forward, and subscribers get an empty list.
+            // If the pager's pages have all come (its page subject completed), no request is made.
+            // The window end moves forward, and subscribers get an empty list.
             if (!pager.eventsPager.hasActiveLoad()) {
                 EventsPager eventsPager = pager.eventsPager;
                 RestApi restApi = eventsPager.restApi;

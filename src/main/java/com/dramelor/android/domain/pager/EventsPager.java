@@ -41,7 +41,7 @@ public class EventsPager {
     }
 
     public final boolean hasActiveLoad() {
-        return loadSubject != null && loadSubject.hasObservers();
+        return loadSubject != null && loadSubject.hasCompleted();
     }
 
     /** The last page sent to the page subject. */

@@ -38,7 +38,7 @@ public abstract class PagingPresenterBase<T, V> {
 	}
 
 	/**
-	 * This subscribes on every call. Cached items, or a pager that already has observers, cause a
+	 * This subscribes on every call. Cached items, or a pager whose pages have all come, cause a
 	 * redisplay after the adapter is cleared. Otherwise the first page is requested.
 	 */
 	public final void loadMore() {

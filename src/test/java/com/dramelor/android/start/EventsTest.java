@@ -1,0 +1,156 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.dramelor.android.app.DramelorApplication;
+import com.dramelor.android.domain.model.Event;
+import com.dramelor.android.domain.model.EventSubgroup;
+import com.dramelor.android.domain.model.EventType;
+import com.dramelor.android.domain.model.Sport;
+import com.dramelor.android.ui.activity.CreateEventSelectTemplateActivity;
+import com.dramelor.android.ui.activity.EventSubgroupDetailActivity;
+import com.dramelor.android.ui.activity.Henson;
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.android.ui.misc.RootScreen;
+import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
+import com.dramelor.standin.StandInServer;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Events and meetups after one login, on two events (two subgroups each) given to the stand-in: the events list (54),
+ * a subgroup's entrants (57) and the event templates of a club's new event (61).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventsTest {
+    StandInServer server;
+
+    @Test
+    public void eventJobs() throws Exception {
+        server = new StandInServer().start();
+        try {
+            StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+            server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
+            String morning = event(901, "Morning Ride", 25), evening = event(902, "Evening Race", 26);
+            server.give(me, "event-feed", "{\"data\":[{\"event\":" + morning + "},{\"event\":" + evening + "}],\"cursor\":null}");
+            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+
+            // 54: the tray's events screen asks the feed for events and lists both
+            while (shadowOf(main).getNextStartedActivity() != null) { }
+            DramelorNavigationDrawer.startRootScreen(main, RootScreen.EVENTS);
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+            RecyclerView list = StartLauncher.settle(() -> {
+                View content = ((MainActivity) main).getContentFragment().getView();
+                return content == null ? null : list(content, 3);
+            });
+            assertNotNull("stand-in saw " + server.requests, list);
+            assertNotNull(requested("GET /api/event-feed"));
+            Set<String> events = scrolled(list);
+            assertTrue(events.toString(), events.containsAll(List.of("Morning Ride", "Evening Race")));
+
+            // 57: a subgroup's entrants, as the event's subgroup row opens them: the invited leader and the entrants
+            server.give(me, "events/subgroups/invited_ride_leaders/9011", "[" + player(31, "Lea", "Leader") + "]");
+            server.give(me, "events/subgroups/entrants/9011", "[" + player(32, "Ann", "Alpha") + "," + player(33, "Bob", "Beta") + "]");
+            Event event = ((DramelorApplication) main.getApplication()).getApplicationComponent().gson().fromJson(morning, Event.class);
+            EventSubgroup subgroup = event.getEventSubgroups().get(0);
+            Intent entrants = Henson.with(main).gotoEventSubgroupDetailActivity().event(event).eventSubgroup(subgroup).build();
+            Activity detail = Robolectric.buildActivity(EventSubgroupDetailActivity.class, entrants).setup().get();
+            RecyclerView entrantList = StartLauncher.settle(() -> list(detail.getWindow().getDecorView(), 4));
+            assertNotNull("stand-in saw " + server.requests, entrantList);
+            Set<String> rows = scrolled(entrantList);
+            assertTrue(rows.toString(), rows.containsAll(List.of("Lea Leader", "Ann Alpha", "Bob Beta")));
+
+            // 61: a club's new group ride lists the template categories with their duration
+            server.give(me, "events-core/events/template/categories", "[" + category(41, "Coffee rides", "45", morning)
+                    + "," + category(42, "Hilly routes", "90", evening) + "]");
+            Intent templates = Henson.with(main).gotoCreateEventSelectTemplateActivity().clubId("club-1")
+                    .eventType(EventType.GROUP_RIDE).sport(Sport.CYCLING).build();
+            Activity select = Robolectric.buildActivity(CreateEventSelectTemplateActivity.class, templates).setup().get();
+            RecyclerView categoryList = StartLauncher.settle(() -> list(select.getWindow().getDecorView(), 2));
+            assertNotNull("stand-in saw " + server.requests, categoryList);
+            Set<String> categories = scrolled(categoryList);
+            assertTrue(categories.toString(), categories.containsAll(List.of("Coffee rides", "45 min", "Hilly routes", "90 min")));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The shown list holding at least `items` items. */
+    static RecyclerView list(View view, int items) {
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getAdapter().getItemCount() >= items) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i), items);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the list's rows, as the rider scrolls through them (a row may fill the list's height). */
+    static Set<String> scrolled(RecyclerView list) throws InterruptedException {
+        Set<String> texts = new HashSet<>();
+        for (int i = 0, n = list.getAdapter().getItemCount(); i < n; i++) {
+            list.scrollToPosition(i);
+            StartLauncher.settle(() -> true);
+            texts.addAll(StartLauncher.texts(list));
+        }
+        return texts;
+    }
+
+    StandInServer.Request requested(String prefix) {
+        synchronized (server.requests) {
+            return server.requests.stream().filter(r -> r.toString().startsWith(prefix)).findFirst().orElse(null);
+        }
+    }
+
+    /** An event starting in `hours` hours, with two subgroups (A and B) whose ids follow the event's. */
+    static String event(long id, String name, int hours) {
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String start = iso.format(new Date(System.currentTimeMillis() + hours * 3_600_000L));
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"description\":\"About " + name + "\",\"eventStart\":\"" + start
+                + "\",\"sport\":\"CYCLING\",\"type\":\"EVENT_TYPE_GROUP_RIDE\",\"eventType\":\"GROUP_RIDE\",\"restricted\":false,"
+                + "\"jerseyHash\":0,\"followeeEntrantCount\":0,\"totalEntrantCount\":3,\"durationInSeconds\":3600,\"eventSubgroups\":["
+                + subgroup(id * 10 + 1, "1", start) + "," + subgroup(id * 10 + 2, "2", start) + "]}";
+    }
+
+    static String subgroup(long id, String label, String start) {
+        return "{\"id\":" + id + ",\"label\":\"" + label + "\",\"name\":\"Group " + label + "\",\"eventSubgroupStart\":\"" + start
+                + "\",\"durationInSeconds\":3600,\"totalEntrantCount\":3}";
+    }
+
+    static String player(long id, String first, String last) {
+        return "{\"id\":" + id + ",\"firstName\":\"" + first + "\",\"lastName\":\"" + last + "\",\"countryCode\":250}";
+    }
+
+    static String category(long id, String name, String minutes, String event) {
+        return "{\"category\":{\"id\":" + id + ",\"name\":\"" + name + "\",\"description\":\"" + name + " for all\",\"estimatedDuration\":\""
+                + minutes + "\"},\"templates\":[{\"eventTemplateId\":" + (id * 10) + ",\"affiliation\":\"clubs\",\"schema\":{\"templateData\":"
+                + event + "}}]}";
+    }
+}
