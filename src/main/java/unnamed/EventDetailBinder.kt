@@ -7,9 +7,12 @@ import android.view.ViewGroup
 import com.dramelor.android.app.DramelorApplication
 import com.dramelor.android.domain.model.Event
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.fragment.`ComposableSingletons$EventDetailFragmentKt`
-import com.dramelor.android.ui.fragment.`EventDetailFragment$populate$2$1$1$3`
+import com.dramelor.android.ui.activity.Henson
+import com.dramelor.android.utils.ContextUtils
+import com.dramelor.android.ui.fragment.EventDetailFragmentSubgroupListener
 import com.dramelor.android.ui.presenter.EventDetailPresenterImpl
+import com.dramelor.android.ui.theme.DramelorTheme
+import com.dramelor.android.ui.widget.NoScoreContent
 import com.dramelor.android.ui.widget.EventSubgroupView
 import com.dramelor.android.utils.ViewUtils
 
@@ -63,15 +66,13 @@ class EventDetailBinder(val presenter: EventDetailPresenterImpl, val caseId: Byt
                             anim.title = event.name
                         }
 
-                        view.binding.eventHeader.binding.content.dateLabel.visibility = View.GONE
-
-                        view.binding.startRow.startTimeText.text = view.activity?.let {
+                        view.binding.startTimeText.text = view.activity?.let {
                             val component = (it.applicationContext as DramelorApplication).applicationComponent
                             component?.dateFormatter()?.formatDateAndTime(event.eventStart)
                         }
-                        view.binding.eventHeader.bind(event)
-                        view.binding.eventHeader.setShowFullEventName(true)
-                        view.binding.eventInfo.bind(event)
+                        view.binding.eventInfoView.bindEvent(event)
+                        view.binding.eventInfoView.showFullEventName = true
+                        view.binding.eventRowView.bindEvent(event)
 
                         var hasCourse = false
                         var hasJersey = false
@@ -90,7 +91,7 @@ class EventDetailBinder(val presenter: EventDetailPresenterImpl, val caseId: Byt
                         if (hasCourse) {
                             view.binding.routeText.visibility = View.GONE
                         } else {
-                            val course = view.gameInfo.getRoute(event.routeId)
+                            val course = view.gameInfo?.getRoute(event.routeId)
                             course?.let {
                                 val courseName = if (event.eventRules.isReverseRoute) view.resources.getString(R.string.s__reverse, it.name) else it.name
                                 view.binding.routeText.text = courseName
@@ -103,7 +104,7 @@ class EventDetailBinder(val presenter: EventDetailPresenterImpl, val caseId: Byt
                         if (hasJersey) {
                             view.binding.jerseyText.visibility = View.GONE
                         } else {
-                            val jersey = view.gameInfo.getJersey(event.jerseyHash)
+                            val jersey = view.gameInfo?.getJersey(event.jerseyHash)
                             jersey?.let {
                                 view.binding.jerseyText.text = it.name
                                 view.binding.jerseyText.visibility = View.VISIBLE
@@ -134,14 +135,14 @@ class EventDetailBinder(val presenter: EventDetailPresenterImpl, val caseId: Byt
                         // Null and empty descriptions leave the container as it was.
                         if (event.description?.isNotEmpty() == true) {
                             view.binding.descriptionContainer.visibility = View.VISIBLE
-                            view.binding.descriptionText.text = event.description
+                            view.binding.description.text = event.description
                         }
 
-                        (view.binding.eventInfo.binding.itemLabel.parent as View).visibility = View.GONE
+                        (view.binding.eventRowView.binding.contentView.parent as View).visibility = View.GONE
 
                         if (!event.doSubgroupRoutesDiffer()) {
-                            view.binding.routeView.visibility = View.VISIBLE
-                            view.binding.routeView.bind(event, null)
+                            view.binding.eventRouteView.visibility = View.VISIBLE
+                            view.binding.eventRouteView.bindEvent(event, null)
                         }
 
                         // If no subgroup passes the score rule, the subgroup list is hidden and
@@ -149,23 +150,23 @@ class EventDetailBinder(val presenter: EventDetailPresenterImpl, val caseId: Byt
                         if (event.eventSubgroups.any { it.didPassScoreRule() }) {
                             view.binding.scoreRuleNotice.visibility = View.GONE
                         } else {
-                            view.binding.subgroupContainer.visibility = View.GONE
+                            view.binding.contentLayout.visibility = View.GONE
                             view.binding.scoreRuleNotice.visibility = View.VISIBLE
-                            view.binding.scoreRuleNotice.setContent(`ComposableSingletons$EventDetailFragmentKt`.b)
+                            view.binding.scoreRuleNotice.setContent { DramelorTheme { NoScoreContent() } }
                         }
 
-                        val subgroupContainer: ViewGroup = view.binding.subgroupContainer
+                        val subgroupContainer: ViewGroup = view.binding.contentLayout
                         event.eventSubgroups.forEachIndexed { i, subgroup ->
                             // reuse existing subgroup views and create the missing ones
                             val subgroupView = if (i < subgroupContainer.childCount) {
-                                view.binding.subgroupContainer.getChildAt(i) as EventSubgroupView
+                                view.binding.contentLayout.getChildAt(i) as EventSubgroupView
                             } else if (anim != null) {
                                 EventSubgroupView(anim, null).also {
                                     val component = (anim.applicationContext as DramelorApplication).getEventSubgroupComponent(event.id, subgroup.id_, view.eventSecret)
                                     val subgroupPresenter = component.eventSubgroupPresenter()
                                     subgroupPresenter.loadFromCache = true
                                     it.setPresenter(subgroupPresenter)
-                                    view.binding.subgroupContainer.addView(it)
+                                    view.binding.contentLayout.addView(it)
                                 }
                             } else {
                                 null
@@ -177,10 +178,14 @@ class EventDetailBinder(val presenter: EventDetailPresenterImpl, val caseId: Byt
                                 it.id = it.resources.getIdentifier("subgroup_" + (i + 1), "id", "com.dramelor.android.prod")
                                 it.updateIds(event.id, subgroup.id_)
                                 view.view?.let { rootView ->
-                                    it.setErrorContainerView(rootView)
+                                    it.errorContainerView = rootView
                                 }
-                                it.setOnClickListener(EventSubgroupClickListener(anim, event, subgroup, 1))
-                                it.setOnComponentClickListener(`EventDetailFragment$populate$2$1$1$3`(anim))
+                                it.setOnClickListener {
+                                    // the subgroup's entrants
+                                    val intent = Henson.with(anim).gotoEventSubgroupDetailActivity().event(event).eventSubgroup(subgroup).build()
+                                    ContextUtils.startActivityWithOptions(anim!!, null, intent, ContextUtils.getSystemBarPairs(anim), 0)
+                                }
+                                it.onComponentClickListener = EventDetailFragmentSubgroupListener(anim)
                             }
                         }
 
@@ -190,7 +195,7 @@ class EventDetailBinder(val presenter: EventDetailPresenterImpl, val caseId: Byt
                             subgroupContainer.removeViewAt(subgroupContainer.childCount - 1)
                         }
 
-                        ViewUtils.changeVisibility(view.binding.contentView, View.VISIBLE, true)
+                        ViewUtils.changeVisibility(view.binding.mainContainer, View.VISIBLE, true)
 
                         if (anim != null) {
                             // The postponed transition starts only after the content is made

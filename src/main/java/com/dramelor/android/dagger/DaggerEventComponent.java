@@ -2306,6 +2306,7 @@ public final class DaggerEventComponent implements EventComponent {
     instance.presenter = eventDetailPresenter();
     instance.serverInfo = Preconditions.checkNotNullFromComponent(sessionComponent.serverInfo());
     instance.remoteConfig = Preconditions.checkNotNullFromComponent(sessionComponent.remoteConfig());
+    instance.gameInfo = gameInfo();
     return instance;
   }
 

@@ -86,6 +86,20 @@ public final class EventDetailFragmentBinding implements ViewBinding {
     public ProgressBar progress;
     public FrameLayout rootLayout;
 
+    // The event's start, route, jersey, rules, description and score-rule notice, which the event's populate binds.
+    public TextView startTimeText;
+    public TextView routeText;
+    public TextView jerseyText;
+    public View hrmRequiredView;
+    public View onlyZPowerView;
+    public View noZPowerView;
+    public View womenOnlyView;
+    public View categoryEnforcedView;
+    public View steeringOnlyView;
+    public View rulesContainer;
+    public View descriptionContainer;
+    public ComposeView scoreRuleNotice;
+
     /**
      * Parameter order differs from field declaration order, so callers must follow this signature.
      * Five ImageView parameters sit close together, and a swap among them compiles without error
@@ -334,7 +348,20 @@ public final class EventDetailFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new EventDetailFragmentBinding((FrameLayout) rootView, composeView, divider, stickyHeader, countText, seeMoreView, eventInfoView, description, eventTitle, eventRouteView, eventRowView, buttonsLayout, labelText, contentLayout, detailsLayout, topToolbar, progressBar, iconAddToCalendar, iconInfo, imageViewTeams, stateIndicatorImageView, iconImageView, topLayout, status, typeTagImageview, clubConnectionsView, mainContainer, progress, rootLayout);
+            EventDetailFragmentBinding binding = new EventDetailFragmentBinding((FrameLayout) rootView, composeView, divider, stickyHeader, countText, seeMoreView, eventInfoView, description, eventTitle, eventRouteView, eventRowView, buttonsLayout, labelText, contentLayout, detailsLayout, topToolbar, progressBar, iconAddToCalendar, iconInfo, imageViewTeams, stateIndicatorImageView, iconImageView, topLayout, status, typeTagImageview, clubConnectionsView, mainContainer, progress, rootLayout);
+            binding.startTimeText = ViewBindings.findChildViewById(rootView, R.id.startTimeText);
+            binding.routeText = ViewBindings.findChildViewById(rootView, R.id.routeText);
+            binding.jerseyText = ViewBindings.findChildViewById(rootView, R.id.jerseyText);
+            binding.hrmRequiredView = ViewBindings.findChildViewById(rootView, R.id.hrmRequiredView);
+            binding.onlyZPowerView = ViewBindings.findChildViewById(rootView, R.id.onlyZPowerView);
+            binding.noZPowerView = ViewBindings.findChildViewById(rootView, R.id.noZPowerView);
+            binding.womenOnlyView = ViewBindings.findChildViewById(rootView, R.id.womenOnlyView);
+            binding.categoryEnforcedView = ViewBindings.findChildViewById(rootView, R.id.categoryEnforcedView);
+            binding.steeringOnlyView = ViewBindings.findChildViewById(rootView, R.id.steeringOnlyView);
+            binding.rulesContainer = ViewBindings.findChildViewById(rootView, R.id.rulesContainer);
+            binding.descriptionContainer = ViewBindings.findChildViewById(rootView, R.id.descriptionContainer);
+            binding.scoreRuleNotice = ViewBindings.findChildViewById(rootView, R.id.scoreRuleNotice);
+            return binding;
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

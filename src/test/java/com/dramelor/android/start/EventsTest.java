@@ -13,17 +13,17 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.dramelor.android.app.DramelorApplication;
-import com.dramelor.android.domain.model.Event;
-import com.dramelor.android.domain.model.EventSubgroup;
 import com.dramelor.android.domain.model.EventType;
 import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.ui.activity.CreateEventSelectTemplateActivity;
+import com.dramelor.android.ui.activity.EventDetailActivity;
 import com.dramelor.android.ui.activity.EventSubgroupDetailActivity;
 import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
+import com.dramelor.android.ui.widget.EventRowView;
+import com.dramelor.android.ui.widget.EventSubgroupView;
 import com.dramelor.standin.StandInServer;
 
 import java.text.SimpleDateFormat;
@@ -67,16 +67,33 @@ public class EventsTest {
                 return content == null ? null : list(content, 3);
             });
             assertNotNull("stand-in saw " + server.requests, list);
-            assertNotNull(requested("GET /api/event-feed"));
+            assertNotNull(requested("GET /api/event-feed", ""));
             Set<String> events = scrolled(list);
             assertTrue(events.toString(), events.containsAll(List.of("Morning Ride", "Evening Race")));
 
-            // 57: a subgroup's entrants, as the event's subgroup row opens them: the invited leader and the entrants
+            // 55: a tap on the first event's row opens its details: name, description and both subgroups
+            server.give(me, "events/901", morning);
+            list.scrollToPosition(0);
+            View row = StartLauncher.settle(() -> find(list, EventRowView.class, "Morning Ride"));
+            while (shadowOf(main).getNextStartedActivity() != null) { }
+            row.performClick();
+            Activity details = Robolectric.buildActivity(EventDetailActivity.class, SessionJoinsTest.started(main, EventDetailActivity.class)).setup().get();
+            View subgroupRow = StartLauncher.settle(() -> find(details.getWindow().getDecorView(), EventSubgroupView.class, "B"));
+            assertNotNull("shown: " + StartLauncher.texts(details.getWindow().getDecorView()), subgroupRow);
+            List<String> shown = StartLauncher.texts(details.getWindow().getDecorView());
+            assertTrue(shown.toString(), shown.containsAll(List.of("MORNING RIDE", "About Morning Ride")));
+
+            // 56: the first subgroup's join button signs the rider up at the stand-in
+            View first = find(details.getWindow().getDecorView(), EventSubgroupView.class, "A");
+            first.findViewById(SessionJoinsTest.id(details, "subgroupJoinButton")).performClick();
+            assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("POST /api/", "subgroups/signup/9011")));
+
+            // 57: a tap on that subgroup lists its entrants: the invited leader and the entrants
             server.give(me, "events/subgroups/invited_ride_leaders/9011", "[" + player(31, "Lea", "Leader") + "]");
             server.give(me, "events/subgroups/entrants/9011", "[" + player(32, "Ann", "Alpha") + "," + player(33, "Bob", "Beta") + "]");
-            Event event = ((DramelorApplication) main.getApplication()).getApplicationComponent().gson().fromJson(morning, Event.class);
-            EventSubgroup subgroup = event.getEventSubgroups().get(0);
-            Intent entrants = Henson.with(main).gotoEventSubgroupDetailActivity().event(event).eventSubgroup(subgroup).build();
+            first.performClick();
+            Intent entrants = SessionJoinsTest.started(details, EventSubgroupDetailActivity.class);
+            assertNotNull(entrants);
             Activity detail = Robolectric.buildActivity(EventSubgroupDetailActivity.class, entrants).setup().get();
             RecyclerView entrantList = StartLauncher.settle(() -> list(detail.getWindow().getDecorView(), 4));
             assertNotNull("stand-in saw " + server.requests, entrantList);
@@ -96,6 +113,18 @@ public class EventsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The shown view of that class whose texts hold this one. */
+    static View find(View view, Class<? extends View> cls, String text) {
+        if (cls.isInstance(view) && view.isShown() && StartLauncher.texts(view).contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), cls, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The shown list holding at least `items` items. */
@@ -122,9 +151,9 @@ public class EventsTest {
         return texts;
     }
 
-    StandInServer.Request requested(String prefix) {
+    StandInServer.Request requested(String prefix, String part) {
         synchronized (server.requests) {
-            return server.requests.stream().filter(r -> r.toString().startsWith(prefix)).findFirst().orElse(null);
+            return server.requests.stream().filter(r -> r.toString().startsWith(prefix) && r.toString().contains(part)).findFirst().orElse(null);
         }
     }
 

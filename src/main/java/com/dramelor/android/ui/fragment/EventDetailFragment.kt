@@ -135,10 +135,12 @@ class EventDetailFragment :
 
     var event: Event? = null
 
-    val stateList = mutableStateListOf<(() -> Unit)?>()
+    val stateList = mutableStateListOf<ClubConnection>()
 
     var snackbar: Snackbar? = null
 
+    @Inject
+    @JvmField
     var gameInfo: GameInfo? = null
 
     var optionsDialog: OptionsDialog? = null

@@ -6,14 +6,13 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 import timber.log.Timber
+import unnamed.EventDetailBinder
 
 class EventDetailPresenterImpl(private val getAndSyncEventAction: GetAndSyncEventAction) : EventDetailPresenter {
     var view: EventDetailFragment? = null
     val subscriptions: CompositeSubscription = CompositeSubscription()
 
-    /**
-     * Success is not handled here. Only a failure reaches the view, through showError.
-     */
+    /** Each event the sync gives fills the view; a failure reaches the view through showError. */
     fun refreshEvent(forceRefresh: Boolean) {
         view?.showProgress()
         // Set on the inner action before execute so that this sync uses it. The value stays set on
@@ -23,7 +22,7 @@ class EventDetailPresenterImpl(private val getAndSyncEventAction: GetAndSyncEven
 
         subscriptions.add(
                 syncObservable
-                        .subscribe({ },
+                        .subscribe({ event -> EventDetailBinder(this, 1).invoke(event) },
                         { throwable ->
                             Timber.e(throwable, "Failed getting event detail")
                             view?.showError()
