@@ -83,8 +83,10 @@ public class EventsTest {
             List<String> shown = StartLauncher.texts(details.getWindow().getDecorView());
             assertTrue(shown.toString(), shown.containsAll(List.of("MORNING RIDE", "About Morning Ride")));
 
-            // 56: the first subgroup's join button signs the rider up at the stand-in
+            // 56: the first subgroup's join button signs the rider up at the stand-in; the second's registration closed
             View first = find(details.getWindow().getDecorView(), EventSubgroupView.class, "A");
+            assertTrue(StartLauncher.texts(subgroupRow).toString(), StartLauncher.texts(subgroupRow).contains("Group has started"));
+            assertTrue(StartLauncher.texts(first).toString(), !StartLauncher.texts(first).contains("Group has started"));
             first.findViewById(SessionJoinsTest.id(details, "subgroupJoinButton")).performClick();
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("POST /api/", "subgroups/signup/9011")));
 
@@ -165,11 +167,13 @@ public class EventsTest {
         return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"description\":\"About " + name + "\",\"eventStart\":\"" + start
                 + "\",\"sport\":\"CYCLING\",\"type\":\"EVENT_TYPE_GROUP_RIDE\",\"eventType\":\"GROUP_RIDE\",\"restricted\":false,"
                 + "\"jerseyHash\":0,\"followeeEntrantCount\":0,\"totalEntrantCount\":3,\"durationInSeconds\":3600,\"eventSubgroups\":["
-                + subgroup(id * 10 + 1, "1", start) + "," + subgroup(id * 10 + 2, "2", start) + "]}";
+                + subgroup(id * 10 + 1, "1", start, true) + "," + subgroup(id * 10 + 2, "2", start, false) + "]}";
     }
 
-    static String subgroup(long id, String label, String start) {
+    /** A subgroup starting then; an open one takes sign-ups until its start, the other's registration closed. */
+    static String subgroup(long id, String label, String start, boolean open) {
         return "{\"id\":" + id + ",\"label\":\"" + label + "\",\"name\":\"Group " + label + "\",\"eventSubgroupStart\":\"" + start
+                + (open ? "\",\"registrationEnd\":\"" + start : "")
                 + "\",\"durationInSeconds\":3600,\"totalEntrantCount\":3}";
     }
 
