@@ -20,6 +20,7 @@ import com.dramelor.android.ui.activity.EventDetailActivity;
 import com.dramelor.android.ui.activity.EventSubgroupDetailActivity;
 import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.android.ui.activity.MeetupDetailsActivity;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.android.ui.widget.EventRowView;
@@ -40,8 +41,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Events and meetups after one login, on two events (two subgroups each) given to the stand-in: the events list (54),
- * a subgroup's entrants (57) and the event templates of a club's new event (61).
+ * Events and meetups after one login, on two events (two subgroups each) given to the stand-in: the events list (54), an
+ * event's details (55), a subgroup's sign-up (56) and entrants (57), the event templates of a club's new event (61) and
+ * a meetup's invitation (65).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -112,6 +114,18 @@ public class EventsTest {
             assertNotNull("stand-in saw " + server.requests, categoryList);
             Set<String> categories = scrolled(categoryList);
             assertTrue(categories.toString(), categories.containsAll(List.of("Coffee rides", "45 min", "Hilly routes", "90 min")));
+
+            // 65: a meetup the rider is invited to, opened by its id as the meetups list opens it: Going accepts it at the stand-in
+            StandInServer.Player host = server.registerPlayer("host@example.com", "pw", "Hal", "Host");
+            server.give(me, "private_event/77", "{\"id\":77,\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(25) + "\",\"organizerId\":" + host.id
+                    + ",\"description\":\"Coffee spin\",\"eventInvites\":[{\"invitedProfile\":" + player(host.id, "Hal", "Host") + ",\"status\":\"ACCEPTED\"},"
+                    + "{\"invitedProfile\":" + player(me.id, "Stand", "Rider") + ",\"status\":\"PENDING\"}]}");
+            Intent invited = Henson.with(main).gotoMeetupDetailsActivity().eventId(77).refreshMeetupsListOnFinish(false).build();
+            Activity meetup = Robolectric.buildActivity(MeetupDetailsActivity.class, invited).setup().get();
+            View going = StartLauncher.settle(() -> StartLauncher.shown(meetup, "extraButton"));
+            assertNotNull("shown: " + StartLauncher.texts(meetup.getWindow().getDecorView()) + " stand-in saw " + server.requests, going);
+            going.performClick();
+            assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("PUT /api/private_event/77/accept", "")));
         } finally {
             server.stop();
         }
@@ -161,9 +175,7 @@ public class EventsTest {
 
     /** An event starting in `hours` hours, with two subgroups (A and B) whose ids follow the event's. */
     static String event(long id, String name, int hours) {
-        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String start = iso.format(new Date(System.currentTimeMillis() + hours * 3_600_000L));
+        String start = iso(hours);
         return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"description\":\"About " + name + "\",\"eventStart\":\"" + start
                 + "\",\"sport\":\"CYCLING\",\"type\":\"EVENT_TYPE_GROUP_RIDE\",\"eventType\":\"GROUP_RIDE\",\"restricted\":false,"
                 + "\"jerseyHash\":0,\"followeeEntrantCount\":0,\"totalEntrantCount\":3,\"durationInSeconds\":3600,\"eventSubgroups\":["
@@ -171,6 +183,12 @@ public class EventsTest {
     }
 
     /** A subgroup starting then; an open one takes sign-ups until its start, the other's registration closed. */
+    static String iso(int hours) {
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return iso.format(new Date(System.currentTimeMillis() + hours * 3_600_000L));
+    }
+
     static String subgroup(long id, String label, String start, boolean open) {
         return "{\"id\":" + id + ",\"label\":\"" + label + "\",\"name\":\"Group " + label + "\",\"eventSubgroupStart\":\"" + start
                 + (open ? "\",\"registrationEnd\":\"" + start : "")
