@@ -1,0 +1,207 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.dramelor.android.domain.model.EventType;
+import com.dramelor.android.domain.model.Sport;
+import com.dramelor.android.ui.activity.CreateEventSelectTemplateActivity;
+import com.dramelor.android.ui.activity.EventDetailActivity;
+import com.dramelor.android.ui.activity.EventSubgroupDetailActivity;
+import com.dramelor.android.ui.activity.Henson;
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.android.ui.activity.MeetupDetailsActivity;
+import com.dramelor.android.ui.misc.RootScreen;
+import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
+import com.dramelor.android.ui.widget.EventRowView;
+import com.dramelor.android.ui.widget.EventSubgroupView;
+import com.dramelor.standin.StandInServer;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Events and meetups after one login, on two events (two subgroups each) given to the stand-in: the events list (54), an
+ * event's details (55), a subgroup's sign-up (56) and entrants (57), the event templates of a club's new event (61) and
+ * a meetup's invitation (65).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventsTest {
+    StandInServer server;
+
+    @Test
+    public void eventJobs() throws Exception {
+        server = new StandInServer().start();
+        try {
+            StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+            server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
+            String morning = event(901, "Morning Ride", 25), evening = event(902, "Evening Race", 26);
+            server.give(me, "event-feed", "{\"data\":[{\"event\":" + morning + "},{\"event\":" + evening + "}],\"cursor\":null}");
+            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+
+            // 54: the tray's events screen asks the feed for events and lists both
+            while (shadowOf(main).getNextStartedActivity() != null) { }
+            DramelorNavigationDrawer.startRootScreen(main, RootScreen.EVENTS);
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+            RecyclerView list = StartLauncher.settle(() -> {
+                View content = ((MainActivity) main).getContentFragment().getView();
+                return content == null ? null : list(content, 3);
+            });
+            assertNotNull("stand-in saw " + server.requests, list);
+            assertNotNull(requested("GET /api/event-feed", ""));
+            Set<String> events = scrolled(list);
+            assertTrue(events.toString(), events.containsAll(List.of("Morning Ride", "Evening Race")));
+
+            // 55: a tap on the first event's row opens its details: name, description and both subgroups
+            server.give(me, "events/901", morning);
+            list.scrollToPosition(0);
+            View row = StartLauncher.settle(() -> find(list, EventRowView.class, "Morning Ride"));
+            while (shadowOf(main).getNextStartedActivity() != null) { }
+            row.performClick();
+            Activity details = Robolectric.buildActivity(EventDetailActivity.class, SessionJoinsTest.started(main, EventDetailActivity.class)).setup().get();
+            View subgroupRow = StartLauncher.settle(() -> find(details.getWindow().getDecorView(), EventSubgroupView.class, "B"));
+            assertNotNull("shown: " + StartLauncher.texts(details.getWindow().getDecorView()), subgroupRow);
+            List<String> shown = StartLauncher.texts(details.getWindow().getDecorView());
+            assertTrue(shown.toString(), shown.containsAll(List.of("MORNING RIDE", "About Morning Ride")));
+
+            // 56: the first subgroup's join button signs the rider up at the stand-in; the second's registration closed
+            View first = find(details.getWindow().getDecorView(), EventSubgroupView.class, "A");
+            assertTrue(StartLauncher.texts(subgroupRow).toString(), StartLauncher.texts(subgroupRow).contains("Group has started"));
+            assertTrue(StartLauncher.texts(first).toString(), !StartLauncher.texts(first).contains("Group has started"));
+            first.findViewById(SessionJoinsTest.id(details, "subgroupJoinButton")).performClick();
+            assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("POST /api/", "subgroups/signup/9011")));
+
+            // 57: a tap on that subgroup lists its entrants: the invited leader and the entrants
+            server.give(me, "events/subgroups/invited_ride_leaders/9011", "[" + player(31, "Lea", "Leader") + "]");
+            server.give(me, "events/subgroups/entrants/9011", "[" + player(32, "Ann", "Alpha") + "," + player(33, "Bob", "Beta") + "]");
+            first.performClick();
+            Intent entrants = SessionJoinsTest.started(details, EventSubgroupDetailActivity.class);
+            assertNotNull(entrants);
+            Activity detail = Robolectric.buildActivity(EventSubgroupDetailActivity.class, entrants).setup().get();
+            RecyclerView entrantList = StartLauncher.settle(() -> list(detail.getWindow().getDecorView(), 4));
+            assertNotNull("stand-in saw " + server.requests, entrantList);
+            Set<String> rows = scrolled(entrantList);
+            assertTrue(rows.toString(), rows.containsAll(List.of("Lea Leader", "Ann Alpha", "Bob Beta")));
+
+            // 61: a club's new group ride lists the template categories with their duration
+            server.give(me, "events-core/events/template/categories", "[" + category(41, "Coffee rides", "45", morning)
+                    + "," + category(42, "Hilly routes", "90", evening) + "]");
+            Intent templates = Henson.with(main).gotoCreateEventSelectTemplateActivity().clubId("club-1")
+                    .eventType(EventType.GROUP_RIDE).sport(Sport.CYCLING).build();
+            Activity select = Robolectric.buildActivity(CreateEventSelectTemplateActivity.class, templates).setup().get();
+            RecyclerView categoryList = StartLauncher.settle(() -> list(select.getWindow().getDecorView(), 2));
+            assertNotNull("stand-in saw " + server.requests, categoryList);
+            Set<String> categories = scrolled(categoryList);
+            assertTrue(categories.toString(), categories.containsAll(List.of("Coffee rides", "45 min", "Hilly routes", "90 min")));
+
+            // 65: a meetup the rider is invited to, opened by its id as the meetups list opens it: Going accepts it at the stand-in
+            StandInServer.Player host = server.registerPlayer("host@example.com", "pw", "Hal", "Host");
+            server.give(me, "private_event/77", "{\"id\":77,\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(25) + "\",\"organizerId\":" + host.id
+                    + ",\"description\":\"Coffee spin\",\"eventInvites\":[{\"invitedProfile\":" + player(host.id, "Hal", "Host") + ",\"status\":\"ACCEPTED\"},"
+                    + "{\"invitedProfile\":" + player(me.id, "Stand", "Rider") + ",\"status\":\"PENDING\"}]}");
+            Intent invited = Henson.with(main).gotoMeetupDetailsActivity().eventId(77).refreshMeetupsListOnFinish(false).build();
+            Activity meetup = Robolectric.buildActivity(MeetupDetailsActivity.class, invited).setup().get();
+            View going = StartLauncher.settle(() -> StartLauncher.shown(meetup, "extraButton"));
+            assertNotNull("shown: " + StartLauncher.texts(meetup.getWindow().getDecorView()) + " stand-in saw " + server.requests, going);
+            going.performClick();
+            assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("PUT /api/private_event/77/accept", "")));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The shown view of that class whose texts hold this one. */
+    static View find(View view, Class<? extends View> cls, String text) {
+        if (cls.isInstance(view) && view.isShown() && StartLauncher.texts(view).contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), cls, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown list holding at least `items` items. */
+    static RecyclerView list(View view, int items) {
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getAdapter().getItemCount() >= items) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i), items);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the list's rows, as the rider scrolls through them (a row may fill the list's height). */
+    static Set<String> scrolled(RecyclerView list) throws InterruptedException {
+        Set<String> texts = new HashSet<>();
+        for (int i = 0, n = list.getAdapter().getItemCount(); i < n; i++) {
+            list.scrollToPosition(i);
+            StartLauncher.settle(() -> true);
+            texts.addAll(StartLauncher.texts(list));
+        }
+        return texts;
+    }
+
+    StandInServer.Request requested(String prefix, String part) {
+        synchronized (server.requests) {
+            return server.requests.stream().filter(r -> r.toString().startsWith(prefix) && r.toString().contains(part)).findFirst().orElse(null);
+        }
+    }
+
+    /** An event starting in `hours` hours, with two subgroups (A and B) whose ids follow the event's. */
+    static String event(long id, String name, int hours) {
+        String start = iso(hours);
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"description\":\"About " + name + "\",\"eventStart\":\"" + start
+                + "\",\"sport\":\"CYCLING\",\"type\":\"EVENT_TYPE_GROUP_RIDE\",\"eventType\":\"GROUP_RIDE\",\"restricted\":false,"
+                + "\"jerseyHash\":0,\"followeeEntrantCount\":0,\"totalEntrantCount\":3,\"durationInSeconds\":3600,\"eventSubgroups\":["
+                + subgroup(id * 10 + 1, "1", start, true) + "," + subgroup(id * 10 + 2, "2", start, false) + "]}";
+    }
+
+    /** A subgroup starting then; an open one takes sign-ups until its start, the other's registration closed. */
+    static String iso(int hours) {
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return iso.format(new Date(System.currentTimeMillis() + hours * 3_600_000L));
+    }
+
+    static String subgroup(long id, String label, String start, boolean open) {
+        return "{\"id\":" + id + ",\"label\":\"" + label + "\",\"name\":\"Group " + label + "\",\"eventSubgroupStart\":\"" + start
+                + (open ? "\",\"registrationEnd\":\"" + start : "")
+                + "\",\"durationInSeconds\":3600,\"totalEntrantCount\":3}";
+    }
+
+    static String player(long id, String first, String last) {
+        return "{\"id\":" + id + ",\"firstName\":\"" + first + "\",\"lastName\":\"" + last + "\",\"countryCode\":250}";
+    }
+
+    static String category(long id, String name, String minutes, String event) {
+        return "{\"category\":{\"id\":" + id + ",\"name\":\"" + name + "\",\"description\":\"" + name + " for all\",\"estimatedDuration\":\""
+                + minutes + "\"},\"templates\":[{\"eventTemplateId\":" + (id * 10) + ",\"affiliation\":\"clubs\",\"schema\":{\"templateData\":"
+                + event + "}}]}";
+    }
+}
