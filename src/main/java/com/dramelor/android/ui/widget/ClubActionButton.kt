@@ -14,6 +14,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.dramelor.android.content.LoggedInPlayerStorage
 import com.dramelor.android.databinding.ClubActionButtonBinding
 import com.dramelor.android.domain.model.Club
+import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.domain.model.ClubServerError
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.dialog.OptionsDialogButton
@@ -182,6 +183,25 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
     private fun <T : View> requireChildView(id: Int): T =
             ViewBindings.findChildViewById<T>(this, id)
                     ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
+
+    /**
+     * Takes the club the buttons act on and shows the buttons of the player's standing in it: none for a
+     * member, accept and reject for an invitation, withdraw for an application, and otherwise join, apply
+     * or the restricted notice after the club's join method.
+     */
+    fun bind(club: Club) {
+        this.club = club
+        val status = club.membership?.status
+        val joinMethod = club.restriction?.joinMethod ?: Club.JoinMethod.OPEN
+        val outOfClub = status != ClubMemberStatus.MEMBER && status != ClubMemberStatus.INVITED && status != ClubMemberStatus.REQUESTED
+        binding.joinBtn.visibility = if (outOfClub && joinMethod == Club.JoinMethod.OPEN) VISIBLE else GONE
+        binding.applyBtn.visibility = if (outOfClub && joinMethod == Club.JoinMethod.APPROVAL_REQUIRED) VISIBLE else GONE
+        binding.restrictedBtn.visibility = if (outOfClub && joinMethod == Club.JoinMethod.INVITE_ONLY) VISIBLE else GONE
+        binding.acceptInvitationButton.visibility = if (status == ClubMemberStatus.INVITED) VISIBLE else GONE
+        binding.rejectInvitationButton.visibility = if (status == ClubMemberStatus.INVITED) VISIBLE else GONE
+        binding.withdrawBtn.visibility = if (status == ClubMemberStatus.REQUESTED) VISIBLE else GONE
+        visibility = if (status == ClubMemberStatus.MEMBER) GONE else VISIBLE
+    }
 
     fun refreshMembership(clubActionButton: () -> Unit, t: () -> Unit) {
         this.clubActionButtonPresenter.refresh(
