@@ -307,14 +307,15 @@ class MyClubsTabFragment : DramelorFragment(R.layout.clubs_fragment), ClubTOSMvp
     }
 
     override fun showTosAccepted() {
+        tosDialog?.dismissSafely()
+        createClubLauncher.launch(Henson.with(context).createClub().build())
+    }
+
+    override fun showTosDeclined() {
         val root = binding.root
         Snackbar.make(root, root.resources.getText(R.string.network_error), Snackbar.LENGTH_LONG).apply {
             setBackgroundTint(context.getColor(R.color.red))
         }.show()
-    }
-
-    override fun showTosDeclined() {
-        createClubLauncher.launch(Henson.with(context).createClub().build())
     }
 
     override fun showTosLoading() {
