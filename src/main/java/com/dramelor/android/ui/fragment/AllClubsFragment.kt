@@ -77,7 +77,7 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
     }
 
     /**
-     * Paging, pull-to-refresh, sort results and the first load all go through here. REQUESTED and
+     * Pull-to-refresh, sort results and the first load go through here (paging asks for the next page). REQUESTED and
      * INVITED lists ignore sortFilterCriteria.
      */
     internal fun loadClubs() {
@@ -148,8 +148,13 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
         }
 
         pagingAdapter = PagingAdapter(adapter)
+        // The bottom asks for the next page of the list shown (reloading the first page would bind the
+        // bottom again and ask without end).
         pagingAdapter.bottomReachedListener = {
-            loadClubs()
+            when (membershipStatus) {
+                ClubMemberStatus.REQUESTED, ClubMemberStatus.INVITED -> membershipStatus?.let { myClubsViewModel.loadMoreClubsByStatus(it) }
+                else -> myClubsViewModel.loadMoreClubs()
+            }
         }
 
         binding.allClubsRecyclerView.layoutManager = LinearLayoutManager(context)
