@@ -45,6 +45,7 @@ import com.dramelor.android.domain.model.Comment
 import com.dramelor.android.domain.model.Event
 import com.dramelor.android.domain.model.IEvent
 import com.dramelor.android.features.clubs.presentation.ClubConnectionsActivity
+import com.dramelor.android.features.clubs.presentation.ClubNotificationsActivity
 import com.dramelor.android.features.clubs.presentation.ClubSettingsActivity
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.networking.ServerInfo
@@ -55,6 +56,7 @@ import com.dramelor.android.ui.activity.EventsActivity
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.dialog.ProgressDialog
+import com.dramelor.android.ui.event.ClubLeaveEvent
 import com.dramelor.android.ui.event.ClubMembershipAction
 import com.dramelor.android.ui.event.ClubMembershipChangedEvent
 import com.dramelor.android.ui.presenter.ClubDetailsPresenter
@@ -67,6 +69,7 @@ import com.dramelor.android.ui.widget.CommentsCellView
 import com.dramelor.android.ui.widget.EventRowView
 import com.dramelor.android.ui.widget.EventsCellView
 import com.dramelor.android.utils.extension.remoteConfig
+import com.dramelor.android.utils.extension.shareTextWithRichLink
 import com.dramelor.android.utils.extension.toTitleCase
 import de.greenrobot.event.EventBus
 import hu.akarnokd.rxjava3.interop.RxJavaInterop
@@ -176,6 +179,31 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
 
     private val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
+            // The chosen setting comes back as its string resource id under CLUB_EXTRA (-1 when missing,
+            // which matches no setting) and opens its screen or runs its action.
+            when (it.data?.getIntExtra("CLUB_EXTRA", -1)) {
+                R.string.edit_club -> editClubLauncher.launch(Henson.with(activity).gotoCreateClubActivity().clubId(clubId).build(), null)
+                R.string.roster -> club?.let { club -> activity?.startActivity(Henson.with(context).gotoClubRosterMgmtActivity().club(club).build()) }
+                // The request code identifies this result when it comes back to the fragment.
+                R.string.announcement -> startActivityForResult(Henson.with(activity).gotoClubAnnouncementMgmtActivity()
+                    .clubId(clubId).build(), EDIT_ANNOUNCEMENT_REQUEST_CODE)
+                R.string.club_discord -> if (club != null) editDiscordLauncher.launch(Henson.with(activity)
+                    .gotoClubConnectionsMgmtActivity().clubId(clubId).clubConnections(ArrayList(connections)).build(), null)
+                R.string.club_notifications -> startActivity(Intent(context, ClubNotificationsActivity::class.java)
+                    .putExtra("CLUB_EXTRA", club).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                R.string.share_club -> club?.let { club ->
+                    val url = serverInfo.currentWebUrl + "clubs/" + club.shortName + "/home"
+                    progressDialog = activity?.shareTextWithRichLink(getString(R.string.share_club_msg, club.name, url), url)
+                }
+                R.string.create_event -> createEvent()
+                R.string.report_club -> club?.let { club ->
+                    ReportingDialogFragment.newInstance(ReportingType.CLUB, club.id).show(parentFragmentManager.beginTransaction(), null)
+                }
+                R.string.leave_club -> {
+                    EventBus.getDefault().post(ClubLeaveEvent())
+                    clubDetailAction = ClubDetailAction.LEAVE
+                }
+            }
             // The reload is posted to the main looper and runs 250 ms after the settings screen
             // returns OK, not inside the result callback.
             Handler(Looper.getMainLooper()).postDelayed({

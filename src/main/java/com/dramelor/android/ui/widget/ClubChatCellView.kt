@@ -161,7 +161,9 @@ class ClubChatCellView(context: Context, attrs: AttributeSet?) : CommentsCellVie
         clubChatAction.clubId = club.id
         this.lifecycle = lifecycle
         lifecycle.addObserver(this)
-        EventBus.getDefault().register(this)
+        // The club screen binds its club again on each reload (settings, membership changes): the cell
+        // stays registered once.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         canAddComment = true
         initialize(null)
     }
