@@ -130,7 +130,7 @@ class ClubChatFragment : DramelorFragment(R.layout.club_chat_fragment), MvpView,
     /**
      * The refetch keys on club.id. If club is null, the list is cleared and nothing is requested.
      */
-    private fun reloadComments() {
+    internal fun reloadComments() {
         clubChatAdapter.clearItems()
         clubChatAdapter.showProgress = true
 
@@ -194,6 +194,9 @@ class ClubChatFragment : DramelorFragment(R.layout.club_chat_fragment), MvpView,
     }
 
     private val addCommentListener = object : AddClubChatMessageView.Listener {
+        override fun onSendMessage(text: String) {
+            club?.let { (presenter as ClubChatPresenterImpl).postComment(it.id, text) }
+        }
     }
 
     companion object {

@@ -2,7 +2,9 @@ package com.dramelor.android.ui.presenter
 
 import com.dramelor.android.domain.action.ClubChatAction
 import com.dramelor.android.domain.model.ClubComment
+import com.dramelor.android.domain.model.CommentRequest
 import com.dramelor.android.networking.RestApi
+import com.dramelor.android.ui.event.ClubChatUpdatedEvent
 import com.dramelor.android.ui.fragment.ClubChatFragment
 import com.dramelor.android.ui.fragment.ReportingDialogFragment
 import com.dramelor.android.ui.fragment.ReportingType
@@ -11,6 +13,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
+import de.greenrobot.event.EventBus
 import unnamed.ClubChatErrorHandler
 import unnamed.ClubChatResultHandler
 
@@ -85,6 +88,23 @@ class ClubChatPresenterImpl(val restApi: RestApi,
                     ClubChatResultHandler(this, 2).invoke(club)
                 }, {
                     ClubChatErrorHandler(this, 1).call(it)
+                }))
+    }
+
+    /**
+     * Posts a message to the club's chat while a fragment is attached; once posted the chat loads anew
+     * and the club's chat cell hears of it, and a failure restores the typed text (ClubChatErrorHandler 0).
+     */
+    fun postComment(clubId: String, text: String) {
+        if (fragment == null) return
+        subscriptions.add(restApi.postClubComment(clubId, CommentRequest(text))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    fragment?.reloadComments()
+                    EventBus.getDefault().post(ClubChatUpdatedEvent())
+                }, {
+                    ClubChatErrorHandler(this, 0).call(it)
                 }))
     }
 

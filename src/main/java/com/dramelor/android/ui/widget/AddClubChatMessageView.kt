@@ -39,7 +39,15 @@ class AddClubChatMessageView(context: Context, attrs: AttributeSet?) : LinearLay
         binding.commentEditText.text?.let { updateCounter(it.toString().trim().length) }
         binding.commentEditText.onFocusChangeListener = View.OnFocusChangeListener { _, _ -> }
 
-        binding.sendImageView.setOnClickListener { }
+        // The trimmed text goes to the listener and the input clears; whitespace-only input is neither
+        // sent nor cleared.
+        binding.sendImageView.setOnClickListener {
+            text = binding.commentEditText.text.toString().trim()
+            if (text.isNotEmpty()) {
+                listener?.onSendMessage(text)
+                binding.commentEditText.setText("")
+            }
+        }
     }
 
     /**
@@ -76,7 +84,9 @@ class AddClubChatMessageView(context: Context, attrs: AttributeSet?) : LinearLay
         keyboardUnregistrar?.unregister()
     }
 
-    interface Listener
+    interface Listener {
+        fun onSendMessage(text: String)
+    }
 
     fun setHint(hint: CharSequence) {
         binding.commentEditText.hint = hint
