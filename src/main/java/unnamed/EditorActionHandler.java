@@ -8,11 +8,9 @@ import com.dramelor.android.databinding.AddCommentViewBinding;
 import com.dramelor.android.ui.listener.OnEnterKeyPressedListener;
 import com.dramelor.android.ui.presenter.CommentsCellPresenter;
 import com.dramelor.android.ui.presenter.CommentsCellPresenterImpl;
-import com.dramelor.android.ui.util.Utils;
 import com.dramelor.android.ui.widget.AddCommentView;
 import com.dramelor.android.ui.widget.ChatInputBarView;
 import com.dramelor.android.ui.widget.CommentsCellView;
-import com.dramelor.android.ui.widget.CommentsCellView$addCommentListener$1;
 
 import rx.Observable;
 import rx.Subscription;
@@ -38,32 +36,35 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     switch (mode) {
       case 0: {
         AddCommentView addCommentView = (AddCommentView) target;
-        AddCommentViewBinding addCommentViewBinding = addCommentView.binding;
+        AddCommentViewBinding addCommentViewBinding = addCommentView.getBinding();
         // Only the send action is handled. Other actions return false so the IME's own handling
         // proceeds.
         if (i == EditorInfo.IME_ACTION_SEND) {
-            addCommentView.text = String.valueOf(addCommentViewBinding.commentEditText.getText());
+            addCommentView.setText(String.valueOf(addCommentViewBinding.commentEditText.getText()));
           // Empty text is not submitted and the field is left as typed. The send action is still
           // consumed.
-          if (addCommentView.text.length() > 0) {
-            AddCommentView.Listener listener = addCommentView.listener;
+          if (addCommentView.getText().length() > 0) {
+            AddCommentView.Listener listener = addCommentView.getListener();
             if (listener != null) {
-              String commentText = addCommentView.text;
-              // The listener must be this specific CommentsCellView listener, or the cast throws.
-              CommentsCellView commentsCellView = ((CommentsCellView$addCommentListener$1) listener).commentsCellView;
+              String commentText = addCommentView.getText();
+              // The listener is the comments cell's, which names its cell.
+              CommentsCellView commentsCellView = listener.getCommentsCellView();
               CommentsCellPresenter commentsCellPresenter = commentsCellView.getCommentsCellPresenter$app();
               Observable addCommentObservable = commentsCellView.addComment(commentText);
               CommentsCellPresenterImpl presenterImpl = (CommentsCellPresenterImpl) commentsCellPresenter;
               // The comment is subscribed only while the presenter has a view. onLoadStarted still
               // fires either way.
-              if (presenterImpl.view != null) {
+              if (presenterImpl.getView() != null) {
                 Observable observable = addCommentObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
-                XIntrinsics xIntrinsics = new XIntrinsics(presenterImpl, commentText, (byte) 21);
-                Subscription subscription = observable.subscribe(xIntrinsics::invoke,
-                        new CommentsErrorHandler(presenterImpl, (byte) 1));
+                // Once posted, the cell's comments load anew from the first page (as the cell
+                // starts) and show the new one.
+                Subscription subscription = observable.subscribe(comment -> {
+                  commentsCellView.getCommentsAdapter().clearItems();
+                  presenterImpl.loadComments(presenterImpl.getPagingAction().reloadFrom(20));
+                }, new CommentsErrorHandler(presenterImpl, (byte) 1));
                 // The subscription is held by the presenter rather than here.
-                presenterImpl.subscriptions.add(subscription);
+                presenterImpl.getSubscriptions().add(subscription);
               }
               CommentsCellView.Listener listener2 = commentsCellView.getListener();
               if (listener2 != null) {

@@ -43,7 +43,8 @@ class AddCommentView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
             binding.profilePicureView.bindProfile(BasePlayerProfile(it))
         }
 
-        binding.commentEditText.setOnEditorActionListener { _, _, _ -> false }
+        // The keyboard's send posts the comment through the comments cell (EditorActionHandler kind 0).
+        binding.commentEditText.setOnEditorActionListener(unnamed.EditorActionHandler(this, 0))
 
         binding.commentEditText.addTextChangedListener(object : DramelorTextWatcher {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -89,7 +90,10 @@ class AddCommentView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         keyboardUnregistrar?.unregister()
     }
 
-    interface Listener
+    /** The comments cell that posts what this view sends. */
+    interface Listener {
+        val commentsCellView: CommentsCellView
+    }
 
     fun setHint(hint: CharSequence) {
         binding.commentEditText.hint = hint

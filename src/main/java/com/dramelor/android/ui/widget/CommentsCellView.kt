@@ -105,7 +105,9 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         }
     }
 
-    private val addCommentListener = object : AddCommentView.Listener {}
+    private val addCommentListener = object : AddCommentView.Listener {
+        override val commentsCellView = this@CommentsCellView
+    }
 
     /**
      * Shown only when hasProgress is set, but hideProgress always hides.
