@@ -92,7 +92,7 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
                         // kind 2 runs after the request ends, whether it succeeded or failed.
                         CompositeSubscription compositeSubscription = clubAnnouncementMgmtPresenterImpl.subscriptions;
                         Observable observable = clubAnnouncementMgmtPresenterImpl.restApi.createClubAnnouncement(clubAnnouncement.getClubId(), clubAnnouncement).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        Action0 afterTerminate = clubAnnouncementMgmtMvpView::showAnnouncementComplete;
+                        Action0 afterTerminate = clubAnnouncementMgmtMvpView::onAnnouncementDismissed;
                         Observable lifted = observable.lift(new OperatorDoAfterTerminate(afterTerminate));
                         ClubAnnouncementAction onSaved = new ClubAnnouncementAction(clubAnnouncement, clubAnnouncementMgmtMvpView);
                         compositeSubscription.add(lifted.subscribe(new CallbackAction(onSaved, (byte) 13), new AnnouncementMgmtCallback(clubAnnouncementMgmtPresenterImpl, clubAnnouncement, (byte) 2)));

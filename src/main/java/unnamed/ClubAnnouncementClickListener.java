@@ -69,7 +69,7 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                         // With no view attached, the form values are still copied onto the
                         // announcement, but no request is sent and no loading is shown.
                         if (mvpView != null) {
-                            mvpView.showLoading();
+                            mvpView.onAnnouncementsRefreshed();
                             // The request's subscription joins the presenter's composite, so
                             // unsubscribing the composite cancels it too.
                             CompositeSubscription subscriptions = impl.subscriptions;
@@ -78,7 +78,7 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                             Observable observable = impl.restApi.updateClubAnnouncement(clubId, announcement.getId(), announcement)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread());
-                            Action0 terminateAction = mvpView::showAnnouncementComplete;
+                            Action0 terminateAction = mvpView::onAnnouncementDismissed;
                             // The terminate action runs after the request ends, on success or on
                             // error alike.
                             Observable loading = observable.lift(new OperatorDoAfterTerminate<>(terminateAction));
@@ -98,12 +98,15 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                         ClubAnnouncementMgmtPresenterImpl impl = (ClubAnnouncementMgmtPresenterImpl) fragment.getClubAnnouncementMgmtPresenter();
                         ClubAnnouncementMgmtMvpView mvpView = impl.view;
                         if (announcement != null && mvpView != null) {
-                            mvpView.showLoading();
+                            mvpView.onAnnouncementsRefreshed();
                             Observable deleted = impl.restApi.deleteClubAnnouncement(clubId, announcement.getId())
                                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                            Action0 terminateAction = mvpView::showAnnouncementComplete;
+                            Action0 terminateAction = mvpView::onAnnouncementDismissed;
+                            // A deletion empties the editor (ClubAnnouncementAction kind 0); a failure reports it
+                            // (AnnouncementMgmtCallback variant 0).
                             impl.subscriptions.add(deleted.lift(new OperatorDoAfterTerminate<>(terminateAction)).subscribe(
-                                    result -> mvpView.showAnnouncementRemoved(announcement), new AnnouncementMgmtCallback(impl, announcement, (byte) 2)));
+                                    new CallbackAction(new ClubAnnouncementAction(mvpView, announcement, (byte) 0), (byte) 12),
+                                    new AnnouncementMgmtCallback(impl, announcement, (byte) 0)));
                         }
                         return Unit.INSTANCE;
                     };

@@ -16,14 +16,18 @@ class ClubAnnouncementMgmtPresenterImpl(@JvmField val restApi: RestApi, val pref
 
 
     /**
-     * Does nothing if no view is attached when called.
+     * Does nothing if no view is attached when called. The club's announcement (the first, pinned one)
+     * opens in the editor; with none the screen offers to write one, and a failure is reported.
      */
     override fun loadAnnouncements(clubId: String) {
         view?.let {
+            it.onAnnouncementsRefreshed()
             subscriptions.add(restApi.getClubAnnouncements(clubId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doAfterTerminate { view?.onAnnouncementDismissed() }
                     .subscribe({
+                        if (it.isEmpty()) view?.showEmptyState() else view?.showAnnouncementPosted(it.first())
                         // The tooltip needs at least two announcements, and the first one is taken
                         // as the pinned one.
                         if(preferencesProvider.shouldShowClubAnnouncementsTooltip() && it.size > 1){
@@ -32,6 +36,7 @@ class ClubAnnouncementMgmtPresenterImpl(@JvmField val restApi: RestApi, val pref
                             }
                         }
                     },{
+                        view?.showAnnouncementsEmpty()
                     }))
         }
     }
