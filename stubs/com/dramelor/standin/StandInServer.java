@@ -11,7 +11,9 @@
  * path (an activity's comments and ride-ons, the player's blocks) gains each posted item, and its items' DELETE
  * takes one out. The public calls (password-reset email, a device's push token) take no token. It computes the
  * answers a server computes: an event subgroup's sign-up, the players a search finds among those registered, a
- * referral code, the help centre's token, whether one player blocks another. Anything else is 404.
+ * referral code, the help centre's token, whether one player blocks another, the clubs or club members of the
+ * given list whose membership has the statuses asked for, a created club's id, a club chat that a posted comment
+ * joins. Anything else is 404.
  */
 package com.dramelor.standin;
 
@@ -250,6 +252,21 @@ public final class StandInServer {
             int limit = Integer.parseInt(params.getOrDefault("limit", String.valueOf(items.size())));
             for (int i = start; i < items.size() && i < start + limit; i++) page.add(items.get(i));
             send(ex, 200, page.toString());
+        } else if (method.equals("GET") && stored.containsKey(key) && query != null && query.contains("status=")
+                && path.matches("clubs/club/list/my-clubs|clubs/club/[^/]+/roster(/find)?")) {
+            // ClubList / ClubMemberList: the given results whose membership status is one of the query's statuses
+            List<String> statuses = new ArrayList<>();
+            for (String pair : query.split("&")) if (pair.startsWith("status=")) statuses.add(pair.substring(7));
+            JsonObject list = JsonParser.parseString(stored.get(key)).getAsJsonObject();
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : list.getAsJsonArray("results")) {
+                JsonElement membership = item.getAsJsonObject().get("membership");
+                if (membership != null && membership.isJsonObject()
+                        && statuses.contains(membership.getAsJsonObject().get("status").getAsString())) kept.add(item);
+            }
+            list.add("results", kept);
+            list.addProperty("total", kept.size());
+            send(ex, 200, list.toString());
         } else if (method.equals("GET") && stored.containsKey(key)) {
             send(ex, 200, stored.get(key));
         } else if (method.equals("GET") && path.equals("game_info")) {
@@ -335,6 +352,26 @@ public final class StandInServer {
             claims.put("iat", System.currentTimeMillis() / 1000);
             claims.put("jti", UUID.randomUUID().toString());
             send(ex, 200, jwt(claims));
+        } else if (method.equals("POST") && path.equals("clubs/club")) {
+            // ClubCreateUpdateResponse: the club the server creates, by its new id
+            send(ex, 200, gson.toJson(Map.of("id", "club-" + nextItem.getAndIncrement(), "commandId", UUID.randomUUID().toString())));
+        } else if (method.equals("POST") && path.matches("clubs/club/[^/]+/comment")) {
+            // ClubChat: the posted ClubComment joins the club's chat first (newest first), with the id, dates and
+            // poster the server gives it
+            JsonObject item = JsonParser.parseString(body).getAsJsonObject();
+            String now = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
+            item.addProperty("id", "comment-" + nextItem.getAndIncrement());
+            item.addProperty("createDate", now);
+            item.addProperty("createdOn", now);
+            item.add("profile", gson.toJsonTree(publicProfile(player)));
+            JsonObject chat = stored.containsKey(key) ? JsonParser.parseString(stored.get(key)).getAsJsonObject() : new JsonObject();
+            JsonArray results = new JsonArray();
+            results.add(item);
+            if (chat.has("results")) results.addAll(chat.getAsJsonArray("results"));
+            chat.add("results", results);
+            chat.addProperty("total", results.size());
+            stored.put(key, chat.toString());
+            send(ex, 200, item.toString());
         } else if (method.equals("POST") && isList(path)) {
             // the posted item joins the list, with the id, dates and author the server gives it
             JsonObject item = isJson(body) && JsonParser.parseString(body).isJsonObject()
