@@ -2,8 +2,10 @@ package com.dramelor.android.ui.fragment
 
 import com.dramelor.android.utils.extension.sessionComponent
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.content.LoggedInPlayerStorageImpl
@@ -17,9 +19,12 @@ import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.adapter.ObjectDescListAdapter
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
+import com.dramelor.android.ui.event.FlipPageEvent
+import com.dramelor.android.ui.event.PageDirection
 import com.dramelor.android.ui.viewmodel.ClubActionType
 import com.dramelor.android.ui.viewmodel.ClubEditViewModel
 import com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory
+import de.greenrobot.event.EventBus
 import java.util.Locale
 import javax.inject.Inject
 
@@ -66,10 +71,12 @@ class CreateClubBasicInfoFragment : DramelorFragment(R.layout.create_club_basic_
             saveFormToEditable()
         }
 
-        // After validation, re-applies the stored name and, for an existing club, its id.
-        binding.clubNameView.validationListener = {
-            clubEditable?.name?.let { binding.clubNameView.name = it }
-            clubEditable?.id?.let { id -> if (id.isNotEmpty()) binding.clubNameView.clubId = id }
+        // Each validation keeps the form in the editable and enables Next only for a valid name
+        // (ActionDispatcher5 kind 13); re-applying the stored name here set the text again, which
+        // validated again without end and undid the player's edit.
+        binding.clubNameView.validationListener = { valid ->
+            saveFormToEditable()
+            binding.nextButton.isEnabled = valid
         }
 
         clubEditable?.name?.let { name -> binding.clubNameView.name = name }
@@ -119,8 +126,13 @@ class CreateClubBasicInfoFragment : DramelorFragment(R.layout.create_club_basic_
         // A new club starts with cycling selected.
         binding.sportsSelectionView.selectedSports = clubEditable?.sports ?: listOf(Sport.CYCLING)
 
+        // Next keeps the form in the editable, hides the keyboard and turns to the design page
+        // (ClickListener kind 16).
         binding.nextButton.setOnClickListener {
             saveFormToEditable()
+            (activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)
+                ?.hideSoftInputFromWindow(binding.root.windowToken, 0)
+            EventBus.getDefault().post(FlipPageEvent(CreateClubFragment::class.java, PageDirection.FORWARD, 1))
         }
     }
 

@@ -25,6 +25,9 @@ import com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory
 import com.dramelor.android.ui.viewmodel.ClubGalleryViewModel
 import com.dramelor.android.ui.viewmodel.ClubGalleryViewModelFactory
 import com.dramelor.extensions.StringExt.parseColor
+import com.dramelor.android.ui.event.FlipPageEvent
+import com.dramelor.android.ui.event.PageDirection
+import de.greenrobot.event.EventBus
 import javax.inject.Inject
 
 class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fragment) {
@@ -212,6 +215,17 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
                         binding.eventImageErrorTextView.visibility = View.VISIBLE
                     }
                 }
+            }
+
+            // Each image's edit opens the gallery of its type; Next keeps the chosen images in the
+            // club being edited and turns to the preview.
+            binding.editIconImageView.setOnClickListener { showImageGallery(ClubImage.ImageType.ICON) }
+            binding.editLargeImageView.setOnClickListener { showImageGallery(ClubImage.ImageType.CLUB_LARGE) }
+            binding.editEventImageView.setOnClickListener { showImageGallery(ClubImage.ImageType.EVENT) }
+            binding.nextButton.setOnClickListener {
+                clubEditViewModel.editableData.value?.images = listOf(binding.iconImageView.tag, binding.largeImageView.tag, binding.eventImageView.tag)
+                    .filterIsInstance<ClubImage>().toMutableList()
+                EventBus.getDefault().post(FlipPageEvent(CreateClubFragment::class.java, PageDirection.FORWARD, 1))
             }
 
             // Fetching starts only after every observer above is registered.

@@ -2,6 +2,8 @@ package com.dramelor.android.ui.fragment
 
 import com.dramelor.android.utils.extension.sessionComponent
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
@@ -11,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.squareup.picasso.Picasso
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.databinding.CreateClubPreviewFragmentBinding
+import com.dramelor.android.domain.model.Club
 import com.dramelor.android.domain.model.ClubEditable
 import com.dramelor.android.domain.model.ClubImage
 import com.dramelor.android.domain.model.Countries
@@ -179,9 +182,13 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
 
     val imageObserver: Observer<Any?> = Observer { result ->
         binding.loadingContainer.visibility = View.GONE
-        // A null id means creation failed. Any non-null id only ends the loading state.
+        // A null id means creation failed. A created club closes the screen with RESULT_OK, which
+        // the club lists' create launchers reload on.
         if (result == null) {
             showClubErrorDialog(ClubActionType.CREATE)
+        } else {
+            activity?.setResult(Activity.RESULT_OK)
+            activity?.finish()
         }
     }
 
@@ -191,6 +198,9 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
     val countryObserver: Observer<Any?> = Observer { resultHolder ->
         resultHolder?.let {
             binding.loadingContainer.visibility = View.GONE
+            // The updated club goes back under "club", which the club screen's edit launcher reloads.
+            activity?.setResult(Activity.RESULT_OK, Intent().putExtra("club", it as Club))
+            activity?.finish()
         } ?: kotlin.run {
             binding.loadingContainer.visibility = View.GONE
             showClubErrorDialog(ClubActionType.UPDATE)
