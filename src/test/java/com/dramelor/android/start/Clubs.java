@@ -1,0 +1,222 @@
+package com.dramelor.android.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.dramelor.standin.StandInServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.Robolectric;
+
+/** The clubs' jobs: clubs as the server sends them, and taps on the views (and Compose content) that show them. */
+final class Clubs {
+    private Clubs() {
+    }
+
+    /** A club (Club) of this join method; with a status, the player's membership in it at this security level. */
+    static String club(String id, String name, String status, String level, String joinMethod) {
+        return "{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"shortName\":\"" + id.toUpperCase() + "\",\"preferredLanguage\":\"en\","
+                + "\"country\":\"us\",\"primaryColor\":\"#FF6600\",\"sports\":[\"CYCLING\"],\"allowComments\":true,\"allowInvites\":true,"
+                + "\"memberCount\":3,\"maxMembers\":13,\"restriction\":{\"clubListingVisibility\":\"VISIBLE\",\"clubDetailVisibility\":\"VISIBLE\","
+                + "\"clubAffiliationVisibility\":\"VISIBLE\",\"joinMethod\":\"" + joinMethod + "\",\"gender\":\"ANYONE\",\"achievementLevel\":0,\"playerTypeIds\":[]}"
+                + (status == null ? "" : ",\"membership\":" + membership(id, 1, status, level)) + "}";
+    }
+
+    static String membership(String clubId, long profileId, String status, String level) {
+        return "{\"membershipId\":\"m-" + clubId + "-" + profileId + "\",\"clubId\":\"" + clubId + "\",\"profileId\":" + profileId
+                + ",\"securityLevel\":\"" + level + "\",\"status\":\"" + status + "\",\"actionsPermitted\":[]}";
+    }
+
+    /** A list of clubs (ClubList) or members (ClubMemberList). */
+    static String list(String... items) {
+        return "{\"total\":" + items.length + ",\"results\":[" + String.join(",", items) + "]}";
+    }
+
+    /** Gives the player these clubs, each also at its own path (clubs/club/<id>). */
+    static void giveClubs(StandInServer server, StandInServer.Player player, String path, String... clubs) {
+        server.give(player, path, list(clubs));
+        for (String club : clubs) server.give(player, "clubs/club/" + club.substring(7, club.indexOf('"', 7)), club);
+    }
+
+    /** Lets the main looper run (and the stand-in answer) for about a second and a half. */
+    static void idle() throws InterruptedException {
+        int[] steps = {0};
+        StartLauncher.settle(() -> ++steps[0] >= 30 ? true : null);
+    }
+
+    /** What the app asked the stand-in so far (a copy: the stand-in's threads add to the list). */
+    static List<StandInServer.Request> requests(StandInServer server) {
+        synchronized (server.requests) {
+            return new ArrayList<>(server.requests);
+        }
+    }
+
+    /** Switches MainActivity to a root screen as the tray does (its intent reaches the running MainActivity). */
+    static void openRootScreen(Activity main, com.dramelor.android.ui.misc.RootScreen screen) throws InterruptedException {
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the app started before (the login's own MainActivity intent)
+        }
+        System.out.println("DEBUGY before switch container=" + main.findViewById(main.getResources().getIdentifier("main_container", "id", main.getPackageName())));
+        com.dramelor.android.ui.widget.DramelorNavigationDrawer.startRootScreen(main, screen);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        try { idle(); } catch (IllegalArgumentException e) {
+            System.out.println("DEBUGX main=" + main + " destroyed=" + main.isDestroyed() + " container=" + main.findViewById(main.getResources().getIdentifier("main_container", "id", main.getPackageName()))
+                    + " frags=" + ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments() + " tree=" + tree(main.getWindow().getDecorView(), 0));
+            throw e;
+        }
+    }
+
+    /** Opens a link in the running MainActivity, as Android hands it a VIEW intent. */
+    static void openLink(Activity main, String link) throws InterruptedException {
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the app started before
+        }
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+        idle();
+    }
+
+    static String tree(View v, int depth) {
+        StringBuilder b = new StringBuilder(" ".repeat(depth) + v.getClass().getSimpleName() + (v.getId() > 0 ? "#" + v.getResources().getResourceEntryName(v.getId()) : "") + "\n");
+        if (v instanceof ViewGroup && depth < 7) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(tree(((ViewGroup) v).getChildAt(i), depth + 1));
+        return b.toString();
+    }
+
+    /** Builds the activity that the app started last from this one, with the intent it built. */
+    static <T extends Activity> T follow(Activity from, Class<T> cls) throws InterruptedException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null || !cls.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent + " instead of " + cls.getSimpleName());
+        }
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The view showing this text, or null. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing this text, or the nearest of its parents that takes taps. */
+    static void tap(Activity activity, String text) throws InterruptedException {
+        View view = StartLauncher.settle(() -> find(activity.getWindow().getDecorView(), text));
+        while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null) throw new AssertionError("nothing to tap shows " + text + "; texts: " + StartLauncher.texts(activity.getWindow().getDecorView()));
+        view.performClick();
+        idle();
+    }
+
+    /** Waits until the activity shows this text. */
+    static boolean shows(Activity activity, String text) throws InterruptedException {
+        return StartLauncher.settle(() -> find(activity.getWindow().getDecorView(), text) != null
+                || texts(activity.getWindow().getDecorView()).contains(text) ? true : null) != null;
+    }
+
+    /** The texts of the Compose content under the view, as accessibility services read them. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(view, new ArrayList<>())) texts.addAll(text(node, false));
+        return texts;
+    }
+
+    /** Clicks the clickable Compose node that holds this text (or whose child does), as a tap would. */
+    static void click(Activity activity, String text) throws InterruptedException {
+        SemanticsNode target = StartLauncher.settle(() -> {
+            for (SemanticsNode node : windowNodes(activity)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node, true).contains(text)) return node;
+            }
+            return null;
+        });
+        if (target == null) throw new AssertionError("no Compose node to click shows " + text + "; texts: " + texts(activity.getWindow().getDecorView()));
+        @SuppressWarnings("unchecked")
+        AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        idle();
+    }
+
+    /** Types this text into the n-th text field of the activity's Compose content, as the keyboard does. */
+    static void type(Activity activity, int index, String text) throws InterruptedException {
+        SemanticsNode target = StartLauncher.settle(() -> {
+            List<SemanticsNode> fields = new ArrayList<>();
+            for (SemanticsNode node : windowNodes(activity)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
+            return fields.size() > index ? fields.get(index) : null;
+        });
+        if (target == null) throw new AssertionError("no text field " + index + "; texts: " + texts(activity.getWindow().getDecorView()));
+        @SuppressWarnings("unchecked")
+        AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
+                (AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        idle();
+    }
+
+    /** The Compose nodes of the activity and of the dialogs showing over it. */
+    private static List<SemanticsNode> windowNodes(Activity activity) {
+        List<SemanticsNode> all = nodes(activity.getWindow().getDecorView(), new ArrayList<>());
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) nodes(dialog.getWindow().getDecorView(), all);
+        }
+        return all;
+    }
+
+    /** Taps the n-th switch (a toggleable Compose node) of the activity's Compose content. */
+    static void toggle(Activity activity, int index) throws InterruptedException {
+        SemanticsNode target = StartLauncher.settle(() -> {
+            List<SemanticsNode> toggles = new ArrayList<>();
+            for (SemanticsNode node : nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                        && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) toggles.add(node);
+            }
+            return toggles.size() > index ? toggles.get(index) : null;
+        });
+        if (target == null) throw new AssertionError("no switch " + index + "; texts: " + texts(activity.getWindow().getDecorView()));
+        @SuppressWarnings("unchecked")
+        AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        idle();
+    }
+
+    private static List<String> text(SemanticsNode node, boolean children) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString t : text) texts.add(t.getText());
+        if (children) for (SemanticsNode child : node.getChildren()) texts.addAll(text(child, true));
+        return texts;
+    }
+
+    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> into) {
+        if (view instanceof RootForTest) collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) nodes(((ViewGroup) view).getChildAt(i), into);
+        }
+        return into;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, into);
+    }
+}
