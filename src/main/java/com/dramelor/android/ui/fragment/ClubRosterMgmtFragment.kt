@@ -163,8 +163,9 @@ class ClubRosterMgmtFragment :
                             showCounts = true
                             onMemberClick = clubRosterClickCallback
                             onMoreClick = cancelSelection
+                            // All of the pending section: the invited and the applicants, as loadPending asks.
                             onAllItemsClick = { _ ->
-                                openRosterList(arrayListOf(INVITED), arrayListOf(STANDARD))
+                                openRosterList(arrayListOf(INVITED, ClubMemberStatus.REQUESTED), arrayListOf(STANDARD))
                             }
                         }
                         val headersDecor = StickyRecyclerHeadersDecoration(

@@ -1,6 +1,8 @@
 package com.dramelor.android.ui.presenter
 
 import com.dramelor.android.domain.action.ClubMemberListAction
+import com.dramelor.android.domain.model.ClubMemberList
+import com.dramelor.android.ui.adapter.ClubMemberItem
 import com.dramelor.android.ui.fragment.ClubRosterListFragment
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
@@ -12,8 +14,8 @@ class ClubRosterListPresenterImpl(val memberListAction: ClubMemberListAction) : 
     val subscriptions: CompositeSubscription = CompositeSubscription()
 
     /**
-     * Closes the menu and shows progress, then stores the emitted roster. A value that is not a
-     * non-null ArrayList makes the cast throw, and the throw goes to the error handler.
+     * Closes the menu and shows progress, then adds each emitted page (a ClubMemberList) to the
+     * list: its members of the security levels asked for (filteredMembers; all when none are).
      */
     fun loadRoster(observable: Observable<out Any?>) {
         view?. let { v ->
@@ -22,14 +24,12 @@ class ClubRosterListPresenterImpl(val memberListAction: ClubMemberListAction) : 
 
             subscriptions.add(
                 observable
-                        .map {
-                            members = it as ArrayList<Any?>
-                            // The filtered list starts as the same instance as the full list, not
-                            // a copy.
-                            filteredMembers = it
-                        }
                         .doAfterTerminate({ v.hideProgress() })
-                        .subscribe({
+                        .subscribe({ page ->
+                            (page as ClubMemberList).results
+                                .filter { filteredMembers.isNullOrEmpty() || filteredMembers!!.contains(it.membership.securityLevel) }
+                                .let { v.rosterAdapter.items.addAll(it.map { member -> ClubMemberItem(member) }) }
+                            v.rosterAdapter.notifyDataSetChanged()
                         },
                         {
 

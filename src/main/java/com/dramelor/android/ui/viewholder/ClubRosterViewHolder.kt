@@ -25,5 +25,8 @@ class ClubRosterViewHolder(binding: RowClubRosterBinding) : ViewBindingBaseViewH
 
   init {
     binding.root.context.sessionComponent()?.injectClubRosterViewHolder(this)
+    // A tap on the row opens the member (onAction), the "more" button the member's actions (onPlayerClick).
+    binding.root.setOnClickListener { onAction?.invoke(member, this) }
+    binding.moreImageView.setOnClickListener { onPlayerClick?.invoke(member) }
   }
 }
