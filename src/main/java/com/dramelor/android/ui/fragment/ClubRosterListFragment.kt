@@ -291,7 +291,8 @@ class ClubRosterListFragment : DramelorFragment(R.layout.club_roster_list_fragme
                                 }
                             }
 
-                            (clubRosterListPresenter as ClubRosterListPresenterImpl).apply {
+                            // The fragment's own presenters: inside this apply the session component's getters would give new ones.
+                            (this@ClubRosterListFragment.clubRosterListPresenter as ClubRosterListPresenterImpl).apply {
                                 this.view = this@ClubRosterListFragment
                                 this.members = ArrayList<Any?>(status)
                                 this.filteredMembers = securityLevels
@@ -311,7 +312,7 @@ class ClubRosterListFragment : DramelorFragment(R.layout.club_roster_list_fragme
                                 }
                             }
 
-                            (clubRosterActionPresenter as ClubRosterActionPresenterImpl).view =
+                            (this@ClubRosterListFragment.clubRosterActionPresenter as ClubRosterActionPresenterImpl).view =
                                 this@ClubRosterListFragment
 
                             // The title follows the first status only, and an empty member_status
