@@ -126,15 +126,20 @@ class ClubConnectionsMgmtFragment : DramelorFragment() {
         val linkError by viewModel.linkError.observeAsState()
 
         val itemClick: (String) -> Unit = { newLink ->
+            viewModel.updateLink(newLink, ClubConnectionType.DISCORD)
         }
         val secondaryClick: (Boolean) -> Unit = { checked ->
+            connections.firstOrNull { it.type == ClubConnectionType.DISCORD }?.let { connections[connections.indexOf(it)] = it.copy(eventToggle = checked) }
         }
         val onHelpClick = {
         }
 
+        // The delete icon empties the link; saving an empty link asks whether to remove it (DeleteDiscordDialog).
         val onDeleteClick = {
+            viewModel.updateLink("", ClubConnectionType.DISCORD)
         }
         val onSaveClick = {
+            viewModel.createDiscord(clubId, ClubConnectionType.DISCORD)
         }
 
         if (action != null) {
@@ -234,12 +239,12 @@ class ClubConnectionsMgmtFragment : DramelorFragment() {
                 ButtonAction(
                     stringResource(R.string.yes),
                     R.color.orange,
-                    {}
+                    { viewModel.deleteDiscord(clubId, true) }
                 ),
                 ButtonAction(
                     stringResource(R.string.no),
                     R.color.blue,
-                    {}
+                    { viewModel.deleteDiscord(clubId, false) }
                 )
             )
         )
