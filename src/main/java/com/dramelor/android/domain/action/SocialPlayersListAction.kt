@@ -38,9 +38,11 @@ class SocialPlayersListAction(
             .flatMapIterable { list -> list }
             .compose { observable ->
                 observable.switchMap {
-                    // Relationships without a followee are dropped rather than emitted as null.
-                    if (it.followeeProfile == null) Observable.empty() else
-                        Observable.just(it.followeeProfile)
+                    // The listed player is the other side: the follower in a followers list, else the followee.
+                    // Relationships without that profile are dropped rather than emitted as null.
+                    val profile = if (socialListType == SocialListType.FOLLOWERS) it.followerProfile else it.followeeProfile
+                    if (profile == null) Observable.empty() else
+                        Observable.just(profile)
                 }
             }
             .toList()
