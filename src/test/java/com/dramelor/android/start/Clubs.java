@@ -57,7 +57,11 @@ final class Clubs {
     /** Lets the main looper run (and the stand-in answer) for about a second and a half. */
     static void idle() throws InterruptedException {
         int[] steps = {0};
-        StartLauncher.settle(() -> ++steps[0] >= 30 ? true : null);
+        StartLauncher.settle(() -> {
+            // as Compose's test rule does while it waits: state written outside a composition reaches it
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            return ++steps[0] >= 30 ? true : null;
+        });
     }
 
     /** What the app asked the stand-in so far (a copy: the stand-in's threads add to the list). */
@@ -72,14 +76,9 @@ final class Clubs {
         while (shadowOf(main).getNextStartedActivity() != null) {
             // what the app started before (the login's own MainActivity intent)
         }
-        System.out.println("DEBUGY before switch container=" + main.findViewById(main.getResources().getIdentifier("main_container", "id", main.getPackageName())));
         com.dramelor.android.ui.widget.DramelorNavigationDrawer.startRootScreen(main, screen);
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
-        try { idle(); } catch (IllegalArgumentException e) {
-            System.out.println("DEBUGX main=" + main + " destroyed=" + main.isDestroyed() + " container=" + main.findViewById(main.getResources().getIdentifier("main_container", "id", main.getPackageName()))
-                    + " frags=" + ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments() + " tree=" + tree(main.getWindow().getDecorView(), 0));
-            throw e;
-        }
+        idle();
     }
 
     /** Opens a link in the running MainActivity, as Android hands it a VIEW intent. */
@@ -90,12 +89,6 @@ final class Clubs {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main,
                 new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
         idle();
-    }
-
-    static String tree(View v, int depth) {
-        StringBuilder b = new StringBuilder(" ".repeat(depth) + v.getClass().getSimpleName() + (v.getId() > 0 ? "#" + v.getResources().getResourceEntryName(v.getId()) : "") + "\n");
-        if (v instanceof ViewGroup && depth < 7) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(tree(((ViewGroup) v).getChildAt(i), depth + 1));
-        return b.toString();
     }
 
     /** Builds the activity that the app started last from this one, with the intent it built. */
@@ -182,17 +175,19 @@ final class Clubs {
         return all;
     }
 
-    /** Taps the n-th switch (a toggleable Compose node) of the activity's Compose content. */
-    static void toggle(Activity activity, int index) throws InterruptedException {
+    /** Taps the control beside the text (the first clickable node after it under their parent), as a row's switch is tapped. */
+    static void clickBeside(Activity activity, String text) throws InterruptedException {
         SemanticsNode target = StartLauncher.settle(() -> {
-            List<SemanticsNode> toggles = new ArrayList<>();
-            for (SemanticsNode node : nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
-                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
-                        && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) toggles.add(node);
+            for (SemanticsNode node : windowNodes(activity)) {
+                if (!text(node, false).contains(text) || node.getParent() == null) continue;
+                List<SemanticsNode> siblings = node.getParent().getChildren();
+                for (int i = siblings.indexOf(node) + 1; i < siblings.size(); i++) {
+                    if (siblings.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return siblings.get(i);
+                }
             }
-            return toggles.size() > index ? toggles.get(index) : null;
+            return null;
         });
-        if (target == null) throw new AssertionError("no switch " + index + "; texts: " + texts(activity.getWindow().getDecorView()));
+        if (target == null) throw new AssertionError("nothing to tap beside " + text + "; texts: " + texts(activity.getWindow().getDecorView()));
         @SuppressWarnings("unchecked")
         AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();

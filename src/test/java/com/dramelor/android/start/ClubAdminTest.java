@@ -1,0 +1,238 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.dramelor.android.features.clubs.presentation.ClubSettingsActivity;
+import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.activity.ClubAnnouncementMgmtActivity;
+import com.dramelor.android.ui.activity.ClubDetailsActivity;
+import com.dramelor.android.ui.activity.ClubInviteZwiftersActivity;
+import com.dramelor.android.ui.activity.ContainerActivity;
+import com.dramelor.android.ui.activity.CreateClubActivity;
+import com.dramelor.android.ui.activity.ClubMemberListActivity;
+import com.dramelor.android.ui.activity.ClubRosterListActivity;
+import com.dramelor.android.ui.activity.ClubRosterMgmtActivity;
+import com.dramelor.android.ui.activity.Henson;
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.standin.StandInServer;
+import com.squareup.picasso.PicassoProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * A club as its owner runs it (jobs 79-83): editing it, its announcement, the roster and its actions, the members and
+ * invitations. The player owns Alpha Riders, with four members, two applicants, two invited riders and a banned rider.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClubAdminTest {
+    static final String ALPHA = Clubs.club("c1", "Alpha Riders", "MEMBER", "OWNER", "OPEN");
+
+    StandInServer server;
+    StandInServer.Player me;
+    Activity main;
+    ActivityController<ClubDetailsActivity> shown;
+
+    @Before
+    public void logIn() throws Exception {
+        server = new StandInServer().start();
+        me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+        Clubs.giveClubs(server, me, "clubs/club/list/my-clubs", ALPHA);
+        server.give(me, "clubs/club/c1/roster", Clubs.list(member(me.id, "Stand", "Rider", "MEMBER", "OWNER"),
+                member(21, "Ann", "Lee", "MEMBER", "BASIC"), member(22, "Bo", "Kim", "MEMBER", "BASIC"),
+                member(28, "Jo", "Park", "MEMBER", "BASIC"), member(29, "Kai", "Moss", "MEMBER", "BASIC"),
+                member(23, "Cy", "Fox", "REQUESTED", "BASIC"), member(24, "Di", "Ray", "REQUESTED", "BASIC"),
+                member(26, "Gil", "Tan", "INVITED", "BASIC"), member(27, "Hal", "Yu", "INVITED", "BASIC"),
+                member(25, "Ed", "Orr", "BANNED", "BASIC")));
+        server.give(me, "profiles/" + me.id + "/followers", "[" + follower(31, me.id, "Fay", "Gold") + "," + follower(32, me.id, "Gus", "Hale") + "]");
+        server.give(me, "clubs/membership/c1/status", "[{\"profileId\":31,\"status\":\"NONE\"},{\"profileId\":32,\"status\":\"NONE\"}]");
+        server.give(me, "clubs/club/c1/announcements", "[{\"clubId\":\"c1\",\"id\":\"a1\",\"title\":\"Ride Saturday\",\"messageText\":\"Meet at 9\"},"
+                + "{\"clubId\":\"c1\",\"id\":\"a2\",\"title\":\"Kit order\",\"messageText\":\"Order by Friday\"}]");
+        Robolectric.setupContentProvider(PicassoProvider.class);
+                main = StartLauncher.logIn(server, "rider@example.com", "right");
+        assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static String member(long id, String first, String last, String status, String level) {
+        return "{\"id\":" + id + ",\"firstName\":\"" + first + "\",\"lastName\":\"" + last + "\",\"countryCode\":250,\"membership\":"
+                + Clubs.membership("c1", id, status, level).replace("}", ",\"createdOn\":\"2026-01-01T10:00:00Z\"}") + "}";
+    }
+
+    static String follower(long id, long me, String first, String last) {
+        return "{\"followeeId\":" + me + ",\"followerId\":" + id + ",\"followerProfile\":{\"id\":" + id + ",\"firstName\":\"" + first
+                + "\",\"lastName\":\"" + last + "\",\"countryCode\":250}}";
+    }
+
+    /** Opens the club's details as its callers do. */
+    Activity details(String clubId) throws InterruptedException {
+        if (shown != null) shown.pause().stop().destroy();
+        shown = Robolectric.buildActivity(ClubDetailsActivity.class, Henson.with(main).gotoClubDetails().clubId(clubId).build()).setup();
+        Clubs.idle();
+        return shown.get();
+    }
+
+    /** Chooses a setting of the club's settings screen (its menu item), as the owner taps it, and hands the choice back. */
+    static Activity setting(Activity details, int label) throws InterruptedException {
+        shadowOf(details).clickMenuItem(details.getResources().getIdentifier("action_open_settings", "id", details.getPackageName()));
+        Intent settingsIntent = shadowOf(details).getNextStartedActivityForResult().intent;
+        Activity settings = Robolectric.buildActivity(ClubSettingsActivity.class, settingsIntent).setup().get();
+        Clubs.click(settings, settings.getString(label));
+        shadowOf(details).receiveResult(settingsIntent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        Clubs.idle();
+        return details;
+    }
+
+    StandInServer.Request sent(String method, String path) throws InterruptedException {
+        return StartLauncher.settle(() -> Clubs.requests(server).stream().filter(r -> r.method.equals(method) && r.path.startsWith(path)).findFirst().orElse(null));
+    }
+
+    static List<View> rows(View root, String id) {
+        List<View> found = new ArrayList<>();
+        collect(root, root.getResources().getIdentifier(id, "id", root.getContext().getPackageName()), found);
+        return found;
+    }
+
+    static void collect(View view, int id, List<View> into) {
+        if (view.getId() == id && view.isShown()) into.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), id, into);
+        }
+    }
+
+    /** The "more" button of the roster row showing this name. */
+    static View more(Activity activity, String name) throws InterruptedException {
+        View nameView = StartLauncher.settle(() -> Clubs.find(activity.getWindow().getDecorView(), name));
+        assertNotNull(name + " in " + StartLauncher.texts(activity.getWindow().getDecorView()), nameView);
+        return ((View) nameView.getParent()).findViewById(activity.getResources().getIdentifier("moreImageView", "id", activity.getPackageName()));
+    }
+
+    /** The roster section list that a "See all" of the roster opens (the n-th shown). */
+    Activity seeAll(Activity roster, int index) throws InterruptedException {
+        List<View> links = new ArrayList<>();
+        texts(roster.getWindow().getDecorView(), roster.getString(R.string.see_all), links);
+        links.get(index).performClick();
+        return Clubs.follow(roster, ClubRosterListActivity.class);
+    }
+
+    static void texts(View view, String text, List<View> into) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) into.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), text, into);
+        }
+    }
+
+    /** Jobs 81 and 83: the roster (from the club's settings) shows members, applicants and invitees; an applicant is approved, a member kicked, another banned; the invite screen invites two followers. */
+    @Test
+    public void rosterApproveKickBanAndInvite() throws Exception {
+        Activity details = setting(details("c1"), R.string.roster);
+        Activity roster = Clubs.follow(details, ClubRosterMgmtActivity.class);
+        for (String name : new String[] {"Ann Lee", "Bo Kim", "Cy Fox", "Di Ray", "Ed Orr"}) assertTrue(name + " in " + StartLauncher.texts(roster.getWindow().getDecorView()), Clubs.shows(roster, name));
+
+        Activity members = seeAll(roster, 0);
+        Activity pending = seeAll(roster, 1);
+        more(pending, "Cy Fox").performClick();
+        ClubTest.answer(roster.getString(R.string.approve_request));
+        assertEquals(23, com.google.gson.JsonParser.parseString(sent("POST", "/api/clubs/membership/accept-request").body).getAsJsonObject().get("profileId").getAsLong());
+
+        more(members, "Ann Lee").performClick();
+        ClubTest.answer(roster.getString(R.string.kick_player));
+        assertNotNull(sent("POST", "/api/clubs/membership/kick"));
+        more(members, "Bo Kim").performClick();
+        ClubTest.answer(roster.getString(R.string.ban_this_player));
+        assertNotNull(sent("POST", "/api/clubs/membership/ban"));
+
+        shadowOf(roster).clickMenuItem(roster.getResources().getIdentifier("action_invite_roster", "id", roster.getPackageName()));
+        Activity invite = Clubs.follow(roster, ClubInviteZwiftersActivity.class);
+        assertTrue(Clubs.shows(invite, "Fay Gold"));
+        assertTrue(Clubs.shows(invite, "Gus Hale"));
+        for (View button : rows(invite.getWindow().getDecorView(), "action_button")) button.performClick();
+        Clubs.idle();
+        invite.findViewById(ClubsTest.id(invite, "saveButton")).performClick();
+        StandInServer.Request invited = sent("POST", "/api/clubs/membership/batch-invite");
+        assertTrue(invited.body, invited.body.contains("31") && invited.body.contains("32") && invited.body.contains("\"c1\""));
+    }
+
+    /** Job 82: the member icons of the club's header open the member list. */
+    @Test
+    public void members() throws Exception {
+        Activity details = details("c1");
+        View icons = StartLauncher.settle(() -> {
+            List<View> found = rows(details.getWindow().getDecorView(), "memberListImageView");
+            return found.isEmpty() ? null : found.get(0);
+        });
+        assertNotNull("member icons; " + StartLauncher.texts(details.getWindow().getDecorView()), icons);
+        icons.performClick();
+        Activity members = Clubs.follow(details, ClubMemberListActivity.class);
+        assertTrue(Clubs.shows(members, "Ann Lee"));
+        assertTrue(Clubs.shows(members, "Bo Kim"));
+    }
+
+    /** Job 80: the announcement (from the club's settings) opens in the editor; it is deleted, then a new one posted. */
+    @Test
+    public void announcement() throws Exception {
+        Activity details = setting(details("c1"), R.string.announcement);
+        Activity editor = Clubs.follow(details, ClubAnnouncementMgmtActivity.class);
+        EditText title = (EditText) ClubTest.view(editor, "titleEditText");
+        assertNotNull(StartLauncher.settle(() -> "Ride Saturday".equals(title.getText().toString()) ? true : null));
+        ClubTest.view(editor, "deleteAnnouncementButton").performClick();
+        ClubTest.answer(editor.getString(R.string.yes));
+        assertNotNull(sent("DELETE", "/api/clubs/club/c1/announcement/a1"));
+        assertNotNull(StartLauncher.settle(() -> title.getText().length() == 0 ? true : null));
+        title.setText("Night ride");
+        ((EditText) ClubTest.view(editor, "messageEditText")).setText("Lights on");
+        ClubTest.view(editor, "createAnnouncementButton").performClick();
+        StandInServer.Request posted = sent("POST", "/api/clubs/club/c1/announcement");
+        assertTrue(posted.body, posted.body.contains("\"title\":\"Night ride\"") && posted.body.contains("\"messageText\":\"Lights on\""));
+    }
+
+    /** Job 79: edit club (from the club's settings) opens the club in the creation pages; a new name is checked and the club updated. */
+    @Test
+    public void editClub() throws Exception {
+        for (String type : new String[] {"ICON", "CLUB_LARGE", "EVENT"}) {
+            server.give(me, "clubs/gallery/" + type, "[{\"id\":1,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-1.png\"},"
+                    + "{\"id\":2,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-2.png\"}]");
+        }
+        Activity details = setting(details("c1"), R.string.edit_club);
+        Activity create = Clubs.follow(details, CreateClubActivity.class);
+        List<Fragment> pages = ((ContainerActivity) create).getContentFragment().getChildFragmentManager().getFragments();
+        View basic = ClubsTest.page(pages, "CreateClubBasicInfoFragment"), design = ClubsTest.page(pages, "CreateClubDesignFragment"),
+                preview = ClubsTest.page(pages, "CreateClubPreviewFragment");
+        EditText name = basic.findViewById(ClubsTest.id(create, "clubNameView")).findViewById(ClubsTest.id(create, "nameEditText"));
+        assertNotNull(StartLauncher.settle(() -> "Alpha Riders".equals(name.getText().toString()) ? true : null));
+        name.setText("Alpha Racing");
+        View next = basic.findViewById(ClubsTest.id(create, "nextButton"));
+        assertNotNull(StartLauncher.settle(() -> next.isEnabled() ? true : null));
+        next.performClick();
+        Clubs.idle();
+        View designNext = design.findViewById(ClubsTest.id(create, "nextButton"));
+        assertNotNull(StartLauncher.settle(() -> designNext.isEnabled() ? true : null));
+        designNext.performClick();
+        Clubs.idle();
+        preview.findViewById(ClubsTest.id(create, "nextButton")).performClick();
+        StandInServer.Request put = sent("PUT", "/api/clubs/club");
+        assertTrue(put.body, put.body.contains("\"name\":\"Alpha Racing\"") && put.body.contains("\"id\":\"c1\""));
+    }
+}
