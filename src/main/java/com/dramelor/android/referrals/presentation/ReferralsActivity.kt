@@ -4,9 +4,12 @@ import android.os.Bundle
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 
+import com.dramelor.android.analytics.AnalyticsEvent
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.analytics.IAnalyticsScreen
 import com.dramelor.android.analytics.DramelorAnalytics
@@ -17,8 +20,15 @@ import com.dramelor.android.networking.ServerInfo
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.utils.extension.sessionComponent
+import com.dramelor.android.utils.extension.shareText
+import com.dramelor.extensions.appendZcFlag
+import com.segment.analytics.Properties
+
+import java.net.URI
 
 import javax.inject.Inject
+
+import unnamed.ReferralsActivityLambda
 
 class ReferralsActivity : ComponentActivity(), IAnalyticsScreen {
 
@@ -82,12 +92,22 @@ class ReferralsActivity : ComponentActivity(), IAnalyticsScreen {
         // of this activity.
         viewModel = ViewModelProvider(this, viewModelFactory).get(ReferralsViewModel::class.java)
 
+        // The referrals screen, and the "how referrals work" page it leads to (remote config's
+        // referrals_learn_more_url on the web server).
         setContent {
-            when(viewModel.state.observeAsState().value){
-                 is ReferralsState.ErrorState -> {
-                 }
-                 else -> {
-                 }
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = "Referrals") {
+                composable("Referrals") {
+                    ReferralsScreen(viewModel, { ReferralsActivityLambda(this@ReferralsActivity, 1)() }, { state ->
+                        val code = (state as ReferralsState.AvailableReferrals).referralCode
+                        dramelorAnalytics.trackEvent(AnalyticsEvent.Referrals_Share_Initiated, Properties().putValue("Code", code), false)
+                        shareText(code)
+                    }, { ReferralsActivityLambda(this@ReferralsActivity, 0)() }, { navController.navigate("WebView") })
+                }
+                composable("WebView") {
+                    val url = URI(serverInfo.currentWebUrl + remoteConfig.remoteConfig.getString("referrals_learn_more_url")).appendZcFlag().toString()
+                    LearnMoreScreen(url, { navController.popBackStack() }, serverInfo, authenticator, logOutAction, webLogoutAction)
+                }
             }
         }
 

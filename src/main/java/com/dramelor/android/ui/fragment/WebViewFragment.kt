@@ -134,6 +134,7 @@ class WebViewFragment : DramelorFragment(R.layout.web_view_fragment) {
                 // Page scripts reach launchShareActivity through this object under the name
                 // "AndroidShare".
                 addJavascriptInterface(androidShare, "AndroidShare")
+                loadUrl(requestUrl!!)
             }
 
             lifecycle.coroutineScope.launch {

@@ -1,8 +1,12 @@
 package com.dramelor.android.ui.presenter
 
+import android.os.Handler
+import android.os.Looper
+import com.dranebex.core.models.KusChatAvailability
 import com.dranebex.ui.Dranebex
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.ui.fragment.FragmentTaskRunnable
 import com.dramelor.android.ui.fragment.HelpFragment
 import com.dramelor.android.ui.misc.DranebexProxy
 import com.dramelor.android.ui.view.MvpView
@@ -12,6 +16,7 @@ import java.util.Locale
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import unnamed.HelpLoginCallback
 
 class HelpPresenterImpl constructor(private val restApi: RestApi, private val dranebexProxy: DranebexProxy, private val remoteConfig: RemoteConfig): HelpPresenter {
     var view: HelpFragment? = null
@@ -30,7 +35,7 @@ class HelpPresenterImpl constructor(private val restApi: RestApi, private val dr
             configSubscription = restApi.createSupportPortalJwt()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ openChat() }, { this.view?.onChatUnavailable() })
+                    .subscribe({ jwt -> HelpLoginCallback(this, 0).invoke(jwt) }, { this.view?.onChatUnavailable() })
 
         }
     }
@@ -45,7 +50,13 @@ class HelpPresenterImpl constructor(private val restApi: RestApi, private val dr
         }
 
 
-        Dranebex.getInstance().isChatAvailable { chatLanguage = language }
+        Dranebex.getInstance().isChatAvailable { result ->
+            chatLanguage = language
+            // The help centre's page loads on the main thread once the chat's availability is known.
+            val fragment = view ?: return@isChatAvailable
+            val isChatAvailable = result.successOr(KusChatAvailability.KUS_OFFLINE) == KusChatAvailability.KUS_ONLINE
+            fragment.activity?.let { Handler(Looper.getMainLooper()).post(FragmentTaskRunnable(fragment, it, language, isChatAvailable)) }
+        }
 
     }
 }

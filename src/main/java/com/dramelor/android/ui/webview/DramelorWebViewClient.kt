@@ -3,13 +3,17 @@ package com.dramelor.android.ui.webview
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.webkit.CookieManager
+import android.webkit.ValueCallback
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.dramelor.android.authenticator.ObservableAuthenticator
 import com.dramelor.android.networking.ServerInfo
+import com.dramelor.java.authenticator.Session
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import unnamed.SessionCookieCallback
 
 class DramelorWebViewClient(
         authenticator: ObservableAuthenticator,
@@ -37,13 +41,14 @@ class DramelorWebViewClient(
     private var loginRedirectPending: Boolean = true
 
     /**
-     * Building the client starts a login with saved credentials.
+     * Building the client starts a login with saved credentials; its session's tokens become the
+     * web URL's auth cookies (SessionCookieCallback).
      */
     init {
         authenticator.loginWithSavedCredentials()
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread()) // results on the main thread
-            .subscribe({ listener.onLogout() }, { })
+            .subscribe({ session -> CookieManager.getInstance().let { @Suppress("UNCHECKED_CAST") it.removeSessionCookies(SessionCookieCallback(session as Session, it, this) as ValueCallback<Boolean>) } }, { })
     }
 
     /**

@@ -1,0 +1,169 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.google.android.material.navigation.NavigationView;
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.android.referrals.presentation.ReferralsActivity;
+import com.dramelor.android.ui.activity.WebViewActivity;
+import com.dramelor.standin.StandInServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 141 and 142 after the login: the tray's Referrals entry shows the player's referral link from the
+ * stand-in and shares it; the tray's Forums entry loads the forums in the in-app web view, signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReferralsWebPagesTest {
+    StandInServer server;
+    StandInServer.Player player;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer().start();
+        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void referralsShowTheCodeAndShareIt() throws Exception {
+        server.give(player, "referral/codes", "{\"referralLink\":\"https://join.example/r/FRIEND42\",\"currentUsage\":1,\"totalAvailable\":3}");
+        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+        assertTrue("no tray entry", tray(main, "action_referral"));
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ReferralsActivity.class.getName(), started.getComponent().getClassName());
+        Activity referrals = Robolectric.buildActivity(ReferralsActivity.class, started).setup().get();
+        View root = referrals.getWindow().getDecorView();
+        assertNotNull("texts: " + texts(root) + "; stand-in saw " + server.requests, StartLauncher.settle(() -> texts(root).contains("https://join.example/r/FRIEND42") ? true : null));
+
+        assertTrue(tap(root, "Referrals refer a friend"));
+        Intent share = shadowOf(referrals).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://join.example/r/FRIEND42", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aFailedLoadOffersTryAgain() throws Exception {
+        server.give(player, "referral/codes", "[]");
+        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+        tray(main, "action_referral");
+        Activity referrals = Robolectric.buildActivity(ReferralsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View root = referrals.getWindow().getDecorView();
+        assertNotNull("texts: " + texts(root), StartLauncher.settle(() -> texts(root).contains("Unable to load your referrals.") ? true : null));
+        server.give(player, "referral/codes", "{\"referralLink\":\"https://join.example/r/FRIEND42\"}");
+        assertTrue(tap(root, "TRY AGAIN"));
+        assertNotNull("texts: " + texts(root), StartLauncher.settle(() -> texts(root).contains("https://join.example/r/FRIEND42") ? true : null));
+    }
+
+    @Test
+    public void forumsLoadInTheWebViewSignedIn() throws Exception {
+        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+        assertTrue(tray(main, "action_forums"));
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        Activity web = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        WebView webView = StartLauncher.settle(() -> find(web.getWindow().getDecorView(), WebView.class));
+        assertNotNull(webView);
+        assertEquals("https://forums.vendor.example", shadowOf(webView).getLastLoadedUrl());
+        // a social network's link opens outside the web view
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://www.youtube.com/watch?v=1"));
+        assertEquals("https://www.youtube.com/watch?v=1", shadowOf(web).getNextStartedActivity().getDataString());
+    }
+
+    /** Taps the tray's menu item of this id (the drawer's navigation view). */
+    static boolean tray(Activity main, String id) {
+        assertEquals(MainActivity.class, main.getClass());
+        NavigationView tray = find(main.getWindow().getDecorView(), NavigationView.class, false);
+        return tray.getMenu().performIdentifierAction(main.getResources().getIdentifier(id, "id", main.getPackageName()), 0);
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        return find(view, type, true);
+    }
+
+    static <T extends View> T find(View view, Class<T> type, boolean shown) {
+        if (type.isInstance(view) && (view.isShown() || !shown)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, shown);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the Compose content under the view, as accessibility services read them. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(view, new ArrayList<>())) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) for (AnnotatedString t : text) texts.add(t.getText());
+        }
+        return texts;
+    }
+
+    /** Clicks the clickable node that holds this text (or whose child does), as a tap would. */
+    static boolean tap(View view, String text) throws InterruptedException {
+        for (SemanticsNode node : nodes(view, new ArrayList<>())) {
+            @SuppressWarnings("unchecked")
+            AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>) node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null && texts(node).contains(text)) {
+                click.getAction().invoke();
+                StartLauncher.settle(() -> null);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString t : text) texts.add(t.getText());
+        for (SemanticsNode child : node.getChildren()) texts.addAll(texts(child));
+        return texts;
+    }
+
+    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> into) {
+        if (view instanceof RootForTest) collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) nodes(((ViewGroup) view).getChildAt(i), into);
+        }
+        return into;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, into);
+    }
+}
