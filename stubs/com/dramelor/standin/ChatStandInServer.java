@@ -1,7 +1,8 @@
 /*
  * Stand-in for the support-chat SDK's server (com.dranebex.core: the vendor's chat API at
  * https://<orgName>.api.<hostDomain>, DranebexCore.baseUrl()), with only the endpoints that opening the chat,
- * sending a message and reading the knowledge base reach: the tracking token (KusPublicTTApi: GET /c/v1/tracking/tokens/current), the widget's
+ * sending a message and reading the knowledge base reach: the tracking token (KusPublicTTApi: GET /c/v1/tracking/tokens/current), the
+ * customer's identification by the host's token (KusClientChatApi: POST /c/v1/identity), the widget's
  * chat settings and business schedule (KusPublicChatApi: GET /p/v1/chat/settings[/brands/<id>],
  * GET /p/v1/chat/schedules/<id>), and the customer's conversations and messages (KusClientChatApi:
  * GET and POST /c/v2[.1]/chat/sessions, GET /c/v2/chat/sessions/<id>, POST /c/v2/chat/messages, and the
@@ -9,7 +10,8 @@
  * GET /p/v3/kb/categories/root, categories/<id>, articles/<id>, articles/search). A process-local HTTPS server (JDK
  * com.sun.net.httpserver) on the loopback interface, serving the key pair of the test JVM's trust store
  * (javax.net.ssl.trustStore: a self-signed certificate for the API host that the build makes with keytool); a
- * test resolves the host to the loopback address. It keeps what the app gives it: one customer per tracking token, the conversations it
+ * test resolves the host to the loopback address. It keeps what the app gives it: one customer per tracking token, the host's tokens
+ * that identified it (identityTokens, read unverified), the conversations it
  * creates and the messages it posts, which later reads answer; the settings and schedule are the values a run
  * sets in chatSettings / schedule (plain defaults: chat enabled, online, open every day); the knowledge base holds
  * the categories and articles a run gives it (giveKbCategory, giveKbArticle). PubNub's realtime
@@ -35,6 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,6 +83,8 @@ public final class ChatStandInServer {
     final Map<String, Map<String, Object>> conversations = new ConcurrentHashMap<>();
     final Map<String, String> conversationCustomer = new ConcurrentHashMap<>();
     public final List<Message> messages = Collections.synchronizedList(new ArrayList<>());
+    /** The host's tokens (JSON web tokens) that identified a customer, in their order. */
+    public final List<String> identityTokens = Collections.synchronizedList(new ArrayList<>());
     /** Customer id by tracking token. */
     final Map<String, String> customers = new ConcurrentHashMap<>();
     /** The knowledge base's categories and articles (their attributes) by id; "root" is the root category. */
@@ -130,6 +135,7 @@ public final class ChatStandInServer {
         Map<String, Object> article = new LinkedHashMap<>();
         article.put("article", id);
         article.put("title", title);
+        article.put("published", true);
         article.put("htmlBody", htmlBody);
         article.put("version", 1);
         article.put("slug", title.toLowerCase().replaceAll("[^a-z0-9]+", "-"));
@@ -173,6 +179,21 @@ public final class ChatStandInServer {
             }
             if (method.equals("GET") && path.equals("/c/v1/tracking/tokens/current")) {
                 send(ex, 200, trackingToken(token));
+            } else if (method.equals("POST") && path.equals("/c/v1/identity")) {
+                // the host's token (its unverified claims: sub, email) identifies the tracking token's customer
+                String externalToken = JsonParser.parseString(body).getAsJsonObject().get("externalToken").getAsString();
+                identityTokens.add(externalToken);
+                JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(externalToken.split("\\.")[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+                String customer = customers.computeIfAbsent(String.valueOf(token), t -> UUID.randomUUID().toString());
+                Map<String, Object> attributes = new LinkedHashMap<>();
+                attributes.put("externalId", claims.has("sub") ? claims.get("sub").getAsString() : null);
+                attributes.put("email", claims.has("email") ? claims.get("email").getAsString() : null);
+                attributes.put("verified", true);
+                attributes.put("verifiedAt", Instant.now().toString());
+                attributes.put("createdAt", Instant.now().toString());
+                attributes.put("updatedAt", Instant.now().toString());
+                send(ex, 200, document("tracking_identity", UUID.randomUUID().toString(), attributes,
+                    Map.of("customer", Map.of("data", Map.of("type", "customer", "id", customer)))));
             } else if (method.equals("GET") && (path.equals("/p/v1/chat/settings") || path.startsWith("/p/v1/chat/settings/brands/"))) {
                 // a knowledge base a run gave is the widget's (relationships.kb)
                 send(ex, 200, document("chat_settings", "settings", chatSettings, kbCategories.isEmpty() && kbArticles.isEmpty() ? null

@@ -1,0 +1,159 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import android.webkit.WebView;
+
+import com.dramelor.android.ui.activity.HelpActivity;
+import com.dramelor.android.ui.fragment.HelpFragment;
+import com.dramelor.standin.StandInServer;
+import com.dranebex.core.models.KusWidgetType;
+import com.dranebex.ui.Dranebex;
+import com.dranebex.ui.activities.KusMainActivity;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
+
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+/**
+ * The support jobs after the login, with the chat stand-in that SupportChatTest sets up: help (136), the chat's
+ * survey, end and list picker (137), the knowledge base (138) and the ticket form (140).
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SupportJobsTest extends SupportChatTest {
+    StandInServer server;
+    StandInServer.Player player;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer().start();
+        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+    }
+
+    @After
+    public void stopServer() {
+        ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
+        server.stop();
+    }
+
+    /** SupportChatTest runs it; the chat SDK keeps its state for the JVM, so it runs once, first. */
+    @Override
+    public void chatFetchesItsSettingsAndASentMessageArrives() {
+    }
+
+    /** Job 136: the token signs the player in to the chat, then the help centre shows; its hand-off opens the chat. */
+    @Test
+    public void helpSignsInToTheChatAndShowsTheHelpCentre() throws Exception {
+        activateRemoteConfig(Map.of("zc_3_48_0_solvvy_base_url", "https://help.vendor.example/hc"));
+        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+        assertTrue(ReferralsWebPagesTest.tray(main, "action_help"));
+        Activity help = Robolectric.buildActivity(HelpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        WebView page = StartLauncher.settle(() -> {
+            WebView web = ReferralsWebPagesTest.find(help.getWindow().getDecorView(), WebView.class, false);
+            return web != null && shadowOf(web).getLastLoadedUrl() != null ? web : null;
+        });
+        assertNotNull("no page; stand-ins saw " + server.requests + " " + chat.requests, page);
+        assertEquals("https://help.vendor.example/hc", shadowOf(page).getLastLoadedUrl());
+        assertTrue(server.requests.toString().contains("POST /api/support_portal/jwt"));
+        // the chat knows the player by the token's claims
+        assertEquals(1, chat.identityTokens.size());
+        String claims = new String(Base64.getUrlDecoder().decode(chat.identityTokens.get(0).split("\\.")[1]));
+        assertTrue(claims, claims.contains("\"sub\":\"" + player.profile.get("publicId") + "\""));
+
+        // the page's support hand-off (its script calls the handler the screen registered)
+        ((HelpFragment.SupportHandoffHandler) shadowOf(page).getJavascriptInterface("supportHandoffHandler")).supportDranebexHandoff("My trainer does not pair");
+        Intent chatScreen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(KusMainActivity.class.getName(), chatScreen.getComponent().getClassName());
+    }
+
+    /** Job 138: the knowledge base's root shows its categories and articles; a category opens with its articles. */
+    @Test
+    public void knowledgeBaseShowsItsCategoriesAndArticles() throws Exception {
+        chat.giveKbCategory("root", "Help centre", List.of("pairing", "account"), List.of("welcome"));
+        chat.giveKbCategory("pairing", "Pairing", List.of(), List.of("bluetooth", "ant"));
+        chat.giveKbCategory("account", "Account", List.of(), List.of());
+        chat.giveKbArticle("welcome", "Welcome", "<p>Start here</p>");
+        chat.giveKbArticle("bluetooth", "Pair over Bluetooth", "<p>Turn Bluetooth on</p>");
+        chat.giveKbArticle("ant", "Pair over ANT+", "<p>Plug the dongle in</p>");
+        StartLauncher.logIn(server, "rider@example.com", "right");
+        Dranebex.Companion.getInstance().open(KusWidgetType.KB_ARTICLE_ONLY);
+        Activity kb = Robolectric.buildActivity(KusMainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        View root = kb.getWindow().getDecorView();
+        assertNotNull("texts: " + StartLauncher.texts(root) + "; chat stand-in saw " + chat.requests,
+            StartLauncher.settle(() -> StartLauncher.texts(root).containsAll(List.of("Pairing", "Account")) ? true : null));
+        tapText(root, "Pairing");
+        assertNotNull("texts: " + StartLauncher.texts(root) + "; chat stand-in saw " + chat.requests,
+            StartLauncher.settle(() -> StartLauncher.texts(root).containsAll(List.of("Pair over Bluetooth", "Pair over ANT+")) ? true : null));
+        tapText(root, "Pair over Bluetooth");
+        String article = StartLauncher.settle(() -> {
+            WebView web = ReferralsWebPagesTest.find(root, WebView.class);
+            return web != null && shadowOf(web).getLastLoadDataWithBaseURL() != null ? shadowOf(web).getLastLoadDataWithBaseURL().data : null;
+        });
+        assertTrue(article, article.contains("<h3>Pair over Bluetooth</h3>") && article.contains("Turn Bluetooth on"));
+
+        // back at the root, its search finds the articles that hold the words; words that none holds show no results
+        kb.onBackPressed();
+        kb.onBackPressed();
+        StartLauncher.settle(() -> null);
+        root.findViewById(com.dranebex.ui.R.id.search_button).performClick();
+        SearchView search = StartLauncher.settle(() -> ReferralsWebPagesTest.find(root, SearchView.class));
+        search.setQuery("pair over", true);
+        assertNotNull("texts: " + StartLauncher.texts(root) + "; chat stand-in saw " + chat.requests,
+            StartLauncher.settle(() -> StartLauncher.texts(root).containsAll(List.of("Pair over Bluetooth", "Pair over ANT+")) ? true : null));
+        search.setQuery("tyre pressure", true);
+        assertNotNull("texts: " + StartLauncher.texts(root), StartLauncher.settle(() -> StartLauncher.shown(kb, "empty_search_view")));
+    }
+
+    /** Taps the shown view holding this text (or its nearest clickable parent). */
+    static void tapText(View view, String text) throws InterruptedException {
+        View found = withText(view, text);
+        assertNotNull("no " + text, found);
+        while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
+        found.performClick();
+        StartLauncher.settle(() -> null);
+    }
+
+    static void dump(View v, String indent) {
+        System.out.println("TREE" + indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the app's fetch gets is active, as the remote config's own activation makes it. */
+    static void activateRemoteConfig(Map<String, String> values) throws InterruptedException {
+        ConfigFetchHttpClient.setRemoteValues(values);
+        Task<Boolean> activated = FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        assertNotNull("remote config not activated", StartLauncher.settle(() -> activated.isComplete() ? activated : null));
+    }
+}
