@@ -5,7 +5,7 @@
  * customer's identification by the host's token (KusClientChatApi: POST /c/v1/identity), the widget's
  * chat settings and business schedule (KusPublicChatApi: GET /p/v1/chat/settings[/brands/<id>],
  * GET /p/v1/chat/schedules/<id>), and the customer's conversations and messages (KusClientChatApi:
- * GET and POST /c/v2[.1]/chat/sessions, GET /c/v2/chat/sessions/<id>, POST /c/v2/chat/messages, and the
+ * GET and POST /c/v2[.1]/chat/sessions, GET /c/v2/chat/sessions/<id>, its end (PUT, locked), POST /c/v2/chat/messages, and the
  * read/delivered PATCH /c/v1/chat/sessions/<id>/messages/<ids>), and the widget's knowledge base (KusPublicKbApi:
  * GET /p/v3/kb/categories/root, categories/<id>, articles/<id>, articles/search). A process-local HTTPS server (JDK
  * com.sun.net.httpserver) on the loopback interface, serving the key pair of the test JVM's trust store
@@ -80,7 +80,7 @@ public final class ChatStandInServer {
     /** Every request served, "METHOD path". */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** Conversations by id: their attributes and customer. */
-    final Map<String, Map<String, Object>> conversations = new ConcurrentHashMap<>();
+    public final Map<String, Map<String, Object>> conversations = new ConcurrentHashMap<>();
     final Map<String, String> conversationCustomer = new ConcurrentHashMap<>();
     public final List<Message> messages = Collections.synchronizedList(new ArrayList<>());
     /** The host's tokens (JSON web tokens) that identified a customer, in their order. */
@@ -224,6 +224,16 @@ public final class ChatStandInServer {
             } else if (method.equals("GET") && path.startsWith("/c/v2/chat/sessions/") && parts.length == 6) {
                 if (conversations.containsKey(parts[5])) send(ex, 200, "{\"data\":" + conversation(parts[5]) + "}");
                 else send(ex, 404, "{\"errors\":[{\"status\":404}]}");
+            } else if (method.equals("PUT") && path.startsWith("/c/v2/chat/sessions/") && parts.length == 6 && conversations.containsKey(parts[5])) {
+                // ending the conversation: the customer locks it, with its reason
+                JsonObject put = JsonParser.parseString(body).getAsJsonObject();
+                Map<String, Object> attributes = conversations.get(parts[5]);
+                if (!put.has("locked") || put.get("locked").getAsBoolean()) {
+                    attributes.put("lockedAt", Instant.now().toString());
+                    attributes.put("lockedByCustomer", true);
+                    attributes.put("lockReason", put.has("lockReason") ? put.get("lockReason").getAsString() : null);
+                }
+                send(ex, 200, "{\"data\":" + conversation(parts[5]) + "}");
             } else if (method.equals("POST") && path.equals("/c/v2/chat/messages")) {
                 JsonObject post = JsonParser.parseString(body).getAsJsonObject();
                 String session = post.get("session").getAsString();

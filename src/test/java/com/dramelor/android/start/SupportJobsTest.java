@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -29,12 +30,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The support jobs after the login, with the chat stand-in that SupportChatTest sets up: help (136), the chat's
@@ -85,6 +89,36 @@ public class SupportJobsTest extends SupportChatTest {
         ((HelpFragment.SupportHandoffHandler) shadowOf(page).getJavascriptInterface("supportHandoffHandler")).supportDranebexHandoff("My trainer does not pair");
         Intent chatScreen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(KusMainActivity.class.getName(), chatScreen.getComponent().getClassName());
+    }
+
+    /** Job 137: in the chat the help hand-off opens, a typed message is sent, an empty one is not; End chat ends it. */
+    @Test
+    public void chatSendsMessagesAndEnds() throws Exception {
+        StartLauncher.logIn(server, "rider@example.com", "right");
+        Dranebex.Companion.getInstance().openNewConversation("Hi, how can I help you?", result -> Unit.INSTANCE);
+        Activity chatScreen = Robolectric.buildActivity(KusMainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        EditText input = StartLauncher.settle(() -> (EditText) chatScreen.findViewById(com.dranebex.ui.R.id.etTypeMessage));
+        assertNotNull("no chat input; texts: " + StartLauncher.texts(chatScreen.getWindow().getDecorView()), input);
+        View send = chatScreen.findViewById(com.dranebex.ui.R.id.btnSendMessage);
+        input.setText("My trainer does not pair");
+        send.performClick();
+        assertNotNull("chat stand-in saw " + chat.requests, StartLauncher.settle(() -> chat.messages.size() == 1 ? true : null));
+        // the conversation is open once End chat shows; the next messages go to it, and a blank one is not sent
+        View endChat = StartLauncher.settle(() -> StartLauncher.shown(chatScreen, "end_chat"));
+        assertNotNull("no End chat; texts: " + StartLauncher.texts(chatScreen.getWindow().getDecorView()), endChat);
+        input.setText("   ");
+        send.performClick();
+        input.setText("It is a Kickr");
+        send.performClick();
+        assertNotNull(StartLauncher.settle(() -> chat.messages.size() == 2 ? true : null));
+        assertEquals("It is a Kickr", chat.messages.get(1).body);
+        assertEquals(chat.messages.get(0).conversationId, chat.messages.get(1).conversationId);
+
+        endChat.performClick();
+        StartLauncher.settle(() -> null);
+        ShadowDialog.getLatestDialog().findViewById(com.dranebex.ui.R.id.endChat).performClick();
+        String conversation = chat.messages.get(0).conversationId;
+        assertNotNull("chat stand-in saw " + chat.requests, StartLauncher.settle(() -> chat.conversations.get(conversation).get("lockedAt")));
     }
 
     /** Job 138: the knowledge base's root shows its categories and articles; a category opens with its articles. */
