@@ -11,7 +11,9 @@
  * path (an activity's comments and ride-ons, the player's blocks) gains each posted item, and its items' DELETE
  * takes one out. The public calls (password-reset email, a device's push token) take no token. It computes the
  * answers a server computes: an event subgroup's sign-up, the players a search finds among those registered, a
- * referral code, the help centre's token, whether one player blocks another. Anything else is 404.
+ * referral code, the help centre's token, whether one player blocks another. It also stands in for the support-ticket
+ * API (base URL ".../tickets/v1/"): the ticket forms and help-search solutions a run gives it, and the tickets filed.
+ * Anything else is 404.
  */
 package com.dramelor.standin;
 
@@ -97,6 +99,10 @@ public final class StandInServer {
     /** Bodies posted or put, by player id and path. */
     private final Map<String, String> stored = new ConcurrentHashMap<>();
     public final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The ticket API's forms by id (their fields) and help-search solutions, as a run gives them; the tickets filed. */
+    public final Map<String, String> ticketForms = new ConcurrentHashMap<>();
+    public final JsonArray solutions = new JsonArray();
+    public final List<JsonObject> tickets = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
     private String base;
 
@@ -113,6 +119,11 @@ public final class StandInServer {
     public synchronized void stop() {
         if (server != null) server.stop(0);
         server = null;
+    }
+
+    /** The ticket API's base URL (ends in "/tickets/v1/"). */
+    public String ticketApiUrl() {
+        return base + "tickets/v1/";
     }
 
     /** The REST server's base URL, the form of RestServers' entries (ends in "/api/"). */
@@ -149,6 +160,8 @@ public final class StandInServer {
         try {
             if (path.startsWith(realm)) {
                 openIdConnect(ex, path.substring(realm.length()), form(body));
+            } else if (path.startsWith("/tickets/v1/")) {
+                tickets(ex, method, path.substring("/tickets/v1/".length()), body);
             } else if (path.startsWith("/api/") || path.startsWith("/relay/")) {
                 rest(ex, method, path.substring(path.indexOf('/', 1) + 1), query, body);
             } else {
@@ -369,6 +382,37 @@ public final class StandInServer {
         } else if (method.equals("DELETE")) {
             stored.remove(key);
             send(ex, 204, null);
+        } else {
+            send(ex, 404, "{}");
+        }
+    }
+
+    /**
+     * The ticket API (a key is required): a form's fields (GET forms/<id>), the solutions whose title holds a word of
+     * the question (POST search), and a filed ticket (POST tickets), which gets an id.
+     */
+    private void tickets(HttpExchange ex, String method, String path, String body) throws IOException {
+        String header = ex.getRequestHeaders().getFirst("Authorization");
+        String key = header == null ? "" : header.replaceFirst("^Bearer ", "").trim();
+        if (key.isEmpty() || key.equals("null")) {
+            send(ex, 401, "{}");
+        } else if (method.equals("GET") && path.startsWith("forms/") && ticketForms.containsKey(path.substring(6))) {
+            send(ex, 200, ticketForms.get(path.substring(6)));
+        } else if (method.equals("POST") && path.equals("search")) {
+            JsonArray found = new JsonArray();
+            List<String> words = List.of(JsonParser.parseString(body).getAsJsonObject().get("query").getAsString().toLowerCase().split("\\W+"));
+            for (JsonElement solution : solutions) {
+                String title = solution.getAsJsonObject().get("title").getAsString().toLowerCase();
+                if (words.stream().anyMatch(w -> !w.isEmpty() && title.contains(w))) found.add(solution);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("solutions", found);
+            send(ex, 200, answer.toString());
+        } else if (method.equals("POST") && path.equals("tickets")) {
+            JsonObject ticket = JsonParser.parseString(body).getAsJsonObject();
+            ticket.addProperty("id", nextItem.getAndIncrement());
+            tickets.add(ticket);
+            send(ex, 201, ticket.toString());
         } else {
             send(ex, 404, "{}");
         }

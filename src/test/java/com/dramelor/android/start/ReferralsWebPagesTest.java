@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -18,13 +20,19 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.caldavan.sdk.presentation.ui.activity.CaldavanUiActivity;
+import com.dramelor.customersupport.CaldavanConfig;
+import com.dramelor.customersupport.CustomerSupport;
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.referrals.presentation.ReferralsActivity;
 import com.dramelor.android.ui.activity.WebViewActivity;
 import com.dramelor.standin.StandInServer;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -53,6 +61,7 @@ public class ReferralsWebPagesTest {
 
     @After
     public void stopServer() {
+        System.clearProperty("caldavan.apiUrl");
         server.stop();
     }
 
@@ -100,6 +109,58 @@ public class ReferralsWebPagesTest {
         assertEquals("https://www.youtube.com/watch?v=1", shadowOf(web).getNextStartedActivity().getDataString());
     }
 
+    /**
+     * Job 140: the support screen's email option asks the question, shows the help search's solutions for it and,
+     * when none solves it, files the ticket form (the player's email given and hidden, the question as subject).
+     */
+    @Test
+    public void supportTicketIsFiled() throws Exception {
+        server.ticketForms.put("contact", "{\"id\":\"contact\",\"fields\":[{\"title\":\"Email\",\"targetProperty\":\"email\",\"isRequired\":true,\"sortOrder\":1},"
+            + "{\"title\":\"Subject\",\"targetProperty\":\"subject\",\"isRequired\":true,\"sortOrder\":2},{\"title\":\"Your trainer\",\"targetProperty\":\"trainer\",\"isRequired\":true,\"sortOrder\":3}]}");
+        server.solutions.add(JsonParser.parseString("{\"title\":\"Pairing a trainer\",\"url\":\"https://support.vendor.example/trainer\"}"));
+        server.solutions.add(JsonParser.parseString("{\"title\":\"Pairing a heart-rate monitor\",\"url\":\"https://support.vendor.example/hrm\"}"));
+        server.solutions.add(JsonParser.parseString("{\"title\":\"Changing your email\",\"url\":\"https://support.vendor.example/email\"}"));
+        System.setProperty("caldavan.apiUrl", server.ticketApiUrl());
+        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+        String chatKey = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString("{\"org\":\"stand-in\",\"orgName\":\"standin\"}".getBytes()) + ".unsigned";
+        CustomerSupport.Companion.getInstance().initialize(main, new CaldavanConfig("ticket-key", "stand-in", "contact"), chatKey);
+        CustomerSupport.Companion.getInstance().startSupport(main, "rider@example.com");
+        Activity support = Robolectric.buildActivity(CaldavanUiActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View root = support.getWindow().getDecorView();
+        SupportJobsTest.tapText(root, "Email us");
+        ((EditText) find(root, EditText.class)).setText("My trainer does not pair");
+        SupportJobsTest.tapText(root, "Find answers");
+        assertNotNull("texts: " + StartLauncher.texts(root), StartLauncher.settle(() -> StartLauncher.texts(root).containsAll(List.of("Pairing a trainer", "Pairing a heart-rate monitor")) ? true : null));
+        assertTrue(!StartLauncher.texts(root).contains("Changing your email"));
+
+        SupportJobsTest.tapText(root, "None of these, contact support");
+        EditText trainer = StartLauncher.settle(() -> (EditText) withHint(root, "Your trainer"));
+        assertNotNull("texts: " + StartLauncher.texts(root), trainer);
+        assertEquals("My trainer does not pair", ((EditText) withHint(root, "Subject")).getText().toString());
+        assertEquals(null, withHint(root, "Email"));
+        SupportJobsTest.tapText(root, "Send");
+        assertTrue(StartLauncher.texts(root).contains("Please fill in every required field."));
+        trainer.setText("Kickr");
+        SupportJobsTest.tapText(root, "Send");
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(root).contains("Your request was sent. We will answer by email.") ? true : null));
+        assertEquals(1, server.tickets.size());
+        JsonObject fields = server.tickets.get(0).getAsJsonObject("fields");
+        assertEquals("rider@example.com", fields.get("email").getAsString());
+        assertEquals("My trainer does not pair", fields.get("subject").getAsString());
+        assertEquals("Kickr", fields.get("trainer").getAsString());
+    }
+
+    static View withHint(View view, String hint) {
+        if (view instanceof EditText && view.isShown() && hint.contentEquals(((EditText) view).getHint())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the tray's menu item of this id (the drawer's navigation view). */
     static boolean tray(Activity main, String id) {
         assertEquals(MainActivity.class, main.getClass());
@@ -139,7 +200,7 @@ public class ReferralsWebPagesTest {
             AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>) node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (click != null && texts(node).contains(text)) {
                 click.getAction().invoke();
-                StartLauncher.settle(() -> null);
+                shadowOf(Looper.getMainLooper()).idle();
                 return true;
             }
         }

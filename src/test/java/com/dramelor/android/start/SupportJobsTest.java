@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -53,6 +54,14 @@ public class SupportJobsTest extends SupportChatTest {
     public void startServer() throws Exception {
         server = new StandInServer().start();
         player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+        // the widget's knowledge base (job 138), given in every test: the chat SDK keeps the settings it read first
+        // for the JVM, and they name the knowledge base only when there is one
+        chat.giveKbCategory("root", "Help centre", List.of("pairing", "account"), List.of("welcome"));
+        chat.giveKbCategory("pairing", "Pairing", List.of(), List.of("bluetooth", "ant"));
+        chat.giveKbCategory("account", "Account", List.of(), List.of());
+        chat.giveKbArticle("welcome", "Welcome", "<p>Start here</p>");
+        chat.giveKbArticle("bluetooth", "Pair over Bluetooth", "<p>Turn Bluetooth on</p>");
+        chat.giveKbArticle("ant", "Pair over ANT+", "<p>Plug the dongle in</p>");
     }
 
     @After
@@ -115,8 +124,8 @@ public class SupportJobsTest extends SupportChatTest {
         assertEquals(chat.messages.get(0).conversationId, chat.messages.get(1).conversationId);
 
         endChat.performClick();
-        StartLauncher.settle(() -> null);
-        ShadowDialog.getLatestDialog().findViewById(com.dranebex.ui.R.id.endChat).performClick();
+        View confirm = StartLauncher.settle(() -> ShadowDialog.getLatestDialog() != null ? ShadowDialog.getLatestDialog().findViewById(com.dranebex.ui.R.id.endChat) : null);
+        confirm.performClick();
         String conversation = chat.messages.get(0).conversationId;
         assertNotNull("chat stand-in saw " + chat.requests, StartLauncher.settle(() -> chat.conversations.get(conversation).get("lockedAt")));
     }
@@ -124,12 +133,6 @@ public class SupportJobsTest extends SupportChatTest {
     /** Job 138: the knowledge base's root shows its categories and articles; a category opens with its articles. */
     @Test
     public void knowledgeBaseShowsItsCategoriesAndArticles() throws Exception {
-        chat.giveKbCategory("root", "Help centre", List.of("pairing", "account"), List.of("welcome"));
-        chat.giveKbCategory("pairing", "Pairing", List.of(), List.of("bluetooth", "ant"));
-        chat.giveKbCategory("account", "Account", List.of(), List.of());
-        chat.giveKbArticle("welcome", "Welcome", "<p>Start here</p>");
-        chat.giveKbArticle("bluetooth", "Pair over Bluetooth", "<p>Turn Bluetooth on</p>");
-        chat.giveKbArticle("ant", "Pair over ANT+", "<p>Plug the dongle in</p>");
         StartLauncher.logIn(server, "rider@example.com", "right");
         Dranebex.Companion.getInstance().open(KusWidgetType.KB_ARTICLE_ONLY);
         Activity kb = Robolectric.buildActivity(KusMainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
@@ -149,8 +152,7 @@ public class SupportJobsTest extends SupportChatTest {
         // back at the root, its search finds the articles that hold the words; words that none holds show no results
         kb.onBackPressed();
         kb.onBackPressed();
-        StartLauncher.settle(() -> null);
-        root.findViewById(com.dranebex.ui.R.id.search_button).performClick();
+        StartLauncher.settle(() -> StartLauncher.shown(kb, "search_button")).performClick();
         SearchView search = StartLauncher.settle(() -> ReferralsWebPagesTest.find(root, SearchView.class));
         search.setQuery("pair over", true);
         assertNotNull("texts: " + StartLauncher.texts(root) + "; chat stand-in saw " + chat.requests,
@@ -165,7 +167,7 @@ public class SupportJobsTest extends SupportChatTest {
         assertNotNull("no " + text, found);
         while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
         found.performClick();
-        StartLauncher.settle(() -> null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void dump(View v, String indent) {

@@ -22,6 +22,18 @@ public final class ApiClient {
         return instance;
     }
 
+    public synchronized String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public synchronized String getVersion() {
+        return version;
+    }
+
+    public synchronized String getApiKey() {
+        return apiKey;
+    }
+
     public synchronized void init(String baseUrl, String version, String apiKey) {
         this.baseUrl = baseUrl;
         this.version = version;

@@ -44,14 +44,14 @@ public final class SolutionsViewModel extends ViewModel implements SolutionsCall
     @Override
     public void onError(Throwable throwable) {
         // The throwable's message is not used. Errors pass an empty list rather than null.
-        this.solutions.b(Resource.error("No solutions here", Collections.emptyList()));
+        this.solutions.postValue(Resource.error("No solutions here", Collections.emptyList()));
     }
 
     @Override
     public void onSolutions(List<Solution> solutions, String query) {
         // Kept so the query that produced these solutions can be read back later through getQuery.
         this.query = query;
-        this.solutions.b(Resource.success(solutions));
+        this.solutions.postValue(Resource.success(solutions));
     }
 
     public String getQuery() {

@@ -72,7 +72,7 @@ public class TicketConfigViewModel extends ViewModel implements TicketConfigCall
     @Override
     public void onFormLoaded(FormState formState) {
         helper.onFormLoaded(formState);
-        formResult.b(Resource.success(formState));
+        formResult.postValue(Resource.success(formState));
     }
 
     public void setMode(Screen mode) {
@@ -97,7 +97,7 @@ public class TicketConfigViewModel extends ViewModel implements TicketConfigCall
     @Override
     public void onError(Throwable error) {
         // getMessage() may be null, and no form state is attached to the error.
-        formResult.b(Resource.error(error.getMessage(), null));
+        formResult.postValue(Resource.error(error.getMessage(), null));
     }
 
     public void setReady(boolean ready) {

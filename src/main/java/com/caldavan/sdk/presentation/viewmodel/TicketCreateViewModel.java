@@ -45,18 +45,18 @@ public class TicketCreateViewModel extends ViewModel implements TicketCreateCall
 
     public void createTicket(String url, String formId, List<UiWidgetModel> uiWidgetModels, List<Attachment> attachments, String description) {
         // Loading is reported before the request starts, so observers can show progress first.
-        responseLiveData.b(Resource.loading(null));
+        responseLiveData.postValue(Resource.loading(null));
         creator.createTicket(url, formId, uiWidgetModels, attachments, description);
     }
 
     @Override
     public void onError(Throwable error) {
         // The error message may be null, and no body is attached.
-        responseLiveData.a(Resource.error(error.getMessage(), null));
+        responseLiveData.setValue(Resource.error(error.getMessage(), null));
     }
 
     @Override
     public void onSuccess(ResponseBody responseBody) {
-        responseLiveData.a(Resource.success(responseBody));
+        responseLiveData.setValue(Resource.success(responseBody));
     }
 }

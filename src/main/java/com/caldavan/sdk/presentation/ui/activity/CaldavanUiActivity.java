@@ -3,30 +3,42 @@ package com.caldavan.sdk.presentation.ui.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.TextUtils;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.caldavan.sdk.R;
+import com.caldavan.sdk.Solution;
 import com.caldavan.sdk.config.CaldavanSdk;
+import com.caldavan.sdk.data.Resource;
 import com.caldavan.sdk.model.ChatSupportOption;
 import com.caldavan.sdk.model.CommunitySupportOption;
 import com.caldavan.sdk.model.EmailSupportOption;
 import com.caldavan.sdk.model.PhoneSupportOption;
 import com.caldavan.sdk.model.SupportOption;
+import com.caldavan.sdk.model.UiWidgetModel;
+import com.caldavan.sdk.presentation.viewmodel.SolutionsViewModel;
+import com.caldavan.sdk.presentation.viewmodel.TicketConfigViewModel;
+import com.caldavan.sdk.presentation.viewmodel.TicketCreateViewModel;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * The SDK's support screen, started by CaldavanSdk.startCaldavan. It attaches itself to the SDK
  * (so stopCaldavan can finish it), lists the support options that the host's callback offers and
- * hands the chosen one back to the callback's handler for its type.
+ * hands the chosen one back to the callback's handler for its type; the email option is the SDK's own ticket flow.
  */
 public class CaldavanUiActivity extends FragmentActivity {
 
@@ -75,23 +87,127 @@ public class CaldavanUiActivity extends FragmentActivity {
         } else if (option instanceof CommunitySupportOption) {
             callBack.handleCommunityOption(option, this, caldavanState);
         } else if (option instanceof EmailSupportOption) {
-            writeEmail();
+            ask();
         } else {
             callBack.handleCustomOption(option, this, caldavanState);
         }
     }
 
+    /** The flow's screens: the question with its solutions, then the ticket form. */
+    public enum Screen { ASK, FORM }
+
     /**
-     * Opens the mail app on a message to the configured support address, with the configured
-     * description as its subject.
+     * The email option's ticket flow: the question first, with the help search's solutions for it; when none
+     * solves it, the ticket form (the settings' custom form, else the persona's ticket connector) is filled in and
+     * filed.
      */
-    private void writeEmail() {
+    private void ask() {
+        TicketConfigViewModel config = new ViewModelProvider(this).get(TicketConfigViewModel.class);
+        SolutionsViewModel solutions = new ViewModelProvider(this).get(SolutionsViewModel.class);
+        LinearLayout page = page();
+        EditText question = field(page, R.string.caldavan_question, null);
+        question.addTextChangedListener(new Watcher(text -> config.trackFirstInput(text)));
+        LinearLayout found = new LinearLayout(this);
+        found.setOrientation(LinearLayout.VERTICAL);
+        button(page, R.string.caldavan_search, v -> {
+            config.setLastQuery(question.getText().toString());
+            solutions.loadSolutions(question.getText().toString());
+        });
+        page.addView(found);
+        solutions.getSolutions().observe(this, result -> {
+            found.removeAllViews();
+            config.trackSolutionsViewed();
+            for (Solution solution : result.data) {
+                TextView title = new TextView(this);
+                title.setText(solution.title);
+                title.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(solution.url))));
+                found.addView(title);
+            }
+            config.setSubject(solutions.getQuery());
+            button(found, R.string.caldavan_not_solved, v -> form(config));
+        });
+    }
+
+    private void form(TicketConfigViewModel config) {
         CaldavanSdk sdk = CaldavanSdk.getInstance();
-        String address = sdk.getSupportEmailId();
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + (address != null ? address : "")));
-        if (!TextUtils.isEmpty(sdk.getDescription())) {
-            intent.putExtra(Intent.EXTRA_SUBJECT, sdk.getDescription());
+        String formId = sdk.getFormSettings().customTicketFormId() != null ? sdk.getFormSettings().customTicketFormId() : sdk.getPersona().getConnectorIdForTicketCreation();
+        TicketCreateViewModel creator = new ViewModelProvider(this).get(TicketCreateViewModel.class);
+        config.setMode(Screen.FORM);
+        LinearLayout page = page();
+        TextView status = new TextView(this);
+        config.getFormResult().observe(this, result -> {
+            if (result.status == Resource.Status.ERROR) {
+                status.setText(R.string.caldavan_error);
+                return;
+            }
+            List<UiWidgetModel> widgets = config.buildWidgets(null, null, result.data);
+            config.applySubject(widgets);
+            for (UiWidgetModel widget : widgets) {
+                EditText input = field(page, 0, widget.getTitle());
+                if (widget.getValue() != null) input.setText(widget.getValue().toString());
+                input.addTextChangedListener(new Watcher(text -> {
+                    widget.setValue(text.toString());
+                    config.trackTicketFormInput();
+                }));
+            }
+            button(page, R.string.caldavan_submit, v -> {
+                if (config.checkWidgets(widgets)) {
+                    creator.createTicket(null, formId, widgets, Collections.emptyList(), config.getSubject());
+                } else {
+                    status.setText(R.string.caldavan_required);
+                }
+            });
+            page.addView(status);
+        });
+        creator.getResponse().observe(this, result -> {
+            if (result.status == Resource.Status.SUCCESS) status.setText(R.string.caldavan_ticket_sent);
+            if (result.status == Resource.Status.ERROR) status.setText(R.string.caldavan_error);
+        });
+        config.loadForm(formId);
+    }
+
+    private LinearLayout page() {
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.addView(page, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        setContentView(scrollView);
+        return page;
+    }
+
+    private EditText field(LinearLayout page, int hint, String title) {
+        EditText input = new EditText(this);
+        if (hint != 0) input.setHint(hint); else input.setHint(title);
+        page.addView(input, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return input;
+    }
+
+    private void button(LinearLayout page, int text, View.OnClickListener onClick) {
+        Button button = new Button(this);
+        button.setText(text);
+        button.setOnClickListener(onClick);
+        page.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Hands each change of a field's text on. */
+    private static final class Watcher implements TextWatcher {
+        private final Consumer<CharSequence> onText;
+
+        Watcher(Consumer<CharSequence> onText) {
+            this.onText = onText;
         }
-        startActivity(Intent.createChooser(intent, getString(R.string.caldavan_option_email)));
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            onText.accept(s);
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+        }
     }
 }
