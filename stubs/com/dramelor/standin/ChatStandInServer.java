@@ -15,7 +15,8 @@
  * creates and the messages it posts, which later reads answer; the settings and schedule are the values a run
  * sets in chatSettings / schedule (plain defaults: chat enabled, online, open every day); the knowledge base holds
  * the categories and articles a run gives it (giveKbCategory, giveKbArticle). PubNub's realtime
- * origin is not served. Anything else is 404.
+ * origin is not served: the test JVM points the PubNub client here (dranebex.pubnubOrigin), and its requests, like
+ * anything else, are 404.
  */
 package com.dramelor.standin;
 

@@ -162,9 +162,10 @@ public class ReferralsWebPagesTest {
     }
 
     /** Taps the tray's menu item of this id (the drawer's navigation view). */
-    static boolean tray(Activity main, String id) {
+    static boolean tray(Activity main, String id) throws InterruptedException {
         assertEquals(MainActivity.class, main.getClass());
-        NavigationView tray = find(main.getWindow().getDecorView(), NavigationView.class, false);
+        NavigationView tray = StartLauncher.settle(() -> find(main.getWindow().getDecorView(), NavigationView.class, false));
+        assertNotNull("no tray; texts: " + StartLauncher.texts(main.getWindow().getDecorView()), tray);
         return tray.getMenu().performIdentifierAction(main.getResources().getIdentifier(id, "id", main.getPackageName()), 0);
     }
 

@@ -22,10 +22,9 @@ import com.dramelor.standin.StandInServer;
 import com.dranebex.core.models.KusWidgetType;
 import com.dranebex.ui.Dranebex;
 import com.dranebex.ui.activities.KusMainActivity;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
@@ -35,7 +34,9 @@ import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
  * survey, end and list picker (137), the knowledge base (138) and the ticket form (140).
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SupportJobsTest extends SupportChatTest {
     StandInServer server;
     StandInServer.Player player;
@@ -62,6 +64,9 @@ public class SupportJobsTest extends SupportChatTest {
         chat.giveKbArticle("welcome", "Welcome", "<p>Start here</p>");
         chat.giveKbArticle("bluetooth", "Pair over Bluetooth", "<p>Turn Bluetooth on</p>");
         chat.giveKbArticle("ant", "Pair over ANT+", "<p>Plug the dongle in</p>");
+        // the help centre's address (job 136), in every test: the app's remote config keeps what its first fetch in
+        // the JVM got, and later fetches wait for the minimum fetch interval
+        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_48_0_solvvy_base_url", "https://help.vendor.example/hc"));
     }
 
     @After
@@ -70,7 +75,10 @@ public class SupportJobsTest extends SupportChatTest {
         server.stop();
     }
 
-    /** SupportChatTest runs it; the chat SDK keeps its state for the JVM, so it runs once, first. */
+    /**
+     * SupportChatTest runs it. The chat SDK keeps its state (settings, the current conversation's sending) for the
+     * JVM, so the chat's own test runs first (the tests run in the order of their names).
+     */
     @Override
     public void chatFetchesItsSettingsAndASentMessageArrives() {
     }
@@ -78,7 +86,6 @@ public class SupportJobsTest extends SupportChatTest {
     /** Job 136: the token signs the player in to the chat, then the help centre shows; its hand-off opens the chat. */
     @Test
     public void helpSignsInToTheChatAndShowsTheHelpCentre() throws Exception {
-        activateRemoteConfig(Map.of("zc_3_48_0_solvvy_base_url", "https://help.vendor.example/hc"));
         Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
         assertTrue(ReferralsWebPagesTest.tray(main, "action_help"));
         Activity help = Robolectric.buildActivity(HelpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
@@ -112,9 +119,11 @@ public class SupportJobsTest extends SupportChatTest {
         input.setText("My trainer does not pair");
         send.performClick();
         assertNotNull("chat stand-in saw " + chat.requests, StartLauncher.settle(() -> chat.messages.size() == 1 ? true : null));
-        // the conversation is open once End chat shows; the next messages go to it, and a blank one is not sent
-        View endChat = StartLauncher.settle(() -> StartLauncher.shown(chatScreen, "end_chat"));
-        assertNotNull("no End chat; texts: " + StartLauncher.texts(chatScreen.getWindow().getDecorView()), endChat);
+        // the list shows the message as sent (no longer dimmed); the next messages go to its conversation, a blank one is not sent
+        View list = chatScreen.getWindow().getDecorView();
+        assertNotNull("texts: " + StartLauncher.texts(list), StartLauncher.settle(() -> sent(list, "My trainer does not pair")));
+        View endChat = StartLauncher.shown(chatScreen, "end_chat");
+        assertNotNull("no End chat; texts: " + StartLauncher.texts(list), endChat);
         input.setText("   ");
         send.performClick();
         input.setText("It is a Kickr");
@@ -170,9 +179,18 @@ public class SupportJobsTest extends SupportChatTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void dump(View v, String indent) {
-        System.out.println("TREE" + indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+    /** True when the text shows as sent (a message being sent shows dimmed), else null. */
+    static Boolean sent(View view, String text) {
+        List<View> shown = new ArrayList<>();
+        withText(view, text, shown);
+        return shown.stream().anyMatch(v -> v.getAlpha() == 1f) ? true : null;
+    }
+
+    static void withText(View view, String text, List<View> into) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) withText(((ViewGroup) view).getChildAt(i), text, into);
+        }
     }
 
     static View withText(View view, String text) {
@@ -186,10 +204,4 @@ public class SupportJobsTest extends SupportChatTest {
         return null;
     }
 
-    /** What the app's fetch gets is active, as the remote config's own activation makes it. */
-    static void activateRemoteConfig(Map<String, String> values) throws InterruptedException {
-        ConfigFetchHttpClient.setRemoteValues(values);
-        Task<Boolean> activated = FirebaseRemoteConfig.getInstance().fetchAndActivate();
-        assertNotNull("remote config not activated", StartLauncher.settle(() -> activated.isComplete() ? activated : null));
-    }
 }

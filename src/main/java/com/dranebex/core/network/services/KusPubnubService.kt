@@ -79,7 +79,8 @@ internal class KusPubnubService(
         val configuration = PNConfiguration(UserId(customerId))
         configuration.setSubscribeKey(keySet.subscribeKey)
         configuration.setPublishKey(keySet.publishKey)
-        DranebexCore.dranebexOptions?.pubnubOrigin?.let { origin ->
+        // the origin named in the options, else in the dranebex.pubnubOrigin setting (a stand-in on this machine)
+        (DranebexCore.dranebexOptions?.pubnubOrigin ?: System.getProperty("dranebex.pubnubOrigin"))?.let { origin ->
             configuration.setSecure(!origin.startsWith("http://"))
             configuration.setOrigin(origin.removePrefix("http://").removePrefix("https://"))
         }
