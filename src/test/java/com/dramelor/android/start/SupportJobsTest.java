@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,12 +20,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import android.webkit.WebView;
 
+import com.dramelor.android.fcm.DramelorFcmListenerService;
 import com.dramelor.android.ui.activity.HelpActivity;
 import com.dramelor.android.ui.fragment.HelpFragment;
 import com.dramelor.standin.StandInServer;
 import com.dranebex.core.models.KusWidgetType;
 import com.dranebex.ui.Dranebex;
 import com.dranebex.ui.activities.KusMainActivity;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.util.ArrayList;
@@ -44,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The support jobs after the login, with the chat stand-in that SupportChatTest sets up: help (136), the chat's
- * survey, end and list picker (137), the knowledge base (138) and the ticket form (140).
+ * survey, end and list picker (137), the knowledge base (138) and its push (139).
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -168,6 +175,27 @@ public class SupportJobsTest extends SupportChatTest {
             StartLauncher.settle(() -> StartLauncher.texts(root).containsAll(List.of("Pair over Bluetooth", "Pair over ANT+")) ? true : null));
         search.setQuery("tyre pressure", true);
         assertNotNull("texts: " + StartLauncher.texts(root), StartLauncher.settle(() -> StartLauncher.shown(kb, "empty_search_view")));
+    }
+
+    /** Job 139: an agent's chat push shows one notification on the support channel; the app's own push does not go there. */
+    @Test
+    public void chatPushFromAnAgentShowsOneNotification() throws Exception {
+        StartLauncher.logIn(server, "rider@example.com", "right");
+        String message = "{\"type\":\"chat_message\",\"id\":\"m1\",\"attributes\":{\"body\":\"Try pairing again\"},"
+            + "\"relationships\":{\"session\":{\"data\":{\"type\":\"chat_session\",\"id\":\"s1\"}},\"sentBy\":{\"data\":{\"type\":\"user\",\"id\":\"u1\"}}}}";
+        FirebaseMessaging.getInstance().deliver(new RemoteMessage.Builder("app@fcm").addData("data", message)
+            .addData("included", "[{\"type\":\"user\",\"id\":\"u1\",\"attributes\":{\"displayName\":\"Agent Ann\"}}]").build());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent delivery = null;
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) delivery = next;
+        Robolectric.buildService(DramelorFcmListenerService.class, delivery).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = StartLauncher.settle(() -> shadowOf(notifications).getAllNotifications().isEmpty() ? null : shadowOf(notifications).getAllNotifications());
+        assertNotNull("no notification", shown);
+        assertEquals(1, shown.size());
+        assertEquals("dranebex_support_chat", shown.get(0).getChannelId());
+        assertEquals("Agent Ann", shadowOf(shown.get(0)).getContentTitle().toString());
+        assertEquals("Try pairing again", shadowOf(shown.get(0)).getContentText().toString());
     }
 
     /** Taps the shown view holding this text (or its nearest clickable parent). */
