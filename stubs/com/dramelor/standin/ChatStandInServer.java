@@ -1,19 +1,22 @@
 /*
  * Stand-in for the support-chat SDK's server (com.dranebex.core: the vendor's chat API at
  * https://<orgName>.api.<hostDomain>, DranebexCore.baseUrl()), with only the endpoints that opening the chat,
- * sending a message and reading the knowledge base reach: the tracking token (KusPublicTTApi: GET /c/v1/tracking/tokens/current), the widget's
+ * sending a message and reading the knowledge base reach: the tracking token (KusPublicTTApi: GET /c/v1/tracking/tokens/current), the
+ * customer's identification by the host's token (KusClientChatApi: POST /c/v1/identity), the widget's
  * chat settings and business schedule (KusPublicChatApi: GET /p/v1/chat/settings[/brands/<id>],
  * GET /p/v1/chat/schedules/<id>), and the customer's conversations and messages (KusClientChatApi:
- * GET and POST /c/v2[.1]/chat/sessions, GET /c/v2/chat/sessions/<id>, POST /c/v2/chat/messages, and the
+ * GET and POST /c/v2[.1]/chat/sessions, GET /c/v2/chat/sessions/<id>, its end (PUT, locked), POST /c/v2/chat/messages, and the
  * read/delivered PATCH /c/v1/chat/sessions/<id>/messages/<ids>), and the widget's knowledge base (KusPublicKbApi:
  * GET /p/v3/kb/categories/root, categories/<id>, articles/<id>, articles/search). A process-local HTTPS server (JDK
  * com.sun.net.httpserver) on the loopback interface, serving the key pair of the test JVM's trust store
  * (javax.net.ssl.trustStore: a self-signed certificate for the API host that the build makes with keytool); a
- * test resolves the host to the loopback address. It keeps what the app gives it: one customer per tracking token, the conversations it
+ * test resolves the host to the loopback address. It keeps what the app gives it: one customer per tracking token, the host's tokens
+ * that identified it (identityTokens, read unverified), the conversations it
  * creates and the messages it posts, which later reads answer; the settings and schedule are the values a run
  * sets in chatSettings / schedule (plain defaults: chat enabled, online, open every day); the knowledge base holds
  * the categories and articles a run gives it (giveKbCategory, giveKbArticle). PubNub's realtime
- * origin is not served. Anything else is 404.
+ * origin is not served: the test JVM points the PubNub client here (dranebex.pubnubOrigin), and its requests, like
+ * anything else, are 404.
  */
 package com.dramelor.standin;
 
@@ -35,6 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -77,9 +81,11 @@ public final class ChatStandInServer {
     /** Every request served, "METHOD path". */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     /** Conversations by id: their attributes and customer. */
-    final Map<String, Map<String, Object>> conversations = new ConcurrentHashMap<>();
+    public final Map<String, Map<String, Object>> conversations = new ConcurrentHashMap<>();
     final Map<String, String> conversationCustomer = new ConcurrentHashMap<>();
     public final List<Message> messages = Collections.synchronizedList(new ArrayList<>());
+    /** The host's tokens (JSON web tokens) that identified a customer, in their order. */
+    public final List<String> identityTokens = Collections.synchronizedList(new ArrayList<>());
     /** Customer id by tracking token. */
     final Map<String, String> customers = new ConcurrentHashMap<>();
     /** The knowledge base's categories and articles (their attributes) by id; "root" is the root category. */
@@ -130,6 +136,7 @@ public final class ChatStandInServer {
         Map<String, Object> article = new LinkedHashMap<>();
         article.put("article", id);
         article.put("title", title);
+        article.put("published", true);
         article.put("htmlBody", htmlBody);
         article.put("version", 1);
         article.put("slug", title.toLowerCase().replaceAll("[^a-z0-9]+", "-"));
@@ -173,6 +180,21 @@ public final class ChatStandInServer {
             }
             if (method.equals("GET") && path.equals("/c/v1/tracking/tokens/current")) {
                 send(ex, 200, trackingToken(token));
+            } else if (method.equals("POST") && path.equals("/c/v1/identity")) {
+                // the host's token (its unverified claims: sub, email) identifies the tracking token's customer
+                String externalToken = JsonParser.parseString(body).getAsJsonObject().get("externalToken").getAsString();
+                identityTokens.add(externalToken);
+                JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(externalToken.split("\\.")[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+                String customer = customers.computeIfAbsent(String.valueOf(token), t -> UUID.randomUUID().toString());
+                Map<String, Object> attributes = new LinkedHashMap<>();
+                attributes.put("externalId", claims.has("sub") ? claims.get("sub").getAsString() : null);
+                attributes.put("email", claims.has("email") ? claims.get("email").getAsString() : null);
+                attributes.put("verified", true);
+                attributes.put("verifiedAt", Instant.now().toString());
+                attributes.put("createdAt", Instant.now().toString());
+                attributes.put("updatedAt", Instant.now().toString());
+                send(ex, 200, document("tracking_identity", UUID.randomUUID().toString(), attributes,
+                    Map.of("customer", Map.of("data", Map.of("type", "customer", "id", customer)))));
             } else if (method.equals("GET") && (path.equals("/p/v1/chat/settings") || path.startsWith("/p/v1/chat/settings/brands/"))) {
                 // a knowledge base a run gave is the widget's (relationships.kb)
                 send(ex, 200, document("chat_settings", "settings", chatSettings, kbCategories.isEmpty() && kbArticles.isEmpty() ? null
@@ -203,6 +225,16 @@ public final class ChatStandInServer {
             } else if (method.equals("GET") && path.startsWith("/c/v2/chat/sessions/") && parts.length == 6) {
                 if (conversations.containsKey(parts[5])) send(ex, 200, "{\"data\":" + conversation(parts[5]) + "}");
                 else send(ex, 404, "{\"errors\":[{\"status\":404}]}");
+            } else if (method.equals("PUT") && path.startsWith("/c/v2/chat/sessions/") && parts.length == 6 && conversations.containsKey(parts[5])) {
+                // ending the conversation: the customer locks it, with its reason
+                JsonObject put = JsonParser.parseString(body).getAsJsonObject();
+                Map<String, Object> attributes = conversations.get(parts[5]);
+                if (!put.has("locked") || put.get("locked").getAsBoolean()) {
+                    attributes.put("lockedAt", Instant.now().toString());
+                    attributes.put("lockedByCustomer", true);
+                    attributes.put("lockReason", put.has("lockReason") ? put.get("lockReason").getAsString() : null);
+                }
+                send(ex, 200, "{\"data\":" + conversation(parts[5]) + "}");
             } else if (method.equals("POST") && path.equals("/c/v2/chat/messages")) {
                 JsonObject post = JsonParser.parseString(body).getAsJsonObject();
                 String session = post.get("session").getAsString();
