@@ -111,8 +111,8 @@ public class OnboardingTourFragment extends BinderFragment {
     @OnClick
     public void onGoAheadClick(Button skipButton) {
         DramelorApplication application = (DramelorApplication) getActivity().getApplication();
-        // Record that the user has seen the onboarding tour
-        SharedPreferences sharedPreferences = application.getApplicationComponent().preferencesProvider().getPreferences();
+        // Record that the user has seen the onboarding tour, in the player's preferences that LoginActivity reads
+        SharedPreferences sharedPreferences = application.getApplicationComponent().preferencesProvider().getPlayerPreferences();
         // apply() writes asynchronously, so the flag may reach disk after navigation has begun.
         // Each null check simply skips the write.
         if (sharedPreferences != null) {
