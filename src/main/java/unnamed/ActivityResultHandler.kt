@@ -40,6 +40,7 @@ class ActivityResultHandler<T>(private val target: Any, private val kind: Byte) 
                     ?.edit()
                     ?.putBoolean("notificationPermission", true)
                     ?.apply()
+                activity.launchNextScreen()
             }
             3.toByte() -> {
                 val activity: StravaOAuthActivity = target as StravaOAuthActivity

@@ -36,6 +36,9 @@ public final class LoginButtonListener implements View.OnClickListener {
             }
             case 1: {
                 int flags = LoginActivity.NO_FLAGS;
+                // The optional OS prompt is answered: its layout gives way to the content again.
+                loginActivity.getBinding().upgradeLayout.setVisibility(View.GONE);
+                loginActivity.getBinding().contentLayout.setVisibility(View.VISIBLE);
                 loginActivity.continueStartup();
                 return;
             }
