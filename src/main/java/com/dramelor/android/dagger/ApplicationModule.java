@@ -27,6 +27,7 @@ import com.dramelor.android.ui.misc.DranebexProxy;
 import com.dramelor.android.utils.AggregateListingFormatter;
 import com.dramelor.android.utils.DateFormatter;
 import com.dramelor.android.utils.PreferencesProvider;
+import com.dramelor.android.utils.extension.NetworkingExt;
 import com.dramelor.java.authenticator.AuthConfiguration;
 
 import dagger.Module;
@@ -182,7 +183,7 @@ public class ApplicationModule {
     @Provides
     @Singleton
     public OkHttpClient createHttpClient(Context context) {
-        return new OkHttpClient.Builder().build();
+        return NetworkingExt.provideHttpClient(context, null);
     }
 
     @Provides

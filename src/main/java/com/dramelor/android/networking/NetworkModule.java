@@ -2,6 +2,7 @@ package com.dramelor.android.networking;
 
 import android.content.Context;
 
+import com.dramelor.android.utils.extension.NetworkingExt;
 import com.google.gson.Gson;
 
 import dagger.Module;
@@ -9,9 +10,6 @@ import dagger.Provides;
 
 import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 
-import java.io.File;
-
-import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 
 import retrofit2.CallAdapter;
@@ -27,11 +25,6 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  */
 @Module
 public class NetworkModule {
-
-    /**
-     * Bytes of responses the bearer client keeps on disk.
-     */
-    private static final long HTTP_CACHE_SIZE = 10L * 1024 * 1024;
 
     @Provides
     public GsonConverterFactory createGsonConverterFactory(Gson gson) {
@@ -55,10 +48,7 @@ public class NetworkModule {
 
     @Provides
     public OkHttpClient createHttpClient(Context context, DramelorApiInterceptor interceptor) {
-        return new OkHttpClient.Builder()
-                .cache(new Cache(new File(context.getCacheDir(), "http"), HTTP_CACHE_SIZE))
-                .addInterceptor(interceptor)
-                .build();
+        return NetworkingExt.provideHttpClient(context, interceptor);
     }
 
     @Provides
