@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """The resource step of the build, done with Debian's aapt2 as the Android build would do it.
 
-Compiles src/main/res and each library AAR's res/, links them against the framework resources into
+Compiles src/main/res and each library AAR's res/, links them (with src/main/assets) against the framework resources into
 target/resources.ap_ (what Robolectric loads), writes R.java for the app's packages (every resource) and for
 each AAR's package (the symbols of its R.txt, with the app's ids), and writes Robolectric's test_config.
 Usage: res.py <app module dir> <aar-res.txt> <android-all jar>
@@ -13,6 +13,7 @@ root = os.path.dirname(app_dir)
 target = os.path.join(app_dir, 'target')
 manifest = os.path.join(root, 'src/main/AndroidManifest.xml')
 app_res = os.path.join(root, 'src/main/res')
+app_assets = os.path.join(root, 'src/main/assets')
 # the packages that the code imports R from; the first is the manifest's
 OWN_PACKAGES = ['com.dramelor.android.prod', 'com.dramelor.android', 'com.dranebex.ui',
                 'com.dranebex.kustomersdk', 'com.caldavan.sdk', 'com.dramelor.multiplatform',
@@ -88,7 +89,7 @@ for i, line in enumerate(open(aar_list).read().split('\n')):
         compile_dir(res, z, pkg)
     libs.append((pkg, z, rtxt))
 app_zip = os.path.join(flat, 'app.zip')
-inputs = [manifest, app_res, aar_list, __file__]
+inputs = [manifest, app_res, app_assets, aar_list, __file__]
 out_apk = os.path.join(target, 'resources.ap_')
 stamp = os.path.join(target, 'res.stamp')
 if not os.path.exists(stamp) or os.path.getmtime(stamp) < max(newest(p) if os.path.isdir(p) else os.path.getmtime(p) for p in inputs):
@@ -97,6 +98,8 @@ if not os.path.exists(stamp) or os.path.getmtime(stamp) < max(newest(p) if os.pa
     cmd = ['aapt2', 'link', '-I', FRAMEWORK, '--manifest', manifest, '-o', out_apk, '--auto-add-overlay',
            '--java', gen, '--output-text-symbols', os.path.join(target, 'R.txt'),
            '--extra-packages', ':'.join(OWN_PACKAGES[1:])]
+    # the app's assets (src/main/assets) go into the APK, where the AssetManager reads them
+    cmd += ['-A', app_assets]
     for _, z, _ in libs:
         if z:
             cmd += ['-R', z]
