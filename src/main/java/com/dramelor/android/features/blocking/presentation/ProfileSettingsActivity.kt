@@ -73,12 +73,12 @@ class ProfileSettingsActivity : ComponentActivity() {
                 when (key) {
                     // Keys are string resource IDs. The activity closes only after the block or
                     // unblock call has finished, and other keys do nothing.
-                    R.string.block -> {
+                    R.string.block_user -> {
                         model.blockUser(profile) {
                             finish()
                         }
                     }
-                    R.string.unblock -> {
+                    R.string.unblock_user -> {
                         model.unBlockUser(profile) {
                             finish()
                         }
