@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -78,16 +77,17 @@ public class StartLauncher {
     }
 
     /**
-     * Points the app at the server through its own server selection, starts LoginActivity, types the
-     * email and password, presses the login button, skips the tour if it shows, and returns the started
-     * MainActivity, or LoginActivity if none started within 8 s.
+     * Points the app at the REST server through its own server selection, starts LoginActivity as the launcher does
+     * on a new install (the notification prompt answered yes or not yet asked) and returns it once its login
+     * screen shows.
      */
-    static Activity logIn(StandInServer server, String email, String password) throws Exception {
+    static LoginActivity launch(String restUrl, boolean notificationsAllowed) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         if (!(app instanceof DramelorApplication)) throw new AssertionError("Application is " + app.getClass());
-        ((DramelorApplication) app).getApplicationComponent().serverInfo().updateServerSelection(server.restUrl());
-        // What an install grants: the manifest's normal permissions, and the notification prompt answered yes.
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.POST_NOTIFICATIONS);
+        ((DramelorApplication) app).getApplicationComponent().serverInfo().updateServerSelection(restUrl);
+        // What an install grants: the manifest's normal permissions, and the notification prompt if answered yes.
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE);
+        if (notificationsAllowed) shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // What Android does at process start and Robolectric leaves to the host: the manifest's startup provider runs
         // its initializers (OkHttp's gives its platform the context).
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
@@ -95,13 +95,20 @@ public class StartLauncher {
         // Frames come as the host's clock moves (settle moves it), not on their own: the home's loading placeholders
         // animate without end, and frames that move the clock themselves would never let the looper go idle.
         ShadowChoreographer.setPaused(true);
-        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
-        Activity activity = login.get();
-        View button = settle(() -> shown(activity, "orange_button"));
-        if (button == null) throw new AssertionError("no login screen; texts: " + texts(activity.getWindow().getDecorView()));
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        if (settle(() -> shown(activity, "orange_button")) == null) throw new AssertionError("no login screen; texts: " + texts(activity.getWindow().getDecorView()));
+        return activity;
+    }
+
+    /**
+     * Opens the login screen ({@link #launch}), types the email and password, presses the login button, skips
+     * the tour if it shows, and returns the started MainActivity, or LoginActivity if none started within 8 s.
+     */
+    static Activity logIn(StandInServer server, String email, String password) throws Exception {
+        Activity activity = launch(server.restUrl(), true);
         ((TextView) shown(activity, "top_edit_text")).setText(email);
         ((TextView) shown(activity, "bottom_edit_text")).setText(password);
-        button.performClick();
+        shown(activity, "orange_button").performClick();
         Intent next = settle(() -> {
             View skip = shown(activity, "skip_tour");
             if (skip != null) skip.performClick();

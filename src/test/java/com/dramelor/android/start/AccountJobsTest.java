@@ -1,0 +1,220 @@
+package com.dramelor.android.start;
+
+import static com.dramelor.android.start.StartLauncher.settle;
+import static com.dramelor.android.start.StartLauncher.shown;
+import static com.dramelor.android.start.StartLauncher.texts;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.activity.CreateAccountInstructionsActivity;
+import com.dramelor.android.ui.activity.LoginActivity;
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.android.ui.activity.ServerMaintenanceActivity;
+import com.dramelor.standin.StandInServer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Jobs 1-4, 7-9 and 12 (start and account), each from a new install: the login screen, the first login's tour and
+ * notification prompt, the update prompts, the server's maintenance answer, account creation and the password reset.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer().start();
+        server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        ConfigFetchHttpClient.setRemoteValues(Map.of());
+    }
+
+    /** Jobs 1 and 7: the first login shows the tour, its last tip gets the player started; the next launch goes home. */
+    @Test
+    public void tourShowsOnTheFirstLaunchOnly() throws Exception {
+        LoginActivity login = logIn(StartLauncher.launch(server.restUrl(), true));
+        ViewPager pager = settle(() -> (ViewPager) shown(login, "tips_pager"));
+        assertNotNull("the tour shows; texts: " + texts(login.getWindow().getDecorView()), pager);
+        assertTrue(texts(pager).contains("Pair with the game"));
+        assertNull(shown(login, "get_started"));
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        assertNotNull(settle(() -> shown(login, "get_started")));
+        assertTrue(texts(pager).contains("Stay connected"));
+        assertNull(shown(login, "skip_tour"));
+        shown(login, "get_started").performClick();
+        assertNotNull(settle(() -> started(login, MainActivity.class)));
+
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertNotNull(settle(() -> {
+            assertNull("the tour shows once", shown(again, "tips_pager"));
+            return started(again, MainActivity.class);
+        }));
+    }
+
+    /** Job 12: a player who has not answered the notification prompt is asked once, then goes home. */
+    @Test
+    public void notificationPromptAsksThenGoesOn() throws Exception {
+        LoginActivity login = logIn(StartLauncher.launch(server.restUrl(), false));
+        settle(() -> shown(login, "skip_tour")).performClick();
+        TextView message = settle(() -> (TextView) shown(login, "messageTextView"));
+        assertEquals(login.getString(R.string.push_alert_notifications_request_body), String.valueOf(message.getText()));
+        TextView next = (TextView) shown(login, "button");
+        assertEquals(login.getString(R.string.next), String.valueOf(next.getText()));
+        next.performClick();
+        // the system's prompt, answered yes
+        ShadowActivity.PermissionsRequest asked = shadowOf(login).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, asked.requestedPermissions);
+        shadowOf(login.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        login.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertNotNull(settle(() -> started(login, MainActivity.class)));
+    }
+
+    /** Job 3: "learn more" on the login screen shows the three steps to an account, with the link to sign up. */
+    @Test
+    public void createAccountShowsTheSteps() throws Exception {
+        LoginActivity login = StartLauncher.launch(server.restUrl(), true);
+        shown(login, "learn_more").performClick();
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        assertEquals(CreateAccountInstructionsActivity.class.getName(), intent.getComponent().getClassName());
+        Activity steps = Robolectric.buildActivity(CreateAccountInstructionsActivity.class, intent).setup().get();
+        assertNotNull(settle(() -> shown(steps, "thirdStepContainer")));
+        assertTrue(texts(steps.getWindow().getDecorView()).containsAll(java.util.List.of(steps.getString(R.string.create_account_step_1),
+                steps.getString(R.string.create_account_step_2), steps.getString(R.string.create_account_step_3))));
+        TextView first = (TextView) ((android.view.ViewGroup) shown(steps, "firstStepContainer")).getChildAt(1);
+        URLSpan[] links = ((Spanned) first.getText()).getSpans(0, first.getText().length(), URLSpan.class);
+        assertEquals("https://www.rides.example/", links[0].getURL());
+    }
+
+    /** Job 4: "forgot your password?" asks for the address (an empty one is refused) and sends the reset e-mail. */
+    @Test
+    public void resetPasswordSendsTheEmail() throws Exception {
+        LoginActivity login = StartLauncher.launch(server.restUrl(), true);
+        tap(shown(login, "below_orange_button_text_view"));
+        TextView title = settle(() -> (TextView) shown(login, "title_text_view"));
+        assertEquals(login.getString(R.string.reset_password), String.valueOf(title.getText()));
+        tap(shown(login, "orange_button"));
+        assertEquals(login.getString(R.string.invalid_email_address), String.valueOf(((TextView) shown(login, "login_instructions_text_view")).getText()));
+        ((TextView) shown(login, "bottom_edit_text")).setText("rider@example.com");
+        tap(shown(login, "orange_button"));
+        TextView almostThere = settle(() -> {
+            TextView shownTitle = (TextView) shown(login, "title_text_view");
+            return shownTitle != null && login.getString(R.string.almost_there).contentEquals(shownTitle.getText()) ? shownTitle : null;
+        });
+        StandInServer.Request reset = request("PUT", "/api/users/reset-password-email");
+        assertNotNull(almostThere);
+        assertEquals("username=rider%40example.com", reset.body);
+    }
+
+    /** Job 8: the optional OS update prompt lets the start go on after "Ok"; the forced one only exits. */
+    @Test
+    public void osUpdatePrompts() throws Exception {
+        remoteUpdateInfo("21", "99");
+        LoginActivity login = logIn(StartLauncher.launch(server.restUrl(), true));
+        TextView message = settle(() -> (TextView) shown(login, "upgradeMessage"));
+        assertEquals(login.getString(R.string.user_should_update_os), String.valueOf(message.getText()));
+        shown(login, "upgradeButton").performClick();
+        assertNotNull(settle(() -> shown(login, "skip_tour")));
+        assertNull(shown(login, "upgradeLayout"));
+        shown(login, "skip_tour").performClick();
+        assertNotNull(settle(() -> started(login, MainActivity.class)));
+
+        remoteUpdateInfo("99", "99");
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TextView forced = settle(() -> (TextView) shown(again, "upgradeMessage"));
+        assertEquals(again.getString(R.string.user_must_update_os), String.valueOf(forced.getText()));
+        shown(again, "upgradeButton").performClick();
+        assertTrue(again.isFinishing());
+        assertNull(started(again, MainActivity.class));
+    }
+
+    /** Job 9: a server that answers 503 sends the player to the maintenance notice, whose Retry closes it. */
+    @Test
+    public void maintenanceAnswerShowsTheNotice() throws Exception {
+        HttpServer down = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        down.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        down.start();
+        try {
+            LoginActivity login = logIn(StartLauncher.launch("http://" + down.getAddress().getAddress().getHostAddress() + ":" + down.getAddress().getPort() + "/api/", true));
+            Intent notice = settle(() -> started(login, ServerMaintenanceActivity.class));
+            assertNotNull(notice);
+            Activity maintenance = Robolectric.buildActivity(ServerMaintenanceActivity.class, notice).setup().get();
+            assertTrue(texts(maintenance.getWindow().getDecorView()).containsAll(java.util.List.of(
+                    maintenance.getString(R.string.server_maintenance_title), maintenance.getString(R.string.server_maintenance_msg))));
+            shown(maintenance, "retry_button").performClick();
+            assertTrue(maintenance.isFinishing());
+        } finally {
+            down.stop(0);
+        }
+    }
+
+    /** A tap, and the time until the next one counts (the login screen's buttons ignore a tap that comes at once). */
+    static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static LoginActivity logIn(LoginActivity login) {
+        ((TextView) shown(login, "top_edit_text")).setText("rider@example.com");
+        ((TextView) shown(login, "bottom_edit_text")).setText("right");
+        shown(login, "orange_button").performClick();
+        return login;
+    }
+
+    static Intent started(Activity activity, Class<? extends Activity> cls) {
+        Intent next = shadowOf(activity).peekNextStartedActivity();
+        return next != null && next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName()) ? next : null;
+    }
+
+    StandInServer.Request request(String method, String path) {
+        synchronized (server.requests) {
+            for (StandInServer.Request r : server.requests) if (r.method.equals(method) && r.path.equals(path)) return r;
+        }
+        throw new AssertionError("no " + method + " " + path + " in " + server.requests);
+    }
+
+    /** The remote config's forced-update info for Android: the minimum and target OS versions, active. */
+    static void remoteUpdateInfo(String minOs, String targetOs) {
+        ConfigFetchHttpClient.setRemoteValues(Map.of("forced_update_info", "{\"android\":{\"active\":true,\"reminderPeriod\":0,"
+                + "\"targetOSVersion\":\"" + targetOs + "\",\"minOSVersion\":\"" + minOs + "\",\"minAppVersion\":\"\","
+                + "\"targetAppVersion\":\"\",\"appUpgrade\":[]}}"));
+    }
+}
