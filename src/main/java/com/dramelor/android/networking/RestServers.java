@@ -13,4 +13,8 @@ public abstract class RestServers {
         servers.put("QA-3", "");
         servers.put("LNP-1", "");
     }
+
+    public static LinkedHashMap<String, String> getServers() {
+        return servers;
+    }
 }

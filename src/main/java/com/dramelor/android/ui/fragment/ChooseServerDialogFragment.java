@@ -116,6 +116,6 @@ public class ChooseServerDialogFragment extends DialogFragment {
                         AlertUtils.showAlert("Error", "Invalid server address " + s, appCompatActivity, appCompatActivity.getSupportFragmentManager(), "");
                     }
                 })
-                .a(appCompatActivity.getSupportFragmentManager(), "CustomServerDialogFragment");
+                .show(appCompatActivity.getSupportFragmentManager(), "CustomServerDialogFragment");
     }
 }

@@ -30,25 +30,39 @@ import unnamed.ServerDialogClickListener;
 public class CustomServerDialogFragment extends DialogFragment {
 
     @BindView(R.id.schemeEditText)
-    EditText schemeEditText;
+    public EditText schemeEditText;
 
     @BindView(R.id.ip1EditText)
-    EditText ip1EditText;
+    public EditText ip1EditText;
 
     @BindView(R.id.ip2EditText)
-    EditText ip2EditText;
+    public EditText ip2EditText;
 
     @BindView(R.id.ip3EditText)
-    EditText ip3EditText;
+    public EditText ip3EditText;
 
     @BindView(R.id.ip4EditText)
-    EditText ip4EditText;
+    public EditText ip4EditText;
 
     @BindView(R.id.portEditText)
-    EditText portEditText;
+    public EditText portEditText;
 
     public interface Listener extends Serializable {
 
+        void onServerAddressEntered(ServerAddress serverAddress);
+
+        void onInvalidServerAddress(String s);
+    }
+
+    public Listener listener;
+
+    public static CustomServerDialogFragment newInstance(Listener listener) {
+        CustomServerDialogFragment dialog = new CustomServerDialogFragment();
+
+        Bundle args = new Bundle();
+        args.putSerializable("listener", listener);
+        dialog.setArguments(args);
+        return dialog;
     }
 
     @Override
@@ -57,7 +71,7 @@ public class CustomServerDialogFragment extends DialogFragment {
 
         Bundle arguments = getArguments();
         if (arguments != null) {
-            Listener listener = (Listener)arguments.getSerializable("listener");
+            listener = (Listener)arguments.getSerializable("listener");
         }
     }
 

@@ -238,6 +238,9 @@ public class LoginFragment extends BinderFragment {
         // is stored, the value is null and the field stays empty.
         this.mTopEditText.setText(this.preferencesProvider.getPreferences().getString("lastUsedEmailAddress", null));
         this.mBottomEditText.setOnEditorActionListener(new EditorActionHandler(this, (byte) 5));
+        // The admin tools' server chooser (the tools show as updateForMode decides).
+        this.mChangeServerButton.setOnClickListener(button -> ChooseServerDialogFragment.newInstance(new LoginFragment$2(this))
+                .show(getParentFragmentManager(), "ChooseServerDialogFragment"));
         return view;
     }
 
