@@ -13,13 +13,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -34,6 +38,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.time.Duration;
 import java.util.Map;
 
@@ -44,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 1-4, 7-9 and 12 (start and account), each from a new install: the login screen, the first login's tour and
@@ -184,6 +190,44 @@ public class AccountJobsTest {
         } finally {
             down.stop(0);
         }
+    }
+
+    /**
+     * Jobs 11 and 135: the login screen's server chooser (its admin tools, shown as the login screen decides): a
+     * mistyped address is refused; a custom address becomes the server the login asks.
+     */
+    @Test
+    public void chooseCustomServer() throws Exception {
+        StandInServer other = new StandInServer().start();
+        try {
+            URI address = URI.create(other.restUrl());
+            LoginActivity login = StartLauncher.launch(server.restUrl(), true);
+            customServer(login, "http", "300.0.0.1", "80");
+            assertTrue(texts(settle(ShadowDialog::getLatestDialog).getWindow().getDecorView()).contains("Invalid server address http://300.0.0.1:80"));
+            customServer(login, "http", address.getHost(), String.valueOf(address.getPort()));
+            logIn(login);
+            assertNotNull("the chosen server saw " + other.requests, settle(() -> other.requests.toString().contains("GET /auth") ? other : null));
+        } finally {
+            other.stop();
+        }
+    }
+
+    /** Change server, "Custom URL", the address typed in, Select. */
+    static void customServer(LoginActivity login, String scheme, String host, String port) {
+        tap(login.findViewById(R.id.change_server_button));
+        ListView servers = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("Production", servers.getAdapter().getItem(0));
+        int custom = servers.getAdapter().getCount() - 1;
+        assertEquals("Custom URL", servers.getAdapter().getItem(custom));
+        servers.performItemClick(null, custom, custom);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String[] parts = host.split("\\.");
+        int[] fields = {R.id.ip1EditText, R.id.ip2EditText, R.id.ip3EditText, R.id.ip4EditText};
+        ((TextView) dialog.findViewById(R.id.schemeEditText)).setText(scheme);
+        for (int i = 0; i < 4; i++) ((TextView) dialog.findViewById(fields[i])).setText(parts[i]);
+        ((TextView) dialog.findViewById(R.id.portEditText)).setText(port);
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** A tap, and the time until the next one counts (the login screen's buttons ignore a tap that comes at once). */
