@@ -47,8 +47,10 @@ public class RemoteConfigComponent {
     }
 
     static synchronized RemoteConfigComponent getInstance() {
-        if (instance == null) {
-            Context context = applicationContext();
+        Context context = applicationContext();
+        // A new application (a new process; under Robolectric, each test's) gets its own component, as the SDK's
+        // would: its own fetch metadata, so its first fetch is not throttled by an earlier application's
+        if (instance == null || instance.context != context) {
             instance = new RemoteConfigComponent(context, "app");
         }
         return instance;

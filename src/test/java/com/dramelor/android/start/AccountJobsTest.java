@@ -147,9 +147,9 @@ public class AccountJobsTest {
         assertEquals("username=rider%40example.com", reset.body);
     }
 
-    /** Job 8: the optional OS update prompt lets the start go on after "Ok"; the forced one only exits. */
+    /** Job 8: the optional OS update prompt lets the start go on after "Ok". */
     @Test
-    public void osUpdatePrompts() throws Exception {
+    public void optionalOsUpdatePromptGoesOn() throws Exception {
         remoteUpdateInfo("21", "99");
         LoginActivity login = logIn(StartLauncher.launch(server.restUrl(), true));
         TextView message = settle(() -> (TextView) shown(login, "upgradeMessage"));
@@ -157,16 +157,20 @@ public class AccountJobsTest {
         shown(login, "upgradeButton").performClick();
         assertNotNull(settle(() -> shown(login, "skip_tour")));
         assertNull(shown(login, "upgradeLayout"));
-        shown(login, "skip_tour").performClick();
+        tap(shown(login, "skip_tour"));
         assertNotNull(settle(() -> started(login, MainActivity.class)));
+    }
 
+    /** Job 8: below the minimum OS version the prompt only exits. */
+    @Test
+    public void forcedOsUpdatePromptExits() throws Exception {
         remoteUpdateInfo("99", "99");
-        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        TextView forced = settle(() -> (TextView) shown(again, "upgradeMessage"));
-        assertEquals(again.getString(R.string.user_must_update_os), String.valueOf(forced.getText()));
-        shown(again, "upgradeButton").performClick();
-        assertTrue(again.isFinishing());
-        assertNull(started(again, MainActivity.class));
+        LoginActivity login = logIn(StartLauncher.launch(server.restUrl(), true));
+        TextView forced = settle(() -> (TextView) shown(login, "upgradeMessage"));
+        assertEquals(login.getString(R.string.user_must_update_os), String.valueOf(forced.getText()));
+        shown(login, "upgradeButton").performClick();
+        assertTrue(login.isFinishing());
+        assertNull(started(login, MainActivity.class));
     }
 
     /** Job 9: a server that answers 503 sends the player to the maintenance notice, whose Retry closes it. */
@@ -185,7 +189,7 @@ public class AccountJobsTest {
             Activity maintenance = Robolectric.buildActivity(ServerMaintenanceActivity.class, notice).setup().get();
             assertTrue(texts(maintenance.getWindow().getDecorView()).containsAll(java.util.List.of(
                     maintenance.getString(R.string.server_maintenance_title), maintenance.getString(R.string.server_maintenance_msg))));
-            shown(maintenance, "retry_button").performClick();
+            tap(shown(maintenance, "retry_button"));
             assertTrue(maintenance.isFinishing());
         } finally {
             down.stop(0);
@@ -230,7 +234,10 @@ public class AccountJobsTest {
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    /** A tap, and the time until the next one counts (the login screen's buttons ignore a tap that comes at once). */
+    /**
+     * A tap, and the time until the next one counts: the screens' Butter Knife buttons ignore taps until the tap
+     * before is handled (a flag that stays set for the next test if its reset is not run).
+     */
     static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -35,7 +35,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.features.blocking.presentation.ProfileSettingsActivity;
 import com.dramelor.android.prod.R;
-import com.dramelor.android.services.game.GamePairingService;
 import com.dramelor.android.ui.activity.ContainerActivity;
 import com.dramelor.android.ui.activity.LoginActivity;
 import com.dramelor.android.ui.activity.OpenSourceCreditsActivity;
@@ -232,16 +231,16 @@ public class SettingsJobsTest {
     public void blockAnotherPlayer() throws Exception {
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_60_0_user_blocking_enabled", "true"));
         StandInServer.Player other = server.registerPlayer("other@example.com", "pass", "Other", "Rider");
+        server.give(rider, "profiles/" + other.id, new com.google.gson.Gson().toJson(other.profile));
         Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-        // what Android does when a screen binds the game pairing service: creates it and hands over its binder
-        Intent bind = new Intent(main.getApplication(), GamePairingService.class);
-        shadowOf(main.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
-                Robolectric.setupService(GamePairingService.class).onBind(bind));
         Activity profile = Robolectric.buildActivity(ProfileActivity.class,
                 new Intent(main, ProfileActivity.class).putExtra("playerId", other.id)).setup().get();
-        Activity shownProfile = settle(() -> texts(profile.getWindow().getDecorView()).contains("Other Rider") ? profile : null);
-        assertNotNull("stand-in saw " + server.requests, shownProfile);
-        shadowOf(profile).clickMenuItem(R.id.action_open_settings);
+        // the menu's settings item opens the panel once the profile has loaded
+        Intent opened = settle(() -> {
+            shadowOf(profile).clickMenuItem(R.id.action_open_settings);
+            return started(profile, ProfileSettingsActivity.class);
+        });
+        assertNotNull("stand-in saw " + server.requests + " texts " + texts(profile.getWindow().getDecorView()), opened);
         Activity panel = open(profile, ProfileSettingsActivity.class);
         clickComposeText(panel, panel.getString(R.string.block_user));
         StandInServer.Request sent = settle(() -> find("POST", "/api/user-blocking-service/user-blocks"));

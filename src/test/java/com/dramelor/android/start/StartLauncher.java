@@ -119,6 +119,7 @@ public class StartLauncher {
         if (next == null) return activity;
         // What Android does when a screen binds the game pairing service (the home's game binder does once the player's
         // session is ready): creates it, now that the session is up, and hands over its binder.
+        Application app = activity.getApplication();
         Intent bind = new Intent(app, GamePairingService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
                 Robolectric.setupService(GamePairingService.class).onBind(bind));
