@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -29,6 +30,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.activity.CreateAccountInstructionsActivity;
+import com.dramelor.android.ui.activity.DeviceErrorActivity;
 import com.dramelor.android.ui.activity.LoginActivity;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.ServerMaintenanceActivity;
@@ -48,12 +50,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 1-4, 7-9 and 12 (start and account), each from a new install: the login screen, the first login's tour and
- * notification prompt, the update prompts, the server's maintenance answer, account creation and the password reset.
+ * Jobs 1, 3, 4, 7-12 and 135 (start and account), each from a new install: the first login's tour and notification
+ * prompt, the update prompts, the server's maintenance answer, the unsupported device, account creation, the password
+ * reset and the server chooser. Job 2 (log in) is StartTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -125,6 +129,23 @@ public class AccountJobsTest {
         TextView first = (TextView) ((android.view.ViewGroup) shown(steps, "firstStepContainer")).getChildAt(1);
         URLSpan[] links = ((Spanned) first.getText()).getSpans(0, first.getText().length(), URLSpan.class);
         assertEquals("https://www.rides.example/", links[0].getURL());
+    }
+
+    /** Job 10: on a ChromeOS device the start turns to the unsupported-device notice, whose dismissal closes it. */
+    @Test
+    public void chromeOsDeviceGetsTheNotice() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("org.chromium.arc.device_management", true);
+        // Android skips the start and resume of an activity that finishes in onCreate
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).create().get();
+        Intent notice = started(login, DeviceErrorActivity.class);
+        assertNotNull(notice);
+        assertTrue(login.isFinishing());
+        Activity error = Robolectric.buildActivity(DeviceErrorActivity.class, notice).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains(error.getString(R.string.device_error_dialog_message)));
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(error.isFinishing());
     }
 
     /** Job 4: "forgot your password?" asks for the address (an empty one is refused) and sends the reset e-mail. */

@@ -83,10 +83,33 @@ public class SettingsJobsTest {
         ConfigFetchHttpClient.setRemoteValues(Map.of());
     }
 
-    /** Job 128: the tray's Settings lists the entries; Privacy opens its screen. */
+    /** Jobs 128 and 130 after one login. */
     @Test
-    public void settingsListTheirEntries() throws Exception {
-        SettingsActivity settings = openSettings();
+    public void settingsAndPrivacy() throws Exception {
+        Activity main = logIn();
+        settingsListTheirEntries(openSettings(main));
+        privacyChangeReachesTheServer(openSettings(main));
+    }
+
+    /** Jobs 129 and 133 after one login. */
+    @Test
+    public void notificationSettings() throws Exception {
+        SettingsActivity push = tapAndOpen(openSettings(logIn()), R.string.pref_push_notifications, SettingsActivity.class);
+        pushCategoryChangeReachesTheServer(push);
+        rideOnVibrationFollowsTheSetting(push);
+    }
+
+    /** Jobs 132, 5 and 6 after one login. */
+    @Test
+    public void aboutPasswordAndLogOut() throws Exception {
+        Activity main = logIn();
+        aboutShowsVersionsAndCredits(openSettings(main));
+        changePassword(openSettings(main));
+        logOutFromSettings(openSettings(main));
+    }
+
+    /** Job 128: the tray's Settings lists the entries; Privacy opens its screen. */
+    void settingsListTheirEntries(SettingsActivity settings) throws Exception {
         for (int title : new int[] {R.string.edit_profile, R.string.change_password, R.string.settings_privacy, R.string.notifications,
                 R.string.connections, R.string.legal, R.string.about, R.string.settings_log_out}) {
             scrollTo(settings, title);
@@ -98,9 +121,8 @@ public class SettingsJobsTest {
     }
 
     /** Job 130: the privacy screen shows the server's settings; a change sends the whole set to the server. */
-    @Test
-    public void privacyChangeReachesTheServer() throws Exception {
-        SettingsActivity privacy = tapAndOpen(openSettings(), R.string.pref_privacy, SettingsActivity.class);
+    void privacyChangeReachesTheServer(SettingsActivity settings) throws Exception {
+        SettingsActivity privacy = tapAndOpen(settings, R.string.pref_privacy, SettingsActivity.class);
         assertTrue("approval as the server holds it", switchOf(privacy, R.string.pref_privacy_approval).isChecked());
         assertTrue(texts(row(privacy, R.string.pref_activity_privacy)).contains(privacy.getString(R.string.privacy_followers_access)));
         CompoundButton messaging = switchOf(privacy, R.string.pref_privacy_private_messaging);
@@ -120,7 +142,7 @@ public class SettingsJobsTest {
     @Test
     public void minorCantChangePrivacy() throws Exception {
         rider.profile.put("age", 14);
-        SettingsActivity privacy = tapAndOpen(openSettings(), R.string.pref_privacy, SettingsActivity.class);
+        SettingsActivity privacy = tapAndOpen(openSettings(logIn()), R.string.pref_privacy, SettingsActivity.class);
         for (int key : new int[] {R.string.pref_privacy_approval, R.string.pref_privacy_private_messaging, R.string.pref_privacy_display_age,
                 R.string.pref_activity_privacy}) {
             assertFalse(fragment(privacy).findPreference(privacy.getString(key)).isEnabled());
@@ -128,9 +150,7 @@ public class SettingsJobsTest {
     }
 
     /** Job 129: switching a push category off tells the server, under the push token. */
-    @Test
-    public void pushCategoryChangeReachesTheServer() throws Exception {
-        SettingsActivity push = tapAndOpen(openSettings(), R.string.pref_push_notifications, SettingsActivity.class);
+    void pushCategoryChangeReachesTheServer(SettingsActivity push) throws Exception {
         assertTrue(switchOf(push, R.string.pref_notifications_club_chat).isChecked());
         int before = server.requests.size();
         tap(push, R.string.pref_notifications_club_chat);
@@ -146,9 +166,7 @@ public class SettingsJobsTest {
     }
 
     /** Job 133: a Ride On from the game vibrates; with the vibration switched off in Settings it no longer does. */
-    @Test
-    public void rideOnVibrationFollowsTheSetting() throws Exception {
-        SettingsActivity push = tapAndOpen(openSettings(), R.string.pref_push_notifications, SettingsActivity.class);
+    void rideOnVibrationFollowsTheSetting(SettingsActivity push) throws Exception {
         Vibrator vibrator = (Vibrator) push.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         rideOn(push);
         assertNotNull(settle(() -> shadowOf(vibrator).isVibrating() ? vibrator : null));
@@ -163,7 +181,7 @@ public class SettingsJobsTest {
     /** Job 134: with reminders set to Always, the reminder defaults open in their dialog and a new lead time is saved. */
     @Test
     public void eventReminderDefaults() throws Exception {
-        SettingsActivity push = tapAndOpen(openSettings(), R.string.pref_push_notifications, SettingsActivity.class);
+        SettingsActivity push = tapAndOpen(openSettings(logIn()), R.string.pref_push_notifications, SettingsActivity.class);
         tap(push, R.string.pref_notifications_event_reminder_rule);
         clickText(ShadowDialog.getLatestDialog(), push.getString(R.string.always));
         assertTrue(texts(row(push, R.string.pref_notifications_event_reminder_rule)).contains(push.getString(R.string.always)));
@@ -179,9 +197,8 @@ public class SettingsJobsTest {
     }
 
     /** Job 132: About shows the app's and the server's versions and the player; the credits page is there. */
-    @Test
-    public void aboutShowsVersionsAndCredits() throws Exception {
-        SettingsActivity about = tapAndOpen(openSettings(), R.string.pref_about, SettingsActivity.class);
+    void aboutShowsVersionsAndCredits(SettingsActivity settings) throws Exception {
+        SettingsActivity about = tapAndOpen(settings, R.string.pref_about, SettingsActivity.class);
         settle(() -> texts(row(about, R.string.pref_about_server)).contains("stand-in") ? true : null);
         assertTrue(texts(row(about, R.string.pref_about_server)).contains("stand-in"));
         assertTrue(texts(row(about, R.string.pref_about_logged_in_as)).contains("Stand Rider"));
@@ -195,9 +212,7 @@ public class SettingsJobsTest {
     }
 
     /** Job 6: Log out asks first; OK logs out at the server and returns to the login screen. */
-    @Test
-    public void logOutFromSettings() throws Exception {
-        SettingsActivity settings = openSettings();
+    void logOutFromSettings(SettingsActivity settings) throws Exception {
         tap(settings, R.string.pref_logout);
         Dialog dialog = settle(ShadowDialog::getLatestDialog);
         clickText(dialog, settings.getString(R.string.ok));
@@ -207,9 +222,8 @@ public class SettingsJobsTest {
     }
 
     /** Job 5: a new password is checked against the rules, then sent once it is confirmed. */
-    @Test
-    public void changePassword() throws Exception {
-        Activity screen = tapAndOpen(openSettings(), R.string.pref_email_password, com.dramelor.android.ui.activity.EmailPasswordActivity.class);
+    void changePassword(SettingsActivity settings) throws Exception {
+        Activity screen = tapAndOpen(settings, R.string.pref_email_password, com.dramelor.android.ui.activity.EmailPasswordActivity.class);
         assertTrue(texts(screen.getWindow().getDecorView()).contains("rider@example.com"));
         TextView password = (TextView) StartLauncher.shown(screen, "password_edit_text");
         password.setText("short");
@@ -271,8 +285,12 @@ public class SettingsJobsTest {
         return null;
     }
 
-    SettingsActivity openSettings() throws Exception {
-        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+    Activity logIn() throws Exception {
+        return StartLauncher.logIn(server, "rider@example.com", "right");
+    }
+
+    /** The tray's Settings, as a tap on it opens them. */
+    static SettingsActivity openSettings(Activity main) throws Exception {
         NavigationView tray = find(main.getWindow().getDecorView(), NavigationView.class);
         tray.getMenu().performIdentifierAction(R.id.action_settings, 0);
         return open(main, SettingsActivity.class);
