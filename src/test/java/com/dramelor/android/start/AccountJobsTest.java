@@ -119,7 +119,8 @@ public class AccountJobsTest {
     @Test
     public void createAccountShowsTheSteps() throws Exception {
         LoginActivity login = StartLauncher.launch(server.restUrl(), true);
-        shown(login, "learn_more").performClick();
+        assertEquals(login.getString(R.string.create_account), String.valueOf(((TextView) shown(login, "learn_more")).getText()));
+        tap(shown(login, "learn_more"));
         Intent intent = shadowOf(login).getNextStartedActivity();
         assertEquals(CreateAccountInstructionsActivity.class.getName(), intent.getComponent().getClassName());
         Activity steps = Robolectric.buildActivity(CreateAccountInstructionsActivity.class, intent).setup().get();
