@@ -186,6 +186,7 @@ public class SettingsJobsTest {
         clickText(ShadowDialog.getLatestDialog(), push.getString(R.string.always));
         assertTrue(texts(row(push, R.string.pref_notifications_event_reminder_rule)).contains(push.getString(R.string.always)));
         row(push, "eventReminders").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the dialog is drawn before the player taps in it
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.sixtyMinutesRadioButton).performClick();
         View save = dialog.findViewById(R.id.saveButton);
