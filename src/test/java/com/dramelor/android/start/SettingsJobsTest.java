@@ -99,13 +99,13 @@ public class SettingsJobsTest {
         rideOnVibrationFollowsTheSetting(push);
     }
 
-    /** Jobs 132, 5 and 6 after one login. */
+    /** Jobs 132, 5, 6 and 11 (the saved e-mails) after one login. */
     @Test
     public void aboutPasswordAndLogOut() throws Exception {
         Activity main = logIn();
         aboutShowsVersionsAndCredits(openSettings(main));
         changePassword(openSettings(main));
-        logOutFromSettings(openSettings(main));
+        savedEmailLogsInAgain(logOutFromSettings(openSettings(main)));
     }
 
     /** Job 128: the tray's Settings lists the entries; Privacy opens its screen. */
@@ -213,13 +213,39 @@ public class SettingsJobsTest {
     }
 
     /** Job 6: Log out asks first; OK logs out at the server and returns to the login screen. */
-    void logOutFromSettings(SettingsActivity settings) throws Exception {
+    Intent logOutFromSettings(SettingsActivity settings) throws Exception {
         tap(settings, R.string.pref_logout);
         Dialog dialog = settle(ShadowDialog::getLatestDialog);
         clickText(dialog, settings.getString(R.string.ok));
-        assertNotNull(settle(() -> started(settings, LoginActivity.class)));
+        Intent login = settle(() -> started(settings, LoginActivity.class));
+        assertNotNull(login);
         assertNotNull(find("POST", "/auth/realms/" + StandInServer.REALM + "/protocol/openid-connect/logout"));
         assertFalse(((DramelorApplication) settings.getApplication()).isLoggedIn());
+        return login;
+    }
+
+    /** Job 11: the login screen's saved e-mails (its admin tools) offer the player's login that worked; choosing it logs in. */
+    void savedEmailLogsInAgain(Intent intent) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        assertNotNull(settle(() -> StartLauncher.shown(login, "orange_button")));
+        int before = server.requests.size();
+        AccountJobsTest.tap(login.findViewById(R.id.saved_emails_button));
+        Dialog chooser = settle(() -> {
+            androidx.fragment.app.DialogFragment shownFragment = (androidx.fragment.app.DialogFragment)
+                    login.getSupportFragmentManager().findFragmentByTag("ChooseEmailDialogFragment");
+            return shownFragment == null ? null : shownFragment.getDialog();
+        });
+        assertNotNull(chooser);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        clickText(chooser, "rider@example.com");
+        assertNotNull(settle(() -> {
+            View skip = StartLauncher.shown(login, "skip_tour");
+            if (skip != null) skip.performClick();
+            return started(login, com.dramelor.android.ui.activity.MainActivity.class);
+        }));
+        StandInServer.Request token = find("POST", "/auth/realms/" + StandInServer.REALM + "/protocol/openid-connect/token", before);
+        assertNotNull("stand-in saw " + server.requests, token);
+        assertTrue("the saved password: " + token.body, token.body.contains("password=right"));
     }
 
     /** Job 5: a new password is checked against the rules, then sent once it is confirmed. */

@@ -68,21 +68,9 @@ public final class ClickActionHandler implements View.OnClickListener {
 
 
             default:
-                boolean expanding;
-                // Only COLLAPSED expands. Any other state, including TOO_SHORT, animates from the
-                // full height to the short one.
-                if (((WorkoutDetailsFragment) fragment).descriptionState == WorkoutDetailsFragment.DescriptionState.COLLAPSED) {
-                    expanding = true;
-                } else {
-                    expanding = false;
-                }
-                // For example, short 120 and full 300 animate 120 to 300 when expanding and 300 to
-                // 120 when collapsing, over 300 ms.
-                ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{(float) (expanding ? ((WorkoutDetailsFragment) fragment).shortDescriptionHeight : ((WorkoutDetailsFragment) fragment).fullDescriptionHeight), (float) (expanding ? ((WorkoutDetailsFragment) fragment).fullDescriptionHeight : ((WorkoutDetailsFragment) fragment).shortDescriptionHeight)});
-                ofFloat.addUpdateListener(new AnimationUpdateDispatcher((WorkoutDetailsFragment)fragment, (byte)5));
-                ofFloat.addListener(new WorkoutDetailsFragment$setDescriptionExpanded$2((WorkoutDetailsFragment) fragment, expanding));
-                ofFloat.setDuration(300);
-                ofFloat.start();
+                // The built WorkoutDetailsFragment (the .java twin) animates its description itself: expanding only from
+                // COLLAPSED, any other state collapsing.
+                ((WorkoutDetailsFragment) fragment).onSeeMoreClick();
                 break;
         }
     }

@@ -241,6 +241,8 @@ public class LoginFragment extends BinderFragment {
         // The admin tools' server chooser (the tools show as updateForMode decides).
         this.mChangeServerButton.setOnClickListener(button -> ChooseServerDialogFragment.newInstance(new LoginFragment$2(this))
                 .show(getParentFragmentManager(), "ChooseServerDialogFragment"));
+        // and its chooser of the saved dev e-mails
+        this.mSavedEmailsButton.setOnClickListener(new ClickActionHandler(this, (byte) 1));
         return view;
     }
 
