@@ -267,27 +267,41 @@ public class SettingsJobsTest {
         assertNotNull(settle(() -> screen.getString(R.string.password_saved).contentEquals(info.getText()) ? info : null));
     }
 
-    /** Job 131: another player's profile offers Block in its settings panel; Block reaches the blocking service. */
+    /** Job 131: another player's profile offers Block in its settings panel, then Unblock; each reaches the blocking service. */
     @Test
     public void blockAnotherPlayer() throws Exception {
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_60_0_user_blocking_enabled", "true"));
         StandInServer.Player other = server.registerPlayer("other@example.com", "pass", "Other", "Rider");
+        other.profile.put("socialFacts", Map.of("profileId", other.id, "followersCount", 2, "followeesCount", 1,
+                "followerStatusOfLoggedInPlayer", "NO_RELATIONSHIP", "followeeStatusOfLoggedInPlayer", "NO_RELATIONSHIP"));
         server.give(rider, "profiles/" + other.id, new com.google.gson.Gson().toJson(other.profile));
         Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-        Activity profile = Robolectric.buildActivity(ProfileActivity.class,
-                new Intent(main, ProfileActivity.class).putExtra("playerId", other.id)).setup().get();
-        // the menu's settings item opens the panel once the profile has loaded
-        Intent opened = settle(() -> {
-            shadowOf(profile).clickMenuItem(R.id.action_open_settings);
-            return started(profile, ProfileSettingsActivity.class);
-        });
-        assertNotNull("stand-in saw " + server.requests + " texts " + texts(profile.getWindow().getDecorView()), opened);
-        Activity panel = open(profile, ProfileSettingsActivity.class);
+        org.robolectric.android.controller.ActivityController<ProfileActivity> shownProfile = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(main, ProfileActivity.class).putExtra("playerId", other.id)).setup();
+        Activity profile = shownProfile.get();
+        Activity panel = openPanel(profile);
         clickComposeText(panel, panel.getString(R.string.block_user));
         StandInServer.Request sent = settle(() -> find("POST", "/api/user-blocking-service/user-blocks"));
         assertNotNull("stand-in saw " + server.requests, sent);
         assertEquals(((Number) new com.google.gson.Gson().fromJson(sent.body, Map.class).get("blockedProfileId")).longValue(), other.id);
         assertNotNull(settle(() -> panel.isFinishing() ? panel : null));
+        // back on the profile: it shows the blocked view, and its panel offers Unblock, which lifts the block
+        shownProfile.pause().resume();
+        assertNotNull(settle(() -> StartLauncher.shown(profile, "blocked_profile_view")));
+        Activity unblockPanel = openPanel(profile);
+        clickComposeText(unblockPanel, unblockPanel.getString(R.string.unblock_user));
+        assertNotNull("stand-in saw " + server.requests,
+                settle(() -> find("DELETE", "/api/user-blocking-service/user-blocks?blockedProfileId=" + other.id)));
+    }
+
+    /** The profile menu's settings item, tapped until the profile has loaded, opens the panel. */
+    static Activity openPanel(Activity profile) throws Exception {
+        Intent opened = settle(() -> {
+            shadowOf(profile).clickMenuItem(R.id.action_open_settings);
+            return started(profile, ProfileSettingsActivity.class);
+        });
+        assertNotNull("texts " + texts(profile.getWindow().getDecorView()), opened);
+        return open(profile, ProfileSettingsActivity.class);
     }
 
     /** Clicks the Compose element that shows this text, as the accessibility click does. */

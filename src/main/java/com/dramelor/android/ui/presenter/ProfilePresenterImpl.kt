@@ -63,16 +63,16 @@ class ProfilePresenterImpl(
         // With no stored player both blocking checks still run, using 0 as the current player id.
         val currentPlayerId = loggedInPlayerStorage.getPlayer()?.playerProfile?.id ?: 0L
 
-        // This checks whether the current user blocks the viewed profile, and the next call checks
-        // the reverse.
-        val isProfileBlocked = blockingStatusAction.fetchBlockingStatus(
+        // This checks whether the current user blocks the viewed profile (the blocked view and
+        // Unblock), and the next call checks the reverse (the restricted view).
+        val isProfileBlockedCurrentUser = blockingStatusAction.fetchBlockingStatus(
             logProfileId = currentPlayerId,
             loggedInUsername = null,
             profileId = playerId,
             profileUsername = athleteId
         )
 
-        val isProfileBlockedCurrentUser = blockingStatusAction.fetchBlockingStatus(
+        val isProfileBlocked = blockingStatusAction.fetchBlockingStatus(
             logProfileId = playerId,
             loggedInUsername = athleteId,
             profileId = currentPlayerId,
