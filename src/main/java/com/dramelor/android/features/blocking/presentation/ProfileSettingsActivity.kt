@@ -75,12 +75,12 @@ class ProfileSettingsActivity : ComponentActivity() {
                     // Keys are string resource IDs. The activity closes only after the block or
                     // unblock call has finished; other keys (report, remove follower) go back to the
                     // profile, whose ProfileActivityResultCallback acts on them.
-                    R.string.block -> {
+                    R.string.block_user -> {
                         model.blockUser(profile) {
                             finish()
                         }
                     }
-                    R.string.unblock -> {
+                    R.string.unblock_user -> {
                         model.unBlockUser(profile) {
                             finish()
                         }
