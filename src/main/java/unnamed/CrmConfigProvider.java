@@ -24,18 +24,18 @@ public final class CrmConfigProvider implements Function0 {
     public final Object invoke() {
         byte variant = this.variant;
         CrmConfigFactory factory = this.factory;
-        // 0 and 1 look up keys on remoteConfig.config, 2 gives the package name, 3 the device id,
+        // 0 and 1 look up keys on the remote config, 2 gives the package name, 3 the device id,
         // and any other value another remote lookup.
         switch (variant) {
             case 0:
-                return factory.remoteConfig.config.a("crm_embedded_messages_enabled");
+                return factory.getRemoteConfig().getRemoteConfig().getBoolean("crm_embedded_messages_enabled");
             case 1:
-                return factory.remoteConfig.config.a("inject_crm_cards_into_carousel_enabled");
+                return factory.getRemoteConfig().getRemoteConfig().getBoolean("inject_crm_cards_into_carousel_enabled");
             case 2:
-                return factory.context.getPackageName();
+                return factory.getContext().getPackageName();
             case 3: {
                 // Reuse the stored device id, or create and store a new one
-                SharedPreferences sharedPreferences = factory.deviceIdProvider.context.getSharedPreferences("com.iterable.iterableapi", 0);
+                SharedPreferences sharedPreferences = factory.getDeviceIdProvider().getContext().getSharedPreferences("com.iterable.iterableapi", 0);
                 String string = sharedPreferences.getString("itbl_deviceid", null);
                 if (string == null) {
                     string = UUID.randomUUID().toString();
@@ -46,7 +46,7 @@ public final class CrmConfigProvider implements Function0 {
                 return string;
             }
             default:
-                return factory.remoteConfig.config.d("zc_3_61_0_iterable_api_key");
+                return factory.getRemoteConfig().getRemoteConfig().getString("zc_3_61_0_iterable_api_key");
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.dramelor.android.app
 
+import com.dramelor.android.iterable.CrmConfigFactory
+import com.dramelor.android.iterable.IterableDeviceIdProvider
 import com.dramelor.android.networking.AndroidTokenProvider
 import com.dramelor.android.networking.EnvironmentComponent
 import com.dramelor.multiplatform.CrashReporter
@@ -12,6 +14,7 @@ import com.dramelor.multiplatform.common.ContextContainer
 import com.dramelor.multiplatform.common.DefaultDispatcherProvider
 import com.dramelor.multiplatform.common.DispatcherProvider
 import com.dramelor.multiplatform.createDefaultLogWriter
+import com.dramelor.multiplatform.crm.domain.CrmConfigStore
 import com.dramelor.multiplatform.bishop.di.bishopModule
 import com.dramelor.multiplatform.clubs.di.clubsModule
 import com.dramelor.multiplatform.common.web.webViewModule
@@ -53,7 +56,7 @@ import com.dramelor.multiplatform.crm.di.koinModule as crmModule
  * The shared (multiplatform) code's start: its Koin container, holding the shared modules and what the
  * Android side provides to them (the application's context, the logger writing to logcat and the app's log file,
  * no-op crash and screen-context reporters, the dispatchers, the route maps' default delivery, asset CDN (remote
- * config) and minimap imagery).
+ * config) and minimap imagery), and the CRM config read from the remote config.
  */
 object MultiplatformStartup {
 
@@ -81,7 +84,8 @@ object MultiplatformStartup {
                 tiltSensorModule, wifiProvisioningModule, routesModule, notificationsModule, planModule, fwUpdateModule,
                 fitnessWidgetModule, nextUpModule,
             )
-        }
+        }.koin.get<CrmConfigStore>().config =
+            CrmConfigFactory(application, application.applicationComponent.remoteConfig(), IterableDeviceIdProvider(application)).create()
     }
 
     /**
