@@ -27,11 +27,17 @@ import com.dramelor.android.ui.activity.LoginActivity;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.ManageGoalActivity;
 import com.dramelor.android.ui.activity.ProgressReportActivity;
+import com.dramelor.android.ui.misc.RootScreen;
+import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.android.ui.widget.DramelorNavigationHeaderView;
 import com.dramelor.android.ui.widget.GoalsCellView;
 import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -47,7 +53,8 @@ import org.robolectric.RobolectricTestRunner;
  * The home and the links into the app after one login of a player in a club: the legacy home's cells show what the
  * stand-in holds and a goal row opens that goal (13), the tray's header names the player (15), links with ids open
  * their screens and a malformed id opens none (16), an announcement's tap opens its link (18), and the campaigns the
- * remote config lists open their progress report or their page (20, 105).
+ * remote config lists open their progress report or their page (20, 105), and leaving the home reports its screen
+ * view to Segment (148).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -71,7 +78,7 @@ public class HomeJobsTest {
                     + "\"benchmarkEntries\":[{\"activityId\":81,\"eventId\":71,\"campaignActivityBenchmarkEntryId\":\"e1\",\"campaignActivityBenchmarkId\":\"b1\",\"eventSubgroupLabel\":\"A\","
                     + "\"movingTimeInMs\":3725000,\"startDateTime\":\"2026-12-01T10:00:00Z\"}]}");
             ConfigFetchHttpClient.setRemoteValues(Map.of("active_campaigns_android", "[{\"visible\":true,\"campaignGroupType\":\"FIXED\",\"campaigns\":["
-                    + group("academy", true) + "," + group("tour", false) + "]}]", "progress_report_description", "{\"sprint\":\"Best sprint\"}"));
+                    + group("academy", true) + "," + group("tour", false) + "]}]", "progress_report_description", "{\"sprint\":\"Best sprint\"}", "allow_analytics", "true"));
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
@@ -124,6 +131,21 @@ public class HomeJobsTest {
             WebView web = StartLauncher.settle(() -> find(info.getWindow().getDecorView(), WebView.class));
             String site = ((DramelorApplication) main.getApplication()).getApplicationComponent().serverInfo().getCurrentWebUrl();
             assertEquals(site + "/tour?ZC=true", StartLauncher.settle(() -> shadowOf(web).getLastLoadedUrl()));
+
+            // 148: leaving the home for the activities screen (the tray's intent) puts the home's screen view in
+            // Segment's queue, which the library uploads
+            while (shadowOf(main).getNextStartedActivity() != null) { }
+            DramelorNavigationDrawer.startRootScreen(main, RootScreen.ACTIVITIES);
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+            File queue = new File(main.getDir("segment-disk-queue", 0), "YOUR_SEGMENT_WRITE_KEY");
+            assertNotNull(StartLauncher.settle(() -> {
+                try {
+                    String queued = new String(Files.readAllBytes(queue.toPath()), StandardCharsets.UTF_8);
+                    return queued.contains("\"event\":\"ZC Screen\"") && queued.contains("\"Name\":\"Home\"") ? queued : null;
+                } catch (IOException e) {
+                    return null;
+                }
+            }));
         } finally {
             ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
             server.stop();

@@ -30,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeV2Test {
     /**
      * The home v2 (14), which the remote config switches on: its recent activities section, switched on too, shows
-     * the stand-in's activities of a followee, and a tap on one's ride-on button gives that activity a ride-on.
+     * the stand-in's activities of a followee, and a tap on one's ride-on button gives that activity a ride-on. Its
+     * what's-new section, with the CRM's embedded messages switched on (17), shows the first of the stand-in's CRM poster
+     * cards.
      */
     @Test
     public void homeV2() throws Exception {
@@ -39,7 +41,10 @@ public class HomeV2Test {
             StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
             server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
             server.give(me, "activity-feed/feed/", "[" + HomeJobsTest.activity(81, "Lunch Loop", 900) + "," + HomeJobsTest.activity(82, "Hill Repeats", 900) + "]");
-            ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_86_enable_HomeScreen_2", "true", "zc_3_88_enable_HomeScreen_2_Recent_Activities", "true"));
+            server.give(me, "quests/carousel", "{\"items\":[]}");
+            server.give(me, "crm/content", "{\"posterCards\":[" + crmCard("m1", "Spring Series") + "," + crmCard("m2", "Climb Week") + "]}");
+            ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_86_enable_HomeScreen_2", "true", "zc_3_88_enable_HomeScreen_2_Recent_Activities", "true",
+                    "zc_3_90_enable_HomeScreen_2_Whats_New", "true", "zc_3_76_0_quests_enabled", "true", "crm_embedded_messages_enabled", "true", "inject_crm_cards_into_carousel_enabled", "true"));
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
             View root = main.getWindow().getDecorView();
@@ -47,6 +52,10 @@ public class HomeV2Test {
             assertNotNull(String.valueOf(server.requests), cards);
             assertEquals("recentActivitiesCard_81", cards.get(0).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
             assertEquals("recentActivitiesCard_82", cards.get(1).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
+            assertNotNull(String.valueOf(server.requests), StartLauncher.settle(() -> {
+                List<String> shown = ActivityJobsTest.composeTexts(root);
+                return shown.contains("Spring Series") ? shown : null;
+            }));
             tagged(root, "recentActivitiesRideOnButton").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             assertNotNull(String.valueOf(server.requests), StartLauncher.settle(() -> {
                 for (StandInServer.Request r : new ArrayList<>(server.requests)) if (r.method.equals("POST") && r.path.endsWith("/activities/81/rideon")) return r;
@@ -56,6 +65,11 @@ public class HomeV2Test {
             ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
             server.stop();
         }
+    }
+
+    static String crmCard(String id, String title) {
+        return "{\"cardId\":\"" + id + "\",\"entityId\":\"" + id + "\",\"entityType\":\"CRM\",\"accessibilityLabel\":\"" + title + "\",\"title\":\"" + title
+                + "\",\"backgroundImageUrl\":\"\",\"gradientColor\":\"#000000\",\"textColor\":\"#FFFFFF\",\"metadata\":{\"messageId\":\"" + id + "\"}}";
     }
 
     /** The Compose nodes under the view whose test tag starts with the prefix, in order. */
