@@ -49,12 +49,12 @@ public final class GameActionBarComposable implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Creates a new kind-1 instance for the same fragment to serve as the theme
                     // content.
-                    DramelorThemeKt.DramelorTheme(false, false, false, ComposableLambdaKt.b(-1828272733, new GameActionBarComposable(gameActionBarV2Fragment, (byte) 1), composerImpl), composerImpl, 3072, 7);
+                    DramelorThemeKt.DramelorTheme(false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1828272733, true, new GameActionBarComposable(gameActionBarV2Fragment, (byte) 1), composerImpl, 54), composerImpl, 3072, 7);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -64,29 +64,29 @@ public final class GameActionBarComposable implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(intValue2 & 1, z)) {
-                    // A new GameActionFunction is created and stored with j0 only when i reports a
-                    // change or M returns the Composer.Companion.a marker. Otherwise the stored
-                    // one is reused.
-                    boolean changed = composerImpl2.i(gameActionBarV2Fragment);
-                    Object remembered = composerImpl2.M();
-                    if (changed || remembered == Composer.Companion.a) {
+                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
+                    // A new GameActionFunction is created and remembered only when the fragment
+                    // instance changed or nothing is remembered yet. Otherwise the stored one is
+                    // reused.
+                    boolean changed = composerImpl2.changedInstance(gameActionBarV2Fragment);
+                    Object remembered = composerImpl2.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new GameActionFunction(gameActionBarV2Fragment);
-                        composerImpl2.j0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
-                    gameActionBarV2Fragment.actionBarScreen((Function2) remembered, composerImpl2, 0);
+                    gameActionBarV2Fragment.ActionBarScreen((Function2) remembered, composerImpl2, 0);
                     // Called after actionBarScreen with flags 0, so the toast is emitted after the
                     // bar.
-                    gameActionBarV2Fragment.showMediaResultToast(0, composerImpl2);
+                    gameActionBarV2Fragment.showMediaResultToast(composerImpl2, 0);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ((Integer) obj2).getClass();
                 // The incoming flags are only null-checked, and the toast always gets
                 // updateChangedFlags(1).
-                gameActionBarV2Fragment.showMediaResultToast(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                gameActionBarV2Fragment.showMediaResultToast((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

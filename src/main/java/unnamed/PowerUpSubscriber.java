@@ -55,8 +55,8 @@ public final class PowerUpSubscriber implements Action1 {
             if (false) {
                 throw (IOException) null;
             }
-            // The counts are read at call time, so later changes on the manager don't reach this
-            // connect.
+            // The encrypted and plain ports are read at call time, so later changes on the manager
+            // don't reach this connect.
             gamePairingManager.connectionManager.start(profile.getId(), gamePairingManager.connectionCount, gamePairingManager.retryCount, new GamePairingHelper(gamePairingManager));
         } catch (IOException e) {
             Exceptions.propagate(e);

@@ -31,4 +31,10 @@ public interface GameBridge extends GameCommandDispatcher {
 
     /** Asks the game to activate the power-up with this numeric id. */
     void activatePowerUp(int type);
+
+    /** The screenshots the game sends, each as its image bytes. */
+    Observable getUploadedImages();
+
+    /** The chunks of the video clips the game sends. */
+    Observable getVideoChunks();
 }

@@ -95,7 +95,7 @@ public class GameConnectionManager {
                 encryptedServerSocket.close();
             }
 
-            activeConnection = new GameConnection(sessionId, clientSocket, true);
+            activeConnection = new GameConnection(sessionId, clientSocket, false);
             connectionListener.handleConnection(activeConnection);
 
             // Nulling the thread lets a later start() create a fresh encrypted loop.
@@ -140,7 +140,7 @@ public class GameConnectionManager {
                 unencryptedServerSocket.close();
             }
 
-            activeConnection = new GameConnection(sessionId, clientSocket, false);
+            activeConnection = new GameConnection(sessionId, clientSocket, true);
             connectionListener.handleConnection(activeConnection);
 
             if (unencryptedThread != null) {

@@ -14,6 +14,7 @@ import com.dramelor.android.domain.model.Countries;
 import com.dramelor.android.domain.model.LoggedInPlayer;
 import com.dramelor.android.mochi.MochiLiveMapCoordinator;
 import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.services.AddressRegistrar;
 import com.dramelor.android.services.game.messaging.ChatMessageRepository;
 import com.dramelor.android.services.game.messaging.ChatRepository;
 import com.dramelor.android.services.game.processors.ActivatePowerUpProcessor;
@@ -25,11 +26,12 @@ import com.dramelor.protobuf.DramelorProtocol;
 
 import de.greenrobot.event.EventBus;
 
+import java.nio.ByteBuffer;
+
 import rx.Observable;
 import rx.Subscription;
 import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
-import rx.subjects.Subject;
 
 import timber.log.Timber;
 
@@ -119,6 +121,11 @@ public class GamePairingManager implements GameBridge {
         // some methods below check for that.
         if (sessionComponent != null) {
             sessionComponent.injectGamePairingManager(this);
+            // The game connects to the ports the phone registers with the relay: the plain one
+            // and the encrypted one after it.
+            AddressRegistrar registrar = sessionComponent.getAddressRegistrar();
+            this.connectionCount = registrar.platformId;
+            this.retryCount = registrar.appId;
         }
 
         // Must run before any getter, because the getters dereference the subjects.
@@ -133,17 +140,8 @@ public class GamePairingManager implements GameBridge {
     }
 
     /**
-     * Accepts null so that disconnect can pass subjects that were never created.
-     */
-    public static void completeSubject(Subject subject) {
-        if (subject != null) {
-            subject.onCompleted();
-        }
-    }
-
-    /**
      * Tear-down order: stop the processing thread, release the sensors, mark as unpaired and
-     * notify, drop BLE peripherals, and finally complete and recreate the subjects.
+     * notify, drop BLE peripherals, and forget the player's state.
      */
     public final void disconnect() {
         if (this.gameThread != null) {
@@ -170,23 +168,8 @@ public class GamePairingManager implements GameBridge {
                 ((ZcBlePeripheralsManager) this.bleRequestProcessor.getPeripheralsManager()).cleanUp();
             }
         }
-        // Only these twelve subjects are completed. The session-info, power-up, annotation,
-        // teleport, ride-on and command subjects are replaced by initSubjects without being
-        // completed.
-        GamePairingManager.completeSubject(this.connectionSubject);
-        GamePairingManager.completeSubject(this.messageSubject);
-        GamePairingManager.completeSubject(this.errorSubject);
-        GamePairingManager.completeSubject(this.gameBridgeSubject);
-        GamePairingManager.completeSubject(this.playerSubject);
-        GamePairingManager.completeSubject(this.gameSessionSubject);
-        GamePairingManager.completeSubject(this.pairedStateSubject);
-        GamePairingManager.completeSubject(this.ridersNearbySubject);
-        GamePairingManager.completeSubject(this.chatSubject);
-        GamePairingManager.completeSubject(this.connectionStateSubject);
-        GamePairingManager.completeSubject(this.userActionSetSubject);
-        GamePairingManager.completeSubject(this.userActionSubject);
-        // Fresh subjects are created, so observers must subscribe again after a disconnect.
-        this.initSubjects();
+        // The subjects stay: the application and the open screens subscribed to them once, and
+        // keep receiving what the game sends after it connects again.
         final LoggedInPlayer player = ((LoggedInPlayerStorageImpl) this.playerStorage).getPlayer();
         if (player != null) {
             player.setPlayerState(null);
@@ -255,8 +238,8 @@ public class GamePairingManager implements GameBridge {
     }
 
     /**
-     * First re-emits the current paired flag through the pairing-state queue, then replaces every
-     * subject. It runs from the constructor and after disconnect.
+     * First re-emits the current paired flag through the pairing-state queue, then creates every
+     * subject. It runs from the constructor.
      */
     public final void initSubjects() {
         final GamePairingState pairingState = this.pairingState;
@@ -447,6 +430,16 @@ public class GamePairingManager implements GameBridge {
     @Override
     public final void activatePowerUp(int type) {
         activatePowerUp(PowerUp.Id.Companion.fromCode(type));
+    }
+
+    @Override
+    public final Observable getUploadedImages() {
+        return uploadedImageSubject.asObservable().onBackpressureBuffer().map(buffer -> ((ByteBuffer) buffer).array());
+    }
+
+    @Override
+    public final Observable getVideoChunks() {
+        return playerSubject.asObservable().onBackpressureBuffer();
     }
 
     @Override

@@ -276,6 +276,16 @@ public class GamePairingService extends Service implements GameBridge {
     }
 
     @Override
+    public final Observable getUploadedImages() {
+        return pairingManager.getUploadedImages();
+    }
+
+    @Override
+    public final Observable getVideoChunks() {
+        return pairingManager.getVideoChunks();
+    }
+
+    @Override
     public final Observable getUserActionSet() {
         return pairingManager.getUserActionSet();
     }

@@ -128,15 +128,15 @@ public class QueuedPresentationController {
         // The flag keeps repeated pairing events from adding duplicate subscriptions. It is
         // cleared on unpairing.
         if (!subscribed) {
-            gamePairingManager.connectionSubject.asObservable().onBackpressureBuffer()
+            gamePairingManager.mobileAlertSubject.asObservable().onBackpressureBuffer()
                     .subscribe(new NotificationAlertHandler(this, (byte) 0),
                             new RxActionHandler.OnEvent((byte) 11));
 
-            gamePairingManager.messageSubject.asObservable().onBackpressureBuffer()
+            gamePairingManager.mobileAlertCancelSubject.asObservable().onBackpressureBuffer()
                     .subscribe(new NotificationAlertHandler(this, (byte) 1),
                             new RxActionHandler.OnEvent((byte) 12));
 
-            gamePairingManager.errorSubject.asObservable().onBackpressureBuffer()
+            gamePairingManager.notificationSubject.asObservable().onBackpressureBuffer()
                     .subscribe(new NotificationAlertHandler(this, (byte) 2),
                             new RxActionHandler.OnEvent((byte) 13));
 

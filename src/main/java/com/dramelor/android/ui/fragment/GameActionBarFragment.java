@@ -178,6 +178,23 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
                         });
         subscriptions.add(subscription);
 
+        // The screenshots and clips the game sends are saved through the snapshot manager.
+        subscription = gameBridge.getUploadedImages()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        new GameActionBarAction(this, (byte) 1),
+                        error -> {
+                        });
+        subscriptions.add(subscription);
+
+        subscription = gameBridge.getVideoChunks()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        new GameActionBarAction(this, (byte) 2),
+                        error -> {
+                        });
+        subscriptions.add(subscription);
+
         // Sets the initial U-turn state from the bridge as it is now. The snapshot button stays
         // hidden until a pairing status update arrives.
         if (this.gameBridge.isGameActive()) {

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -45,6 +46,7 @@ import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.extensions.swapRedBlue
 import javax.inject.Inject
 import permissions.dispatcher.PermissionUtils
+import unnamed.GameActionBarComposable
 
 class GameActionBarV2Fragment : DramelorFragment(), MvpView {
 
@@ -217,12 +219,11 @@ class GameActionBarV2Fragment : DramelorFragment(), MvpView {
             )[GameActionBarViewModel::class]
         }
 
+        // The bar in the app's theme: a tap runs the action through GameActionFunction, then the
+        // media result toast.
         return ComposeView(requireContext()).apply {
             setContent {
-                showMediaResultToast()
-                ActionBarScreen { _, userAction ->
-                    sendCommand(userAction.action.uri)
-                }
+                GameActionBarComposable(this@GameActionBarV2Fragment, 0.toByte()).invoke(currentComposer, 0)
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import com.dramelor.android.features.gameactionbar.presentation.GameActionDialogFragment
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.game.UserAction
-import com.dramelor.android.services.game.UserActionsConfiguration
+import com.dramelor.android.services.game.UserActions
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.activity.`SaveActivity$$IntentBuilder`
 import com.dramelor.android.ui.dialog.OptionsDialogButton
@@ -18,16 +18,16 @@ import permissions.dispatcher.PermissionUtils
  * the storage permissions.
  */
 class GameActionFunction(private val fragment: GameActionBarV2Fragment) :
-    (UserActionsConfiguration, UserAction) -> Unit {
+    (UserActions, UserAction) -> Unit {
 
     override fun invoke(
-        configuration: UserActionsConfiguration,
+        configuration: UserActions,
         gameAction: UserAction
     ) {
         val isExpandable = gameAction.action.expandable
 
         if (isExpandable) {
-            val actions = configuration.actions
+            val actions = configuration
             // Prevent dialog to be created in background
             if (!fragment.isVisible || !fragment.isResumed) return
             // A second dialog is never opened while the tracked one is showing.

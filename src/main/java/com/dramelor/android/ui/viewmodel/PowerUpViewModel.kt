@@ -31,14 +31,22 @@ class PowerUpViewModel(app: Application) : BaseViewModel(app), PowerUp.OnActivat
     init {
         (app as DramelorApplication).sessionComponent?.injectPowerUpViewModel(this)
 
-        // Each paired-state change rechecks the current power-up on the main thread.
+        // Each power-up the game sets becomes the current one on the main thread: the model leaves
+        // the previous one, listens for the new one's activation, and shows it.
         subscriptions.add(
             gamePairingManager.pairedStateSubject.asObservable().onBackpressureBuffer()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     Action1<Any?> {
-                        updateActivePowerUp()
+                        val emitted = it as PowerUp
+                        powerUp?.let { previous ->
+                            previous.removeOnActivateListener(this)
+                            handler.removeCallbacksAndMessages(null)
+                        }
+                        powerUp = emitted
+                        emitted.addOnActivateListener(this)
+                        if (emitted.isActive) updateActivePowerUp() else powerUpLiveData.value = emitted
                     },
                     Action1<Throwable> { t -> Timber.e(t, "Pairing error:") }
                 )

@@ -14,12 +14,14 @@ import com.dramelor.android.services.game.GameBridge
 import com.dramelor.android.services.game.GameBridgeManager
 import com.dramelor.android.services.game.GamePairingServiceHelper
 import com.dramelor.android.services.game.UserActions
+import com.dramelor.android.services.game.UserActionsConfiguration
 import com.dramelor.protobuf.GamePacketProtocol
 import java.io.IOException
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 import timber.log.Timber
+import unnamed.GameActionBarCallback
 
 class GameActionBarViewModel(
     context: Context,
@@ -65,7 +67,7 @@ class GameActionBarViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { actionSet -> changeActionSet(actionSet as UserActions, bridge) },
+                    { actionSet -> changeActionSet((actionSet as UserActionsConfiguration).actions, bridge) },
                     { error -> Timber.e(error as Throwable, "Get action set error") },
                 ),
         )
@@ -84,6 +86,24 @@ class GameActionBarViewModel(
                 .subscribe(
                     { _ -> if (!(bridge.isPaired && bridge.isConnected)) bridgeAttached = false },
                     { error -> Timber.e(error as Throwable, "Error listening for GamePairingStatus events.") },
+                ),
+        )
+
+        // The screenshots and clips the game sends go to the snapshot manager, which saves them.
+        subscriptions.add(
+            bridge.uploadedImages
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { GameActionBarCallback(this, 2).invoke(it) },
+                    { error -> Timber.e(error as Throwable, "Error receiving game screenshots.") },
+                ),
+        )
+        subscriptions.add(
+            bridge.videoChunks
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { GameActionBarCallback(this, 1).invoke(it) },
+                    { error -> Timber.e(error as Throwable, "Error receiving game video clips.") },
                 ),
         )
 

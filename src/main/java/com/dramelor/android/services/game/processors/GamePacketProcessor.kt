@@ -92,7 +92,7 @@ class GamePacketProcessor(
                 // detected afterwards.
                 val prevWorkoutMode = pairedStateData.isWorkoutMode
                 val prevBoostMode = pairedStateData.isBoostMode
-                pairedStateData.gameSessionInfo = sessionInfo
+                pairedStateData.setSessionInfo(sessionInfo)
                 updateSessionState(sessionInfo)
                 sessionInfoSubject.manager.gameSessionInfoSubject.onNext(sessionInfo)
 
