@@ -61,7 +61,7 @@ public class GamePairingManager implements GameBridge {
 
     public AnnotationsRepository annotationsRepository;
     public ActionsConfiguration actionsConfiguration;
-    public UserActionsConfiguration userActionsConfiguration;
+    public final UserActionsConfiguration userActionsConfiguration = new UserActionsConfiguration();
     public BlePeripheralsManager blePeripheralsManager;
     public BleRequestProcessor bleRequestProcessor;
     public ChatMessageRepository chatMessageRepository;
