@@ -14,6 +14,7 @@ import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
+import java.util.Timer;
 
 /**
  * Bindings of the game companion: the pairing manager, its LAN listener and the controllers that
@@ -69,6 +70,7 @@ public class GameModule {
         MobileAlertsController controller = new MobileAlertsController();
         controller.pairingManager = pairingManager;
         controller.context = context;
+        controller.alertTimer = new Timer();
         EventBus.getDefault().register(controller);
         return controller;
     }

@@ -205,7 +205,10 @@ public class GamePairingService extends Service implements GameBridge {
                 .setCategory("service")
                 .setVisibility(1)
                 .setPriority(2)
-                .setContentIntent(pendingIntent);
+                .setContentIntent(pendingIntent)
+                // The U-turn the rider taps here reaches uTurnReceiver, registered while paired.
+                .addAction(R.drawable.ic_u_turn, getString(R.string.u_turn), PendingIntent.getBroadcast(getApplicationContext(), 0,
+                        new Intent("dramelor.intent.action.U_TURN").setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE));
         // If going foreground fails, the service keeps running in the background without a wake
         // lock, since startForeground threw before the lock was acquired.
         try {

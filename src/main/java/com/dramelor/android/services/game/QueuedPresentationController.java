@@ -146,8 +146,9 @@ public class QueuedPresentationController {
 
     public void onEventMainThread(SessionEvent event) {
 
-        // An active session maps to 0 and an ended one to 1.
-        int type = event.active ? 0 : 1;
+        // SessionManagerFragment posts a started session (its 0) with the flag false and an ended
+        // one (its 1) with the flag true, as DramelorApplication reads it.
+        int type = event.active ? 1 : 0;
 
         switch (type) {
 

@@ -1028,7 +1028,7 @@ public class ProfileFragment extends DramelorFragment
         ProfilePresenterImpl presenterImpl = (ProfilePresenterImpl) presenter;
         presenterImpl.rideOnSubscriptions.unsubscribe();
         presenterImpl.subscriptions.unsubscribe();
-        presenterImpl.profileSubscription.set(null);
+        presenterImpl.profileSubscription.set(rx.subscriptions.Subscriptions.empty());
         presenterImpl.setProfileFragment(null);
         subscriptions.unsubscribe();
         if (optionsDialog != null) {

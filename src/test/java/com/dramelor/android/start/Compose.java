@@ -1,0 +1,63 @@
+package com.dramelor.android.start;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose content as accessibility services reach it: through its semantics. */
+final class Compose {
+    private Compose() {
+    }
+
+    /** Clicks the clickable node that the description names, under any composition in the view; null if none shows. */
+    static Boolean click(View view, String description) {
+        SemanticsNode node = find(view, description);
+        if (node == null) return null;
+        @SuppressWarnings("unchecked")
+        AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>) node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        return click != null && click.getAction() != null && click.getAction().invoke();
+    }
+
+    static String dump(View view) {
+        if (view instanceof RootForTest) return dump(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(dump(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
+    }
+
+    static String dump(SemanticsNode node) {
+        StringBuilder out = new StringBuilder("{" + node.getConfig());
+        for (SemanticsNode child : node.getChildren()) out.append(dump(child));
+        return out.append("}").toString();
+    }
+
+    static SemanticsNode find(View view, String description) {
+        if (view instanceof RootForTest) return find(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), description);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static SemanticsNode find(SemanticsNode node, String description) {
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null && descriptions.contains(description) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

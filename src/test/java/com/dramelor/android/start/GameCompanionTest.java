@@ -1,0 +1,556 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Vibrator;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.inputmethod.EditorInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.dramelor.android.prod.R;
+import com.dramelor.android.services.game.GamePairingService;
+import com.dramelor.android.services.game.PowerUp;
+import com.dramelor.android.ui.activity.SaveActivity;
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.android.ui.misc.RootScreen;
+import com.dramelor.android.ui.widget.OtherPlayerMarker;
+import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
+import com.dramelor.protobuf.DramelorProtocol;
+import com.dramelor.protobuf.GamePacketProtocol;
+import com.dramelor.protobuf.Profiles;
+import com.dramelor.protobuf.DramelorProtocol.GameToPhoneCommand;
+import com.dramelor.protobuf.DramelorProtocol.GameToPhoneCommandType;
+import com.dramelor.protobuf.DramelorProtocol.PhoneToGameCommand;
+import com.dramelor.protobuf.DramelorProtocol.PhoneToGameCommandType;
+import com.dramelor.standin.StandInServer;
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
+import com.google.gson.JsonParser;
+import com.google.protobuf.ByteString;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowVibrator;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The game companion over the LAN (jobs 22-35): after the login, the test plays the game's part on the port the phone
+ * registered with the relay, and each job runs on what that game sends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameCompanionTest {
+    StandInServer server;
+    StandInServer.Player player;
+    Game game;
+    GamePairingService pairing;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer().start();
+        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+        // the served config turns on the game's action bar with submenus
+        ConfigFetchHttpClient.setRemoteValues(Map.of("actionbar_submenus_enabled", "true"));
+    }
+
+    @After
+    public void stop() throws IOException {
+        if (game != null) game.socket.close();
+        server.stop();
+    }
+
+    @Test
+    public void companion() throws Exception {
+        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+        assertEquals(MainActivity.class, main.getClass());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(app, GamePairingService.class);
+        pairing = Robolectric.setupService(GamePairingService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), pairing.onBind(bind));
+        Fragment gameScreen = openGameScreen((MainActivity) main);
+        pairs();
+        companionScreen(gameScreen);
+        telemetry(gameScreen);
+        actionBar(gameScreen);
+        snapshots(gameScreen);
+        chat(gameScreen);
+        mobileAlert(gameScreen);
+        map(gameScreen, tabs(gameScreen));
+        powerUp(gameScreen);
+        ridersNearby(main, gameScreen);
+        workout(gameScreen);
+        saveActivity(gameScreen);
+        lanChange(gameScreen);
+        rideOnEffect();
+        uTurn();
+    }
+
+    /**
+     * 22: a Wi-Fi change registers the phone's address once more and restarts its listeners; the game connects again
+     * and pairs, and the riders it sends reach the open riders list.
+     */
+    void lanChange(Fragment gameScreen) throws Exception {
+        long registrations = server.requests.stream().filter(r -> r.path.equals("/relay/profiles/me/phone")).count();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertNotNull("the old link closes", StartLauncher.settle(() -> game.closed ? game : null));
+        assertEquals("registered once more", registrations + 1, server.requests.stream().filter(r -> r.path.equals("/relay/profiles/me/phone")).count());
+        MainActivity main = (MainActivity) gameScreen.getActivity();
+        assertEquals("unpaired, the app leaves the game screen", RootScreen.HOME, StartLauncher.settle(() -> main.getRootScreen() == RootScreen.HOME ? RootScreen.HOME : null));
+        pairs();
+        game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.GAME_SESSION_INFO).setGameSessionInfo(session())));
+        Fragment again = openGameScreen(main);
+        tabs(again).getTabAt(2).view.performClick();
+        DramelorProtocol.GameToPhone.Builder list = DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id);
+        for (long id : new long[] {player.id, 11, 13}) list.addRiderListEntry(DramelorProtocol.RiderListEntry.newBuilder().setPlayerId(id));
+        game.write(DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id)
+                .setPlayerProfile(Profiles.PlayerProfile.newBuilder().setPlayerId(13).setFirstName("New").setLastName("Rider13")));
+        game.write(list);
+        Fragment nearby = StartLauncher.settle(() -> find(again, "ZwiftersNearbyFragment"));
+        assertNotNull("riders arrive after the reconnect", StartLauncher.settle(() -> StartLauncher.texts(nearby.getView()).contains("NEW RIDER13") ? nearby : null));
+    }
+
+    /** 34: a ride-on the rider gets in game vibrates the phone. */
+    void rideOnEffect() throws Exception {
+        game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.EFFECT_REQUEST)
+                .setEffectRequest(GamePacketProtocol.EffectRequest.newBuilder().setEffect(GamePacketProtocol.Effect.RECEIVED_RIDE_ON).setPlayHaptic(true))));
+        ShadowVibrator vibrator = shadowOf((Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE));
+        assertNotNull("the phone vibrates", StartLauncher.settle(() -> vibrator.isVibrating() ? vibrator : null));
+        assertEquals(200, vibrator.getMilliseconds());
+    }
+
+    /** 35: the U-turn on the pairing notification reaches the game. */
+    void uTurn() throws Exception {
+        Notification shown = shadowOf(pairing).getLastForegroundNotification();
+        assertNotNull("paired, the service shows its notification", shown);
+        shown.actions[0].actionIntent.send();
+        assertNotNull("the game turns", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.U_TURN)));
+    }
+
+
+    /** 33: a screenshot and a two-part clip from the game are saved to the phone's media. */
+    void snapshots(Fragment gameScreen) throws Exception {
+        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_SEND_IMAGE)
+                .setUploadedImage(ByteString.copyFromUtf8("jpeg bytes")));
+        byte[] clip = "mp4 clip bytes!!".getBytes();
+        for (int offset = 0; offset < clip.length; offset += 8) {
+            game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_SEND_VIDEO)
+                    .setUploadedImage(ByteString.copyFrom(clip, offset, 8)).setUploadedVideoTotalSize(clip.length).setUploadedVideoChunkSize(offset));
+        }
+        ShadowContentResolver media = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        List<String> saved = StartLauncher.settle(() -> {
+            List<String> types = new ArrayList<>();
+            for (ShadowContentResolver.InsertStatement insert : media.getInsertStatements()) types.add(insert.getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
+            return types.size() == 2 ? types : null;
+        });
+        assertEquals(List.of("image/jpeg", "video/mp4"), saved);
+        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 32: the bar's end-session action opens the save screen; the game previews the typed name and gets the final save. */
+    void saveActivity(Fragment gameScreen) throws Exception {
+        Fragment bar = find(gameScreen, "GameActionBarV2");
+        assertTrue(StartLauncher.settle(() -> Compose.click(bar.getView(), "gameplay:end_session")));
+        Intent save = StartLauncher.settle(() -> shadowOf(gameScreen.getActivity()).getNextStartedActivity());
+        assertNotNull("the save screen opens", save);
+        ActivityController<SaveActivity> saving = Robolectric.buildActivity(SaveActivity.class, save).setup();
+        Activity saveScreen = saving.get();
+        assertNotNull("the game is told the ride is done", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.DONE_RIDING)));
+        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_DEFAULT_ACTIVITY_NAME).setDefaultActivityName("Watopia ride"));
+        TextView name = saveScreen.findViewById(R.id.activity_name_text_field);
+        assertNotNull(StartLauncher.settle(() -> name.getText().toString().equals("Watopia ride") ? name : null));
+        name.setText("Evening spin");
+        assertNotNull("the game previews the name", StartLauncher.settle(() -> game.packet(GamePacketProtocol.GamePacket.Type.CLIENT_ACTION,
+                p -> p.getClientAction().getType() == GamePacketProtocol.ClientAction.Type.SAVE_ACTIVITY_PREVIEW && p.getClientAction().getActivityName().equals("Evening spin"))));
+        saveScreen.findViewById(R.id.save_button).performClick();
+        assertNotNull("the game saves it", StartLauncher.settle(() -> game.packet(GamePacketProtocol.GamePacket.Type.CLIENT_ACTION,
+                p -> p.getClientAction().getType() == GamePacketProtocol.ClientAction.Type.SAVE_ACTIVITY_FINAL && p.getClientAction().getActivityName().equals("Evening spin"))));
+        assertTrue(saveScreen.isFinishing());
+        saving.pause().stop().destroy();
+    }
+
+    /** 30: a group message from a rider shows with an unread badge and a sound; a typed reply reaches the game. */
+    void chat(Fragment gameScreen) throws Exception {
+        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_SOCIAL_PLAYER_ACTION)
+                .setSocialPlayerAction(DramelorProtocol.SocialPlayerAction.newBuilder().setPlayerActionType(DramelorProtocol.SocialPlayerActionType.SOCIAL_TEXT_MESSAGE)
+                        .setFromPlayerId(11).setToPlayerId(0).setFromPlayerFirstName("Near").setFromPlayerLastName("Rider11").setMessage("Nice pace!")));
+        TabLayout tabs = tabs(gameScreen);
+        assertNotNull("the unread badge", StartLauncher.settle(() -> StartLauncher.texts(tabs.getTabAt(3).getCustomView()).contains("1") ? "1" : null));
+        System.out.println("BROADCASTS " + shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents());
+        tabs.getTabAt(3).view.performClick();
+        Fragment chat = find(gameScreen, "ChatFragment");
+        assertNotNull("the message shows", StartLauncher.settle(() -> StartLauncher.texts(chat.getView()).contains("Nice pace!") ? chat : null));
+        TextView field = chat.getView().findViewById(R.id.message_field);
+        field.setText("Thanks, see you at the KOM");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        PhoneToGameCommand reply = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.SOCIAL_PLAYER_ACTION));
+        assertNotNull("the reply reaches the game", reply);
+        assertEquals("Thanks, see you at the KOM", reply.getSocialPlayerAction().getMessage());
+    }
+
+    /** 31: the game's alert shows as a dialog; the chosen option goes back to the game. */
+    void mobileAlert(Fragment gameScreen) throws Exception {
+        // the chat screen holds alerts back: the rider goes back to the dashboard
+        tabs(gameScreen).getTabAt(1).view.performClick();
+        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_MOBILE_ALERT)
+                .setMobileAlert(DramelorProtocol.MobileAlert.newBuilder().setAlertId(77).setTitle("Join the group ride?").setMessage("Starts in 2 minutes")
+                        .addOption(DramelorProtocol.MobileAlertOption.newBuilder().setTitle("Not now")).addOption(DramelorProtocol.MobileAlertOption.newBuilder().setTitle("Join"))));
+        Button join = StartLauncher.settle(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            if (shown == null || !shown.isShowing() || !StartLauncher.texts(shown.getWindow().getDecorView()).contains("Join the group ride?")) return null;
+            List<Button> buttons = new ArrayList<>();
+            collect(shown.getWindow().getDecorView(), Button.class, buttons);
+            for (Button button : buttons) {
+                if (button.getText().toString().equals("Join") && !((RecyclerView) button.getParent()).hasPendingAdapterUpdates()) return button;
+            }
+            return null;
+        });
+        assertNotNull("the alert shows its options", join);
+        join.performClick();
+        PhoneToGameCommand answer = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.MOBILE_ALERT_RESPONSE));
+        assertNotNull("the answer reaches the game", answer);
+        assertEquals(List.of(77L, 1), List.of(answer.getMobileAlertResponse().getAlertId(), answer.getMobileAlertResponse().getSelectedOption()));
+    }
+
+    /** 28: the power-up the game sets shows on the map; a tap asks the game to use it, which the game then runs. */
+    void powerUp(Fragment gameScreen) throws Exception {
+        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_SET_POWER_UP)
+                .setPowerUpId(PowerUp.Id.AERO.getValue()).setPowerUpText("Aero").setPowerUpColor("0xFF8800").setPowerUpTextColor("0xFFFFFF"));
+        View circle = find(gameScreen, "WorldMapFragment").getView().findViewById(R.id.circlePowerUpView);
+        assertNotNull("the power-up shows", StartLauncher.settle(() -> circle.isEnabled() ? circle : null));
+        circle.performClick();
+        PhoneToGameCommand use = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.ACTIVATE_POWER_UP));
+        assertNotNull("the game is asked to use it", use);
+        assertEquals(PowerUp.Id.AERO.getValue(), use.getPowerUpId());
+        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_ACTIVATE_POWER_UP).setPowerUpTimerInSeconds(15));
+        View icon = circle.findViewById(R.id.powerUpImageView);
+        assertNotNull("the active power-up shows", StartLauncher.settle(() -> icon.getVisibility() == View.VISIBLE ? icon : null));
+    }
+
+    /** 29: a workout session shows the workout; pause, ERG, difficulty and bias reach the game. */
+    void workout(Fragment gameScreen) throws Exception {
+        String xml = "<workout_file><name>Sweet spot</name><sportType>bike</sportType><workout>"
+                + "<SteadyState Duration=\"600\" Power=\"0.88\"/><SteadyState Duration=\"300\" Power=\"0.5\"/></workout></workout_file>";
+        game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.GAME_SESSION_INFO)
+                .setGameSessionInfo(session().setGameMode(GamePacketProtocol.GameSessionInfo.GameMode.WORKOUT))),
+                packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.WORKOUT_INFO)
+                .setWorkoutInfo(GamePacketProtocol.WorkoutInfo.newBuilder().setWorkoutXML(ByteString.copyFromUtf8(xml)).setSkippable(true).setIntensityBiasMin(0.5f).setIntensityBiasMax(1.5f))),
+                packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.PLAYER_FITNESS_INFO)
+                .setPlayerFitnessInfo(GamePacketProtocol.PlayerFitnessInfo.newBuilder()
+                        .addFitnessAttributes(GamePacketProtocol.FitnessAttribute.newBuilder().setType(GamePacketProtocol.FitnessAttribute.Type.POWER).setReferenceValue(250)
+                                .addZones(GamePacketProtocol.FitnessAttribute.Zone.newBuilder().setLow(0).setBackgroundColor(0x808080).setTextColor(0xFFFFFF))
+                                .addZones(GamePacketProtocol.FitnessAttribute.Zone.newBuilder().setLow(0.75f).setBackgroundColor(0x00FF00).setTextColor(0xFFFFFF)))
+                        .addFitnessAttributes(GamePacketProtocol.FitnessAttribute.newBuilder().setType(GamePacketProtocol.FitnessAttribute.Type.HEART_RATE).setReferenceValue(170)))));
+
+        tabs(gameScreen).getTabAt(1).view.performClick();
+        Fragment workout = StartLauncher.settle(() -> {
+            Fragment shown = find(gameScreen, "WorkoutFragment");
+            return shown != null && shown.getView() != null && StartLauncher.texts(shown.getView()).toString().contains("Sweet spot") ? shown : null;
+        });
+        Fragment shownWorkout = find(gameScreen, "WorkoutFragment");
+        assertNotNull("the workout shows", workout);
+        // the game's state of the running workout and the rider's, as it sends them every second
+        View buttons = workout.getView();
+        View erg = buttons.findViewById(R.id.erg_button);
+        assertNotNull("ERG is offered on a smart trainer", StartLauncher.settle(() -> {
+            try {
+                game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.WORKOUT_STATE)
+                        .setWorkoutState(GamePacketProtocol.WorkoutState.newBuilder().setRunning(true).setIsSmartTrainer(true).setIntensityBias(1f)
+                                .setCurrentProgressValue(60).setCurrentBlockTimeInSeconds(60).setCurrentBlockDistanceInMeters(400))));
+                game.sendState(DramelorProtocol.PlayerState.newBuilder().setPowerOutput(215).setCadence(90));
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            return erg.getVisibility() == View.VISIBLE && buttons.findViewById(R.id.pause_button).findViewById(R.id.center_button).hasOnClickListeners() ? erg : null;
+        }));
+        System.out.println("WORKOUT " + StartLauncher.texts(workout.getView()));
+        buttons.findViewById(R.id.pause_button).findViewById(R.id.center_button).performClick();
+        buttons.findViewById(R.id.erg_button).findViewById(R.id.right_button).performClick();
+        buttons.findViewById(R.id.erg_button).findViewById(R.id.center_button).performClick();
+        buttons.findViewById(R.id.bias_button).findViewById(R.id.right_button).performClick();
+        List<GamePacketProtocol.WorkoutActionRequest.Type> expected = List.of(GamePacketProtocol.WorkoutActionRequest.Type.PAUSE,
+                GamePacketProtocol.WorkoutActionRequest.Type.TOGGLE_ERG_MODE, GamePacketProtocol.WorkoutActionRequest.Type.HARDER,
+                GamePacketProtocol.WorkoutActionRequest.Type.FTP_BIAS_INCREASE);
+        for (GamePacketProtocol.WorkoutActionRequest.Type type : expected) {
+            assertNotNull(type + " reaches the game", StartLauncher.settle(() -> game.packet(GamePacketProtocol.GamePacket.Type.WORKOUT_ACTION_REQUEST,
+                    p -> p.getWorkoutActionRequest().getType() == type)));
+        }
+    }
+
+    static GamePacketProtocol.GameSessionInfo.Builder session() {
+        return GamePacketProtocol.GameSessionInfo.newBuilder().setMapId(1).setActivityId(91).setGameVersion("1.60.0").setActionBarVersion(2)
+                .setGameMode(GamePacketProtocol.GameSessionInfo.GameMode.NORMAL).setGameScreenInFocus(GamePacketProtocol.GameSessionInfo.GameScreenInFocus.IN_GAME);
+    }
+
+    /** The tray's game item, as RootScreensTest switches to it. */
+    static Fragment openGameScreen(MainActivity main) throws Exception {
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.GAME);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        return StartLauncher.settle(() -> main.getRootScreen() == RootScreen.GAME && main.getContentFragment().getView() != null ? main.getContentFragment() : null);
+    }
+
+    static TabLayout tabs(Fragment gameScreen) {
+        return gameScreen.getView().findViewById(R.id.tabLayout);
+    }
+
+    /** 27: the game's actions show in the action bar; a tap on one runs it in the game. */
+    void actionBar(Fragment gameScreen) throws Exception {
+        GamePacketProtocol.UserActionSet.Builder set = GamePacketProtocol.UserActionSet.newBuilder()
+                .setType(GamePacketProtocol.UserActionSet.Type.INITIAL).setIconImageBaseUrl(server.restUrl());
+        for (String uri : new String[] {"social:ride_on", "camera:angle", "gameplay:end_session"}) {
+            set.addUserActions(GamePacketProtocol.UserAction.newBuilder().setUri(uri).setParentUri("").setLocTitle(uri).setEnabled(true).setPresentable(true));
+        }
+        game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.USER_ACTION_SET).setUserActionSet(set)));
+        Fragment bar = find(gameScreen, "GameActionBarV2");
+        StartLauncher.settle(() -> null);
+        assertTrue("the camera action shows", StartLauncher.settle(() -> Compose.click(bar.getView(), "camera:angle")));
+        GamePacketProtocol.GamePacket run = StartLauncher.settle(() -> game.packet(GamePacketProtocol.GamePacket.Type.USER_ACTION_ACTION));
+        assertNotNull("the game got the action", run);
+        assertEquals("camera:angle", run.getUserActionAction().getUserActionUri());
+    }
+
+    /** 25: the riders the game maps show as markers; a ride-on from a marker reaches the game. */
+    void map(Fragment gameScreen, TabLayout tabs) throws Exception {
+        tabs.getTabAt(0).view.performClick();
+        GamePacketProtocol.MappingAnnotationGroup.Builder riders = GamePacketProtocol.MappingAnnotationGroup.newBuilder().setGroupId(1);
+        long[] ids = {player.id, 11, 12};
+        for (int i = 0; i < ids.length; i++) {
+            riders.addAnnotations(GamePacketProtocol.MappingAnnotation.newBuilder().setAnnotationId(100 + i).setPlayerId(ids[i]).setTitle("Rider " + ids[i])
+                    .setType(i == 0 ? GamePacketProtocol.MappingAnnotation.Type.LOGGED_IN_ZWIFTER : GamePacketProtocol.MappingAnnotation.Type.ZWIFTER)
+                    .setPosition(GamePacketProtocol.Vector3.newBuilder().setX(1000 * i).setZ(500 * i)).setVisible(true));
+        }
+        game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.MAPPING_DATA)
+                .setMappingData(GamePacketProtocol.MappingData.newBuilder().addAnnotationGroups(riders))));
+        Fragment map = find(gameScreen, "WorldMapFragment");
+        List<OtherPlayerMarker> markers = StartLauncher.settle(() -> {
+            List<OtherPlayerMarker> found = new ArrayList<>();
+            collect(map.getView(), OtherPlayerMarker.class, found);
+            return found.size() == 2 ? found : null;
+        });
+        assertNotNull("two riders' markers show", markers);
+        markers.get(0).performClick();
+        StartLauncher.settle(() -> null);
+        markers.get(0).findViewById(R.id.ride_on_button).performClick();
+        GamePacketProtocol.GamePacket rideOn = StartLauncher.settle(() -> game.packet(GamePacketProtocol.GamePacket.Type.CLIENT_ACTION,
+                p -> p.getClientAction().getType() == GamePacketProtocol.ClientAction.Type.RIDE_ON_GIVEN));
+        assertNotNull("the ride-on reached the game", rideOn);
+        System.out.println("RIDEON " + rideOn.getClientAction().getPlayerId() + " " + server.requests);
+    }
+
+    /** 26: the riders near the player, with the profiles the game sends; a row opens the profile, whose fan view the game follows. */
+    void ridersNearby(Activity main, Fragment gameScreen) throws Exception {
+        for (long id : new long[] {11, 12}) {
+            game.write(DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id)
+                    .setPlayerProfile(Profiles.PlayerProfile.newBuilder().setPlayerId(id).setFirstName("Near").setLastName("Rider" + id)));
+        }
+        DramelorProtocol.GameToPhone.Builder list = DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id);
+        for (long id : new long[] {player.id, 11, 12}) list.addRiderListEntry(DramelorProtocol.RiderListEntry.newBuilder().setPlayerId(id).setDistanceInMeters((int) id * 10));
+        game.write(list);
+        tabs(gameScreen).getTabAt(2).view.performClick();
+        Fragment nearby = find(gameScreen, "ZwiftersNearbyFragment");
+        ListView rows = StartLauncher.settle(() -> {
+            List<ListView> lists = new ArrayList<>();
+            collect(nearby.getView(), ListView.class, lists);
+            return lists.isEmpty() || !StartLauncher.texts(lists.get(0)).toString().contains("NEAR RIDER12") ? null : lists.get(0);
+        });
+        assertNotNull("the riders show: " + StartLauncher.texts(nearby.getView()), rows);
+        System.out.println("RIDERS " + StartLauncher.texts(rows));
+        int row = 0;
+        while (!StartLauncher.texts(rows.getChildAt(row)).toString().contains("NEAR RIDER11")) row++;
+        rows.performItemClick(rows.getChildAt(row), row + rows.getFirstVisiblePosition() - rows.getHeaderViewsCount() + rows.getHeaderViewsCount(), 0);
+        Intent profile = shadowOf(main).getNextStartedActivity();
+        assertNotNull("a row opens the profile", profile);
+        ActivityController<? extends Activity> profiling = Robolectric.buildActivity(Class.forName(profile.getComponent().getClassName()).asSubclass(Activity.class), profile).setup();
+        Activity profileScreen = profiling.get();
+        View fan = StartLauncher.settle(() -> StartLauncher.shown(profileScreen, "fan_view_button"));
+        assertNotNull("the profile offers the fan view: " + StartLauncher.texts(profileScreen.getWindow().getDecorView()), fan);
+        fan.performClick();
+        PhoneToGameCommand watch = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.FAN_VIEW));
+        assertNotNull("the game follows the rider", watch);
+        assertEquals(11, watch.getPlayerIdToJoin());
+        // back to the game screen
+        profiling.pause().stop().destroy();
+    }
+
+    static <T> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view) && view.isShown()) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, found);
+        }
+    }
+
+    /** 23: the game's session starts the companion screen: its tabs, the dashboard and the action bar. */
+    void companionScreen(Fragment gameScreen) throws Exception {
+        game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.GAME_SESSION_INFO)
+                .setGameSessionInfo(session())));
+        TabLayout tabs = gameScreen.getView().findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).view.performClick();
+        Fragment actionBar = StartLauncher.settle(() -> find(gameScreen, "GameActionBar"));
+        System.out.println("TEXTS " + StartLauncher.texts(gameScreen.getView()));
+        assertNotNull("the action bar shows", actionBar);
+        System.out.println("ACTIONBAR " + actionBar.getClass());
+    }
+
+    /** 24: the game's player states show on the dashboard. */
+    void telemetry(Fragment gameScreen) throws Exception {
+        for (int power : new int[] {180, 250}) {
+            game.sendState(DramelorProtocol.PlayerState.newBuilder().setPowerOutput(power).setHeartRateInBpm(140)
+                    .setSpeedInMillimetersPerHour(36_000_000).setTotalDistanceInMeters(12_000));
+        }
+        String power = StartLauncher.settle(() -> {
+            TextView shown = gameScreen.getView().findViewById(R.id.powerNumberTextView);
+            return shown != null && shown.getText().toString().equals("250") ? "250" : null;
+        });
+        System.out.println("TEXTS " + StartLauncher.texts(gameScreen.getView()));
+        assertEquals("250", power);
+    }
+
+    static GameToPhoneCommand.Builder packet(GamePacketProtocol.GamePacket.Builder packet) {
+        return GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_PACKET).setGamePacket(packet.build().toByteString());
+    }
+
+    /** The first fragment under this one whose class name starts with the prefix. */
+    static Fragment find(Fragment parent, String prefix) {
+        if (!parent.isAdded()) return null;
+        for (Fragment child : parent.getChildFragmentManager().getFragments()) {
+            if (child.getClass().getSimpleName().startsWith(prefix)) return child;
+            Fragment found = find(child, prefix);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** 22: the game connects where the phone registered, is asked to pair as the player, and pairs. */
+    void pairs() throws Exception {
+        String registration = null;
+        for (StandInServer.Request r : server.requests) if (r.path.equals("/relay/profiles/me/phone")) registration = r.body;
+        if (game != null) game.socket.close();
+        assertNotNull("the phone registered its address: " + server.requests, registration);
+        game = new Game(JsonParser.parseString(registration).getAsJsonObject().get("port").getAsInt(), player.id);
+        game.send();
+        PhoneToGameCommand pairingAs = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.PAIRING_AS));
+        assertNotNull("asked to pair", pairingAs);
+        assertEquals(player.id, pairingAs.getPlayerId());
+        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_PAIRING_STATUS).setPairingGood(true));
+        assertNotNull("paired", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.MOBILE_API_VERSION)));
+        assertNotNull("paired, the service runs in the foreground", StartLauncher.settle(() -> shadowOf(pairing).getLastForegroundNotification()));
+    }
+
+    /** The game's end of the link: int-length-prefixed GameToPhone frames out, PhoneToGame frames in. */
+    static final class Game {
+        final Socket socket;
+        final long playerId;
+        final DataOutputStream out;
+        final List<PhoneToGameCommand> commands = new ArrayList<>();
+        volatile boolean closed;
+        int sequence;
+
+        Game(int port, long playerId) throws IOException {
+            this.socket = new Socket(InetAddress.getLoopbackAddress(), port);
+            this.playerId = playerId;
+            this.out = new DataOutputStream(socket.getOutputStream());
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            Thread reader = new Thread(() -> {
+                try {
+                    for (;;) {
+                        byte[] frame = new byte[in.readInt()];
+                        in.readFully(frame);
+                        List<PhoneToGameCommand> batch = DramelorProtocol.PhoneToGame.parseFrom(frame).getCommandsList();
+                        synchronized (commands) { commands.addAll(batch); }
+                    }
+                } catch (IOException e) {
+                    closed = true;
+                }
+            });
+            reader.setDaemon(true);
+            reader.start();
+        }
+
+        /** A frame with the player's state. */
+        void sendState(DramelorProtocol.PlayerState.Builder state) throws IOException {
+            write(DramelorProtocol.GameToPhone.newBuilder().setPlayerId(playerId).setPlayerState(state));
+        }
+
+        /** One frame for the player, each command numbered after the last. */
+        void send(GameToPhoneCommand.Builder... sent) throws IOException {
+            DramelorProtocol.GameToPhone.Builder frame = DramelorProtocol.GameToPhone.newBuilder().setPlayerId(playerId);
+            for (GameToPhoneCommand.Builder command : sent) frame.addGameToPhoneCommand(command.setSequenceNumber(++sequence));
+            write(frame);
+        }
+
+        void write(DramelorProtocol.GameToPhone.Builder frame) throws IOException {
+            byte[] bytes = frame.build().toByteArray();
+            out.writeInt(bytes.length);
+            out.write(bytes);
+            out.flush();
+        }
+
+        /** The last game packet of this type that the phone sent and that matches, or null. */
+        GamePacketProtocol.GamePacket packet(GamePacketProtocol.GamePacket.Type type, Predicate<GamePacketProtocol.GamePacket> matches) {
+            synchronized (commands) {
+                for (int i = commands.size() - 1; i >= 0; i--) {
+                    if (commands.get(i).getCommandType() != PhoneToGameCommandType.PHONE_TO_GAME_PACKET) continue;
+                    try {
+                        GamePacketProtocol.GamePacket packet = GamePacketProtocol.GamePacket.parseFrom(commands.get(i).getGamePacket());
+                        if (packet.getType() == type && matches.test(packet)) return packet;
+                    } catch (IOException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+            return null;
+        }
+
+        GamePacketProtocol.GamePacket packet(GamePacketProtocol.GamePacket.Type type) {
+            return packet(type, p -> true);
+        }
+
+        /** The last command of this type the phone sent, or null. */
+        PhoneToGameCommand received(PhoneToGameCommandType type) {
+            synchronized (commands) {
+                for (int i = commands.size() - 1; i >= 0; i--) if (commands.get(i).getCommandType() == type) return commands.get(i);
+            }
+            return null;
+        }
+    }
+}
