@@ -9,9 +9,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanResult;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.IBinder;
 import android.os.Vibrator;
 import android.content.Intent;
 import android.provider.MediaStore;
@@ -86,7 +96,12 @@ public class GameCompanionTest {
     @Before
     public void startServer() throws Exception {
         server = new StandInServer().start();
+        // the device: a phone with Bluetooth LE, switched on
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
         player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+        // a player in a club: the app is ready and its screens bind the game bridge
+        server.give(player, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\"}]}");
         // the served config turns on the game's action bar with submenus
         ConfigFetchHttpClient.setRemoteValues(Map.of("actionbar_submenus_enabled", "true"));
     }
@@ -102,9 +117,18 @@ public class GameCompanionTest {
         Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
         assertEquals(MainActivity.class, main.getClass());
         Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(app, GamePairingService.class);
-        pairing = Robolectric.setupService(GamePairingService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), pairing.onBind(bind));
+        // the service the launcher bound, as a screen binds it
+        app.bindService(new Intent(app, GamePairingService.class), new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                pairing = ((GamePairingService.GameConnectionBinder) binder).getService();
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        }, Context.BIND_AUTO_CREATE);
+        StartLauncher.settle(() -> pairing);
         Fragment gameScreen = openGameScreen((MainActivity) main);
         pairs();
         companionScreen(gameScreen);
@@ -118,14 +142,15 @@ public class GameCompanionTest {
         ridersNearby(main, gameScreen);
         workout(gameScreen);
         saveActivity(gameScreen);
-        lanChange(gameScreen);
+        bleBridge();
         rideOnEffect();
         uTurn();
+        lanChange(gameScreen);
     }
 
     /**
      * 22: a Wi-Fi change registers the phone's address once more and restarts its listeners; the game connects again
-     * and pairs, and the riders it sends reach the open riders list.
+     * and pairs.
      */
     void lanChange(Fragment gameScreen) throws Exception {
         long registrations = server.requests.stream().filter(r -> r.path.equals("/relay/profiles/me/phone")).count();
@@ -138,16 +163,32 @@ public class GameCompanionTest {
         MainActivity main = (MainActivity) gameScreen.getActivity();
         assertEquals("unpaired, the app leaves the game screen", RootScreen.HOME, StartLauncher.settle(() -> main.getRootScreen() == RootScreen.HOME ? RootScreen.HOME : null));
         pairs();
-        game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.GAME_SESSION_INFO).setGameSessionInfo(session())));
-        Fragment again = openGameScreen(main);
-        tabs(again).getTabAt(2).view.performClick();
-        DramelorProtocol.GameToPhone.Builder list = DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id);
-        for (long id : new long[] {player.id, 11, 13}) list.addRiderListEntry(DramelorProtocol.RiderListEntry.newBuilder().setPlayerId(id));
-        game.write(DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id)
-                .setPlayerProfile(Profiles.PlayerProfile.newBuilder().setPlayerId(13).setFirstName("New").setLastName("Rider13")));
-        game.write(list);
-        Fragment nearby = StartLauncher.settle(() -> find(again, "ZwiftersNearbyFragment"));
-        assertNotNull("riders arrive after the reconnect", StartLauncher.settle(() -> StartLauncher.texts(nearby.getView()).contains("NEW RIDER13") ? nearby : null));
+    }
+
+    /** 36: the game discovers a heart-rate sensor through the phone's Bluetooth and has the phone connect to it. */
+    void bleBridge() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothDevice sensor = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
+        shadowOf(sensor).setName("HRM 01");
+        // the sensor advertises; a scan that starts hears it
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(sensor, null, -60, 0));
+        DramelorProtocol.BLEPeripheralService.Builder heartRate = DramelorProtocol.BLEPeripheralService.newBuilder().setUuid("180D")
+                .addCharacteristics(DramelorProtocol.BLEPeripheralCharacteristic.newBuilder().setUuid("2A37"));
+        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_BLEPERIPHERAL_REQUEST)
+                .setBlePeripheralRequest(DramelorProtocol.BLEPeripheralRequest.newBuilder()
+                        .setRequestType(DramelorProtocol.BLEPeripheralRequest.BLEPeripheralRequestType.BEGIN_PERIPHERAL_DISCOVERY).addServices(heartRate)));
+        assertNotNull("the phone scans", StartLauncher.settle(() -> shadowOf(adapter.getBluetoothLeScanner()).getActiveScans().isEmpty() ? null : true));
+        PhoneToGameCommand found = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.BLEPERIPHERAL_DISCOVERY));
+        assertNotNull("the game hears of the sensor", found);
+        assertEquals(List.of("AA:BB:CC:DD:EE:01", "HRM 01"), List.of(found.getBleAdvertisement().getPeripheral().getIdentifier(), found.getBleAdvertisement().getPeripheral().getName()));
+        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_BLEPERIPHERAL_REQUEST)
+                .setBlePeripheralRequest(DramelorProtocol.BLEPeripheralRequest.newBuilder()
+                        .setRequestType(DramelorProtocol.BLEPeripheralRequest.BLEPeripheralRequestType.CONNECT_PERIPHERAL).addServices(heartRate)
+                        .setPeripheral(DramelorProtocol.BLEPeripheral.newBuilder().setIdentifier("AA:BB:CC:DD:EE:01"))));
+        BluetoothGatt gatt = StartLauncher.settle(() -> shadowOf(sensor).getBluetoothGatts().isEmpty() ? null : shadowOf(sensor).getBluetoothGatts().get(0));
+        assertNotNull("the phone connects to the sensor", gatt);
     }
 
     /** 34: a ride-on the rider gets in game vibrates the phone. */

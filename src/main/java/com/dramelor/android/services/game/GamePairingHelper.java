@@ -11,6 +11,7 @@ import android.hardware.SensorManager;
 import androidx.collection.ArrayMap;
 
 import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.ble.bridge.ZcBlePeripheralsManager;
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.content.LoggedInPlayerStorageImpl;
@@ -220,11 +221,17 @@ public final class GamePairingHelper {
                 // Only added when a peripherals manager exists. Otherwise its command type has no
                 // entry in the table.
                 if (pairingManager.blePeripheralsManager != null) {
+                    // The processor hears the scan results and the peripherals' characteristics it relays to the game,
+                    // in place of the one of an earlier pairing.
+                    ZcBlePeripheralsManager peripherals = (ZcBlePeripheralsManager) pairingManager.blePeripheralsManager;
+                    if (pairingManager.bleRequestProcessor != null) peripherals.getPeripheralDiscoveredListeners().remove(pairingManager.bleRequestProcessor);
                     pairingManager.bleRequestProcessor = new BleRequestProcessor(
                             pairingManager.bluetoothAdapter,
                             pairingManager.blePeripheralsManager,
                             pairingManager.commandDispatcher,
                             pairingManager);
+                    peripherals.getPeripheralDiscoveredListeners().add(pairingManager.bleRequestProcessor);
+                    peripherals.addCharacteristicChangeListener(pairingManager.bleRequestProcessor);
                     processors.put(
                             pairingManager.bleRequestProcessor.getRequestCommandType(),
                             pairingManager.bleRequestProcessor
