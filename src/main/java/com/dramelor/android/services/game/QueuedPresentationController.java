@@ -128,15 +128,15 @@ public class QueuedPresentationController {
         // The flag keeps repeated pairing events from adding duplicate subscriptions. It is
         // cleared on unpairing.
         if (!subscribed) {
-            gamePairingManager.connectionSubject.asObservable().onBackpressureBuffer()
+            gamePairingManager.mobileAlertSubject.asObservable().onBackpressureBuffer()
                     .subscribe(new NotificationAlertHandler(this, (byte) 0),
                             new RxActionHandler.OnEvent((byte) 11));
 
-            gamePairingManager.messageSubject.asObservable().onBackpressureBuffer()
+            gamePairingManager.mobileAlertCancelSubject.asObservable().onBackpressureBuffer()
                     .subscribe(new NotificationAlertHandler(this, (byte) 1),
                             new RxActionHandler.OnEvent((byte) 12));
 
-            gamePairingManager.errorSubject.asObservable().onBackpressureBuffer()
+            gamePairingManager.notificationSubject.asObservable().onBackpressureBuffer()
                     .subscribe(new NotificationAlertHandler(this, (byte) 2),
                             new RxActionHandler.OnEvent((byte) 13));
 
@@ -146,8 +146,9 @@ public class QueuedPresentationController {
 
     public void onEventMainThread(SessionEvent event) {
 
-        // An active session maps to 0 and an ended one to 1.
-        int type = event.active ? 0 : 1;
+        // SessionManagerFragment posts a started session (its 0) with the flag false and an ended
+        // one (its 1) with the flag true, as DramelorApplication reads it.
+        int type = event.active ? 1 : 0;
 
         switch (type) {
 
