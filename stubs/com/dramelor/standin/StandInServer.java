@@ -250,6 +250,12 @@ public final class StandInServer {
             int limit = Integer.parseInt(params.getOrDefault("limit", String.valueOf(items.size())));
             for (int i = start; i < items.size() && i < start + limit; i++) page.add(items.get(i));
             send(ex, 200, page.toString());
+        } else if (method.equals("GET") && params.containsKey("page") && params.containsKey("pageSize") && list(key).size() > 0) {
+            // a paged list given whole (a workout collection's workouts): the query's page, counted from 1
+            JsonArray items = list(key), page = new JsonArray();
+            int size = Integer.parseInt(params.get("pageSize")), from = (Integer.parseInt(params.get("page")) - 1) * size;
+            for (int i = from; i < items.size() && i < from + size; i++) page.add(items.get(i));
+            send(ex, 200, page.toString());
         } else if (method.equals("GET") && stored.containsKey(key)) {
             send(ex, 200, stored.get(key));
         } else if (method.equals("GET") && path.equals("game_info")) {

@@ -3,8 +3,10 @@ package com.dramelor.android.domain.model;
 import android.content.res.Resources;
 
 import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dramelor.android.domain.measure.Measure;
+import com.dramelor.android.domain.model.gson.TimeZoneTypeAdapter;
 import com.dramelor.android.prod.R;
 
 import java.util.Date;
@@ -49,6 +51,7 @@ public final class ProfileGoal implements HasId {
     @Expose
     GoalStatus status;
     @Expose
+    @JsonAdapter(TimeZoneTypeAdapter.class)
     TimeZone timezone;
 
     /**

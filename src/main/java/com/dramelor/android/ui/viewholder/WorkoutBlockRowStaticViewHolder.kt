@@ -1,6 +1,8 @@
 package com.dramelor.android.ui.viewholder
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.WorkoutBlocksAdapter
 
 /**
@@ -9,4 +11,4 @@ import com.dramelor.android.ui.fragment.WorkoutBlocksAdapter
 class WorkoutBlockRowStaticViewHolder(
     group: ViewGroup,
     adapter: WorkoutBlocksAdapter? = null
-) : WorkoutBlockRowViewHolder(group, adapter)
+) : WorkoutBlockRowViewHolder(LayoutInflater.from(group.context).inflate(R.layout.workout_block_static_row, group, false), adapter)

@@ -12,6 +12,7 @@ import com.dramelor.multiplatform.plan.domain.action.DeletePlannableAction
 import com.dramelor.multiplatform.plan.domain.action.DeletePlannableActionImpl
 import com.dramelor.multiplatform.plan.domain.action.InvalidatePlanCacheAction
 import com.dramelor.multiplatform.plan.domain.action.InvalidatePlanCacheActionImpl
+import com.dramelor.multiplatform.plan.ui.PlanProgressLoader
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
@@ -25,6 +26,8 @@ public val planModule: Module = module {
     singleOf(::DeletePlannableActionImpl) bind DeletePlannableAction::class
     singleOf(::InvalidatePlanCacheActionImpl) bind InvalidatePlanCacheAction::class
     singleOf(::AddPlannableActionImpl) bind AddPlannableAction::class
+    // The plan's progress banner loader; the view model passes where the loaded plan's id goes.
+    factory { params -> PlanProgressLoader(get(), get(), get(), params.get()) }
     // One shared notifier instance, so DeletePlannableActionImpl and the invalidator below publish
     // through the same object.
     single { PlanChangeNotifierImpl() } bind PlanChangeNotifier::class

@@ -66,6 +66,7 @@ import kotlin.time.Duration
 import kotlin.time.Instant
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.parameter.parametersOf
 import velroren.compose_shared_ui.generated.resources.Res
 import velroren.compose_shared_ui.generated.resources.plan_scheduled_header
 import velroren.compose_shared_ui.generated.resources.plan_todo_header
@@ -209,7 +210,8 @@ class PlanViewModelImpl private constructor(
    * Resolved on first access; the synchronized lazy lets concurrent coroutines share one instance.
    */
   private val planProgressLoader: PlanProgressLoader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    inject<PlanProgressLoader>().value
+    // The loaded plan's id keys the adapt banner's dismissals.
+    inject<PlanProgressLoader> { parametersOf({ planId: String? -> bannerPlanId.value = planId }) }.value
   }
   private val planSettings: TrainingPlanSettingsRepository by inject()
   private val getChatInitialMessageAction: GetChatInitialMessageAction by inject()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.layout.Arrangement
@@ -32,6 +33,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,12 +56,17 @@ import com.dramelor.android.dagger.SessionComponent
 import com.dramelor.android.domain.measure.MeasureTranslator
 import com.dramelor.android.domain.model.GameInfo
 import com.dramelor.android.features.myqueue.domain.model.QueuedItem
+import com.dramelor.android.features.myqueue.domain.model.QueuedRoute
+import com.dramelor.android.features.myqueue.domain.model.QueuedWorkout
+import com.dramelor.android.features.workouts.presentation.WorkoutHeader
+import com.dramelor.android.features.workouts.presentation.WorkoutStats
 import com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity
 import com.dramelor.android.leaderboards.presentation.RoutesActivity
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingManager
 import com.dramelor.android.ui.composables.DramelorButton
+import com.dramelor.android.ui.composables.renderRouteCard
 import com.dramelor.android.ui.dialog.ButtonAction
 import com.dramelor.android.ui.dialog.DramelorAlertDialog
 import com.dramelor.android.ui.theme.DramelorBodyTertiary
@@ -69,6 +76,7 @@ import com.dramelor.multiplatform.musette.components.SwipeToReveal
 import com.dramelor.multiplatform.musette.theme.MusetteColors
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
+import sh.calvin.reorderable.ReorderableColumn
 import sh.calvin.reorderable.ReorderableScope
 import javax.inject.Inject
 
@@ -375,18 +383,23 @@ class MyQueueActivity : ComponentActivity() {
             userScrollEnabled = !isLoading
         ) {
             // Only the last row is flagged, so only it gets the trailing spacer. For example, with
-            // 3 items only index 2 passes true. Rows get no reorder scope.
-            itemsIndexed(list) { index, item ->
-                QueuedItemRow(
-                    item,
-                    index == list.lastIndex,
-                    onRemove,
-                    onClick,
-                    onScrolled,
-                    measureTranslator,
-                    Modifier.fillMaxWidth(),
-                    null
-                )
+            // 3 items only index 2 passes true. A row dragged to another place reports the move
+            // to onReorder when it settles.
+            item {
+                ReorderableColumn(list = list, onSettle = { from, to -> onReorder(from, to) }) { index, item, _ ->
+                    key(item.entityId) {
+                        QueuedItemRow(
+                            item,
+                            index == list.lastIndex,
+                            onRemove,
+                            onClick,
+                            onScrolled,
+                            measureTranslator,
+                            Modifier.fillMaxWidth(),
+                            this
+                        )
+                    }
+                }
             }
         }
     }
@@ -419,6 +432,23 @@ class MyQueueActivity : ComponentActivity() {
                 onClick = { onRemove(item, true) },
                 revealWidth = 96.dp
             ) {
+                // A long press on the row drags it to another place in the list.
+                val rowModifier = (scope?.run { Modifier.longPressDraggableHandle() } ?: Modifier)
+                    .clickable { onClick(item, false) }
+                when (item) {
+                    is QueuedRoute -> renderRouteCard(
+                        state = item.toRouteState(measureTranslator),
+                        modifier = rowModifier,
+                        isExpanded = false,
+                        isSelected = true,
+                        onClick = null,
+                        onAddRemove = null
+                    )
+                    is QueuedWorkout -> Column(rowModifier.background(MusetteColors.White.pureWhite.color)) {
+                        WorkoutHeader(item.toWorkoutState(), remoteConfig.featureFlags.isEnabled("zc_3_72_0_new_workout_charts_enabled"))
+                        WorkoutStats(item.duration, item.effort)
+                    }
+                }
             }
 
             // This spacer matches the top divider, giving the last row equal space above and

@@ -28,6 +28,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -233,7 +234,7 @@ fun WorkoutCollectionsScreen(
     ) { padding ->
         WorkoutCollectionsContent(
             padding,
-            model.collectionsLiveData.value,
+            model.collectionsLiveData.observeAsState().value,
             authenticator,
             onCollectionClick
         )

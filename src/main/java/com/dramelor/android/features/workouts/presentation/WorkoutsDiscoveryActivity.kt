@@ -151,7 +151,10 @@ class WorkoutsDiscoveryActivity : ComponentActivity() {
                                     .putExtras(bundleOf("source_screen" to workoutName))
                             )
                         },
-                        onAdd = { _, _, _, _, _ -> },
+                        // The screen's queue toggle: (isAdd, workout id, queue item id, screen, section).
+                        onAdd = { isAdd, workoutId, itemId, screen, section ->
+                            viewModel.queueWorkout(isAdd as Boolean, workoutId as String, itemId as Long, screen as String, section as String)
+                        },
                     )
                 }
                 // Collections load only after all three routes are registered on the graph.

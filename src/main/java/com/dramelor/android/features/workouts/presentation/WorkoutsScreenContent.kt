@@ -48,10 +48,10 @@ class WorkoutsScreenContent(
                 .background(lightGray)
                 .padding(top = paddingValues.calculateTopPadding())
         ) {
-            // Keyed on Unit, so collections load once per entry into composition, not on every
-            // recomposition.
+            // Keyed on Unit, so the opened collection's workouts load once per entry into
+            // composition, not on every recomposition.
             LaunchedEffect(Unit) {
-                viewModel.getCollections()
+                viewModel.collectionStateLiveData.value?.let { viewModel.getCollection(it) }
             }
             // Null until the LiveData first emits; filter, sort and list are not drawn before
             // then.

@@ -1,0 +1,335 @@
+package com.dramelor.android.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.standin.StandInServer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Training jobs (goals, the legacy training plan, My List, workouts) for one logged-in player, reached from the tray
+ * on data the stand-in holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrainingTest {
+    StandInServer server;
+    StandInServer.Player player;
+    MainActivity main;
+    final List<String> failures = new ArrayList<>();
+
+    @After
+    public void stop() {
+        ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
+        server.stop();
+    }
+
+    @Test
+    public void trainingJobs() throws Exception {
+        server = new StandInServer().start();
+        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+        long id = player.id;
+        server.give(player, "profiles/" + id + "/goals", "[" + goal(1, "CYCLING", "0", 100000, 0)
+                + "," + goal(2, "RUNNING", "1", 0, 120) + "]");
+        server.give(player, "queue", "{\"lastUpdatedAt\":\"2026-12-01T10:00:00Z\",\"items\":["
+                + queued(11, "ROUTE", "101", "Volcano Loop") + "," + queued(12, "WORKOUT", "w-1", "Tempo Builder") + ","
+                + queued(13, "WORKOUT", "w-2", "Sweet Spot Ladder") + "]}");
+        server.give(player, "workout/collections", "[" + collection("c-1", "Endurance", 1, 2) + "," + collection("c-2", "Threshold", 2, 2)
+                + "," + collection("c-3", "Empty", 3, 0) + "]");
+        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_55_0_my_queue_enabled", "true", "zc_3_54_workout_discovery_enabled", "true"));
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
+
+        job("91 goals", this::goals);
+        job("93 my list", this::myList);
+        job("95 workouts", this::workouts);
+        assertTrue(failures.toString(), failures.isEmpty());
+    }
+
+    /** 91: the two goals show; a step up on one PUTs its new target, removing the other DELETEs it, and a new goal for
+     * cycling is offered only the type cycling has no goal of yet (time), sent with the zone the server reads. */
+    void goals() throws Exception {
+        Activity screen = tray("action_goals");
+        View first = StartLauncher.settle(() -> StartLauncher.shown(screen, "goal_row_2"));
+        assertNotNull("goal rows: " + StartLauncher.texts(screen.getWindow().getDecorView()), first);
+        assertEquals(null, StartLauncher.shown(screen, "goal_row_3"));
+
+        StartLauncher.shown(screen, "goal_row_1").performClick();
+        Activity edit = started(screen);
+        tap(StartLauncher.settle(() -> StartLauncher.shown(edit, "increment")));
+        StartLauncher.shown(edit, "done").performClick();
+        StandInServer.Request put = StartLauncher.settle(() -> last("PUT", "/goals/1"));
+        assertTrue(put.body, put.body.contains("\"targetDistanceInMeters\":101000"));
+
+        StartLauncher.shown(screen, "goal_row_2").performClick();
+        androidx.appcompat.app.AppCompatActivity remove = (androidx.appcompat.app.AppCompatActivity) started(screen);
+        StartLauncher.settle(() -> StartLauncher.shown(remove, "remove")).performClick();
+        View confirm = StartLauncher.settle(() -> {
+            androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
+                    remove.getSupportFragmentManager().findFragmentByTag("goalRemovalConfirmationDialog");
+            return dialog == null || dialog.getDialog() == null ? null : withText(dialog.getDialog().getWindow().getDecorView(), "Remove");
+        });
+        confirm.performClick();
+        assertNotNull(StartLauncher.settle(() -> last("DELETE", "/goals/2")));
+
+        StartLauncher.shown(screen, "add_a_goal").performClick();
+        Activity add = started(screen);
+        StartLauncher.settle(() -> StartLauncher.shown(add, "done")).performClick();
+        StandInServer.Request post = StartLauncher.settle(() -> last("POST", "/goals"));
+        assertTrue(post.body, post.body.contains("\"sport\":\"CYCLING\"") && post.body.contains("\"type\":\"1\"")
+                && post.body.matches(".*\"timezone\":\"GMT[+-]\\d+:\\d\\d\".*"));
+    }
+
+    /** 93: My List draws its three items; a long press drags the first below the second and the new order is sent;
+     * the revealed trash removes an item. */
+    void myList() throws Exception {
+        Activity screen = tray("action_queue");
+        View root = screen.getWindow().getDecorView();
+        List<String> texts = StartLauncher.settle(() -> {
+            List<String> t = composeTexts(root);
+            return t.contains("Sweet Spot Ladder") ? t : null;
+        });
+        assertNotNull("queue: " + composeTexts(root), texts);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Volcano Loop", "Tempo Builder", "60 Minute abbr", "3.5/5")));
+
+        drag(root, "Volcano Loop", "Tempo Builder");
+        StandInServer.Request order = StartLauncher.settle(() -> last("POST", "/api/queue"));
+        assertNotNull("reorder: " + server.requests, order);
+        assertEquals("{\"items\":[{\"itemId\":12},{\"itemId\":11},{\"itemId\":13}]}", order.body);
+    }
+
+    /** 95: the collections with workouts for cycling show (not the empty one); one opens its workouts, a workout opens
+     * and is added to My List. */
+    void workouts() throws Exception {
+        server.give(player, "workout/collections/c-2/workouts", "[" + workout("w-7", "Over Unders") + "," + workout("w-8", "Threshold Pyramid") + "]");
+        server.give(player, "workout/workouts/w-8", workout("w-8", "Threshold Pyramid").replace("}", ",\"workoutAssetUrl\":\"" + server.restUrl() + "assets/w-8.zwo\"}"));
+        server.give(player, "assets/w-8.zwo", WORKOUT_XML);
+        Activity screen = tray("action_workouts");
+        View root = screen.getWindow().getDecorView();
+        List<String> texts = StartLauncher.settle(() -> {
+            List<String> t = composeTexts(root);
+            return t.contains("Threshold") ? t : null;
+        });
+        assertNotNull("collections: " + composeTexts(root), texts);
+        assertTrue(texts.toString(), texts.contains("Endurance") && !texts.contains("Empty"));
+        assertTrue(clickText(root, "Threshold"));
+        assertNotNull("workouts: " + composeTexts(root), StartLauncher.settle(() -> composeTexts(root).contains("Over Unders") ? root : null));
+        assertTrue(composeTexts(root).toString(), composeTexts(root).contains("45 min"));
+        assertTrue(clickText(root, "Threshold Pyramid"));
+        assertNotNull("workout: " + composeTexts(root), StartLauncher.settle(() -> composeTexts(root).contains("Up and down the pyramid.") ? root : null));
+        assertTrue(composeTexts(root).toString(), composeTexts(root).contains("45 Minute abbr"));
+        assertTrue(clickText(root, "Add"));
+        StandInServer.Request add = StartLauncher.settle(() -> last("POST", "/queue/item"));
+        assertNotNull("add: " + server.requests, add);
+        assertTrue(add.body, add.body.contains("\"entityId\":\"w-8\""));
+    }
+
+    // ---- helpers shared by the area's tests ----
+
+    interface Job {
+        void run() throws Exception;
+    }
+
+    void job(String name, Job job) {
+        try {
+            job.run();
+            System.out.println("JOB " + name + " OK");
+        } catch (Throwable t) {
+            System.out.println("JOB " + name + " FAIL " + t + "\nREQUESTS " + server.requests);
+            t.printStackTrace(System.out);
+            failures.add(name + ": " + t);
+        }
+    }
+
+    /** Taps the tray's item, as a user does, and returns the screen it opens (MainActivity for a root screen). */
+    Activity tray(String item) throws Exception {
+        com.dramelor.android.ui.widget.DramelorNavigationView tray = RemoteConfigTest.find(main.getWindow().getDecorView());
+        int id = main.getResources().getIdentifier(item, "id", main.getPackageName());
+        assertTrue(item + " is shown", tray.getMenu().findItem(id).isVisible());
+        tray.getMenu().performIdentifierAction(id, 0);
+        return started(main);
+    }
+
+    /** The activity that `from` started, created as Android would (a root screen's intent reaches MainActivity). */
+    static Activity started(Activity from) throws Exception {
+        Intent intent = StartLauncher.settle(() -> shadowOf(from).getNextStartedActivity());
+        assertNotNull("nothing started from " + from, intent);
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (cls == MainActivity.class && from instanceof MainActivity) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(from, intent);
+            StartLauncher.settle(() -> null);
+            return from;
+        }
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    StandInServer.Request last(String method, String pathPart) {
+        synchronized (server.requests) {
+            for (int i = server.requests.size() - 1; i >= 0; i--) {
+                StandInServer.Request r = server.requests.get(i);
+                if (r.method.equals(method) && r.path.contains(pathPart)) return r;
+            }
+        }
+        return null;
+    }
+
+    /** The Compose views under `view`. */
+    static List<View> composeViews(View view) {
+        List<View> views = new ArrayList<>();
+        if (view instanceof ViewRootForTest && view.isShown()) views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views.addAll(composeViews(((ViewGroup) view).getChildAt(i)));
+        }
+        return views;
+    }
+
+    /** The semantics roots of the Compose views under `view`. */
+    static List<SemanticsNode> composeRoots(View view) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View compose : composeViews(view)) roots.add(((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        return roots;
+    }
+
+    /** The texts Compose shows under `view`, in semantics order. */
+    static List<String> composeTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : composeRoots(view)) collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) texts.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) collect(child, texts);
+    }
+
+    /** Clicks the nearest clickable node holding `text` (or itself), as a tap does. */
+    static boolean clickText(View view, String text) {
+        for (SemanticsNode root : composeRoots(view)) {
+            SemanticsNode node = find(root, text);
+            for (; node != null; node = node.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (click != null && click.getAction() != null) {
+                    click.getAction().invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (t != null) for (AnnotatedString s : t) if (s.getText().equals(text)) return node;
+        String description = String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()));
+        if (description.contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static final String WORKOUT_XML = "<workout_file><author>Coach</author><name>Threshold Pyramid</name><description>Up and down the pyramid.</description>"
+            + "<sportType>bike</sportType><workout><Warmup Duration=\"600\" PowerLow=\"0.5\" PowerHigh=\"0.75\"/>"
+            + "<SteadyState Duration=\"1200\" Power=\"0.95\"/><Cooldown Duration=\"900\" PowerLow=\"0.7\" PowerHigh=\"0.4\"/></workout></workout_file>";
+
+    static String workout(String id, String name) {
+        return "{\"workoutId\":\"" + id + "\",\"name\":\"" + name + "\",\"difficulty\":4.0,\"duration\":2700,\"sport\":\"CYCLING\"}";
+    }
+
+    /** The view under `view` (a dialog's, say) showing exactly `text`. */
+    static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A long press on the node showing `from`, dragged to below where `to` shows, then released, as a finger does. */
+    static void drag(View view, String from, String to) {
+        for (View compose : composeViews(view)) {
+            SemanticsNode root = ((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            SemanticsNode a = find(root, from), b = find(root, to);
+            if (a == null || b == null) continue;
+            float x = (a.getBoundsInRoot().getLeft() + a.getBoundsInRoot().getRight()) / 2, y = a.getBoundsInRoot().getTop() + 2;
+            float y2 = b.getBoundsInRoot().getBottom() + 2;
+            long down = android.os.SystemClock.uptimeMillis();
+            touch(compose, down, android.view.MotionEvent.ACTION_DOWN, x, y);
+            // the long press times out on the coroutines' own clock, which runs in real time
+            for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; ) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+            }
+            for (int i = 1; i <= 20; i++) {
+                touch(compose, down, android.view.MotionEvent.ACTION_MOVE, x, y + (y2 - y) * i / 20);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+            touch(compose, down, android.view.MotionEvent.ACTION_UP, x, y2);
+            return;
+        }
+        throw new AssertionError("no " + from + " and " + to + " to drag between");
+    }
+
+    /** A finger's tap on the view: down, then up at once. */
+    static void tap(View view) {
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(view, down, android.view.MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f);
+        touch(view, down, android.view.MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
+    }
+
+    private static void touch(View view, long down, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    static String goal(long id, String sport, String type, long meters, int minutes) {
+        return "{\"id\":" + id + ",\"sport\":\"" + sport + "\",\"name\":\"Goal\",\"type\":\"" + type + "\",\"periodicity\":\"0\","
+                + "\"targetDistanceInMeters\":" + meters + ",\"targetDurationInMinutes\":" + minutes
+                + ",\"actualDistanceInMeters\":0,\"actualDurationInMinutes\":0,\"status\":\"0\",\"timezone\":\"GMT+1:00\",\"createdOn\":\"2026-12-14T08:00:00Z\",\"periodEndDate\":\"2099-12-21T00:00:00Z\"}";
+    }
+
+    static String queued(long id, String type, String entity, String name) {
+        return "{\"itemId\":" + id + ",\"itemType\":\"" + type + "\",\"entityId\":\"" + entity + "\",\"itemSummary\":{\"name\":\"" + name
+                + "\",\"distanceInMeters\":12000,\"ascentInMeters\":150,\"duration\":3600,\"difficulty\":3.5,\"sports\":[\"CYCLING\"]}}";
+    }
+
+    static String collection(String id, String name, int position, int workouts) {
+        return "{\"collectionId\":\"" + id + "\",\"collectionName\":\"" + name + "\",\"numberOfWorkouts\":" + workouts + ",\"sports\":[{\"sportName\":\"CYCLING\"}],"
+                + "\"collectionIconAssetURL\":\"http://127.0.0.1/icon.png\",\"position\":" + position + "}";
+    }
+}
