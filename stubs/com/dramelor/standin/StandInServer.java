@@ -56,6 +56,8 @@ public final class StandInServer {
         public final long id;
         public final String email, password;
         public final Map<String, Object> profile = new LinkedHashMap<>();
+        /** The claims its access tokens carry besides the subject (entitlements such as "coach": true); none yet. */
+        public final Map<String, Object> claims = new LinkedHashMap<>();
 
         Player(long id, String email, String password, String firstName, String lastName) {
             this.id = id;
@@ -118,6 +120,11 @@ public final class StandInServer {
     /** The REST server's base URL, the form of RestServers' entries (ends in "/api/"). */
     public String restUrl() {
         return base + "api/";
+    }
+
+    /** What the access tokens' lifetime does: every access token issued so far stops being accepted (refresh tokens stay). */
+    public void expireAccessTokens() {
+        accessTokens.clear();
     }
 
     public Player registerPlayer(String email, String password, String firstName, String lastName) {
@@ -193,7 +200,11 @@ public final class StandInServer {
             send(ex, 400, error("unsupported_grant_type", "Unsupported grant_type"));
             return;
         }
-        String access = UUID.randomUUID().toString(), refresh = UUID.randomUUID().toString();
+        // the access token is a JSON web token of the player's claims, as the token server's
+        Map<String, Object> claims = new LinkedHashMap<>(player.claims);
+        claims.put("sub", String.valueOf(player.id));
+        claims.put("jti", UUID.randomUUID().toString());
+        String access = jwt(claims), refresh = UUID.randomUUID().toString();
         accessTokens.put(access, player);
         refreshTokens.put(refresh, player);
         Map<String, Object> token = new LinkedHashMap<>();
@@ -235,6 +246,9 @@ public final class StandInServer {
             // PublicRestApi, sent with no token: this device token is unregistered, whoever registered it
             stored.keySet().removeIf(k -> k.endsWith(" " + path) || k.endsWith(" " + path + "/enables"));
             send(ex, 204, null);
+        } else if (player == null && ex.getRequestHeaders().getFirst("Authorization") != null) {
+            // a bearer token that is no longer (or never was) valid
+            send(ex, 401, error("unauthorized", "Token is not active"));
         } else if (player == null && !method.equals("GET")) {
             send(ex, 401, error("unauthorized", "No valid bearer token"));
         } else if (method.equals("GET") && path.matches("profiles/me/?")) {

@@ -64,5 +64,6 @@ public data class VisibleItemState(
 
 /** Computes and caches the value of each index. */
 public class DataStore<V>(private val create: (offset: Int) -> V) : HashMap<Int, V>() {
-    override fun get(key: Int): V = getOrPut(key) { create(key) }
+    // getOrPut reads through get, so the stored value is read from the map itself
+    override fun get(key: Int): V = super.get(key) ?: create(key).also { put(key, it) }
 }

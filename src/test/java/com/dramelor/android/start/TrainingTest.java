@@ -66,10 +66,19 @@ public class TrainingTest {
         server.give(player, "workout/collections", "[" + collection("c-1", "Endurance", 1, 2) + "," + collection("c-2", "Threshold", 2, 2)
                 + "," + collection("c-3", "Empty", 3, 0) + "]");
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_55_0_my_queue_enabled", "true", "zc_3_54_workout_discovery_enabled", "true"));
+        // a training plan in the player's private attributes, each entry's workout under the entry's hash
+        long now = System.currentTimeMillis() / 1000;
+        @SuppressWarnings("unchecked")
+        Map<String, String> attributes = (Map<String, String>) player.profile.get("privateAttributes");
+        attributes.put("839250175", "{\"trainingPlan\":{\"name\":\"Gran Fondo Build\",\"author\":\"Coach\",\"length\":8,\"started\":" + (now - 7 * 86400)
+                + ",\"bgColor\":\"#FF336699\",\"entries\":[" + entry("Threshold Pyramid", "12345", now + 86400, 2) + "," + entry("Recovery Spin", "23456", now + 3 * 86400, 2) + "]}}");
+        attributes.put("12345", WORKOUT_XML);
+        attributes.put("23456", WORKOUT_XML.replace("Threshold Pyramid", "Recovery Spin"));
         org.robolectric.shadows.ShadowLog.stream = System.out;
         main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
 
         job("91 goals", this::goals);
+        job("92 training plan", this::trainingPlan);
         job("93 my list", this::myList);
         job("95 workouts", this::workouts);
         assertTrue(failures.toString(), failures.isEmpty());
@@ -107,6 +116,20 @@ public class TrainingTest {
         StandInServer.Request post = StartLauncher.settle(() -> last("POST", "/goals"));
         assertTrue(post.body, post.body.contains("\"sport\":\"CYCLING\"") && post.body.contains("\"type\":\"1\"")
                 && post.body.matches(".*\"timezone\":\"GMT[+-]\\d+:\\d\\d\".*"));
+    }
+
+    /** 92: the training plan lists its coming workouts; one opens its workout's details from the plan's own XML. */
+    void trainingPlan() throws Exception {
+        Activity screen = tray("action_training_plan");
+        View root = screen.getWindow().getDecorView();
+        View row = StartLauncher.settle(() -> withText(root, "Recovery Spin"));
+        assertNotNull("plan: " + StartLauncher.texts(root), row);
+        View pyramid = withText(root, "Threshold Pyramid");
+        while (pyramid != null && !pyramid.isClickable()) pyramid = (View) pyramid.getParent();
+        pyramid.performClick();
+        Activity details = started(screen);
+        View detailsRoot = details.getWindow().getDecorView();
+        assertNotNull("details: " + StartLauncher.texts(detailsRoot), StartLauncher.settle(() -> withText(detailsRoot, "Up and down the pyramid.")));
     }
 
     /** 93: My List draws its three items; a long press drags the first below the second and the new order is sent;
@@ -147,7 +170,7 @@ public class TrainingTest {
         assertTrue(clickText(root, "Threshold Pyramid"));
         assertNotNull("workout: " + composeTexts(root), StartLauncher.settle(() -> composeTexts(root).contains("Up and down the pyramid.") ? root : null));
         assertTrue(composeTexts(root).toString(), composeTexts(root).contains("45 Minute abbr"));
-        assertTrue(clickText(root, "Add"));
+        assertTrue(clickDescription(root, "Add"));
         StandInServer.Request add = StartLauncher.settle(() -> last("POST", "/queue/item"));
         assertNotNull("add: " + server.requests, add);
         assertTrue(add.body, add.body.contains("\"entityId\":\"w-8\""));
@@ -160,6 +183,11 @@ public class TrainingTest {
     }
 
     void job(String name, Job job) {
+        job(server, failures, name, job);
+    }
+
+    /** Runs one job, noting its failure so that the jobs after it still run. */
+    static void job(StandInServer server, List<String> failures, String name, Job job) {
         try {
             job.run();
             System.out.println("JOB " + name + " OK");
@@ -172,6 +200,10 @@ public class TrainingTest {
 
     /** Taps the tray's item, as a user does, and returns the screen it opens (MainActivity for a root screen). */
     Activity tray(String item) throws Exception {
+        return tray(main, item);
+    }
+
+    static Activity tray(MainActivity main, String item) throws Exception {
         com.dramelor.android.ui.widget.DramelorNavigationView tray = RemoteConfigTest.find(main.getWindow().getDecorView());
         int id = main.getResources().getIdentifier(item, "id", main.getPackageName());
         assertTrue(item + " is shown", tray.getMenu().findItem(id).isVisible());
@@ -193,6 +225,10 @@ public class TrainingTest {
     }
 
     StandInServer.Request last(String method, String pathPart) {
+        return last(server, method, pathPart);
+    }
+
+    static StandInServer.Request last(StandInServer server, String method, String pathPart) {
         synchronized (server.requests) {
             for (int i = server.requests.size() - 1; i >= 0; i--) {
                 StandInServer.Request r = server.requests.get(i);
@@ -202,14 +238,37 @@ public class TrainingTest {
         return null;
     }
 
-    /** The Compose views under `view`. */
+    /** The Compose views under `view`, then those of the sheets, dialogs and popups shown in windows of their own. */
     static List<View> composeViews(View view) {
+        List<View> views = composeViewsUnder(view);
+        for (View window : windowRoots()) {
+            android.view.ViewGroup.LayoutParams params = window.getLayoutParams();
+            if (window != view.getRootView() && params instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) params).type != android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                views.addAll(composeViewsUnder(window));
+            }
+        }
+        return views;
+    }
+
+    static List<View> composeViewsUnder(View view) {
         List<View> views = new ArrayList<>();
         if (view instanceof ViewRootForTest && view.isShown()) views.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views.addAll(composeViews(((ViewGroup) view).getChildAt(i)));
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views.addAll(composeViewsUnder(((ViewGroup) view).getChildAt(i)));
         }
         return views;
+    }
+
+    /** The root views of every window shown (WindowManagerGlobal's). */
+    @SuppressWarnings("unchecked")
+    static List<View> windowRoots() {
+        try {
+            Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
+            return new ArrayList<>((List<View>) org.robolectric.util.ReflectionHelpers.getField(global, "mViews"));
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The semantics roots of the Compose views under `view`. */
@@ -234,8 +293,17 @@ public class TrainingTest {
 
     /** Clicks the nearest clickable node holding `text` (or itself), as a tap does. */
     static boolean clickText(View view, String text) {
+        return click(view, text, false);
+    }
+
+    /** Clicks the nearest clickable node described as `description` (an icon's label). */
+    static boolean clickDescription(View view, String description) {
+        return click(view, description, true);
+    }
+
+    private static boolean click(View view, String text, boolean described) {
         for (SemanticsNode root : composeRoots(view)) {
-            SemanticsNode node = find(root, text);
+            SemanticsNode node = find(root, text, described);
             for (; node != null; node = node.getParent()) {
                 AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                 if (click != null && click.getAction() != null) {
@@ -247,13 +315,12 @@ public class TrainingTest {
         return false;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> t = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (t != null) for (AnnotatedString s : t) if (s.getText().equals(text)) return node;
-        String description = String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()));
-        if (description.contains(text)) return node;
+    static SemanticsNode find(SemanticsNode node, String text, boolean described) {
+        List<?> t = described ? SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription())
+                : SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (t != null) for (Object s : t) if (String.valueOf(s).equals(text)) return node;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, described);
             if (found != null) return found;
         }
         return null;
@@ -262,6 +329,11 @@ public class TrainingTest {
     static final String WORKOUT_XML = "<workout_file><author>Coach</author><name>Threshold Pyramid</name><description>Up and down the pyramid.</description>"
             + "<sportType>bike</sportType><workout><Warmup Duration=\"600\" PowerLow=\"0.5\" PowerHigh=\"0.75\"/>"
             + "<SteadyState Duration=\"1200\" Power=\"0.95\"/><Cooldown Duration=\"900\" PowerLow=\"0.7\" PowerHigh=\"0.4\"/></workout></workout_file>";
+
+    static String entry(String name, String hash, long starts, int week) {
+        return "{\"name\":\"" + name + "\",\"hash\":\"" + hash + "\",\"starts\":" + starts + ",\"ends\":" + (starts + 86400) + ",\"week\":" + week
+                + ",\"sport\":0,\"bgColor\":\"#FF112233\",\"priority\":1,\"optional\":0,\"durationS\":2700,\"distanceM\":0}";
+    }
 
     static String workout(String id, String name) {
         return "{\"workoutId\":\"" + id + "\",\"name\":\"" + name + "\",\"difficulty\":4.0,\"duration\":2700,\"sport\":\"CYCLING\"}";
@@ -283,7 +355,7 @@ public class TrainingTest {
     static void drag(View view, String from, String to) {
         for (View compose : composeViews(view)) {
             SemanticsNode root = ((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode();
-            SemanticsNode a = find(root, from), b = find(root, to);
+            SemanticsNode a = find(root, from, false), b = find(root, to, false);
             if (a == null || b == null) continue;
             float x = (a.getBoundsInRoot().getLeft() + a.getBoundsInRoot().getRight()) / 2, y = a.getBoundsInRoot().getTop() + 2;
             float y2 = b.getBoundsInRoot().getBottom() + 2;

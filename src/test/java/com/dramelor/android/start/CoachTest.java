@@ -1,0 +1,129 @@
+package com.dramelor.android.start;
+
+import static com.dramelor.android.start.TrainingTest.clickText;
+import static com.dramelor.android.start.TrainingTest.composeTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.standin.StandInServer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The plan, the AI coach's setup and the home's training cards for a logged-in player, on data the stand-in holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoachTest {
+    StandInServer server;
+    StandInServer.Player player;
+    MainActivity main;
+    final List<String> failures = new ArrayList<>();
+
+    @After
+    public void stop() {
+        ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
+        server.stop();
+    }
+
+    @Test
+    public void planAndCoach() throws Exception {
+        server = new StandInServer().start();
+        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+        server.give(player, "next-up", "{\"explanation\":\"Ride Tempo Builder today: your legs are fresh.\",\"component\":"
+                + card("n-1", "Tempo Builder", "WORKOUT", "w-1") + "}");
+        server.give(player, "queue/plan", "{\"scheduledItems\":[" + scheduled("s-1", "Tempo Builder", "WORKOUT", "w-1")
+                + "," + scheduled("s-2", "Volcano Loop", "ROUTE", "101") + "],\"todoList\":[]}");
+        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_whats_next_module", "true", "zc_3_71_0_planning", "true",
+                "zc_3_80_bishop", "true", "zc_3_85_bishop_coach", "true"));
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        // a coach subscriber: the entitlements the token server puts in the access token's claims
+        player.claims.put("coach", true);
+        player.claims.put("plus", true);
+        main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
+        // the session's access token lives 5 minutes: the next call refreshes it and the app reads its claims
+        server.expireAccessTokens();
+
+        TrainingTest.job(server, failures, "101 next up", this::nextUp);
+        TrainingTest.job(server, failures, "94 plan", this::plan);
+        TrainingTest.job(server, failures, "96 coach setup", this::coachSetup);
+        assertTrue(failures.toString(), failures.isEmpty());
+    }
+
+    /** 101: the home's what's-next card shows the next-up suggestion the server computed. */
+    void nextUp() throws Exception {
+        View root = main.getWindow().getDecorView();
+        List<String> texts = StartLauncher.settle(() -> {
+            List<String> t = composeTexts(root);
+            return t.contains("Ride Tempo Builder today: your legs are fresh.") ? t : null;
+        });
+        assertNotNull("home: " + composeTexts(root) + StartLauncher.texts(root), texts);
+    }
+
+    /** 94: the plan shows the week's scheduled items; its add sheet offers the training plan, which opens the coach (96). */
+    void plan() throws Exception {
+        Activity screen = TrainingTest.tray(main, "action_plan");
+        View root = screen.getWindow().getDecorView();
+        List<String> texts = StartLauncher.settle(() -> {
+            List<String> t = composeTexts(root);
+            return t.contains("Volcano Loop") ? t : null;
+        });
+        assertNotNull("plan: " + composeTexts(root), texts);
+        assertTrue(texts.toString(), texts.contains("Tempo Builder"));
+        assertTrue(clickText(root, "ADD"));
+        assertNotNull("sheet: " + composeTexts(root), StartLauncher.settle(() -> clickText(root, "TRAINING PLAN") ? root : null));
+        coach = TrainingTest.started(screen);
+    }
+
+    Activity coach;
+
+    /** 96: the coach's wizard asks experience, goal, length, hours, days, long day and start, then builds the plan from them. */
+    void coachSetup() throws Exception {
+        server.give(player, "coach/public/plan-status", "{\"status\":\"ACTIVE\",\"planId\":\"plan-1\"}");
+        View root = coach.getWindow().getDecorView();
+        StartLauncher.settle(() -> composeTexts(root).contains("Experience level advanced") ? root : null);
+        for (int step = 0; step < 9 && !coach.isFinishing(); step++) {
+            List<String> t = composeTexts(root);
+            for (String option : List.of("Experience level advanced", "Training goal build endurance", "Plan length eight weeks", "Tuesday"))
+                if (t.contains(option)) clickText(root, option);
+            String button = null;
+            for (String text : composeTexts(root)) if (text.matches("[A-Z][A-Z' ]+")) button = text;
+            if (button == null) break;
+            clickText(root, button);
+            // the next step has come in once the screen changed and the transition left one button
+            StartLauncher.settle(() -> {
+                List<String> now = composeTexts(root);
+                return coach.isFinishing() || !now.equals(t) && now.stream().filter(x -> x.matches("[A-Z][A-Z' ]+")).count() <= 1 ? now : null;
+            });
+        }
+        StandInServer.Request settings = StartLauncher.settle(() -> TrainingTest.last(server, "POST", "coach/public/plan-settings"));
+        assertNotNull("settings: " + server.requests, settings);
+        System.out.println("SETTINGS " + settings.body);
+        assertNotNull("coach stays open", StartLauncher.settle(() -> coach.isFinishing() ? coach : null));
+        assertEquals(Activity.RESULT_OK, shadowOf(coach).getResultCode());
+    }
+
+    static String scheduled(String id, String headline, String type, String entity) {
+        return "{\"scheduledItemId\":\"" + id + "\",\"availableAfter\":\"" + java.time.Instant.now().plusSeconds(86400) + "\",\"plannedItemId\":\"p-" + id
+                + "\",\"component\":" + card("c-" + id, headline, type, entity) + "}";
+    }
+
+    static String card(String id, String headline, String type, String entity) {
+        return "{\"cardId\":\"" + id + "\",\"token\":\"t\",\"entityId\":\"" + entity + "\",\"entityType\":\"" + type
+                + "\",\"headline\":\"" + headline + "\",\"imageUrl\":\"\",\"data\":[]}";
+    }
+}
