@@ -48,8 +48,13 @@ public class CoachTest {
                 + card("n-1", "Tempo Builder", "WORKOUT", "w-1") + "}");
         server.give(player, "queue/plan", "{\"scheduledItems\":[" + scheduled("s-1", "Tempo Builder", "WORKOUT", "w-1")
                 + "," + scheduled("s-2", "Volcano Loop", "ROUTE", "101") + "],\"todoList\":[]}");
+        server.give(player, "quests/carousel", "{\"items\":[" + poster("tour-of-hills", "Tour of Hills") + "," + poster("sprint-week", "Sprint Week") + "]}");
+        server.give(player, "quests/tour-of-hills", "{\"questFormat\":\"Simple\",\"id\":\"q-1\",\"questSlug\":\"tour-of-hills\",\"title\":\"Tour of Hills\","
+                + "\"posterCard\":" + poster("tour-of-hills", "Tour of Hills") + ",\"backgroundColor\":\"#FF203040\",\"foregroundColor\":\"#FFFFFFFF\","
+                + "\"descriptionBody\":\"Climb three hills this week.\",\"completedStages\":1,\"totalStages\":3,\"requirements\":["
+                + card("r-1", "Climb the Volcano", "ROUTE", "101") + "," + card("r-2", "Ride the Radio Tower", "ROUTE", "102") + "]}");
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_whats_next_module", "true", "zc_3_71_0_planning", "true",
-                "zc_3_80_bishop", "true", "zc_3_85_bishop_coach", "true"));
+                "zc_3_80_bishop", "true", "zc_3_85_bishop_coach", "true", "zc_3_76_0_quests_enabled", "true", "zc_3_77_0_quest_details", "true"));
         org.robolectric.shadows.ShadowLog.stream = System.out;
         // a coach subscriber: the entitlements the token server puts in the access token's claims
         player.claims.put("coach", true);
@@ -59,6 +64,7 @@ public class CoachTest {
         server.expireAccessTokens();
 
         TrainingTest.job(server, failures, "101 next up", this::nextUp);
+        TrainingTest.job(server, failures, "104 quest detail", this::quest);
         TrainingTest.job(server, failures, "94 plan", this::plan);
         TrainingTest.job(server, failures, "96 coach setup", this::coachSetup);
         assertTrue(failures.toString(), failures.isEmpty());
@@ -72,6 +78,22 @@ public class CoachTest {
             return t.contains("Ride Tempo Builder today: your legs are fresh.") ? t : null;
         });
         assertNotNull("home: " + composeTexts(root) + StartLauncher.texts(root), texts);
+    }
+
+    /** 104: the home's quest cards show the quests; one opens its detail with its description and requirements. */
+    void quest() throws Exception {
+        View root = main.getWindow().getDecorView();
+        assertNotNull("home: " + composeTexts(root), StartLauncher.settle(() -> composeTexts(root).contains("Tour of Hills") ? root : null));
+        assertTrue(clickText(root, "Tour of Hills"));
+        Activity detail = TrainingTest.started(main);
+        View detailRoot = detail.getWindow().getDecorView();
+        List<String> texts = StartLauncher.settle(() -> {
+            List<String> t = composeTexts(detailRoot);
+            return t.contains("Climb three hills this week.") ? t : null;
+        });
+        assertNotNull("quest: " + composeTexts(detailRoot), texts);
+        System.out.println("QUEST " + texts);
+        assertTrue(texts.toString(), texts.contains("Climb the Volcano") && texts.contains("Ride the Radio Tower"));
     }
 
     /** 94: the plan shows the week's scheduled items; its add sheet offers the training plan, which opens the coach (96). */
@@ -113,13 +135,20 @@ public class CoachTest {
         StandInServer.Request settings = StartLauncher.settle(() -> TrainingTest.last(server, "POST", "coach/public/plan-settings"));
         assertNotNull("settings: " + server.requests, settings);
         System.out.println("SETTINGS " + settings.body);
-        assertNotNull("coach stays open", StartLauncher.settle(() -> coach.isFinishing() ? coach : null));
+        // the building screen plays out its ten seconds
+        for (int i = 0; i < 4 && !coach.isFinishing(); i++) StartLauncher.settle(() -> coach.isFinishing() ? coach : null);
+        assertTrue("the coach closes once the plan is built", coach.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(coach).getResultCode());
     }
 
     static String scheduled(String id, String headline, String type, String entity) {
         return "{\"scheduledItemId\":\"" + id + "\",\"availableAfter\":\"" + java.time.Instant.now().plusSeconds(86400) + "\",\"plannedItemId\":\"p-" + id
                 + "\",\"component\":" + card("c-" + id, headline, type, entity) + "}";
+    }
+
+    static String poster(String slug, String title) {
+        return "{\"cardId\":\"p-" + slug + "\",\"entityId\":\"" + slug + "\",\"entityType\":\"QUEST\",\"accessibilityLabel\":\"" + title + "\",\"title\":\""
+                + title + "\",\"backgroundImageUrl\":\"\",\"gradientColor\":\"#FF000000\",\"textColor\":\"#FFFFFFFF\"}";
     }
 
     static String card(String id, String headline, String type, String entity) {

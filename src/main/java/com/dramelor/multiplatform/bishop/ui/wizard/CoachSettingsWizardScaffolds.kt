@@ -213,24 +213,16 @@ internal fun PlanBuildingScreenScaffold(
     onUnconfirmedLoopFinished: suspend () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
-    // When the building animation has played out, the outcome picks which finish runs.
-    val onLoopFinished: () -> Unit = {
-        scope.launch {
-            when (state.planGenerationOutcome) {
-                PlanGenerationOutcome.Ready -> onReadyLoopFinished()
-                is PlanGenerationOutcome.Unconfirmed -> onUnconfirmedLoopFinished()
-                else -> onFailedLoopFinished()
-            }
-        }
-    }
-    // The error screen's buttons close the wizard; generation is not retried from here.
+    // The building loop runs while the plan is generating and hands its outcome on (as the
+    // compiled destination does): ready completes the build, failed and unconfirmed take their
+    // own finish; the error screen's buttons close the wizard.
     PlanBuildingStep(
-        isRetryable = false,
+        isRetryable = state.isLoading,
         outcome = state.planGenerationOutcome,
         errorMessage = state.errorMessage,
-        onDone = onLoopFinished,
-        onRetry = onLoopFinished,
-        onBack = onClose,
+        onDone = { scope.launch { onReadyLoopFinished() } },
+        onRetry = { scope.launch { onFailedLoopFinished() } },
+        onBack = { scope.launch { onUnconfirmedLoopFinished() } },
         onCancel = onClose,
     )
 }
