@@ -100,7 +100,9 @@ class PartnerCallbackAdapter(
         val connection = impl.connections[p0] as PartnerConnection
         // The subscription is lifted through an unsubscribe-on-condition operator tied to the
         // presenter. The first action handles emitted items and the second handles errors.
-        connection.disconnect()
+        // fetchStatus is the connection's disconnect (the auth's DELETE, a service partner's revoke);
+        // disconnect only reads the auth status.
+        connection.fetchStatus()
             .lift(UnsubscribeOnConditionOperator<Any?, Any?>(PartnerConnectionsNullCheck(impl, 1.toByte())))
             .subscribe(
                 Action1<Any?> { impl.trackConnectionChange(p0, false); impl.loadConnections() },

@@ -78,7 +78,10 @@ public class NetworkModule {
      */
     @Provides
     public RestApi createRestApi(String url, OkHttpClient client, GsonConverterFactory factory, ScalarsConverterFactory factory2, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
-        return new Retrofit.Builder()
+        // The Retrofit interface stands behind the proxy, which answers the calls that are no
+        // request of their own (getResourceByName, the campaign stubs).
+        RestApiProxy proxy = new RestApiProxy();
+        proxy.delegate = new Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
                 .addConverterFactory(factory2)
@@ -87,6 +90,7 @@ public class NetworkModule {
                 .addCallAdapterFactory(rxFactory)
                 .build()
                 .create(RestApi.class);
+        return proxy;
     }
 
     /**

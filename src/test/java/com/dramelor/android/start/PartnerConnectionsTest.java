@@ -4,6 +4,7 @@ import static com.dramelor.android.start.TrainingTest.composeTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -43,20 +44,24 @@ public class PartnerConnectionsTest {
         player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
         server.give(player, "partners/credentials", "[{\"name\":\"strava\",\"clientID\":\"c-1\",\"oauthUrl\":\"https://www.strava.com/oauth/authorize?client_id=c-1\"},"
                 + "{\"name\":\"trainingpeaks\",\"clientID\":\"c-2\",\"oauthUrl\":\"https://oauth.trainingpeaks.com/oauth/authorize?client_id=c-2\"}]");
+        server.give(player, "partners/strava/auth", "{\"status\":\"notConnected\"}");
+        server.give(player, "partners/trainingpeaks/auth", "{\"status\":\"notConnected\"}");
         org.robolectric.shadows.ShadowLog.stream = System.out;
         main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
         TrainingTest.job(server, failures, "108 partner list", this::list);
-        TrainingTest.job(server, failures, "109 web sign-in", this::webSignIn);
+        TrainingTest.job(server, failures, "110 app sign-in", this::appSignIn);
+        TrainingTest.job(server, failures, "113 revoke", this::revoke);
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
+    org.robolectric.android.controller.ActivityController<PartnerConnectionsActivity> controller;
     Activity screen;
     RecyclerView list;
 
     /** 108: the connections screen lists the partners the server has credentials for (Strava, TrainingPeaks). */
     void list() throws Exception {
-        screen = Robolectric.buildActivity(PartnerConnectionsActivity.class,
-                Henson.with(main).gotoPartnerConnectionsActivity().build()).setup().get();
+        controller = Robolectric.buildActivity(PartnerConnectionsActivity.class, Henson.with(main).gotoPartnerConnectionsActivity().build()).setup();
+        screen = controller.get();
         list = StartLauncher.settle(() -> {
             RecyclerView l = screen.findViewById(android.R.id.list);
             return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 2 ? l : null;
@@ -74,23 +79,36 @@ public class PartnerConnectionsTest {
         });
     }
 
-    /** 109: connecting TrainingPeaks opens its sign-in page; the page's redirect back with a code connects it at the server. */
-    void webSignIn() throws Exception {
-        row(1).findViewById(screen.getResources().getIdentifier("connection_button", "id", screen.getPackageName())).performClick();
-        androidx.fragment.app.DialogFragment dialog = StartLauncher.settle(() -> {
-            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-                androidx.fragment.app.Fragment partner = f.getChildFragmentManager().findFragmentByTag("partner");
-                if (partner != null && partner.getView() != null) return (androidx.fragment.app.DialogFragment) partner;
-            }
-            return null;
-        });
-        assertNotNull("no sign-in page; " + server.requests, dialog);
-        android.webkit.WebView web = ((com.dramelor.android.ui.fragment.PartnerDialogFragment) dialog).getWebView();
-        System.out.println("WEB " + org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
-        String redirect = "https://www.app-home.example/?code=abc123&state=42";
-        org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, redirect);
-        StandInServer.Request post = StartLauncher.settle(() -> TrainingTest.last(server, "POST", "partners/trainingpeaks/auth"));
+    /** 110: connecting Strava hands its authorization to the Strava app; the app's redirect reaches StravaOAuthActivity,
+     * and back on the connections screen the code connects Strava at the server. */
+    void appSignIn() throws Exception {
+        while (shadowOf(screen).getNextStartedActivity() != null) ; // what the app started before
+        row(0).findViewById(screen.getResources().getIdentifier("connection_button", "id", screen.getPackageName())).performClick();
+        Activity oauth = TrainingTest.started(screen);
+        android.content.Intent toStrava = StartLauncher.settle(() -> shadowOf(oauth).getNextStartedActivity());
+        assertNotNull("nothing handed to Strava", toStrava);
+        android.net.Uri authorize = toStrava.getData();
+        assertEquals("ridehub://www.ridehub.example/callback", authorize.getQueryParameter("redirect_uri"));
+        // Strava redirects to the callback with the state it was given; Android routes it by the manifest
+        android.content.Intent redirect = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(
+                "ridehub://www.ridehub.example/callback?state=" + authorize.getQueryParameter("state") + "&code=strava-code"))
+                .addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        java.util.List<android.content.pm.ResolveInfo> handlers = screen.getPackageManager().queryIntentActivities(redirect, 0);
+        assertEquals(1, handlers.size());
+        assertEquals(com.dramelor.android.ui.activity.StravaOAuthActivity.class.getName(), handlers.get(0).activityInfo.name);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(oauth, redirect);
+        assertTrue(oauth.isFinishing());
+        controller.pause().resume();
+        StandInServer.Request post = StartLauncher.settle(() -> TrainingTest.last(server, "POST", "partners/strava/auth"));
         assertNotNull("connect: " + server.requests, post);
-        System.out.println("CONNECT " + post.body);
+        assertTrue(post.body, post.body.contains("strava-code"));
+    }
+
+    /** 113: tapping a connected partner disconnects it at the server. */
+    void revoke() throws Exception {
+        View button = row(0).findViewById(screen.getResources().getIdentifier("connection_button", "id", screen.getPackageName()));
+        StartLauncher.settle(() -> ((android.widget.Checkable) button).isChecked() ? button : null);
+        button.performClick();
+        assertNotNull("revoke: " + server.requests, StartLauncher.settle(() -> TrainingTest.last(server, "DELETE", "partners/strava/auth")));
     }
 }

@@ -8,6 +8,7 @@ import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.content.PartnerConnectionsProvider;
 import com.dramelor.android.domain.action.ActivePartnerConnectionsAction;
 import com.dramelor.android.partner.PartnerConnection;
+import com.dramelor.android.partner.PartnerStatusMapper;
 import com.dramelor.android.partner.PartnerConnectionState;
 import com.dramelor.android.rx.NetworkSchedulers;
 import com.dramelor.android.rx.UnsubscribeOnConditionOperator;
@@ -42,7 +43,6 @@ import rx.subjects.PublishSubject;
 import timber.log.Timber;
 
 import unnamed.EventFeedCallable;
-import unnamed.PartnerAuthorizeLambda;
 import unnamed.PartnerCallbackAdapter;
 import unnamed.PartnerConnectionCallback;
 import unnamed.PartnerConnectionsCallback;
@@ -116,7 +116,9 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       // Set before it is read into currentState, so the stream handed to the view starts with
       // CONNECTING.
       connection.state = PartnerConnectionState.CONNECTING;
-      Observable connectObservable = connection.connect().observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerAuthorizeLambda(connection, callback, (byte) 1));
+      // The partner's auth status decides: connected emits the state, not connected fetches the
+      // partner's credentials and opens its authorization.
+      Observable connectObservable = connection.disconnect().observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerStatusMapper(connection, callback));
       PartnerConnectionState currentState = connection.state;
       Observable stateObservable = Observable.concat(Observable.concat(ScalarSynchronousObservable.create(currentState), connectObservable), connection.stateSubject);
       PartnerConnectionsNullCheck condition = new PartnerConnectionsNullCheck(this, (byte) 0);
