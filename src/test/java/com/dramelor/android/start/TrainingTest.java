@@ -65,7 +65,8 @@ public class TrainingTest {
                 + queued(13, "WORKOUT", "w-2", "Sweet Spot Ladder") + "]}");
         server.give(player, "workout/collections", "[" + collection("c-1", "Endurance", 1, 2) + "," + collection("c-2", "Threshold", 2, 2)
                 + "," + collection("c-3", "Empty", 3, 0) + "]");
-        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_55_0_my_queue_enabled", "true", "zc_3_54_workout_discovery_enabled", "true"));
+        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_55_0_my_queue_enabled", "true", "zc_3_54_workout_discovery_enabled", "true",
+                "zc_3_72_0_new_workout_charts_enabled", "true"));
         // a training plan in the player's private attributes, each entry's workout under the entry's hash
         long now = System.currentTimeMillis() / 1000;
         @SuppressWarnings("unchecked")
@@ -76,11 +77,12 @@ public class TrainingTest {
         attributes.put("23456", WORKOUT_XML.replace("Threshold Pyramid", "Recovery Spin"));
         org.robolectric.shadows.ShadowLog.stream = System.out;
         main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
-
-        job("91 goals", this::goals);
+        // the plan first: Robolectric keeps MainActivity resumed under the goal screens it builds, and its window lays out no more
         job("92 training plan", this::trainingPlan);
+        job("91 goals", this::goals);
         job("93 my list", this::myList);
         job("95 workouts", this::workouts);
+        job("106 workout graph", this::workoutGraph);
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
@@ -110,7 +112,7 @@ public class TrainingTest {
         confirm.performClick();
         assertNotNull(StartLauncher.settle(() -> last("DELETE", "/goals/2")));
 
-        StartLauncher.shown(screen, "add_a_goal").performClick();
+        StartLauncher.settle(() -> StartLauncher.shown(screen, "add_a_goal")).performClick();
         Activity add = started(screen);
         StartLauncher.settle(() -> StartLauncher.shown(add, "done")).performClick();
         StandInServer.Request post = StartLauncher.settle(() -> last("POST", "/goals"));
@@ -170,10 +172,23 @@ public class TrainingTest {
         assertTrue(clickText(root, "Threshold Pyramid"));
         assertNotNull("workout: " + composeTexts(root), StartLauncher.settle(() -> composeTexts(root).contains("Up and down the pyramid.") ? root : null));
         assertTrue(composeTexts(root).toString(), composeTexts(root).contains("45 Minute abbr"));
+        workoutScreen = root;
         assertTrue(clickDescription(root, "Add"));
         StandInServer.Request add = StartLauncher.settle(() -> last("POST", "/queue/item"));
         assertNotNull("add: " + server.requests, add);
         assertTrue(add.body, add.body.contains("\"entityId\":\"w-8\""));
+    }
+
+    View workoutScreen;
+
+    /** 106: the workout's screen draws its definition graph from the workout's asset (the charts flag on). */
+    void workoutGraph() throws Exception {
+        assertNotNull("graph: " + composeTexts(workoutScreen), StartLauncher.settle(() -> {
+            for (SemanticsNode root : composeRoots(workoutScreen)) {
+                if (find(root, "templateCollectionCell_Threshold Pyramid", true) != null) return root;
+            }
+            return null;
+        }));
     }
 
     // ---- helpers shared by the area's tests ----
