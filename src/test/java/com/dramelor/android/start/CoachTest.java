@@ -65,6 +65,7 @@ public class CoachTest {
 
         TrainingTest.job(server, failures, "101 next up", this::nextUp);
         TrainingTest.job(server, failures, "104 quest detail", this::quest);
+        TrainingTest.job(server, failures, "99 fitness trends", this::fitnessTrends);
         TrainingTest.job(server, failures, "94 plan", this::plan);
         TrainingTest.job(server, failures, "96 coach setup", this::coachSetup);
         assertTrue(failures.toString(), failures.isEmpty());
@@ -94,6 +95,16 @@ public class CoachTest {
         assertNotNull("quest: " + composeTexts(detailRoot), texts);
         System.out.println("QUEST " + texts);
         assertTrue(texts.toString(), texts.contains("Climb the Volcano") && texts.contains("Ride the Radio Tower"));
+    }
+
+    /** 99: an in-app link to fitness opens the trends screen, which hosts the React fitness component (no JavaScript runs here). */
+    void fitnessTrends() throws Exception {
+        assertTrue(main.setDeepLinkUri(android.net.Uri.parse("https://www.dramelor.com/companion?link=fitness")));
+        Activity trends = TrainingTest.started(main);
+        View root = trends.getWindow().getDecorView();
+        assertNotNull("trends: " + StartLauncher.texts(root),
+                StartLauncher.settle(() -> StartLauncher.texts(root).contains("DramelorReactNative: FitnessTrends") ? root : null));
+        trends.finish();
     }
 
     /** 94: the plan shows the week's scheduled items; its add sheet offers the training plan, which opens the coach (96). */
