@@ -65,6 +65,7 @@ public class CoachTest {
 
         TrainingTest.job(server, failures, "101 next up", this::nextUp);
         TrainingTest.job(server, failures, "104 quest detail", this::quest);
+        TrainingTest.job(server, failures, "103 onboarding", this::onboarding);
         TrainingTest.job(server, failures, "99 fitness trends", this::fitnessTrends);
         TrainingTest.job(server, failures, "94 plan", this::plan);
         TrainingTest.job(server, failures, "96 coach setup", this::coachSetup);
@@ -95,6 +96,25 @@ public class CoachTest {
         assertNotNull("quest: " + composeTexts(detailRoot), texts);
         System.out.println("QUEST " + texts);
         assertTrue(texts.toString(), texts.contains("Climb the Volcano") && texts.contains("Ride the Radio Tower"));
+    }
+
+    /** 103: the home's onboarding card opens the task list; a task's "got it" unlocks its achievement at the server and closes the task. */
+    void onboarding() throws Exception {
+        main.findViewById(main.getResources().getIdentifier("onBoardingCell", "id", main.getPackageName())).performClick();
+        Activity tour = TrainingTest.started(main);
+        Activity list = TrainingTest.started(tour);
+        View root = list.getWindow().getDecorView();
+        View task = StartLauncher.settle(() -> TrainingTest.withText(root, "Chat with Zwifters"));
+        assertNotNull("tasks: " + StartLauncher.texts(root), task);
+        assertTrue(StartLauncher.texts(root).toString(), StartLauncher.texts(root).contains("Join a club"));
+        while (!task.isClickable()) task = (View) task.getParent();
+        task.performClick();
+        Activity intro = TrainingTest.started(list);
+        StartLauncher.settle(() -> StartLauncher.shown(intro, "nextActionButton")).performClick();
+        assertNotNull("unlock: " + server.requests, StartLauncher.settle(() -> TrainingTest.last(server, "POST", "achievement/unlock/")));
+        assertNotNull("the task screen closes once unlocked", StartLauncher.settle(() -> intro.isFinishing() ? intro : null));
+        list.finish();
+        tour.finish();
     }
 
     /** 99: an in-app link to fitness opens the trends screen, which hosts the React fitness component (no JavaScript runs here). */
