@@ -44,6 +44,10 @@ abstract class BlePeripheral(
         }
 
         override fun onDeviceConnected(device: BluetoothDevice) {
+            // The listeners hear of the connection before its services are discovered.
+            for (listener in connectionChangeListeners) {
+                listener.onPeripheralConnectionChanged(this@BlePeripheral)
+            }
         }
 
         override fun onDeviceFailedToConnect(device: BluetoothDevice, reason: Int) {
@@ -55,7 +59,8 @@ abstract class BlePeripheral(
         }
 
         override fun onDeviceReady(device: BluetoothDevice) {
-            // connected(not ready) -> ready
+            // connected(not ready) -> ready: the RSSI polling starts
+            mainHandler.post(rssiPollTask)
         }
 
         override fun onDeviceDisconnecting(device: BluetoothDevice) {
@@ -175,7 +180,8 @@ abstract class BlePeripheral(
 
         fun readRemoteRssi() {
             readRssi()
-                    .with { _, rssi -> logger.log("$logPrefix rssi: $rssi") }
+                    // Kept as the peripheral's last RSSI, which its status card and BLE errors report.
+                    .with { _, rssi -> errorCode = rssi; logger.log("$logPrefix rssi: $rssi") }
                     .done { logger.log("$logPrefix rssi read completed") }
                     .enqueue()
         }
