@@ -78,8 +78,8 @@ public class NetworkModule {
      */
     @Provides
     public RestApi createRestApi(String url, OkHttpClient client, GsonConverterFactory factory, ScalarsConverterFactory factory2, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
-        // The Retrofit interface stands behind the proxy, which answers the calls that are no
-        // request of their own (getResourceByName, the campaign stubs).
+        // The Retrofit interface stands behind the proxy, which answers getResourceByName (no
+        // request of its own) from the partner credentials.
         RestApiProxy proxy = new RestApiProxy();
         proxy.delegate = new Retrofit.Builder()
                 .baseUrl(url)

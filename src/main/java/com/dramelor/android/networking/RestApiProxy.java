@@ -73,8 +73,7 @@ class RestApiProxy implements RestApi {
     /**
      * Every forwarding method reads this field when it is called, so swapping it redirects only
      * later calls. Observables already handed out keep the delegate they were built from. While it
-     * is null, every method except getCampaignReport and getProfileCampaigns throws
-     * NullPointerException as soon as it is called.
+     * is null, every method throws NullPointerException as soon as it is called.
      */
     public RestApi delegate;
 
@@ -123,17 +122,9 @@ class RestApiProxy implements RestApi {
         return delegate.deletePartnerAuth(partnerCode);
     }
 
-    // Answers locally with an empty report; the delegate is not called.
     @Override
     public final io.reactivex.rxjava3.core.Observable getCampaignReport(final String campaignId) {
-        // This is the shared, immutable empty list, so a consumer that tries to add progress
-        // entries gets UnsupportedOperationException.
-        final List progress = Collections.EMPTY_LIST;
-        // Both lists are the same instance, which is harmless only because neither can change.
-        final List subgroupProgress = progress;
-        // campaignId is never read, so every campaign id gets an equal report and no request is
-        // made.
-        return io.reactivex.rxjava3.core.Observable.just(new ProgressReport(progress, subgroupProgress, "", ""));
+        return delegate.getCampaignReport(campaignId);
     }
 
     @Override
@@ -795,13 +786,9 @@ class RestApiProxy implements RestApi {
         return delegate.getCampaigns(profileId, campaignId);
     }
 
-    // Answers locally with an empty response; the delegate is not called.
     @Override
     public final io.reactivex.rxjava3.core.Observable getProfileCampaigns() {
-        // A new response object is built on every call, so callers never share or mutate one
-        // instance. The delegate is never touched, which makes this safe to call while no delegate
-        // is set.
-        return io.reactivex.rxjava3.core.Observable.just(new ProfileCampaignsResponse());
+        return delegate.getProfileCampaigns();
     }
 
     @Override
