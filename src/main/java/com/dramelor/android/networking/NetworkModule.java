@@ -68,7 +68,10 @@ public class NetworkModule {
      */
     @Provides
     public RestApi createRestApi(String url, OkHttpClient client, GsonConverterFactory factory, ScalarsConverterFactory factory2, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
-        return new Retrofit.Builder()
+        // The Retrofit interface stands behind the proxy, which answers getResourceByName (no
+        // request of its own) from the partner credentials.
+        RestApiProxy proxy = new RestApiProxy();
+        proxy.delegate = new Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
                 .addConverterFactory(factory2)
@@ -77,6 +80,7 @@ public class NetworkModule {
                 .addCallAdapterFactory(rxFactory)
                 .build()
                 .create(RestApi.class);
+        return proxy;
     }
 
     /**
