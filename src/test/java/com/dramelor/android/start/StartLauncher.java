@@ -117,6 +117,10 @@ public class StartLauncher {
             return started != null && started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
         });
         if (next == null) return activity;
+        // MainActivity restarts the app unless the session's catalogue is loaded; on a device it is created frames
+        // after the start, while an event of an earlier test's session in this JVM (the event bus is static) can start it sooner.
+        settle(() -> ((DramelorApplication) activity.getApplication()).sessionComponent != null
+                && ((DramelorApplication) activity.getApplication()).sessionComponent.gameInfo().isInitialized ? true : null);
         // What Android does when a screen binds the game pairing service (the home's game binder does once the player's
         // session is ready): creates it, now that the session is up, and hands over its binder.
         Application app = activity.getApplication();
