@@ -16,6 +16,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.dramelor.android.domain.model.EventType;
 import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.ui.activity.CreateEventSelectTemplateActivity;
+import com.dramelor.android.ui.activity.EditMeetupActivity;
 import com.dramelor.android.ui.activity.EventDetailActivity;
 import com.dramelor.android.ui.activity.EventSubgroupDetailActivity;
 import com.dramelor.android.ui.activity.Henson;
@@ -34,6 +35,8 @@ import java.util.Set;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +60,9 @@ public class EventsTest {
             server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
             String morning = event(901, "Morning Ride", 25), evening = event(902, "Evening Race", 26);
             server.give(me, "event-feed", "{\"data\":[{\"event\":" + morning + "},{\"event\":" + evening + "}],\"cursor\":null}");
+            // the game catalogue: London's two cycling routes
+            server.give(me, "game_info", "{\"maps\":[{\"name\":\"LONDON\",\"routes\":[" + route(51, "Greater London Flat")
+                    + "," + route(52, "Surrey Hills") + "]}]}");
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
@@ -126,6 +132,27 @@ public class EventsTest {
             assertNotNull("shown: " + StartLauncher.texts(meetup.getWindow().getDecorView()) + " stand-in saw " + server.requests, going);
             going.performClick();
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("PUT /api/private_event/77/accept", "")));
+
+            // 63: the organizer's meetup on a catalogue route: Edit opens the editor on that route, Save updates it at the stand-in
+            server.give(me, "private_event/78", "{\"id\":78,\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(26) + "\",\"organizerId\":" + me.id
+                    + ",\"routeId\":52,\"description\":\"Hill repeats\",\"eventInvites\":[{\"invitedProfile\":" + player(me.id, "Stand", "Rider")
+                    + ",\"status\":\"ACCEPTED\"},{\"invitedProfile\":" + player(host.id, "Hal", "Host") + ",\"status\":\"PENDING\"}]}");
+            Robolectric.setupContentProvider(PicassoProvider.class); // Android starts the manifest's provider, which gives Picasso its context
+            Activity own = Robolectric.buildActivity(MeetupDetailsActivity.class,
+                    Henson.with(main).gotoMeetupDetailsActivity().eventId(78).refreshMeetupsListOnFinish(false).build()).setup().get();
+            StartLauncher.settle(() -> StartLauncher.shown(own, "timeText"));
+            own.invalidateOptionsMenu();
+            StartLauncher.settle(() -> true);
+            assertTrue(shadowOf(own).clickMenuItem(SessionJoinsTest.id(own, "action_edit")));
+            Intent edit = SessionJoinsTest.started(own, EditMeetupActivity.class);
+            assertNotNull(edit);
+            Activity editor = Robolectric.buildActivity(EditMeetupActivity.class, edit).setup().get();
+            View save = StartLauncher.settle(() -> StartLauncher.shown(editor, "saveButton"));
+            assertNotNull("shown: " + StartLauncher.texts(editor.getWindow().getDecorView()), save);
+            assertTrue(StartLauncher.texts(editor.getWindow().getDecorView()).toString(),
+                    StartLauncher.texts(editor.getWindow().getDecorView()).contains("Surrey Hills"));
+            save.performClick();
+            assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("PUT /api/private_event/78", "")));
         } finally {
             server.stop();
         }
@@ -193,6 +220,10 @@ public class EventsTest {
         return "{\"id\":" + id + ",\"label\":\"" + label + "\",\"name\":\"Group " + label + "\",\"eventSubgroupStart\":\"" + start
                 + (open ? "\",\"registrationEnd\":\"" + start : "")
                 + "\",\"durationInSeconds\":3600,\"totalEntrantCount\":3}";
+    }
+
+    static String route(long id, String name) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"distanceInMeters\":12000,\"sports\":[\"CYCLING\"]}";
     }
 
     static String player(long id, String first, String last) {
