@@ -153,6 +153,23 @@ public class EventsTest {
                     StartLauncher.texts(editor.getWindow().getDecorView()).contains("Surrey Hills"));
             save.performClick();
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("PUT /api/private_event/78", "")));
+
+            // 63, the mistake the editor checks: a meetup with nobody invited is not saved, the rider is told to invite someone
+            server.give(me, "private_event/79", "{\"id\":79,\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(27) + "\",\"organizerId\":" + me.id
+                    + ",\"routeId\":51,\"eventInvites\":[{\"invitedProfile\":" + player(me.id, "Stand", "Rider") + ",\"status\":\"ACCEPTED\"}]}");
+            Activity alone = Robolectric.buildActivity(MeetupDetailsActivity.class,
+                    Henson.with(main).gotoMeetupDetailsActivity().eventId(79).refreshMeetupsListOnFinish(false).build()).setup().get();
+            StartLauncher.settle(() -> StartLauncher.shown(alone, "timeText"));
+            alone.invalidateOptionsMenu();
+            StartLauncher.settle(() -> true);
+            assertTrue(shadowOf(alone).clickMenuItem(SessionJoinsTest.id(alone, "action_edit")));
+            Activity lonely = Robolectric.buildActivity(EditMeetupActivity.class, SessionJoinsTest.started(alone, EditMeetupActivity.class)).setup().get();
+            StartLauncher.settle(() -> StartLauncher.shown(lonely, "saveButton")).performClick();
+            android.app.Dialog oops = StartLauncher.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog());
+            assertNotNull(oops);
+            assertTrue(StartLauncher.texts(oops.getWindow().getDecorView()).toString(),
+                    StartLauncher.texts(oops.getWindow().getDecorView()).contains("Invite at least one person to the meetup."));
+            assertEquals(null, requested("PUT /api/private_event/79", ""));
         } finally {
             server.stop();
         }
