@@ -90,6 +90,7 @@ public class AccountJobsTest {
         shown(login, "get_started").performClick();
         assertNotNull(settle(() -> started(login, MainActivity.class)));
 
+        StartLauncher.stopEarlierGameListeners();
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertNotNull(settle(() -> {
             assertNull("the tour shows once", shown(again, "tips_pager"));

@@ -156,8 +156,9 @@ public class HomeJobsTest {
      * Opens the link as Android does (the custom scheme's activity, LoginActivity, which hands it to the running
      * MainActivity) and returns the screen MainActivity started, or null.
      */
-    static Intent follow(Activity main, String link) throws InterruptedException {
+    static Intent follow(Activity main, String link) throws Exception {
         while (shadowOf(main).getNextStartedActivity() != null) { }
+        StartLauncher.stopEarlierGameListeners();
         Activity login = Robolectric.buildActivity(LoginActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         Intent toMain = StartLauncher.settle(() -> {
             View skip = StartLauncher.shown(login, "skip_tour");

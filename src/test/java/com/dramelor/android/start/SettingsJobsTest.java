@@ -226,6 +226,7 @@ public class SettingsJobsTest {
 
     /** Job 11: the login screen's saved e-mails (its admin tools) offer the player's login that worked; choosing it logs in. */
     void savedEmailLogsInAgain(Intent intent) throws Exception {
+        StartLauncher.stopEarlierGameListeners();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         assertNotNull(settle(() -> StartLauncher.shown(login, "orange_button")));
         int before = server.requests.size();

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.startup.InitializationProvider;
 
 import com.dramelor.android.app.DramelorApplication;
+import com.dramelor.android.utils.IOUtils;
 import com.dramelor.android.services.game.GamePairingService;
 import com.dramelor.android.ui.activity.LoginActivity;
 import com.dramelor.android.ui.activity.MainActivity;
@@ -24,7 +25,9 @@ import com.dramelor.standin.StandInServer;
 import com.dranebex.ui.Dranebex;
 import com.dranebex.ui.DranebexOptions;
 
+import java.io.Closeable;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -106,6 +109,7 @@ public class StartLauncher {
      * the tour if it shows, and returns the started MainActivity, or LoginActivity if none started within 8 s.
      */
     static Activity logIn(StandInServer server, String email, String password) throws Exception {
+        stopEarlierGameListeners();
         Activity activity = launch(server.restUrl(), true);
         ((TextView) shown(activity, "top_edit_text")).setText(email);
         ((TextView) shown(activity, "bottom_edit_text")).setText(password);
@@ -130,6 +134,28 @@ public class StartLauncher {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle(() -> null);
         return main;
+    }
+
+    /**
+     * Ends the game listeners of the sessions this JVM started before, as a device ends them with their app's process,
+     * before another session listens on the same ports: their retry's 3-second sleep takes no time under Robolectric,
+     * so a listener that can't bind would spin.
+     */
+    static void stopEarlierGameListeners() throws ReflectiveOperationException {
+        Field target = Thread.class.getDeclaredField("target");
+        target.setAccessible(true);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!thread.getName().endsWith("GameConnectionServerThread")) continue;
+            Object runnable = target.get(thread);
+            Field outer = runnable.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            Object manager = outer.get(runnable);
+            thread.interrupt();
+            for (String socket : new String[] {"unencryptedServerSocket", "encryptedServerSocket"}) {
+                Closeable listener = (Closeable) manager.getClass().getField(socket).get(manager);
+                if (listener != null) IOUtils.closeQuietly(listener);
+            }
+        }
     }
 
     /**
