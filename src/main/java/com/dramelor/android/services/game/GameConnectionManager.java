@@ -71,7 +71,13 @@ public class GameConnectionManager {
             // Reuse address allows the port to be bound again right after a close, so binding does
             // not fail while the old socket lingers.
             serverSocket.setReuseAddress(true);
-            serverSocket.bind(new InetSocketAddress(unencryptedPort));
+            try {
+                serverSocket.bind(new InetSocketAddress(unencryptedPort));
+            } catch (IOException e) {
+                // A socket that could not bind is closed, or each retry would leave one open.
+                serverSocket.close();
+                throw e;
+            }
 
             unencryptedServerSocket = new TcpGameServerSocketAdapter(serverSocket);
         }
@@ -121,7 +127,13 @@ public class GameConnectionManager {
         if (encryptedServerSocket == null || encryptedServerSocket.serverSocket.isClosed()) {
             ServerSocket serverSocket = new ServerSocket();
             serverSocket.setReuseAddress(true);
-            serverSocket.bind(new InetSocketAddress(encryptedPort));
+            try {
+                serverSocket.bind(new InetSocketAddress(encryptedPort));
+            } catch (IOException e) {
+                // A socket that could not bind is closed, or each retry would leave one open.
+                serverSocket.close();
+                throw e;
+            }
 
             encryptedServerSocket = new TcpGameServerSocketAdapter(serverSocket);
         }
