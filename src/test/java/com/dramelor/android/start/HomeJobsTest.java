@@ -164,6 +164,10 @@ public class HomeJobsTest {
             if (skip != null) skip.performClick();
             return shadowOf(login).getNextStartedActivity();
         });
+        // The logins left registered (Android destroys them) post the game-info event again, and the login answers each
+        // by starting home until its finish 1 s later: those starts are the login's, not MainActivity's
+        StartLauncher.settle(() -> login.isFinishing() ? true : null);
+        while (shadowOf(main).getNextStartedActivity() != null) { }
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, toMain);
         return StartLauncher.settle(() -> shadowOf(main).getNextStartedActivity());
     }
