@@ -226,6 +226,50 @@ public class ClubTest {
         assertNotNull(StartLauncher.settle(() -> Clubs.requests(server).stream().anyMatch(r -> r.path.equals("/api/clubs/club/c1")) ? true : null));
     }
 
+    /** Job 53: a member reports the club (its settings), a chat message (its row's report button) and a club's event (its details' menu). */
+    @Test
+    public void reportClubChatAndEvent() throws Exception {
+        Activity club = details("c1");
+        shadowOf(club).clickMenuItem(R.id.action_open_settings);
+        Intent settingsIntent = shadowOf(club).getNextStartedActivityForResult().intent;
+        Activity settings = Robolectric.buildActivity(ClubSettingsActivity.class, settingsIntent).setup().get();
+        Clubs.click(settings, settings.getString(R.string.report_club));
+        shadowOf(club).receiveResult(settingsIntent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        assertEquals("c1", report("clubs/club/report", "Spam club").get("clubId").getAsString());
+
+        Clubs.openLink(main, "dramelor://clubs/c1/chat/k2");
+        Activity chat = Clubs.follow(main, ClubChatActivity.class);
+        View row = StartLauncher.settle(() -> Clubs.find(chat.getWindow().getDecorView(), "First hello"));
+        while (row.findViewById(R.id.reportButton) == null) row = (View) row.getParent();
+        row.findViewById(R.id.reportButton).performClick();
+        assertEquals("k1", report("clubs/club/c1/comment/report", "Rude message").get("clubCommentId").getAsString());
+
+        server.give(me, "events/41", "{\"id\":41,\"name\":\"Tempo Tuesday\",\"sport\":\"CYCLING\",\"eventStart\":\"2030-01-01T10:00:00Z\","
+                + "\"eventSubgroups\":[],\"tags\":[],\"microserviceName\":\"clubs\",\"microserviceExternalResourceId\":\"c1\"}");
+        Activity event = Robolectric.buildActivity(EventDetailActivity.class, Henson.with(main).gotoEventDetailActivity().eventId(41L).build()).setup().get();
+        Clubs.idle();
+        assertTrue(shadowOf(event).clickMenuItem(R.id.action_report));
+        assertEquals(41, report("events/report", "Fake event").get("eventId").getAsLong());
+    }
+
+    /** In the report dialog shown: checks the first reason, types a note and reports; the body the stand-in got. */
+    com.google.gson.JsonObject report(String path, String note) throws InterruptedException {
+        View reason = StartLauncher.settle(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d == null ? null : d.findViewById(R.id.reportingReasonCheckButton);
+        });
+        assertNotNull("no report dialog", reason);
+        reason.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.userInputEditText)).setText(note);
+        server.requests.clear();
+        dialog.findViewById(R.id.reportButton).performClick();
+        StandInServer.Request sent = StartLauncher.settle(() -> Clubs.requests(server).stream().filter(r -> r.method.equals("PUT") && r.path.equals("/api/" + path)).findFirst().orElse(null));
+        assertNotNull("stand-in saw " + Clubs.requests(server), sent);
+        assertTrue(sent.body, sent.body.contains(note));
+        return JsonParser.parseString(sent.body).getAsJsonObject();
+    }
+
     /** Job 77: the club chat (opened from its link) shows the messages and posts one; blank text is not sent; the club's chat cell posts too. */
     @Test
     public void clubChat() throws Exception {
