@@ -8,12 +8,12 @@ class RideOnProcessLambda(
     private val logger: Logger,
 ) {
     /**
-     * Emits Ready(true) whenever a payload ends with the RIDE_ON opcode; last() throws on an empty
+     * Emits Ready(true) whenever a payload starts with the RIDE_ON opcode; first() throws on an empty
      * payload.
      */
     suspend fun execute() {
         device.notificationsOut.collect { (_, data) ->
-            if (data.last() == Opcode.RIDE_ON.value.toByte()) {
+            if (data.first() == Opcode.RIDE_ON.value.toByte()) {
                 logger.debug("Ride-On Process Completed")
                 device.mutableState.emit(ZPDeviceState.Ready(true))
             }

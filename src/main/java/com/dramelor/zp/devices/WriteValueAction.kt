@@ -14,7 +14,7 @@ private class WriteValueAction(
     private val timeout: Duration,
 ) {
     /**
-     * bytes must not be empty, because last() throws on an empty array.
+     * bytes must not be empty, because first() throws on an empty array.
      */
     suspend operator fun invoke() =
         device.events.emit(
@@ -22,8 +22,8 @@ private class WriteValueAction(
                 uuid,
                 BTMessageType.Write,
                 true,
-                // 'R' is the RIDE_ON opcode
-                bytes.last() != 'R'.code.toByte(),
+                // 'R' is the RIDE_ON opcode, the message's first byte
+                bytes.first() != 'R'.code.toByte(),
                 bytes,
                 callback,
                 timeout,

@@ -97,6 +97,7 @@ public class HardwareTest {
     static final UUID ASYNC = UUID.fromString("00000002-19CA-4651-86E5-FA29DCDD09D1");
     static final UUID SYNC_RX = UUID.fromString("00000003-19CA-4651-86E5-FA29DCDD09D1");
     static final UUID SYNC_TX = UUID.fromString("00000004-19CA-4651-86E5-FA29DCDD09D1");
+    static final UUID HEART_RATE = UUID.fromString("00002A37-0000-1000-8000-00805F9B34FB");
     static final UUID JETBLACK = UUID.fromString("C4630001-003F-4CEC-8994-E489B04D857F");
     static final UUID JETBLACK_CONTROL = UUID.fromString("C4632B04-003F-4CEC-8994-E489B04D857F");
     static final UUID JETBLACK_STATUS = UUID.fromString("C4632B05-003F-4CEC-8994-E489B04D857F");
@@ -208,7 +209,7 @@ public class HardwareTest {
             assertTrue(click("Update firmware"));
             assertTrue(click("Proceed"));
             byte[] dfuStart = concat(new byte[]{8}, Zp.DfuStart.newBuilder().setDfuTarget(Zp.DfuTarget.DFU_TARGET_NORDIC_APP).build().toByteArray());
-            assertNotNull(until(() -> left.written(SYNC_RX, dfuStart) != null && right.written(SYNC_RX, dfuStart) != null));
+            assertNotNull(texts() + " " + left.writes.getOrDefault(SYNC_RX, List.of()).stream().map(Arrays::toString).toList() + " " + right.writes.getOrDefault(SYNC_RX, List.of()).stream().map(Arrays::toString).toList(), until(() -> left.written(SYNC_RX, dfuStart) != null && right.written(SYNC_RX, dfuStart) != null));
             for (Device d : List.of(left, right)) d.restart(d.maker, SECURE_DFU);
             List<Intent> dfu = new ArrayList<>();
             assertNotNull(until(() -> {
@@ -234,14 +235,35 @@ public class HardwareTest {
             pressBack(hw);
 
             // 117: a WD1 (its name and the protocol service) gets its own category, whose screen shows its live data;
-            // its profile sheet loads the rider's profile, and Save sends the edited profile to the device after RideOn
+            // 123: opening it, the shared protocol client asks the WD1 for its security page (after its RideOn): not secure,
+            // so the secure-connect sheet asks to tap the sensor; the sensor's pairing window opens, the app starts the
+            // secure connection, the WD1 reports it active and Finish opens the device's details
             Device wd1 = new Device(adapter, "C0:00:00:00:00:04", "TRACKR HR").info("0A-001122334488", "1", "1.0.0").battery(70).zp();
-            wd1.characteristic(UUID.fromString("0000180D-0000-1000-8000-00805F9B34FB"), UUID.fromString("00002A37-0000-1000-8000-00805F9B34FB"), NOTIFY, new byte[0]);
-            wd1.answers = (uuid, value) -> uuid.equals(SYNC_RX) && value.length > 0 && value[0] == 82 ? List.<Object[]>of(new Object[]{SYNC_TX, "RideOn".getBytes(StandardCharsets.UTF_8)}) : List.of();
-            wd1.advertise(null);
-            assertNotNull(texts().toString(), until(() -> texts().contains("WAHOO TRACKR")));
+            wd1.characteristic(UUID.fromString("0000180D-0000-1000-8000-00805F9B34FB"), HEART_RATE, NOTIFY, new byte[0]);
+            int[] security = {0, 0};
+            wd1.answers = wd1(security);
+            // advertising until the scan (started again after the update) finds it
+            assertNotNull(texts().toString(), until(() -> {
+                wd1.advertise(null);
+                return texts().contains("WAHOO TRACKR");
+            }));
             assertTrue(click("WAHOO TRACKR"));
+            assertNotNull(texts().toString(), until(() -> texts().contains("Confirm Pairing") && shows("Tap the sensor three times")));
+            security[1] = 1;
+            wd1.notify(ASYNC, concat(new byte[]{66, 0x5A, 4}, securityPage(security)));
+            assertNotNull(texts().toString(), until(() -> wd1.written(SYNC_RX, new byte[]{2, 8, 1})));
+            assertNotNull(texts().toString(), until(() -> texts().contains("FINISH") && shows("TRACKR HR 0004")));
+            assertTrue(click("FINISH"));
+            assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("TRACKR HR", "Firmware version", "1.0.0"))));
+            pressBack(hw);
+            // 117: its heart rate as the WD1 measures it; its profile sheet loads the rider's profile, and Save sends the
+            // edited profile to the device after RideOn
             assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("LIVE DATA", "HEART RATE", "Profile"))));
+            // the WD1 measures on (a notification each pass) until its rate shows
+            assertNotNull(texts().toString(), until(() -> {
+                wd1.notify(HEART_RATE, new byte[]{0, 72});
+                return texts().contains("72");
+            }));
             assertTrue(click("Profile"));
             assertTrue(type("40", "41"));
             assertTrue(click("Save"));
@@ -410,6 +432,30 @@ public class HardwareTest {
             byte[] response = Zp.GetResponse.newBuilder().setDataObjectId(61440).setDataObjectData(page.build().toByteString()).build().toByteArray();
             return List.<Object[]>of(new Object[]{SYNC_TX, concat(new byte[]{60}, response)});
         };
+    }
+
+    /**
+     * A WD1's answers: RideOn; its security page (status, pairing window) to a GET of it; and to the secure connection's
+     * start, the page with the connection active, as a data change.
+     */
+    static BiFunction<UUID, byte[], List<Object[]>> wd1(int[] security) {
+        return (uuid, value) -> {
+            if (!uuid.equals(SYNC_RX) || value.length == 0) return List.of();
+            if (value[0] == 82) return List.<Object[]>of(new Object[]{SYNC_TX, "RideOn".getBytes(StandardCharsets.UTF_8)});
+            if (value[0] == 2) {
+                security[0] = 2;
+                security[1] = 0;
+                return List.<Object[]>of(new Object[]{ASYNC, concat(new byte[]{66, 0x5A, 4}, securityPage(security))});
+            }
+            if (value[0] != 0 || value.length < 3 || value[2] != 64) return List.of();
+            byte[] response = Zp.GetResponse.newBuilder().setDataObjectId(64).setDataObjectData(ByteString.copyFrom(securityPage(security))).build().toByteArray();
+            return List.<Object[]>of(new Object[]{SYNC_TX, concat(new byte[]{60}, response)});
+        };
+    }
+
+    /** A security page: its connection status and its pairing window, both fields written. */
+    static byte[] securityPage(int[] security) {
+        return new byte[]{8, (byte) security[0], 16, (byte) security[1]};
     }
 
     /** The link command the app sends a controller: the vendor opcode, PAIR_DEVICE, and the other's address (least byte first). */

@@ -6,6 +6,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dramelor.android.app.DramelorApplication
+import com.dramelor.android.ble.bridge.BleCharacteristic
+import com.dramelor.android.ble.bridge.BlePeripheral
+import com.dramelor.android.ble.bridge.OnCharacteristicChangeListener
+import com.dramelor.android.ble.utils.BLEUUID
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
 import com.dramelor.android.brevet.domain.BrevetDeviceCategory
 import com.dramelor.android.brevet.domain.DevicesManager
@@ -89,6 +93,17 @@ class DeviceCategoryViewModel(
     private val wd1State = MutableStateFlow(Wd1CategoryState(heartRate = null))
     val wd1StateFlow: StateFlow<Wd1CategoryState> = wd1State
 
+    /** The WD1's heart rate measurements (flags, then the rate in 8 or, with flag bit 0, 16 bits) shown as its live data. */
+    private val heartRateListener = object : OnCharacteristicChangeListener {
+        override fun onCharacteristicRead(peripheral: BlePeripheral, characteristic: BleCharacteristic) {}
+        override fun onCharacteristicWrite(peripheral: BlePeripheral, characteristic: BleCharacteristic) {}
+        override fun onCharacteristicChanged(peripheral: BlePeripheral, characteristic: BleCharacteristic) {
+            val value = characteristic.value?.takeIf { characteristic.characteristicUuid == BLEUUID.heartRateMeasurement && it.size > 1 } ?: return
+            val bpm = if (value[0].toInt() and 1 == 0) value[1].toInt() and 0xFF else (value[1].toInt() and 0xFF) or ((value.getOrElse(2) { 0 }.toInt() and 0xFF) shl 8)
+            wd1State.value = wd1State.value.copy(heartRate = bpm.toString())
+        }
+    }
+
     val isLoading: Boolean get() = scanningData.value == true
 
     /** Two-sided devices take a second device until both sides are chosen. */
@@ -101,6 +116,7 @@ class DeviceCategoryViewModel(
             peripheralLiveData.postValue(it)
             // The hub's paired monitor is looked up once it is connected.
             it.value?.takeIf { p -> p.isConnected && heartRateMonitorViewModel?.peripheral != p }?.let { p -> heartRateMonitorViewModel?.attachPeripheral(p) }
+            it.value?.takeIf { category.matchesDeviceType(BrevetDeviceType.WD1) }?.addOnCharacteristicChangeListener(heartRateListener)
         })
         disposables.add(category.secondaryDeviceObservable.subscribe { secondaryPeripheralLiveData.postValue(it) })
         disposables.add(category.allDevicesSelectedObservable.subscribe { scanningData.postValue(it) })
@@ -132,6 +148,7 @@ class DeviceCategoryViewModel(
     override fun onCleared() {
         disposables.clear()
         category.primaryDevice?.removeOnCharacteristicChangeListener(characteristicChangeListener)
+        category.primaryDevice?.removeOnCharacteristicChangeListener(heartRateListener)
         category.secondaryDevice?.removeOnCharacteristicChangeListener(characteristicChangeListener)
         super.onCleared()
     }

@@ -29,7 +29,7 @@ fun <T> ObserveAsEvents(
 
     // Changing the flow or lifecycle cancels the old collector and starts a new one.
     LaunchedEffect(flow, lifecycle) {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // Immediate skips a redispatch when already on the main thread, so onEvent runs
             // without waiting.
             withContext(Dispatchers.Main.immediate) {
