@@ -82,7 +82,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The company's BLE hardware (jobs 114-118, 125-127): after one login, the tray's hardware item opens the hardware
+ * The company's BLE hardware (jobs 114-118, 123, 125-127): after one login, the tray's hardware item opens the hardware
  * screen; Robolectric's Bluetooth shadows are the devices (adverts handed to the scanner's callback, GATT connections
  * whose Device Information, battery and control characteristics are served).
  */
@@ -141,10 +141,10 @@ public class HardwareTest {
             Device hub = new Device(adapter, "C0:00:00:00:00:01", "Dramelor Hub").info("06-001122334455", "1", "1.2.0").hrmControl();
             Device left = new Device(adapter, "C0:00:00:00:00:02", "Dramelor Ride").info("08-001122334466", "A.0", "1.2.0").battery(55).zp();
             Device right = new Device(adapter, "C0:00:00:00:00:03", "Dramelor Ride").info("07-001122334477", "A.0", "1.2.0").battery(60).zp();
-            hub.advertise(new byte[]{6, 0, 0x11, 0x22, 0x33, 0x44, 0x55});
-            left.advertise(new byte[]{8, 0, 0x11, 0x22, 0x33, 0x44, 0x66});
-            right.advertise(new byte[]{7, 0, 0x11, 0x22, 0x33, 0x44, 0x77});
-            assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("DRAMELOR HUB", "DRAMELOR RIDE"))));
+            hub.maker = new byte[]{6, 0, 0x11, 0x22, 0x33, 0x44, 0x55};
+            left.maker = new byte[]{8, 0, 0x11, 0x22, 0x33, 0x44, 0x66};
+            right.maker = new byte[]{7, 0, 0x11, 0x22, 0x33, 0x44, 0x77};
+            assertNotNull(texts().toString(), advertiseUntil(List.of(hub, left, right), () -> texts().containsAll(List.of("DRAMELOR HUB", "DRAMELOR RIDE"))));
 
             // 127: Bluetooth turned off shows the category list's message, and back on the list returns
             shadowOf(adapter).setEnabled(false);
@@ -153,8 +153,7 @@ public class HardwareTest {
             shadowOf(adapter).setEnabled(true);
             app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
             assertNotNull(texts().toString(), until(() -> texts().contains("SCANNING FOR DEVICES")));
-            for (Device d : List.of(hub, left, right)) d.advertise(d.maker);
-            assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("DRAMELOR HUB", "DRAMELOR RIDE"))));
+            assertNotNull(texts().toString(), advertiseUntil(List.of(hub, left, right), () -> texts().containsAll(List.of("DRAMELOR HUB", "DRAMELOR RIDE"))));
 
             // 114: the Ride category shows both controllers, connected, with their battery
             assertTrue(click("DRAMELOR RIDE"));
@@ -205,11 +204,12 @@ public class HardwareTest {
             // 118: the Ride category offers the release the stand-in lists; Update firmware downloads its package, asks
             // both controllers for RideOn and tells each to start its DFU; rebooted in DFU mode, each gets Nordic's DFU
             // service with the package's firmware, and the service's completions finish the update
-            assertNotNull(texts().toString(), until(() -> texts().contains("FIRMWARE VERSION 1.3.0 IS AVAILABLE")));
+            assertNotNull(texts().toString(), until(() -> texts().contains("FIRMWARE VERSION 1.3.0 IS AVAILABLE")
+                    && texts().stream().filter(t -> t.contains("Connected")).count() == 2));
             assertTrue(click("Update firmware"));
             assertTrue(click("Proceed"));
             byte[] dfuStart = concat(new byte[]{8}, Zp.DfuStart.newBuilder().setDfuTarget(Zp.DfuTarget.DFU_TARGET_NORDIC_APP).build().toByteArray());
-            assertNotNull(texts() + " " + left.writes.getOrDefault(SYNC_RX, List.of()).stream().map(Arrays::toString).toList() + " " + right.writes.getOrDefault(SYNC_RX, List.of()).stream().map(Arrays::toString).toList(), until(() -> left.written(SYNC_RX, dfuStart) != null && right.written(SYNC_RX, dfuStart) != null));
+            assertNotNull(until(() -> left.written(SYNC_RX, dfuStart) != null && right.written(SYNC_RX, dfuStart) != null));
             for (Device d : List.of(left, right)) d.restart(d.maker, SECURE_DFU);
             List<Intent> dfu = new ArrayList<>();
             assertNotNull(until(() -> {
@@ -242,11 +242,7 @@ public class HardwareTest {
             wd1.characteristic(UUID.fromString("0000180D-0000-1000-8000-00805F9B34FB"), HEART_RATE, NOTIFY, new byte[0]);
             int[] security = {0, 0};
             wd1.answers = wd1(security);
-            // advertising until the scan (started again after the update) finds it
-            assertNotNull(texts().toString(), until(() -> {
-                wd1.advertise(null);
-                return texts().contains("WAHOO TRACKR");
-            }));
+            assertNotNull(texts().toString(), advertiseUntil(List.of(wd1), () -> texts().contains("WAHOO TRACKR")));
             assertTrue(click("WAHOO TRACKR"));
             assertNotNull(texts().toString(), until(() -> texts().contains("Confirm Pairing") && shows("Tap the sensor three times")));
             security[1] = 1;
@@ -485,6 +481,14 @@ public class HardwareTest {
             } catch (RuntimeException e) {
                 return null;
             }
+        });
+    }
+
+    /** The devices advertise (as they do, again and again) until the condition holds, or null after 8 s. */
+    static Boolean advertiseUntil(List<Device> devices, Supplier<Boolean> condition) throws InterruptedException {
+        return until(() -> {
+            for (Device d : devices) d.advertise(d.maker);
+            return condition.get();
         });
     }
 
