@@ -3937,6 +3937,14 @@ public final class DaggerSessionComponent implements SessionComponent {
         providers.put(com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModelFactory(() -> new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModel(
                 createHomeActivityFeedAction(), (Provider<Object>) this::createHomeActivityFeedAction, loggedInPlayerStorage(), recentRideOnsStorage(), new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesUiStateMapper(context(), measureTranslator(), loggedInPlayerStorage()))));
         providers.put(com.dramelor.android.ui.home.components.whatsnew.WhatsNewViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.whatsnew.WhatsNewViewModelFactory(remoteConfig(), dramelorNotificationHandler()));
+        providers.put(com.dramelor.android.ui.home.components.contextpanel.ContextPanelViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.contextpanel.ContextPanelViewModelFactory(() -> new com.dramelor.android.ui.home.components.contextpanel.ContextPanelViewModel(
+                new com.dramelor.android.ui.home.components.contextpanel.ContextPanelLoadCoordinator(KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetContextPanelAction.class),
+                        new com.dramelor.multiplatform.domain.action.GetDebugContextPanelActionImpl(), remoteConfig(), gamePairingManager(), new com.dramelor.android.ui.home.components.contextpanel.ContextPanelLastResultStore()),
+                KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.HandleContextPanelIntentAction.class), new com.dramelor.android.ui.home.components.contextpanel.ContextPanelUiStateMapper(), remoteConfig(), gameInfo())));
+        providers.put(com.dramelor.android.ui.home.components.fitnesswidget.FitnessWidgetViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.fitnesswidget.FitnessWidgetViewModelFactory(
+                KoinJavaComponent.get(com.dramelor.multiplatform.fitnesswidget.domain.action.GetFitnessMetricsAndGoalsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.plan.domain.action.GetPlanAction.class),
+                KoinJavaComponent.get(com.dramelor.multiplatform.fitnesswidget.domain.action.GetTrainingScoreTrendAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.fitnesswidget.domain.action.GetHealthStatusAction.class),
+                loggedInPlayerStorage(), () -> new com.dramelor.android.ui.home.components.fitnesswidget.WeeklyGoalCelebrationController(preferencesProvider(), dramelorAnalytics())));
         return providers;
     }
 
