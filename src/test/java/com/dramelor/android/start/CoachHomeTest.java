@@ -50,11 +50,15 @@ public class CoachHomeTest {
         server.give(player, "next-up/context-panel", "{\"title\":\"Build week\",\"explanation\":\"Two rides planned: start with the tempo.\","
                 + "\"component\":" + CoachTest.card("w-1", "Tempo Builder", "WORKOUT", "w-1") + ",\"additionalComponents\":["
                 + CoachTest.card("101", "Volcano Loop", "ROUTE", "101") + "]}");
-        // this week's and last week's metrics (the widget shows the current one) against a stress-points goal
+        // last week's, this week's and next week's metrics (the widget shows the current one) against a stress-points goal
         LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-        server.give(player, "fitness/metrics-and-goals", "{\"fitnessMetrics\":[" + week(monday.minusWeeks(1), 410) + "," + week(monday, 180)
+        server.give(player, "fitness/metrics-and-goals", "{\"fitnessMetrics\":[" + week(monday.minusWeeks(1), 410) + "," + week(monday, 180) + "," + week(monday.plusWeeks(1), 520)
                 + "],\"goalsMetrics\":{\"all\":" + goal(300) + ",\"cycling\":" + goal(250) + ",\"currentSportSetting\":\"ALL\",\"currentGoalSetting\":\"TSS\","
                 + "\"currentGoalSource\":\"MANUAL\"}}");
+        // the recovery scores of two partners, WHOOP's preferred
+        String now = java.time.Instant.now().toString();
+        server.give(player, "health/status", "{\"preferredPartner\":\"whoop\",\"metrics\":[{\"whoop\":[{\"metricType\":\"RECOVERY\",\"value\":\"72.6\",\"partnerUpdatedAtUtc\":\""
+                + now + "\"}]},{\"oura\":[{\"metricType\":\"READINESS\",\"value\":\"55\",\"partnerUpdatedAtUtc\":\"" + now + "\"}]}]}");
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_86_enable_HomeScreen_2", "true", "zc_3_88_enable_HomeScreen_2_ContextPanel", "true",
                 "zc_3_88_enable_HomeScreen_2_FitnessWidget", "true"));
         org.robolectric.shadows.ShadowLog.stream = System.out;
@@ -89,7 +93,7 @@ public class CoachHomeTest {
         });
         assertNotNull("home: " + composeTexts(root) + server.requests, texts);
         System.out.println("WIDGET " + texts);
-        // this week's (not last week's 410) against the goal of the sport setting (all, not cycling's 250)
+        // this week's (not last week's 410 nor next week's 520) against the goal of the sport setting (all, not cycling's 250)
         assertTrue(texts.toString(), texts.contains("180/ 300 TSS"));
         assertTrue(TrainingTest.clickText(root, "Weekly goal"));
         android.content.Intent planner = StartLauncher.settle(() -> org.robolectric.Shadows.shadowOf(main).getNextStartedActivity());

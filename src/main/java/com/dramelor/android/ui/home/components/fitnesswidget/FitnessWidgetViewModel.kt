@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toKotlinLocalDate
@@ -166,14 +166,14 @@ class FitnessWidgetViewModel(
     private suspend fun fetchRecoveryScore(
         today: LocalDate,
         tz: ZoneId,
-    ): RecoveryScoreConfig? = withTimeout(RECOVERY_SCORE_TIMEOUT_MS) {
+    ): RecoveryScoreConfig? = withTimeoutOrNull(RECOVERY_SCORE_TIMEOUT_MS) {
         val status = try {
             healthStatusAction(Unit).getOrThrow()
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Throwable) {
             Timber.e(e, "Fitness Widget health status could not be loaded")
-            return@withTimeout null
+            return@withTimeoutOrNull null
         }
 
         // The status may report `Unknown` as preferred partner while `partnerMetrics` names a real
@@ -186,7 +186,7 @@ class FitnessWidgetViewModel(
         }
 
         val preferred = resolved.preferredRecoveryScore(today.toKotlinLocalDate(), TimeZone.of(tz.id))
-            ?: return@withTimeout null
+            ?: return@withTimeoutOrNull null
 
         // A missing score is shown as 0.
         val score = preferred.score ?: 0
