@@ -79,7 +79,7 @@ class GetDebugContextPanelActionImpl : GetDebugContextPanelAction {
             )
 
             // Summary scenarios show both listed cards, and the first card also sets the
-            // explanation target.
+            // content tap target.
             ContextPanelDebugScenario.ZQUOLITY_SUMMARY -> createSummaryPanel(
                 items = listOf(
                     completedActivityCard,
