@@ -52,7 +52,7 @@ public class PushJobsTest {
     public void pushJobs() throws Exception {
         server = new StandInServer().start();
         StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-        server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
+        server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2,\"membership\":{\"clubId\":\"club-1\",\"status\":\"MEMBER\"}}]}");
         server.give(me, "profiles/21", "{\"id\":21,\"firstName\":\"Ann\",\"lastName\":\"Alpha\"}");
         server.give(me, "profiles/22", "{\"id\":22,\"firstName\":\"Bob\",\"lastName\":\"Beta\"}");
         me.profile.put("mixpanelDistinctId", "distinct-rider");

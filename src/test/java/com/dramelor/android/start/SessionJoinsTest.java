@@ -59,7 +59,7 @@ public class SessionJoinsTest {
         server = new StandInServer().start();
         try {
             long me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider").id;
-            give("clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
+            give("clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2,\"membership\":{\"clubId\":\"club-1\",\"status\":\"MEMBER\"}}]}");
             give("announcements/active", "[" + announcement(501, "First news") + "," + announcement(502, "Second news") + "]");
             give("profiles/" + me + "/goals", "[" + goal(11, me, "0", "\"targetDistanceInMeters\":100000") + "," + goal(12, me, "1", "\"targetDurationInMinutes\":600") + "]");
             give("profiles/" + me + "/followees", "[" + followee(21, me, "Ann", "Alpha") + "," + followee(22, me, "Bob", "Beta") + "]");
