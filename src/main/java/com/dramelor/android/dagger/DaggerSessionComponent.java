@@ -701,6 +701,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<OkHttpClient> provideBearerHttpClientProvider;
 
   private Provider<MochiLiveMapCoordinator> provideMochiLiveMapCoordinatorProvider;
+  private final com.dramelor.android.ui.home.components.contextpanel.ContextPanelLastResultStore contextPanelLastResultStore = new com.dramelor.android.ui.home.components.contextpanel.ContextPanelLastResultStore();
 
   private Provider<com.dramelor.android.ui.event.PendingEventInvites> providePendingEventInvitesProvider;
 
@@ -3936,6 +3937,9 @@ public final class DaggerSessionComponent implements SessionComponent {
                 remoteConfig(), preferencesProvider(), loggedInPlayerStorage().getPlayer())));
         providers.put(com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModelFactory(() -> new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesViewModel(
                 createHomeActivityFeedAction(), (Provider<Object>) this::createHomeActivityFeedAction, loggedInPlayerStorage(), recentRideOnsStorage(), new com.dramelor.android.ui.home.components.recentactivities.RecentActivitiesUiStateMapper(context(), measureTranslator(), loggedInPlayerStorage()))));
+        providers.put(com.dramelor.android.ui.home.components.contextpanel.ContextPanelViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.contextpanel.ContextPanelViewModelFactory(() -> new com.dramelor.android.ui.home.components.contextpanel.ContextPanelViewModel(
+                new com.dramelor.android.ui.home.components.contextpanel.ContextPanelLoadCoordinator(KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetContextPanelAction.class), new com.dramelor.multiplatform.domain.action.GetDebugContextPanelActionImpl(), remoteConfig(), gamePairingManager(), contextPanelLastResultStore),
+                KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.HandleContextPanelIntentAction.class), new com.dramelor.android.ui.home.components.contextpanel.ContextPanelUiStateMapper(), remoteConfig(), gameInfo())));
         providers.put(com.dramelor.android.ui.home.components.whatsnew.WhatsNewViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.whatsnew.WhatsNewViewModelFactory(remoteConfig(), dramelorNotificationHandler()));
         return providers;
     }

@@ -21,18 +21,18 @@ import com.dramelor.multiplatform.musette.theme.MusetteIcon
  */
 val idleCoach = ContextPanelCoach(
     questId = "debug-quest",
-    weeksOut = 4,
+    currentWeek = 4,
     totalWeeks = 12,
-    state = CoachState.Idle,
-    progress = "Week 4 of 12",
+    animation = CoachState.Idle,
+    weekLabel = "Week 4 of 12",
 )
 
 val restCoach = ContextPanelCoach(
     questId = "debug-quest",
-    weeksOut = 4,
+    currentWeek = 4,
     totalWeeks = 12,
-    state = CoachState.Rest,
-    progress = "Week 4 of 12",
+    animation = CoachState.Rest,
+    weekLabel = "Week 4 of 12",
 )
 
 /**
@@ -42,14 +42,14 @@ val restCoach = ContextPanelCoach(
 val metadata = listOf(
     ContextPanelMetadata.Duration(
         label = "DURATION",
-        rawValue = 90,
-        formattedValue = "1h 30m",
+        minutes = 90,
+        displayValue = "1h 30m",
         icon = MusetteIcon.Stopwatch,
     ),
     ContextPanelMetadata.Stress(
         label = "STRESS POINTS",
-        rawValue = 30,
-        formattedValue = "30",
+        stressPoints = 30,
+        displayValue = "30",
         icon = MusetteIcon.Spicy,
     ),
 )
@@ -59,13 +59,13 @@ val metadata = listOf(
  * thumbnail.
  */
 val restDayCard = CardHorizontal(
+    cardId = "context-panel-debug-rest-day",
     token = "context-panel-debug-rest-day",
-    type = "Component.Card.Horizontal",
     entityId = "context-panel-debug-rest-day",
     entityType = EntityType.REST_DAY,
     headline = "Rest Day",
     imageUrl = "",
-    metadata = emptyList(),
+    data = emptyList(),
 )
 
 /**
@@ -109,23 +109,23 @@ fun createWorkoutCard(
     headline: String,
     tagline: String,
 ) = CardHorizontal(
+    cardId = entityId,
     token = token,
-    type = "Component.Card.Horizontal",
     entityId = entityId,
     entityType = entityType,
     tagline = tagline,
     headline = headline,
     imageUrl = "https://images.example/static/events_headers/cycling/workouts/wat_wko_7.jpg",
-    metadata = listOf(
+    data = listOf(
         CardHorizontalData(
-            icon = MusetteIcon.Stopwatch.iconToken,
+            iconToken = MusetteIcon.Stopwatch.token,
             value = "45",
-            unit = "min",
+            postfix = "min",
         ),
     ),
     dogEar = DogEarDto.Outdoor(),
     thumbnail = Thumbnail(
-        url = "https://images.example/static/events_headers/cycling/workouts/wat_wko_7.jpg",
+        imageUrl = "https://images.example/static/events_headers/cycling/workouts/wat_wko_7.jpg",
         imageFit = ThumbnailImageFit.CROP,
     ),
 )
@@ -151,8 +151,8 @@ fun createPanelWithDefaults(
 )
 
 /**
- * A null component gives an empty components list, the label is null when metadata is empty, and
- * ts is the same for every debug panel.
+ * A null component gives an empty components list, the metadata title is null when metadata is empty, and
+ * expires is the same for every debug panel.
  */
 fun createPanel(
     component: CardHorizontal?,
@@ -164,18 +164,18 @@ fun createPanel(
     metadata: List<ContextPanelMetadata>,
 ) = ContextPanel(
     components = listOfNotNull(component),
-    greeting = greeting,
-    entity = entity,
-    ts = 1_770_000_123L,
-    breadcrumb = breadcrumb,
-    cta = cta,
+    explanation = greeting,
+    outdoorExplanation = entity,
+    expires = 1_770_000_123L,
+    title = breadcrumb,
+    provider = cta,
     coach = coach,
     metadata = ContextPanelMetadataGroup(
-        label = "Daily Target".takeIf { metadata.isNotEmpty() },
-        items = metadata,
+        title = "Daily Target".takeIf { metadata.isNotEmpty() },
+        metrics = metadata,
     ),
-    error = null,
-    explanationKind = ContextPanelNavigationTarget.PlanView,
+    explanationKind = null,
+    contentNavigationTarget = ContextPanelNavigationTarget.PlanView,
 )
 
 /**
@@ -192,8 +192,8 @@ fun createSummaryPanel(items: List<CardHorizontal>): ContextPanel =
     ).copy(
         components = items,
         metadata = ContextPanelMetadataGroup(
-            label = "Daily Totals",
-            items = metadata,
+            title = "Daily Totals",
+            metrics = metadata,
         ),
-        explanationKind = ContextPanelNavigationTarget.ActivityDetail(items.first().entityId),
+        contentNavigationTarget = ContextPanelNavigationTarget.ActivityDetail(items.first().entityId),
     )
