@@ -254,13 +254,14 @@ public class ClubTest {
 
     /** In the report dialog shown: checks the first reason, types a note and reports; the body the stand-in got. */
     com.google.gson.JsonObject report(String path, String note) throws InterruptedException {
-        View reason = StartLauncher.settle(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d == null ? null : d.findViewById(R.id.reportingReasonCheckButton);
+        // the latest report dialog (the screen behind it may show its progress dialog after it)
+        Dialog dialog = StartLauncher.settle(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing() && shown.get(i).findViewById(R.id.reportingReasonCheckButton) != null) return shown.get(i);
+            return null;
         });
-        assertNotNull("no report dialog", reason);
-        reason.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no report dialog", dialog);
+        dialog.findViewById(R.id.reportingReasonCheckButton).performClick();
         ((EditText) dialog.findViewById(R.id.userInputEditText)).setText(note);
         server.requests.clear();
         dialog.findViewById(R.id.reportButton).performClick();
