@@ -701,6 +701,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<OkHttpClient> provideBearerHttpClientProvider;
 
   private Provider<MochiLiveMapCoordinator> provideMochiLiveMapCoordinatorProvider;
+  private final com.dramelor.android.ui.home.components.contextpanel.ContextPanelLastResultStore contextPanelLastResultStore = new com.dramelor.android.ui.home.components.contextpanel.ContextPanelLastResultStore();
 
   private Provider<com.dramelor.android.ui.event.PendingEventInvites> providePendingEventInvitesProvider;
 
@@ -3939,7 +3940,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         providers.put(com.dramelor.android.ui.home.components.whatsnew.WhatsNewViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.whatsnew.WhatsNewViewModelFactory(remoteConfig(), dramelorNotificationHandler()));
         providers.put(com.dramelor.android.ui.home.components.contextpanel.ContextPanelViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.contextpanel.ContextPanelViewModelFactory(() -> new com.dramelor.android.ui.home.components.contextpanel.ContextPanelViewModel(
                 new com.dramelor.android.ui.home.components.contextpanel.ContextPanelLoadCoordinator(KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetContextPanelAction.class),
-                        new com.dramelor.multiplatform.domain.action.GetDebugContextPanelActionImpl(), remoteConfig(), gamePairingManager(), new com.dramelor.android.ui.home.components.contextpanel.ContextPanelLastResultStore()),
+                        new com.dramelor.multiplatform.domain.action.GetDebugContextPanelActionImpl(), remoteConfig(), gamePairingManager(), contextPanelLastResultStore),
                 KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.HandleContextPanelIntentAction.class), new com.dramelor.android.ui.home.components.contextpanel.ContextPanelUiStateMapper(), remoteConfig(), gameInfo())));
         providers.put(com.dramelor.android.ui.home.components.fitnesswidget.FitnessWidgetViewModel.class, (Provider<Object>) () -> new com.dramelor.android.ui.home.components.fitnesswidget.FitnessWidgetViewModelFactory(
                 KoinJavaComponent.get(com.dramelor.multiplatform.fitnesswidget.domain.action.GetFitnessMetricsAndGoalsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.plan.domain.action.GetPlanAction.class),
