@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -32,6 +33,7 @@ import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.android.ui.widget.DramelorNavigationHeaderView;
 import com.dramelor.android.ui.widget.GoalsCellView;
 import com.dramelor.standin.StandInServer;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.io.File;
@@ -51,10 +53,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The home and the links into the app after one login of a player in a club: the legacy home's cells show what the
- * stand-in holds and a goal row opens that goal (13), the tray's header names the player (15), links with ids open
- * their screens and a malformed id opens none (16), an announcement's tap opens its link (18), and the campaigns the
- * remote config lists open their progress report or their page (20, 105), and leaving the home reports its screen
- * view to Segment (148).
+ * stand-in holds and a goal row opens that goal (13), the quest posters show and a silent push refreshes them (17),
+ * the tray's header names the player (15), links with ids open their screens and a malformed id opens none (16), an
+ * announcement's tap opens its link (18), and the campaigns the remote config lists open their progress report or
+ * their page (20, 105), and leaving the home reports its screen view to Segment (148).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -77,7 +79,10 @@ public class HomeJobsTest {
                     + "{\"benchmarkDisplayName\":\"Sprint Test\",\"benchmarkType\":\"SEGMENT\",\"campaignActivityBenchmarkId\":\"b1\",\"benchmarkShortName\":\"sprint\"}],"
                     + "\"benchmarkEntries\":[{\"activityId\":81,\"eventId\":71,\"campaignActivityBenchmarkEntryId\":\"e1\",\"campaignActivityBenchmarkId\":\"b1\",\"eventSubgroupLabel\":\"A\","
                     + "\"movingTimeInMs\":3725000,\"startDateTime\":\"2026-12-01T10:00:00Z\"}]}");
-            ConfigFetchHttpClient.setRemoteValues(Map.of("active_campaigns_android", "[{\"visible\":true,\"campaignGroupType\":\"FIXED\",\"campaigns\":["
+            // 17: two quest posters, and the CRM service whose silent push refreshes them
+            server.give(me, "quests/carousel", "{\"items\":[" + poster("q1", "Climb Quest") + "," + poster("q2", "Sprint Quest") + "]}");
+            server.give(me, "notification/iterable/auth", "{\"authToken\":\"stand-in-token\"}");
+            ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_76_0_quests_enabled", "true", "zc_3_78_0_quest_home_cards_as_carousel", "true", "zc_3_61_0_iterable_enabled", "true", "zc_3_61_0_iterable_api_key", "stand-in-key", "active_campaigns_android", "[{\"visible\":true,\"campaignGroupType\":\"FIXED\",\"campaigns\":["
                     + group("academy", true) + "," + group("tour", false) + "]}]", "progress_report_description", "{\"sprint\":\"Best sprint\"}", "allow_analytics", "true"));
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
@@ -98,6 +103,14 @@ public class HomeJobsTest {
             firstGoal.performClick();
             Intent manage = SessionJoinsTest.started(main, ManageGoalActivity.class);
             assertEquals(11, ((ProfileGoal) Parcels.unwrap(manage.getParcelableExtra("profileGoal"))).getId());
+
+            // 17: the quest posters show; a silent push asks the stand-in again, and its empty answer hides them
+            View posters = main.findViewById(SessionJoinsTest.id(main, "progressComposeView"));
+            assertNotNull(server.requests.toString(), StartLauncher.settle(() -> labels(posters).equals(List.of("Climb Quest", "Sprint Quest")) ? true : null));
+            server.give(me, "quests/carousel", "{\"items\":[]}");
+            long asked = carousels(server);
+            PushJobsTest.deliver(new RemoteMessage.Builder("app@fcm").addData("itbl", "{\"isGhostPush\":true}").build());
+            assertNotNull(server.requests.toString(), StartLauncher.settle(() -> !posters.isShown() && carousels(server) > asked ? true : null));
 
             // 18: a tap on an announcement with a link opens the link
             main.findViewById(SessionJoinsTest.id(main, "generalAnnouncements")).findViewById(SessionJoinsTest.id(main, "announcement_row_1")).performClick();
@@ -186,6 +199,22 @@ public class HomeJobsTest {
         return "{\"visible\":true,\"shortName\":\"" + name + "\",\"title\":\"" + name + "\",\"webUrl\":\"/" + name + "\",\"logo\":\"\",\"altLogo\":\"\","
                 + "\"accentColor\":\"#FC6719\",\"campaignType\":\"PROGRESS\",\"progressReportEnabled\":" + report + ",\"stageConfig\":[{\"stageId\":\"s1\",\"stageType\":\"BASELINE_RIDE\"},"
                 + "{\"stageId\":\"s2\",\"stageType\":\"FINISH_RIDE\"}]}";
+    }
+
+    static String poster(String id, String title) {
+        return "{\"cardId\":\"c-" + id + "\",\"entityId\":\"" + id + "\",\"entityType\":\"QUEST\",\"accessibilityLabel\":\"" + title + "\",\"title\":\"" + title
+                + "\",\"backgroundImageUrl\":\"\",\"gradientColor\":\"#000000\",\"textColor\":\"#FFFFFF\"}";
+    }
+
+    static long carousels(StandInServer server) {
+        return new ArrayList<>(server.requests).stream().filter(r -> r.toString().equals("GET /api/quests/carousel?questFormat=STAGED")).count();
+    }
+
+    /** What the clickable Compose nodes under the view describe themselves as. */
+    static List<String> labels(View view) {
+        List<String> labels = new ArrayList<>();
+        for (SemanticsNode node : clickables(view)) labels.addAll(node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getContentDescription(), Collections::emptyList));
+        return labels;
     }
 
     /** The clickable nodes of the Compose content under the view, in order. */

@@ -99,7 +99,11 @@ public class PushJobsTest {
 
     /** A push as FCM delivers it: the messaging service Android starts with the delivery. */
     void push(String envelope) {
-        FirebaseMessaging.getInstance().deliver(new RemoteMessage.Builder("app@fcm").addData("dramelor", envelope).build());
+        deliver(new RemoteMessage.Builder("app@fcm").addData("dramelor", envelope).build());
+    }
+
+    static void deliver(RemoteMessage message) {
+        FirebaseMessaging.getInstance().deliver(message);
         Application app = RuntimeEnvironment.getApplication();
         Intent delivery = null;
         for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) delivery = next;

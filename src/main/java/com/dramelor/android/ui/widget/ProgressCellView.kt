@@ -95,7 +95,7 @@ class ProgressCellView @JvmOverloads constructor(
             lifecycleOwner.lifecycle.coroutineScope.launch {
                 // The compose view is hidden only for a successful result with no items; every
                 // other state keeps it visible.
-                lifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+                lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     (viewModel as BaseViewModel<PosterCardUiState>).state.collect { state ->
                         binding.progressComposeView.isVisible =
                             !(state is PosterCardUiState.Success && state.items.isEmpty())
@@ -105,7 +105,7 @@ class ProgressCellView @JvmOverloads constructor(
 
             // Silent push notifications should trigger a view model refresh
             viewJob = lifecycleOwner.lifecycle.coroutineScope.launch {
-                lifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+                lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // Formats are rebuilt on each push, so flag changes since construction apply
                     // to the refresh.
                     notificationHandler.silentPushFlow.collect {
