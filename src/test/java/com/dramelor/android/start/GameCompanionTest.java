@@ -100,8 +100,8 @@ public class GameCompanionTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
         player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-        // a player in a club: the app is ready and its screens bind the game bridge
-        server.give(player, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\"}]}");
+        // a player in a club (a member, as the login's list asks for): the app is ready and its screens bind the game bridge
+        server.give(player, "clubs/club/list/my-clubs", Clubs.list(Clubs.club("club-1", "Stand-in Club", "MEMBER", "BASIC", "OPEN")));
         // the served config turns on the game's action bar with submenus
         ConfigFetchHttpClient.setRemoteValues(Map.of("actionbar_submenus_enabled", "true"));
     }
@@ -146,6 +146,20 @@ public class GameCompanionTest {
         rideOnEffect();
         uTurn();
         lanChange(gameScreen);
+        afterReconnect((MainActivity) main);
+    }
+
+    /** 22, 26, 34: once the game pairs again, the riders it lists and a ride-on it sends reach the phone as before. */
+    void afterReconnect(MainActivity main) throws Exception {
+        Fragment gameScreen = openGameScreen(main);
+        // the rows the list's adapter holds: Robolectric lays MainActivity's window out no more once another activity
+        // (the profile of job 26) was shown over it
+        assertNotNull("the riders show again", riders(gameScreen, list -> {
+            List<String> rows = new ArrayList<>();
+            for (int i = 0; i < list.getCount(); i++) rows.add(String.valueOf(texts(list.getAdapter().getView(i, null, list))));
+            return rows.toString().contains("NEAR RIDER12");
+        }));
+        rideOnEffect();
     }
 
     /**
@@ -155,12 +169,13 @@ public class GameCompanionTest {
     void lanChange(Fragment gameScreen) throws Exception {
         long registrations = server.requests.stream().filter(r -> r.path.equals("/relay/profiles/me/phone")).count();
         Application app = RuntimeEnvironment.getApplication();
+        // the activity that shows the game screen (once unpaired, the screen leaves it)
+        MainActivity main = (MainActivity) gameScreen.getActivity();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertNotNull("the old link closes", StartLauncher.settle(() -> game.closed ? game : null));
         assertEquals("registered once more", registrations + 1, server.requests.stream().filter(r -> r.path.equals("/relay/profiles/me/phone")).count());
-        MainActivity main = (MainActivity) gameScreen.getActivity();
         assertEquals("unpaired, the app leaves the game screen", RootScreen.HOME, StartLauncher.settle(() -> main.getRootScreen() == RootScreen.HOME ? RootScreen.HOME : null));
         pairs();
     }
@@ -193,11 +208,13 @@ public class GameCompanionTest {
 
     /** 34: a ride-on the rider gets in game vibrates the phone. */
     void rideOnEffect() throws Exception {
+        // the phone has not vibrated since (the record, not the running state: a background thread's SystemClock.sleep
+        // moves the clock past a 200 ms vibration)
+        ShadowVibrator.reset();
         game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.EFFECT_REQUEST)
                 .setEffectRequest(GamePacketProtocol.EffectRequest.newBuilder().setEffect(GamePacketProtocol.Effect.RECEIVED_RIDE_ON).setPlayHaptic(true))));
         ShadowVibrator vibrator = shadowOf((Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE));
-        assertNotNull("the phone vibrates", StartLauncher.settle(() -> vibrator.isVibrating() ? vibrator : null));
-        assertEquals(200, vibrator.getMilliseconds());
+        assertNotNull("the phone vibrates for 200 ms", StartLauncher.settle(() -> vibrator.getMilliseconds() == 200 ? vibrator : null));
     }
 
     /** 35: the U-turn on the pairing notification reaches the game. */
@@ -420,21 +437,8 @@ public class GameCompanionTest {
 
     /** 26: the riders near the player, with the profiles the game sends; a row opens the profile, whose fan view the game follows. */
     void ridersNearby(Activity main, Fragment gameScreen) throws Exception {
-        for (long id : new long[] {11, 12}) {
-            game.write(DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id)
-                    .setPlayerProfile(Profiles.PlayerProfile.newBuilder().setPlayerId(id).setFirstName("Near").setLastName("Rider" + id)));
-        }
-        DramelorProtocol.GameToPhone.Builder list = DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id);
-        for (long id : new long[] {player.id, 11, 12}) list.addRiderListEntry(DramelorProtocol.RiderListEntry.newBuilder().setPlayerId(id).setDistanceInMeters((int) id * 10));
-        game.write(list);
-        tabs(gameScreen).getTabAt(2).view.performClick();
-        Fragment nearby = find(gameScreen, "ZwiftersNearbyFragment");
-        ListView rows = StartLauncher.settle(() -> {
-            List<ListView> lists = new ArrayList<>();
-            collect(nearby.getView(), ListView.class, lists);
-            return lists.isEmpty() || !StartLauncher.texts(lists.get(0)).toString().contains("NEAR RIDER12") ? null : lists.get(0);
-        });
-        assertNotNull("the riders show: " + StartLauncher.texts(nearby.getView()), rows);
+        ListView rows = riders(gameScreen, list -> StartLauncher.texts(list).toString().contains("NEAR RIDER12"));
+        assertNotNull("the riders show: " + StartLauncher.texts(find(gameScreen, "ZwiftersNearbyFragment").getView()), rows);
         System.out.println("RIDERS " + StartLauncher.texts(rows));
         int row = 0;
         while (!StartLauncher.texts(rows.getChildAt(row)).toString().contains("NEAR RIDER11")) row++;
@@ -451,6 +455,32 @@ public class GameCompanionTest {
         assertEquals(11, watch.getPlayerIdToJoin());
         // back to the game screen
         profiling.pause().stop().destroy();
+    }
+
+    /** The game sends two riders' profiles and the riders near the player; the riders tab's list once it shows them, or null. */
+    ListView riders(Fragment gameScreen, Predicate<ListView> showing) throws Exception {
+        for (long id : new long[] {11, 12}) {
+            game.write(DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id)
+                    .setPlayerProfile(Profiles.PlayerProfile.newBuilder().setPlayerId(id).setFirstName("Near").setLastName("Rider" + id)));
+        }
+        DramelorProtocol.GameToPhone.Builder list = DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id);
+        for (long id : new long[] {player.id, 11, 12}) list.addRiderListEntry(DramelorProtocol.RiderListEntry.newBuilder().setPlayerId(id).setDistanceInMeters((int) id * 10));
+        game.write(list);
+        tabs(gameScreen).getTabAt(2).view.performClick();
+        Fragment nearby = find(gameScreen, "ZwiftersNearbyFragment");
+        return StartLauncher.settle(() -> {
+            List<ListView> lists = new ArrayList<>();
+            collect(nearby.getView(), ListView.class, lists);
+            return lists.isEmpty() || !showing.test(lists.get(0)) ? null : lists.get(0);
+        });
+    }
+
+    /** The texts of a view and the views under it, shown or not. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return texts;
     }
 
     static <T> void collect(View view, Class<T> type, List<T> found) {
