@@ -152,6 +152,8 @@ public class GameCompanionTest {
     /** 22, 26, 34: once the game pairs again, the riders it lists and a ride-on it sends reach the phone as before. */
     void afterReconnect(MainActivity main) throws Exception {
         Fragment gameScreen = openGameScreen(main);
+        // paired again, the game tells the phone its session again (the phone ignores game packets until it knows it)
+        game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.GAME_SESSION_INFO).setGameSessionInfo(session())));
         // the rows the list's adapter holds: Robolectric lays MainActivity's window out no more once another activity
         // (the profile of job 26) was shown over it
         assertNotNull("the riders show again", riders(gameScreen, list -> {
