@@ -143,6 +143,7 @@ public class GameCompanionTest {
         workout(gameScreen);
         saveActivity(gameScreen);
         bleBridge();
+        peripheralsList(main, gameScreen);
         rideOnEffect();
         uTurn();
         lanChange(gameScreen);
@@ -206,6 +207,21 @@ public class GameCompanionTest {
                         .setPeripheral(DramelorProtocol.BLEPeripheral.newBuilder().setIdentifier("AA:BB:CC:DD:EE:01"))));
         BluetoothGatt gatt = StartLauncher.settle(() -> shadowOf(sensor).getBluetoothGatts().isEmpty() ? null : shadowOf(sensor).getBluetoothGatts().get(0));
         assertNotNull("the phone connects to the sensor", gatt);
+    }
+
+    /** 37: the game screen's Bluetooth item lists the sensor the game connected through the phone. */
+    void peripheralsList(Activity main, Fragment gameScreen) throws Exception {
+        assertTrue(shadowOf(main).clickMenuItem(R.id.action_bluetooth_status));
+        Dialog list = StartLauncher.settle(() -> {
+            Fragment shown = gameScreen.getChildFragmentManager().findFragmentByTag("blueToothStatus");
+            return shown == null ? null : ((androidx.fragment.app.DialogFragment) shown).getDialog();
+        });
+        assertNotNull("the peripherals list opens", list);
+        ListView rows = list.findViewById(R.id.list_view);
+        assertNotNull("it lists the peripherals: " + texts(list.getWindow().getDecorView()), rows);
+        assertEquals(1, rows.getAdapter().getCount());
+        assertTrue("the sensor's row: " + texts(rows.getAdapter().getView(0, null, rows)), texts(rows.getAdapter().getView(0, null, rows)).contains("HRM 01"));
+        list.dismiss();
     }
 
     /** 34: a ride-on the rider gets in game vibrates the phone. */
