@@ -5,7 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +24,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.domain.model.EventType;
 import com.dramelor.android.domain.model.Sport;
+import com.dramelor.android.ui.activity.CalendarPermissionsActivity;
 import com.dramelor.android.ui.activity.CreateEventSelectTemplateActivity;
 import com.dramelor.android.ui.activity.EditMeetupActivity;
 import com.dramelor.android.ui.activity.EventDetailActivity;
@@ -22,13 +32,18 @@ import com.dramelor.android.ui.activity.EventSubgroupDetailActivity;
 import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.MeetupDetailsActivity;
+import com.dramelor.android.ui.activity.MeetupInviteZwiftersActivity;
+import com.dramelor.android.ui.dialog.CalendarSelectionDialog;
+import com.dramelor.android.ui.dialog.EventReminderDialog;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.android.ui.widget.EventRowView;
 import com.dramelor.android.ui.widget.EventSubgroupView;
+import com.dramelor.android.ui.widget.ZwifterItemView;
 import com.dramelor.standin.StandInServer;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
@@ -42,6 +57,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Events and meetups after one login, on two events (two subgroups each) given to the stand-in: the events list (54), an
@@ -97,6 +114,27 @@ public class EventsTest {
             assertTrue(StartLauncher.texts(first).toString(), !StartLauncher.texts(first).contains("Group has started"));
             first.findViewById(SessionJoinsTest.id(details, "subgroupJoinButton")).performClick();
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("POST /api/", "subgroups/signup/9011")));
+
+            // 59: signed up, a tap on the group's start time opens its reminder; the rider asks for a calendar entry: Save asks for calendar access, the rider
+            // picks one of the device's two calendars, and it gets the event with its alert
+            List<ContentValues> added = deviceCalendars();
+            first.findViewById(SessionJoinsTest.id(details, "subgroupTimeTextView")).performClick();
+            Dialog reminder = StartLauncher.settle(() -> ShadowDialog.getLatestDialog() instanceof EventReminderDialog ? ShadowDialog.getLatestDialog() : null);
+            assertNotNull(reminder);
+            reminder.findViewById(SessionJoinsTest.id(details, "addToCalendarSwitch")).performClick();
+            reminder.findViewById(SessionJoinsTest.id(details, "saveButton")).performClick();
+            Intent ask = SessionJoinsTest.started(details, CalendarPermissionsActivity.class);
+            assertNotNull(ask);
+            shadowOf(details.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+            Robolectric.buildActivity(CalendarPermissionsActivity.class, ask).setup();
+            Dialog calendars = StartLauncher.settle(() -> ShadowDialog.getLatestDialog() instanceof CalendarSelectionDialog ? ShadowDialog.getLatestDialog() : null);
+            assertNotNull(calendars);
+            SessionJoinsTest.click(calendars.getWindow().getDecorView(), "Club rides rider@example.com");
+            calendars.findViewById(SessionJoinsTest.id(details, "selectButton")).performClick();
+            assertEquals(added.toString(), 2, added.size());
+            assertEquals("Morning Ride", added.get(0).getAsString(CalendarContract.Events.TITLE));
+            assertEquals(Long.valueOf(2), added.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
+            assertEquals(Integer.valueOf(15), added.get(1).getAsInteger(CalendarContract.Reminders.MINUTES));
 
             // 57: a tap on that subgroup lists its entrants: the invited leader and the entrants
             server.give(me, "events/subgroups/invited_ride_leaders/9011", "[" + player(31, "Lea", "Leader") + "]");
@@ -154,6 +192,30 @@ public class EventsTest {
             save.performClick();
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("PUT /api/private_event/78", "")));
 
+            // 64: the organizer's invite button lists the rider's followers; picking one and saving puts the meetup with them invited
+            server.give(me, "profiles/" + me.id + "/followers", "[{\"followerId\":34,\"followeeId\":" + me.id + ",\"followerProfile\":"
+                    + player(34, "Cy", "Climber") + "},{\"followerId\":35,\"followeeId\":" + me.id + ",\"followerProfile\":" + player(35, "Di", "Descender") + "}]");
+            int puts = server.requests.size();
+            StartLauncher.settle(() -> StartLauncher.shown(own, "actionButton")).performClick();
+            Intent inviteMore = SessionJoinsTest.started(own, MeetupInviteZwiftersActivity.class);
+            assertNotNull(inviteMore);
+            Activity inviting = Robolectric.buildActivity(MeetupInviteZwiftersActivity.class, inviteMore).setup().get();
+            RecyclerView followers = StartLauncher.settle(() -> list(inviting.getWindow().getDecorView(), 2));
+            assertNotNull("stand-in saw " + server.requests, followers);
+            assertTrue(scrolled(followers).containsAll(List.of("Cy Climber", "Di Descender")));
+            View di = StartLauncher.settle(() -> find(followers, ZwifterItemView.class, "Di Descender"));
+            ((ZwifterItemView) di).getActionButton().performClick();
+            inviting.invalidateOptionsMenu();
+            assertTrue(shadowOf(inviting).clickMenuItem(SessionJoinsTest.id(inviting, "action_save")));
+            shadowOf(own).receiveResult(inviteMore, shadowOf(inviting).getResultCode(), shadowOf(inviting).getResultIntent());
+            StandInServer.Request inviteSaved = StartLauncher.settle(() -> {
+                synchronized (server.requests) {
+                    return server.requests.subList(puts, server.requests.size()).stream()
+                            .filter(r -> r.toString().equals("PUT /api/private_event/78") && r.body.contains("\"id\":35")).findFirst().orElse(null);
+                }
+            });
+            assertNotNull("stand-in saw " + server.requests, inviteSaved);
+
             // 63, the mistake the editor checks: a meetup with nobody invited is not saved, the rider is told to invite someone
             server.give(me, "private_event/79", "{\"id\":79,\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(27) + "\",\"organizerId\":" + me.id
                     + ",\"routeId\":51,\"eventInvites\":[{\"invitedProfile\":" + player(me.id, "Stand", "Rider") + ",\"status\":\"ACCEPTED\"}]}");
@@ -173,6 +235,28 @@ public class EventsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The device's calendar provider: two calendars, and the rows the app adds. */
+    static List<ContentValues> deviceCalendars() {
+        List<ContentValues> added = new ArrayList<>();
+        ShadowContentResolver.registerProviderInternal(CalendarContract.AUTHORITY, new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(columns);
+                cursor.addRow(new Object[] {1L, "Training", "rider@example.com"});
+                cursor.addRow(new Object[] {2L, "Club rides", "rider@example.com"});
+                return cursor;
+            }
+            @Override public Uri insert(Uri uri, ContentValues values) {
+                added.add(values);
+                return ContentUris.withAppendedId(uri, added.size());
+            }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+        });
+        return added;
     }
 
     /** The shown view of that class whose texts hold this one. */

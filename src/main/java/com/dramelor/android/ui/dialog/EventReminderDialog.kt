@@ -77,9 +77,11 @@ class EventReminderDialog(context: Context): DramelorDialog(context), CalendarPe
                     if (eventReminderDialog.binding.setAsDefaultSwitch.isEnabled && eventReminderDialog.binding.setAsDefaultSwitch.isChecked) {
                         eventReminderDialog.preferencesProvider.eventReminderRule = EventReminderRule.ALWAYS
                     }
-                    // When reminder is null, only preferences change and the listener receives
-                    // null.
-                    eventReminderDialog.reminder = eventReminderDialog.reminder?.copy(shouldSetDeviceAlarm = eventReminderDialog.binding.setReminderSwitch.isChecked)
+                    // Either switch on makes the event's reminder (keeping the calendar entries of
+                    // the previous one); with both off the listener receives null.
+                    eventReminderDialog.reminder = if (eventReminderDialog.binding.setReminderSwitch.isChecked || eventReminderDialog.binding.addToCalendarSwitch.isChecked)
+                        EventReminder.reminderForEvent(eventReminderDialog.context, eventReminderDialog.event, EventReminderTime.FIFTEEN_MINUTES.inMinutes(),
+                                eventReminderDialog.binding.setReminderSwitch.isChecked, null, eventReminderDialog.reminder) else null
                     if (!eventReminderDialog.binding.addToCalendarSwitch.isChecked) eventReminderDialog.reminder?.userCalendar = null
                     eventReminderDialog.reminder = eventReminderDialog.reminder?.copy(minutesToRemind =
                         when (eventReminderDialog.binding.reminderTimeRadioGroup.checkedRadioButtonId) {
