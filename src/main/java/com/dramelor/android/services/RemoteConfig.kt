@@ -130,14 +130,15 @@ class RemoteConfig {
     }
 
     /**
-     * Malformed JSON is logged and replaced by an empty ExcludedRoutes.
+     * Malformed JSON is logged and replaced by an empty ExcludedRoutes, as is an unset value (which
+     * Gson reads as null).
      */
     fun getExcludedRoutes(): ExcludedRoutes {
         return try {
             gson.fromJson(
                 remoteConfig.getString(ZC_3_48_0_ROUTE_EXCLUSION_LIST),
                 ExcludedRoutes::class.java
-            )
+            ) ?: ExcludedRoutes()
         } catch (e: Throwable) {
             ExcludedRoutes().also {
                 Timber.e(e, "Unable to parse remote config for $ZC_3_48_0_ROUTE_EXCLUSION_LIST ")

@@ -118,7 +118,8 @@ public class EventsTest {
             // 59: signed up, a tap on the group's start time opens its reminder; the rider asks for a calendar entry: Save asks for calendar access, the rider
             // picks one of the device's two calendars, and it gets the event with its alert
             List<ContentValues> added = deviceCalendars();
-            first.findViewById(SessionJoinsTest.id(details, "subgroupTimeTextView")).performClick();
+            View startTime = first.findViewById(SessionJoinsTest.id(details, "subgroupTimeTextView"));
+            StartLauncher.settle(() -> startTime.hasOnClickListeners() ? startTime : null).performClick();
             Dialog reminder = StartLauncher.settle(() -> ShadowDialog.getLatestDialog() instanceof EventReminderDialog ? ShadowDialog.getLatestDialog() : null);
             assertNotNull(reminder);
             reminder.findViewById(SessionJoinsTest.id(details, "addToCalendarSwitch")).performClick();
@@ -196,12 +197,12 @@ public class EventsTest {
             server.give(me, "profiles/" + me.id + "/followers", "[{\"followerId\":34,\"followeeId\":" + me.id + ",\"followerProfile\":"
                     + player(34, "Cy", "Climber") + "},{\"followerId\":35,\"followeeId\":" + me.id + ",\"followerProfile\":" + player(35, "Di", "Descender") + "}]");
             int puts = server.requests.size();
-            StartLauncher.settle(() -> StartLauncher.shown(own, "actionButton")).performClick();
+            own.findViewById(SessionJoinsTest.id(own, "bottom_action_container")).findViewById(SessionJoinsTest.id(own, "actionButton")).performClick();
             Intent inviteMore = SessionJoinsTest.started(own, MeetupInviteZwiftersActivity.class);
             assertNotNull(inviteMore);
             Activity inviting = Robolectric.buildActivity(MeetupInviteZwiftersActivity.class, inviteMore).setup().get();
             RecyclerView followers = StartLauncher.settle(() -> list(inviting.getWindow().getDecorView(), 2));
-            assertNotNull("stand-in saw " + server.requests, followers);
+            assertNotNull("shown: " + StartLauncher.texts(inviting.getWindow().getDecorView()), followers);
             assertTrue(scrolled(followers).containsAll(List.of("Cy Climber", "Di Descender")));
             View di = StartLauncher.settle(() -> find(followers, ZwifterItemView.class, "Di Descender"));
             ((ZwifterItemView) di).getActionButton().performClick();
@@ -211,7 +212,7 @@ public class EventsTest {
             StandInServer.Request inviteSaved = StartLauncher.settle(() -> {
                 synchronized (server.requests) {
                     return server.requests.subList(puts, server.requests.size()).stream()
-                            .filter(r -> r.toString().equals("PUT /api/private_event/78") && r.body.contains("\"id\":35")).findFirst().orElse(null);
+                            .filter(r -> r.toString().equals("PUT /api/private_event/78") && r.body.matches(".*\"invitedProfileIds\":\\[[^]]*\\b35\\b.*")).findFirst().orElse(null);
                 }
             });
             assertNotNull("stand-in saw " + server.requests, inviteSaved);
@@ -288,8 +289,9 @@ public class EventsTest {
     static Set<String> scrolled(RecyclerView list) throws InterruptedException {
         Set<String> texts = new HashSet<>();
         for (int i = 0, n = list.getAdapter().getItemCount(); i < n; i++) {
+            int position = i;
             list.scrollToPosition(i);
-            StartLauncher.settle(() -> true);
+            StartLauncher.settle(() -> list.findViewHolderForAdapterPosition(position));
             texts.addAll(StartLauncher.texts(list));
         }
         return texts;

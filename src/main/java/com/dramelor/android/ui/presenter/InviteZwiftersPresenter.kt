@@ -28,8 +28,8 @@ class InviteZwiftersPresenter(private val restApi: RestApi) {
                 .flatMap { profiles: List<BasePlayerProfile> -> Observable.from(profiles) }
                 .toList()
                 .compose(BoundRestCallTransformer.forCondition {
-                    // The condition reports whether a fragment is currently attached.
-                    return@forCondition fragment != null
+                    // The answer is dropped once no fragment is attached.
+                    return@forCondition fragment == null
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ items: List<BasePlayerProfile> -> showInvitees(items) },
