@@ -155,6 +155,11 @@ public final class StandInServer {
         stored.put(player.id + " " + path, json);
     }
 
+    /** As {@link #give}, for a GET without a token (a file the app reads from a URL its remote config names). */
+    public void givePublic(String path, String json) {
+        stored.put("- " + path, json);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();

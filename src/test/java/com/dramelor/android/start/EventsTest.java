@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.domain.model.EventType;
+import com.dramelor.android.leaderboards.presentation.RoutesActivity;
 import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.ui.activity.CalendarPermissionsActivity;
 import com.dramelor.android.ui.activity.CreateEventSelectTemplateActivity;
@@ -49,9 +50,12 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
 import com.squareup.picasso.PicassoProvider;
+
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,9 +65,10 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Events and meetups after one login, on two events (two subgroups each) given to the stand-in: the events list (54), an
- * event's details (55), a subgroup's sign-up (56) and entrants (57), the event templates of a club's new event (61) and
- * a meetup's invitation (65).
+ * Events, meetups and routes after one login, on two events (two subgroups each) given to the stand-in: the events list
+ * (54), an event's details (55), a subgroup's sign-up (56), its calendar entry (59) and entrants (57), the event templates
+ * of a club's new event (61), a meetup's invitation (65), its edit (63) and invitees (64); the worlds and routes with the
+ * rider's completed ones (68, 70) and a segment's results by season (69).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -79,7 +84,14 @@ public class EventsTest {
             server.give(me, "event-feed", "{\"data\":[{\"event\":" + morning + "},{\"event\":" + evening + "}],\"cursor\":null}");
             // the game catalogue: London's two cycling routes
             server.give(me, "game_info", "{\"maps\":[{\"name\":\"LONDON\",\"routes\":[" + route(51, "Greater London Flat")
-                    + "," + route(52, "Surrey Hills") + "]}]}");
+                    + "," + route(52, "Surrey Hills").replace("}", ",\"segments\":[" + segment(701, "Box Hill KOM") + "," + segment(702, "Leith Hill KOM") + "]}") + "]}]}");
+            // the routes screens list the worlds the remote config names; the rider has completed one of London's routes
+            ConfigFetchHttpClient.setRemoteValues(Map.of("leaderboards_maps", "[\"LONDON\"]", "leaderboards_segment_supplement_url", server.restUrl() + "segments/supplement"));
+            server.give(me, "personal-records/results/summary/profiles/me/CYCLING", efforts("2026-Q4", 4));
+            server.give(me, "personal-records/results/summary/profiles/me/CYCLING/segments/702/by-quarter", efforts("2026-Q3", 3).replace("]}", "," + efforts("2026-Q4", 1).replaceAll(".*\\[|\\].*", "") + "]}"));
+            server.givePublic("segments/supplement", "{\"segmentAdditionalData\":[" + supplement(701, 2500) + "," + supplement(702, 3100) + "]}");
+            server.give(me, "route-results/completion-stats/all", "{\"hasPreviousPage\":false,\"hasNextPage\":false,\"pageCount\":1,"
+                    + "\"response\":{\"stats\":[{\"routeHash\":52,\"firstCompletedAt\":\"" + iso(-48) + "\",\"lastCompletedAt\":\"" + iso(-24) + "\"}]}}");
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
@@ -233,9 +245,43 @@ public class EventsTest {
             assertTrue(StartLauncher.texts(oops.getWindow().getDecorView()).toString(),
                     StartLauncher.texts(oops.getWindow().getDecorView()).contains("Invite at least one person to the meetup."));
             assertEquals(null, requested("PUT /api/private_event/79", ""));
+
+            // 68, 70: the tray's routes screen lists the catalogue's world with the rider's completed routes, a tap on it its
+            // routes, a tap on a route its segments
+            Activity routes = Robolectric.buildActivity(RoutesActivity.class, new Intent(main, RoutesActivity.class)).setup().get();
+            View screen = routes.getWindow().getDecorView();
+            assertNotNull(Compose.texts(screen).toString(), composed(screen, "1 / 2 Badges"));
+            assertTrue(Compose.texts(screen).containsAll(List.of("London", "2 routes")));
+            Compose.clickText(screen, "London");
+            assertNotNull(Compose.texts(screen).toString(), composed(screen, "Surrey Hills", "Worlds"));
+            Compose.clickText(screen, "Surrey Hills");
+            assertNotNull(Compose.texts(screen).toString(), composed(screen, "Leith Hill KOM", "Greater London Flat"));
+
+            // 69: a tap on the segment the rider rode shows the rider's results on it by season
+            Compose.clickText(screen, "Leith Hill KOM");
+            List<String> seasons = composed(screen, "Oct - Dec '26", "Box Hill KOM");
+            assertNotNull(Compose.texts(screen).toString(), seasons);
+            assertTrue(seasons.toString(), seasons.containsAll(List.of("Jul - Sep '26", "3 efforts", "Oct - Dec '26", "1 effort")));
+            // a tap on a season with several efforts lists that season's rides, efforts of one day on one row
+            String ride = efforts("1790000000000", 1);
+            server.give(me, "personal-records/results/summary/profiles/me/CYCLING/segments/702/date/2026/Q3/all",
+                    ride.replace("]}", "," + efforts("1790000000000", 2).replaceAll(".*\\[|\\].*", "") + "]}"));
+            Compose.clickText(screen, "Jul - Sep '26");
+            List<String> rides = composed(screen, "2 efforts", "Jul - Sep '26");
+            assertNotNull("stand-in saw " + server.requests, rides);
         } finally {
+            ConfigFetchHttpClient.setRemoteValues(Map.of());
             server.stop();
         }
+    }
+
+    /** The composition's texts once they hold the first and none of the others (a screen left behind). */
+    static List<String> composed(View screen, String shown, String... gone) throws InterruptedException {
+        return StartLauncher.settle(() -> {
+            Compose.idle(screen);
+            List<String> texts = Compose.texts(screen);
+            return texts.contains(shown) && java.util.Arrays.stream(gone).noneMatch(texts::contains) ? texts : null;
+        });
     }
 
     /** The device's calendar provider: two calendars, and the rows the app adds. */
@@ -327,6 +373,21 @@ public class EventsTest {
 
     static String route(long id, String name) {
         return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"distanceInMeters\":12000,\"sports\":[\"CYCLING\"]}";
+    }
+
+    static String segment(long id, String name) {
+        return "{\"id\":\"" + id + "\",\"archFriendlyName\":\"" + name + "\",\"archFriendlyFemaleName\":\"" + name + "\",\"onRoutes\":[52],\"world\":3}";
+    }
+
+    static String supplement(long id, int meters) {
+        return "{\"gameHash\":" + id + ",\"identifier\":\"s" + id + "\",\"distance\":" + meters + ",\"ascent\":120,\"avgIncline\":4.5,\"world\":\"LONDON\"}";
+    }
+
+    /** The rider's results on segment 702 in a season: how many, the best one's time. */
+    static String efforts(String season, int count) {
+        return "{\"query\":{\"labelsAre\":\"quarter\",\"name\":\"Leith Hill KOM\",\"segmentId\":702},\"results\":[{\"label\":\"" + season
+                + "\",\"result\":{\"segmentId\":702,\"numberOfResults\":" + count + ",\"durationInMilliseconds\":" + (600000 + count * 1000)
+                + ",\"endTime\":" + (1790000000000L + count) + ",\"firstInitial\":\"S\",\"lastName\":\"Rider\",\"playerType\":\"NORMAL\",\"profileId\":1,\"activityId\":" + (800 + count) + "}}]}";
     }
 
     static String player(long id, String first, String last) {

@@ -62,6 +62,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.compose.runtime.livedata.observeAsState
 import coil3.compose.AsyncImage
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.placeholder
@@ -216,6 +217,22 @@ fun RouteDetailScreen(
                 // plannable and ids read above.
                 model.getSegments(worldId, routeId)
                 model.loadRoute(plannable)
+            }
+            // The body RouteDetailContent (this content's Java form, out of the build) draws: a placeholder while the
+            // route loads, its segments once it and the add panel have loaded; a route its world doesn't hold goes
+            // back to the world's list.
+            when (val state = model.routeScreenData.observeAsState().value) {
+                is RouteScreenState.LoadingState -> LoadingPlaceholder()
+                is RouteScreenState.InvalidRouteState -> {
+                    val worldId = controller.currentBackStackEntry?.arguments?.getString("worldId")?.toInt() ?: -1
+                    controller.popBackStack()
+                    controller.navigate("world/$worldId")
+                }
+                is RouteScreenState.Success -> model.addPanelStateData.observeAsState().value?.let { addPanel ->
+                    RouteScreenSuccess(values, snackbarState, state, remoteConfig.isPlanningEnabled, remoteConfig.getIsMyQueueEnabled(),
+                        addPanel, popBack, onSegmentClick, launchPhotoZone, model::updateAddPanelState)
+                }
+                else -> {}
             }
         }
     )

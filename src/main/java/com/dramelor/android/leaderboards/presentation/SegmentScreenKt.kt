@@ -227,7 +227,7 @@ private fun SegmentLoadingPlaceholder() {
 fun SegmentScreen(
     model: SegmentsViewModel,
     onBack: () -> Unit,
-    onResultAction: (ResultAction, ResultState) -> Unit,
+    onResultAction: (ResultState, SegmentState) -> Unit,
     onAction: () -> Unit
 ) {
     // The top bar and body use different ScreenContent overloads. The body gets the Scaffold inner
@@ -249,12 +249,12 @@ fun ScreenContent(onBack: () -> Unit) {
  * loading. No result is marked selected here.
  */
 @Composable
-fun ScreenContent(padding: PaddingValues, model: SegmentsViewModel, onAction: () -> Unit, onResultAction: (ResultAction, ResultState) -> Unit) {
+fun ScreenContent(padding: PaddingValues, model: SegmentsViewModel, onAction: () -> Unit, onResultAction: (ResultState, SegmentState) -> Unit) {
     when (val state = model.segmentScreenData.observeAsState().value) {
         is SegmentScreen.SegmentResultState -> Column {
             SegmentRow(state.segmentState, onAction)
             ResultList(padding = padding, items = state.results.filterIsInstance<ResultState>().toImmutableList(), selectedId = -1L) {
-                onResultAction(ResultAction.OPEN, it)
+                onResultAction(it, state.segmentState)
             }
         }
         is SegmentScreen.Error -> Caption(state.string.orEmpty())

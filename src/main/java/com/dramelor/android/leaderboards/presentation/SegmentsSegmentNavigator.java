@@ -33,9 +33,11 @@ public final class SegmentsSegmentNavigator implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String segmentId = (String) obj;
-        String segmentName = (String) obj2;
-        long longValue = ((Long) obj3).longValue();
+        // RouteDetailScreen's segment rows hand the segment, its route and whether that is an events route.
+        SegmentState segment = (SegmentState) obj;
+        String segmentId = segment.getId();
+        String segmentName = segment.getName();
+        long longValue = ((RouteState) obj2).getRouteId();
         int stable = RoutesActivity.$stable;
         segmentId.getClass();
         segmentName.getClass();
