@@ -27,6 +27,7 @@ import com.dramelor.android.leaderboards.presentation.RoutesActivity;
 import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.ui.activity.CalendarPermissionsActivity;
 import com.dramelor.android.ui.activity.CreateEventSelectTemplateActivity;
+import com.dramelor.android.ui.activity.CustomizeEventActivity;
 import com.dramelor.android.ui.activity.EditMeetupActivity;
 import com.dramelor.android.ui.activity.EventDetailActivity;
 import com.dramelor.android.ui.activity.EventSubgroupDetailActivity;
@@ -40,6 +41,7 @@ import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.android.ui.widget.EventRowView;
 import com.dramelor.android.ui.widget.EventSubgroupView;
+import com.dramelor.android.ui.widget.EventTemplateView;
 import com.dramelor.android.ui.widget.ZwifterItemView;
 import com.dramelor.standin.StandInServer;
 
@@ -162,7 +164,7 @@ public class EventsTest {
             assertTrue(rows.toString(), rows.containsAll(List.of("Lea Leader", "Ann Alpha", "Bob Beta")));
 
             // 61: a club's new group ride lists the template categories with their duration
-            server.give(me, "events-core/events/template/categories", "[" + category(41, "Coffee rides", "45", morning)
+            server.give(me, "events-core/events/template/categories", "[" + category(41, "Coffee rides", "45", morning.replace("\"label\":", "\"routeId\":52,\"label\":"))
                     + "," + category(42, "Hilly routes", "90", evening) + "]");
             Intent templates = Henson.with(main).gotoCreateEventSelectTemplateActivity().clubId("club-1")
                     .eventType(EventType.GROUP_RIDE).sport(Sport.CYCLING).build();
@@ -171,6 +173,29 @@ public class EventsTest {
             assertNotNull("stand-in saw " + server.requests, categoryList);
             Set<String> categories = scrolled(categoryList);
             assertTrue(categories.toString(), categories.containsAll(List.of("Coffee rides", "45 min", "Hilly routes", "90 min")));
+
+            // 62: the coffee rides' template opens the customize screen; Publish waits for a start ahead (the code's check:
+            // a template has none), and the date and time pickers set one
+            categoryList.scrollToPosition(0);
+            View template = StartLauncher.settle(() -> find(categoryList, EventTemplateView.class, "1 Hour abbr"));
+            assertNotNull(StartLauncher.texts(categoryList).toString(), template);
+            template.performClick();
+            Intent customizing = SessionJoinsTest.started(select, CustomizeEventActivity.class);
+            assertNotNull(customizing);
+            androidx.fragment.app.FragmentActivity customize = (androidx.fragment.app.FragmentActivity) Robolectric.buildActivity(CustomizeEventActivity.class, customizing).setup().get();
+            View publish = StartLauncher.settle(() -> StartLauncher.shown(customize, "publishButton"));
+            assertNotNull(StartLauncher.texts(customize.getWindow().getDecorView()).toString(), publish);
+            assertTrue(!publish.isEnabled());
+            for (String[] pick : new String[][] {{"dateText", "DatePickerDialog"}, {"timeText", "TimePickerDialog"}}) {
+                customize.findViewById(SessionJoinsTest.id(customize, pick[0])).performClick();
+                androidx.fragment.app.DialogFragment picker = StartLauncher.settle(() ->
+                        (androidx.fragment.app.DialogFragment) customize.getSupportFragmentManager().findFragmentByTag(pick[1]));
+                assertNotNull(pick[1], picker);
+                StartLauncher.<View>settle(() -> picker.getDialog() != null ? picker.getDialog().findViewById(SessionJoinsTest.id(customize, "mdtp_ok")) : null).performClick();
+            }
+            for (String picked : new String[] {"dateText", "timeText"}) {
+                assertNotNull(picked, ((android.widget.TextView) customize.findViewById(SessionJoinsTest.id(customize, picked))).getTag());
+            }
 
             // 65: a meetup the rider is invited to, opened by its id as the meetups list opens it: Going accepts it at the stand-in
             StandInServer.Player host = server.registerPlayer("host@example.com", "pw", "Hal", "Host");

@@ -5,6 +5,7 @@ import com.dramelor.android.utils.extension.sessionComponent
 import android.app.Activity
 import android.os.Bundle
 import android.os.Parcelable
+import android.text.format.DateUtils
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -40,9 +41,13 @@ import com.dramelor.android.ui.viewmodel.EditEventViewModel
 import com.dramelor.android.ui.viewmodel.EventEditViewModelFactory
 import com.dramelor.android.ui.viewmodel.ProgressState
 import com.dramelor.android.utils.DateFormatter
+import com.dramelor.android.utils.extension.showDatePicker
 import com.dramelor.android.utils.extension.showOptionsDialog
+import com.dramelor.android.utils.extension.showTimePicker
 import org.parceler.Parcels
 import java.text.DecimalFormat
+import java.util.Calendar
+import java.util.Date
 import javax.inject.Inject
 
 /**
@@ -347,6 +352,8 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
                 resultView.observe(viewLifecycleOwner) { activity?.finish() }
                 errorView.observe(viewLifecycleOwner) { onErrors(it?.serverError?.error) }
                 progressLiveData.observe(viewLifecycleOwner, this@CustomizeEventFragment::setProgress)
+                // Publish is offered while the event meets its criteria (title, description, a start ahead, valid groups).
+                criteriaMetView.observe(viewLifecycleOwner) { binding.publishButton.isEnabled = it && progressView.value != ProgressState.VAGUE }
                 progressView.map { it == ProgressState.VAGUE }.observe(
                     viewLifecycleOwner,
                     this@CustomizeEventFragment::onPublishProgress
@@ -502,6 +509,30 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
             }
         }
 
+        // Start: a date at most the remote config's days ahead, then a time (opening six minutes from now on today);
+        // each pick sets the event's start from both.
+        binding.dateText.setOnClickListener {
+            requireActivity().showDatePicker(editable?.eventStart, getString(R.string.select_date),
+                remoteConfig.remoteConfig.getLong("club_event_creation_max_days_in_future").toInt()) { _, year, month, day ->
+                val date = Calendar.getInstance().apply { set(year, month, day) }.time
+                binding.dateText.tag = date
+                binding.dateText.text = dateFormatter.formatDateOnly(date)
+                eventViewModel.setEventStart(date, binding.timeText.tag as Date?)
+            }
+        }
+        binding.timeText.setOnClickListener {
+            val start = Calendar.getInstance().apply { time = editable?.eventStart ?: (binding.dateText.tag as Date?) ?: Date() }
+            val soonest = Calendar.getInstance().apply { add(Calendar.MINUTE, 6) }.takeIf { DateUtils.isToday(start.timeInMillis) }
+            requireActivity().showTimePicker(getString(R.string.select_time), start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE),
+                soonest?.get(Calendar.HOUR_OF_DAY), soonest?.get(Calendar.MINUTE)) { _, hour, minute, _ ->
+                val time = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute) }.time
+                binding.timeText.tag = time
+                binding.timeText.text = dateFormatter.formatTime(time)
+                eventViewModel.setEventStart(binding.dateText.tag as Date?, time)
+            }
+        }
+        binding.publishButton.setOnClickListener { eventViewModel.submit() }
+
         // Initialized last so that onEventUpdated, which uses both adapters, never runs before
         // they exist.
         eventViewModel.initialize(
@@ -540,6 +571,6 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
 
     private fun onPublishProgress(progress: Boolean) {
         // Prevent publishing twice while a publish is in progress.
-        binding.publishButton.isEnabled = !progress
+        binding.publishButton.isEnabled = !progress && eventViewModel.criteriaMetView.value == true
     }
 }
