@@ -5,7 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,39 +23,54 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.domain.model.EventType;
+import com.dramelor.android.leaderboards.presentation.RoutesActivity;
 import com.dramelor.android.domain.model.Sport;
+import com.dramelor.android.ui.activity.CalendarPermissionsActivity;
 import com.dramelor.android.ui.activity.CreateEventSelectTemplateActivity;
+import com.dramelor.android.ui.activity.CustomizeEventActivity;
 import com.dramelor.android.ui.activity.EditMeetupActivity;
 import com.dramelor.android.ui.activity.EventDetailActivity;
 import com.dramelor.android.ui.activity.EventSubgroupDetailActivity;
 import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.MeetupDetailsActivity;
+import com.dramelor.android.ui.activity.MeetupInviteZwiftersActivity;
+import com.dramelor.android.ui.dialog.CalendarSelectionDialog;
+import com.dramelor.android.ui.dialog.EventReminderDialog;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.android.ui.widget.EventRowView;
 import com.dramelor.android.ui.widget.EventSubgroupView;
+import com.dramelor.android.ui.widget.EventTemplateView;
+import com.dramelor.android.ui.widget.ZwifterItemView;
 import com.dramelor.standin.StandInServer;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
 import com.squareup.picasso.PicassoProvider;
+
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Events and meetups after one login, on two events (two subgroups each) given to the stand-in: the events list (54), an
- * event's details (55), a subgroup's sign-up (56) and entrants (57), the event templates of a club's new event (61) and
- * a meetup's invitation (65).
+ * Events, meetups and routes after one login, on two events (two subgroups each) given to the stand-in: the events list
+ * (54), an event's details (55), a subgroup's sign-up (56), its calendar entry (59) and entrants (57), the event templates
+ * of a club's new event (61), a meetup's invitation (65), its edit (63) and invitees (64); the worlds and routes with the
+ * rider's completed ones (68, 70) and a segment's results by season (69).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -62,7 +86,14 @@ public class EventsTest {
             server.give(me, "event-feed", "{\"data\":[{\"event\":" + morning + "},{\"event\":" + evening + "}],\"cursor\":null}");
             // the game catalogue: London's two cycling routes
             server.give(me, "game_info", "{\"maps\":[{\"name\":\"LONDON\",\"routes\":[" + route(51, "Greater London Flat")
-                    + "," + route(52, "Surrey Hills") + "]}]}");
+                    + "," + route(52, "Surrey Hills").replace("}", ",\"segments\":[" + segment(701, "Box Hill KOM") + "," + segment(702, "Leith Hill KOM") + "]}") + "]}]}");
+            // the routes screens list the worlds the remote config names; the rider has completed one of London's routes
+            ConfigFetchHttpClient.setRemoteValues(Map.of("leaderboards_maps", "[\"LONDON\"]", "leaderboards_segment_supplement_url", server.restUrl() + "segments/supplement"));
+            server.give(me, "personal-records/results/summary/profiles/me/CYCLING", efforts("2026-Q4", 4));
+            server.give(me, "personal-records/results/summary/profiles/me/CYCLING/segments/702/by-quarter", efforts("2026-Q3", 3).replace("]}", "," + efforts("2026-Q4", 1).replaceAll(".*\\[|\\].*", "") + "]}"));
+            server.givePublic("segments/supplement", "{\"segmentAdditionalData\":[" + supplement(701, 2500) + "," + supplement(702, 3100) + "]}");
+            server.give(me, "route-results/completion-stats/all", "{\"hasPreviousPage\":false,\"hasNextPage\":false,\"pageCount\":1,"
+                    + "\"response\":{\"stats\":[{\"routeHash\":52,\"firstCompletedAt\":\"" + iso(-48) + "\",\"lastCompletedAt\":\"" + iso(-24) + "\"}]}}");
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
@@ -98,6 +129,28 @@ public class EventsTest {
             first.findViewById(SessionJoinsTest.id(details, "subgroupJoinButton")).performClick();
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("POST /api/", "subgroups/signup/9011")));
 
+            // 59: signed up, a tap on the group's start time opens its reminder; the rider asks for a calendar entry: Save asks for calendar access, the rider
+            // picks one of the device's two calendars, and it gets the event with its alert
+            List<ContentValues> added = deviceCalendars();
+            View startTime = first.findViewById(SessionJoinsTest.id(details, "subgroupTimeTextView"));
+            StartLauncher.settle(() -> startTime.hasOnClickListeners() ? startTime : null).performClick();
+            Dialog reminder = StartLauncher.settle(() -> ShadowDialog.getLatestDialog() instanceof EventReminderDialog ? ShadowDialog.getLatestDialog() : null);
+            assertNotNull(reminder);
+            reminder.findViewById(SessionJoinsTest.id(details, "addToCalendarSwitch")).performClick();
+            reminder.findViewById(SessionJoinsTest.id(details, "saveButton")).performClick();
+            Intent ask = SessionJoinsTest.started(details, CalendarPermissionsActivity.class);
+            assertNotNull(ask);
+            shadowOf(details.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+            Robolectric.buildActivity(CalendarPermissionsActivity.class, ask).setup();
+            Dialog calendars = StartLauncher.settle(() -> ShadowDialog.getLatestDialog() instanceof CalendarSelectionDialog ? ShadowDialog.getLatestDialog() : null);
+            assertNotNull(calendars);
+            SessionJoinsTest.click(calendars.getWindow().getDecorView(), "Club rides rider@example.com");
+            calendars.findViewById(SessionJoinsTest.id(details, "selectButton")).performClick();
+            assertEquals(added.toString(), 2, added.size());
+            assertEquals("Morning Ride", added.get(0).getAsString(CalendarContract.Events.TITLE));
+            assertEquals(Long.valueOf(2), added.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
+            assertEquals(Integer.valueOf(15), added.get(1).getAsInteger(CalendarContract.Reminders.MINUTES));
+
             // 57: a tap on that subgroup lists its entrants: the invited leader and the entrants
             server.give(me, "events/subgroups/invited_ride_leaders/9011", "[" + player(31, "Lea", "Leader") + "]");
             server.give(me, "events/subgroups/entrants/9011", "[" + player(32, "Ann", "Alpha") + "," + player(33, "Bob", "Beta") + "]");
@@ -111,7 +164,7 @@ public class EventsTest {
             assertTrue(rows.toString(), rows.containsAll(List.of("Lea Leader", "Ann Alpha", "Bob Beta")));
 
             // 61: a club's new group ride lists the template categories with their duration
-            server.give(me, "events-core/events/template/categories", "[" + category(41, "Coffee rides", "45", morning)
+            server.give(me, "events-core/events/template/categories", "[" + category(41, "Coffee rides", "45", morning.replace("\"label\":", "\"routeId\":52,\"label\":"))
                     + "," + category(42, "Hilly routes", "90", evening) + "]");
             Intent templates = Henson.with(main).gotoCreateEventSelectTemplateActivity().clubId("club-1")
                     .eventType(EventType.GROUP_RIDE).sport(Sport.CYCLING).build();
@@ -120,6 +173,29 @@ public class EventsTest {
             assertNotNull("stand-in saw " + server.requests, categoryList);
             Set<String> categories = scrolled(categoryList);
             assertTrue(categories.toString(), categories.containsAll(List.of("Coffee rides", "45 min", "Hilly routes", "90 min")));
+
+            // 62: the coffee rides' template opens the customize screen; Publish waits for a start ahead (the code's check:
+            // a template has none), and the date and time pickers set one
+            categoryList.scrollToPosition(0);
+            View template = StartLauncher.settle(() -> find(categoryList, EventTemplateView.class, "1 Hour abbr"));
+            assertNotNull(StartLauncher.texts(categoryList).toString(), template);
+            template.performClick();
+            Intent customizing = SessionJoinsTest.started(select, CustomizeEventActivity.class);
+            assertNotNull(customizing);
+            androidx.fragment.app.FragmentActivity customize = (androidx.fragment.app.FragmentActivity) Robolectric.buildActivity(CustomizeEventActivity.class, customizing).setup().get();
+            View publish = StartLauncher.settle(() -> StartLauncher.shown(customize, "publishButton"));
+            assertNotNull(StartLauncher.texts(customize.getWindow().getDecorView()).toString(), publish);
+            assertTrue(!publish.isEnabled());
+            for (String[] pick : new String[][] {{"dateText", "DatePickerDialog"}, {"timeText", "TimePickerDialog"}}) {
+                customize.findViewById(SessionJoinsTest.id(customize, pick[0])).performClick();
+                androidx.fragment.app.DialogFragment picker = StartLauncher.settle(() ->
+                        (androidx.fragment.app.DialogFragment) customize.getSupportFragmentManager().findFragmentByTag(pick[1]));
+                assertNotNull(pick[1], picker);
+                StartLauncher.<View>settle(() -> picker.getDialog() != null ? picker.getDialog().findViewById(SessionJoinsTest.id(customize, "mdtp_ok")) : null).performClick();
+            }
+            for (String picked : new String[] {"dateText", "timeText"}) {
+                assertNotNull(picked, ((android.widget.TextView) customize.findViewById(SessionJoinsTest.id(customize, picked))).getTag());
+            }
 
             // 65: a meetup the rider is invited to, opened by its id as the meetups list opens it: Going accepts it at the stand-in
             StandInServer.Player host = server.registerPlayer("host@example.com", "pw", "Hal", "Host");
@@ -154,6 +230,30 @@ public class EventsTest {
             save.performClick();
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("PUT /api/private_event/78", "")));
 
+            // 64: the organizer's invite button lists the rider's followers; picking one and saving puts the meetup with them invited
+            server.give(me, "profiles/" + me.id + "/followers", "[{\"followerId\":34,\"followeeId\":" + me.id + ",\"followerProfile\":"
+                    + player(34, "Cy", "Climber") + "},{\"followerId\":35,\"followeeId\":" + me.id + ",\"followerProfile\":" + player(35, "Di", "Descender") + "}]");
+            int puts = server.requests.size();
+            own.findViewById(SessionJoinsTest.id(own, "bottom_action_container")).findViewById(SessionJoinsTest.id(own, "actionButton")).performClick();
+            Intent inviteMore = SessionJoinsTest.started(own, MeetupInviteZwiftersActivity.class);
+            assertNotNull(inviteMore);
+            Activity inviting = Robolectric.buildActivity(MeetupInviteZwiftersActivity.class, inviteMore).setup().get();
+            RecyclerView followers = StartLauncher.settle(() -> list(inviting.getWindow().getDecorView(), 2));
+            assertNotNull("shown: " + StartLauncher.texts(inviting.getWindow().getDecorView()), followers);
+            assertTrue(scrolled(followers).containsAll(List.of("Cy Climber", "Di Descender")));
+            View di = StartLauncher.settle(() -> find(followers, ZwifterItemView.class, "Di Descender"));
+            ((ZwifterItemView) di).getActionButton().performClick();
+            inviting.invalidateOptionsMenu();
+            assertTrue(shadowOf(inviting).clickMenuItem(SessionJoinsTest.id(inviting, "action_save")));
+            shadowOf(own).receiveResult(inviteMore, shadowOf(inviting).getResultCode(), shadowOf(inviting).getResultIntent());
+            StandInServer.Request inviteSaved = StartLauncher.settle(() -> {
+                synchronized (server.requests) {
+                    return server.requests.subList(puts, server.requests.size()).stream()
+                            .filter(r -> r.toString().equals("PUT /api/private_event/78") && r.body.matches(".*\"invitedProfileIds\":\\[[^]]*\\b35\\b.*")).findFirst().orElse(null);
+                }
+            });
+            assertNotNull("stand-in saw " + server.requests, inviteSaved);
+
             // 63, the mistake the editor checks: a meetup with nobody invited is not saved, the rider is told to invite someone
             server.give(me, "private_event/79", "{\"id\":79,\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(27) + "\",\"organizerId\":" + me.id
                     + ",\"routeId\":51,\"eventInvites\":[{\"invitedProfile\":" + player(me.id, "Stand", "Rider") + ",\"status\":\"ACCEPTED\"}]}");
@@ -170,9 +270,65 @@ public class EventsTest {
             assertTrue(StartLauncher.texts(oops.getWindow().getDecorView()).toString(),
                     StartLauncher.texts(oops.getWindow().getDecorView()).contains("Invite at least one person to the meetup."));
             assertEquals(null, requested("PUT /api/private_event/79", ""));
+
+            // 68, 70: the tray's routes screen lists the catalogue's world with the rider's completed routes, a tap on it its
+            // routes, a tap on a route its segments
+            Activity routes = Robolectric.buildActivity(RoutesActivity.class, new Intent(main, RoutesActivity.class)).setup().get();
+            View screen = routes.getWindow().getDecorView();
+            assertNotNull(Compose.texts(screen).toString(), composed(screen, "1 / 2 Badges"));
+            assertTrue(Compose.texts(screen).containsAll(List.of("London", "2 routes")));
+            Compose.clickText(screen, "London");
+            assertNotNull(Compose.texts(screen).toString(), composed(screen, "Surrey Hills", "Worlds"));
+            Compose.clickText(screen, "Surrey Hills");
+            assertNotNull(Compose.texts(screen).toString(), composed(screen, "Leith Hill KOM", "Greater London Flat"));
+
+            // 69: a tap on the segment the rider rode shows the rider's results on it by season
+            Compose.clickText(screen, "Leith Hill KOM");
+            List<String> seasons = composed(screen, "Oct - Dec '26", "Box Hill KOM");
+            assertNotNull(Compose.texts(screen).toString(), seasons);
+            assertTrue(seasons.toString(), seasons.containsAll(List.of("Jul - Sep '26", "3 efforts", "Oct - Dec '26", "1 effort")));
+            // a tap on a season with several efforts lists that season's rides, efforts of one day on one row
+            String ride = efforts("1790000000000", 1);
+            server.give(me, "personal-records/results/summary/profiles/me/CYCLING/segments/702/date/2026/Q3/all",
+                    ride.replace("]}", "," + efforts("1790000000000", 2).replaceAll(".*\\[|\\].*", "") + "]}"));
+            Compose.clickText(screen, "Jul - Sep '26");
+            List<String> rides = composed(screen, "2 efforts", "Jul - Sep '26");
+            assertNotNull("stand-in saw " + server.requests, rides);
         } finally {
+            ConfigFetchHttpClient.setRemoteValues(Map.of());
             server.stop();
         }
+    }
+
+    /** The composition's texts once they hold the first and none of the others (a screen left behind). */
+    static List<String> composed(View screen, String shown, String... gone) throws InterruptedException {
+        return StartLauncher.settle(() -> {
+            Compose.idle(screen);
+            List<String> texts = Compose.texts(screen);
+            return texts.contains(shown) && java.util.Arrays.stream(gone).noneMatch(texts::contains) ? texts : null;
+        });
+    }
+
+    /** The device's calendar provider: two calendars, and the rows the app adds. */
+    static List<ContentValues> deviceCalendars() {
+        List<ContentValues> added = new ArrayList<>();
+        ShadowContentResolver.registerProviderInternal(CalendarContract.AUTHORITY, new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(columns);
+                cursor.addRow(new Object[] {1L, "Training", "rider@example.com"});
+                cursor.addRow(new Object[] {2L, "Club rides", "rider@example.com"});
+                return cursor;
+            }
+            @Override public Uri insert(Uri uri, ContentValues values) {
+                added.add(values);
+                return ContentUris.withAppendedId(uri, added.size());
+            }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+        });
+        return added;
     }
 
     /** The shown view of that class whose texts hold this one. */
@@ -204,8 +360,9 @@ public class EventsTest {
     static Set<String> scrolled(RecyclerView list) throws InterruptedException {
         Set<String> texts = new HashSet<>();
         for (int i = 0, n = list.getAdapter().getItemCount(); i < n; i++) {
+            int position = i;
             list.scrollToPosition(i);
-            StartLauncher.settle(() -> true);
+            StartLauncher.settle(() -> list.findViewHolderForAdapterPosition(position));
             texts.addAll(StartLauncher.texts(list));
         }
         return texts;
@@ -241,6 +398,21 @@ public class EventsTest {
 
     static String route(long id, String name) {
         return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"distanceInMeters\":12000,\"sports\":[\"CYCLING\"]}";
+    }
+
+    static String segment(long id, String name) {
+        return "{\"id\":\"" + id + "\",\"archFriendlyName\":\"" + name + "\",\"archFriendlyFemaleName\":\"" + name + "\",\"onRoutes\":[52],\"world\":3}";
+    }
+
+    static String supplement(long id, int meters) {
+        return "{\"gameHash\":" + id + ",\"identifier\":\"s" + id + "\",\"distance\":" + meters + ",\"ascent\":120,\"avgIncline\":4.5,\"world\":\"LONDON\"}";
+    }
+
+    /** The rider's results on segment 702 in a season: how many, the best one's time. */
+    static String efforts(String season, int count) {
+        return "{\"query\":{\"labelsAre\":\"quarter\",\"name\":\"Leith Hill KOM\",\"segmentId\":702},\"results\":[{\"label\":\"" + season
+                + "\",\"result\":{\"segmentId\":702,\"numberOfResults\":" + count + ",\"durationInMilliseconds\":" + (600000 + count * 1000)
+                + ",\"endTime\":" + (1790000000000L + count) + ",\"firstInitial\":\"S\",\"lastName\":\"Rider\",\"playerType\":\"NORMAL\",\"profileId\":1,\"activityId\":" + (800 + count) + "}}]}";
     }
 
     static String player(long id, String first, String last) {
