@@ -290,6 +290,7 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
             inviteClickListener.value = fragment
         }
         if ((dirtyFlags and 0x81L) != 0L) {
+            updateRegistration(0, viewModel)
             this.headerBinding.mViewModel = viewModel
         }
         if ((dirtyFlags and 0x88L) != 0L) {

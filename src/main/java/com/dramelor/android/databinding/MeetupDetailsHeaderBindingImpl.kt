@@ -102,6 +102,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             flags
         }
         val meetupviewmodel2: MeetupDetailsViewModel? = mViewModel
+        updateRegistration(0, meetupviewmodel2)
         val fragment1: MeetupDetailsFragment? = mFragment
         var cloneButtonVisibility = 0
         var cloneMessage: String? = null
