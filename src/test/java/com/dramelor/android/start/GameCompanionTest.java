@@ -418,7 +418,7 @@ public class GameCompanionTest {
         }
         game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.USER_ACTION_SET).setUserActionSet(set)));
         Fragment bar = find(gameScreen, "GameActionBarV2");
-        StartLauncher.settle(() -> null);
+        StartLauncher.settle(() -> null, 8_000);
         assertTrue("the camera action shows", StartLauncher.settle(() -> Compose.click(bar.getView(), "camera:angle")));
         GamePacketProtocol.GamePacket run = StartLauncher.settle(() -> game.packet(GamePacketProtocol.GamePacket.Type.USER_ACTION_ACTION));
         assertNotNull("the game got the action", run);
@@ -445,7 +445,7 @@ public class GameCompanionTest {
         });
         assertNotNull("two riders' markers show", markers);
         markers.get(0).performClick();
-        StartLauncher.settle(() -> null);
+        StartLauncher.settle(() -> null, 8_000);
         markers.get(0).findViewById(R.id.ride_on_button).performClick();
         GamePacketProtocol.GamePacket rideOn = StartLauncher.settle(() -> game.packet(GamePacketProtocol.GamePacket.Type.CLIENT_ACTION,
                 p -> p.getClientAction().getType() == GamePacketProtocol.ClientAction.Type.RIDE_ON_GIVEN));

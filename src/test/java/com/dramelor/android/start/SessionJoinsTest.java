@@ -87,7 +87,7 @@ public class SessionJoinsTest {
             goalRow.performClick();
             Activity manage = Robolectric.buildActivity(ManageGoalActivity.class, started(main, ManageGoalActivity.class)).setup().get();
             StartLauncher.settle(() -> StartLauncher.shown(manage, "remove")).performClick();
-            StartLauncher.settle(() -> null);
+            StartLauncher.settle(() -> null, 8_000);
             DialogFragment confirm = (DialogFragment) ((FragmentActivity) manage).getSupportFragmentManager().findFragmentByTag("goalRemovalConfirmationDialog");
             assertTrue(click(confirm.getDialog().getWindow().getDecorView(), "Remove"));
             assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/profiles/" + me + "/goals/11")));

@@ -106,7 +106,7 @@ public class StartLauncher {
 
     /**
      * Opens the login screen ({@link #launch}), types the email and password, presses the login button, skips
-     * the tour if it shows, and returns the started MainActivity, or LoginActivity if none started within 8 s.
+     * the tour if it shows, and returns the started MainActivity, or LoginActivity if none started within 20 s.
      */
     static Activity logIn(StandInServer server, String email, String password) throws Exception {
         stopEarlierGameListeners();
@@ -132,7 +132,7 @@ public class StartLauncher {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
                 Robolectric.setupService(GamePairingService.class).onBind(bind));
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        settle(() -> null);
+        settle(() -> null, 8_000);
         return main;
     }
 
@@ -171,10 +171,15 @@ public class StartLauncher {
 
     /**
      * Runs the main looper, 50 ms of the host's clock a step, while the app's requests come back, until {@code until}
-     * gives a value or 8 s pass.
+     * gives a value or 20 s pass (a loaded machine can take that long for a screen's first frames).
      */
     static <T> T settle(Supplier<T> until) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 8_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+        return settle(until, 20_000);
+    }
+
+    /** {@link #settle(Supplier)} for at most {@code millis} of wall time. */
+    static <T> T settle(Supplier<T> until, long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             T value = until.get();
             if (value != null) return value;

@@ -233,7 +233,7 @@ public class TrainingTest {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         if (cls == MainActivity.class && from instanceof MainActivity) {
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(from, intent);
-            StartLauncher.settle(() -> null);
+            StartLauncher.settle(() -> null, 8_000);
             return from;
         }
         return Robolectric.buildActivity(cls, intent).setup().get();
