@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -132,7 +131,7 @@ final class Clubs {
     /** The texts of the Compose content under the view, as accessibility services read them. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(view, new ArrayList<>())) texts.addAll(text(node, false));
+        for (SemanticsNode node : ReferralsWebPagesTest.nodes(view, new ArrayList<>())) texts.addAll(text(node, false));
         return texts;
     }
 
@@ -168,9 +167,9 @@ final class Clubs {
 
     /** The Compose nodes of the activity and of the dialogs showing over it. */
     private static List<SemanticsNode> windowNodes(Activity activity) {
-        List<SemanticsNode> all = nodes(activity.getWindow().getDecorView(), new ArrayList<>());
+        List<SemanticsNode> all = ReferralsWebPagesTest.nodes(activity.getWindow().getDecorView(), new ArrayList<>());
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) nodes(dialog.getWindow().getDecorView(), all);
+            if (dialog.isShowing()) ReferralsWebPagesTest.nodes(dialog.getWindow().getDecorView(), all);
         }
         return all;
     }
@@ -200,18 +199,5 @@ final class Clubs {
         if (text != null) for (AnnotatedString t : text) texts.add(t.getText());
         if (children) for (SemanticsNode child : node.getChildren()) texts.addAll(text(child, true));
         return texts;
-    }
-
-    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> into) {
-        if (view instanceof RootForTest) collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) nodes(((ViewGroup) view).getChildAt(i), into);
-        }
-        return into;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
-        into.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, into);
     }
 }

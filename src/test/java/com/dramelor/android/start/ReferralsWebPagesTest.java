@@ -216,7 +216,7 @@ public class ReferralsWebPagesTest {
         return texts;
     }
 
-    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> into) {
+    static List<SemanticsNode> nodes(View view, List<SemanticsNode> into) {
         if (view instanceof RootForTest) collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) nodes(((ViewGroup) view).getChildAt(i), into);
