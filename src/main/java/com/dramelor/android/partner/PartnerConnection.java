@@ -34,7 +34,6 @@ public abstract class PartnerConnection {
     public PublishSubject stateSubject;
     public String authUrl;
     public boolean connecting;
-    public boolean usesOAuth1;
     public PartnerConnectionState state = PartnerConnectionState.NOT_CONNECTED;
 
     public PartnerConnection(Context context, RestApi restApi, String accountId, ServerInfo serverInfo) {

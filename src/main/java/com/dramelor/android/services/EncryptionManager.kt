@@ -26,6 +26,21 @@ class EncryptionManager {
 
     var keyStore: KeyStore? = null
 
+    init {
+        // The AndroidKeyStore holds the key pair; it is made on first use. Without the keystore,
+        // keyStore stays null and nothing is encrypted.
+        try {
+            keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
+            if (keyStore?.containsAlias(CONTAINER_NAME) == false) {
+                val now = Date()
+                generateKey(now, Date(now.time + 30L * 365 * 24 * 60 * 60 * 1000))
+            }
+        } catch (e: Throwable) {
+            keyStore = null
+            Timber.e(e, "AndroidKeyStore unavailable")
+        }
+    }
+
     /**
      * fromDate and endDate bound the validity of the key's self-signed certificate.
      */

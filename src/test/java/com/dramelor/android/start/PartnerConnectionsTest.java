@@ -8,18 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.PartnerConnectionsActivity;
+import com.dramelor.android.ui.fragment.PartnerDialogFragment;
 import com.dramelor.standin.StandInServer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,12 @@ public class PartnerConnectionsTest {
     MainActivity main;
     final List<String> failures = new ArrayList<>();
 
+    /** Android's keystore, which EncryptionManager keeps saved credentials with, as Android installs it at process start. */
+    @BeforeClass
+    public static void keystore() {
+        com.dramelor.standin.AndroidKeyStoreStandIn.install();
+    }
+
     @After
     public void stop() {
         server.stop();
@@ -43,12 +52,17 @@ public class PartnerConnectionsTest {
         server = new StandInServer().start();
         player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
         server.give(player, "partners/credentials", "[{\"name\":\"strava\",\"clientID\":\"c-1\",\"oauthUrl\":\"https://www.strava.com/oauth/authorize?client_id=c-1\"},"
-                + "{\"name\":\"trainingpeaks\",\"clientID\":\"c-2\",\"oauthUrl\":\"https://oauth.trainingpeaks.com/oauth/authorize?client_id=c-2\"}]");
-        server.give(player, "partners/strava/auth", "{\"status\":\"notConnected\"}");
-        server.give(player, "partners/trainingpeaks/auth", "{\"status\":\"notConnected\"}");
+                + "{\"name\":\"garmin\",\"clientID\":\"c-3\",\"oauthUrl\":\"/partners/garmin/oauth1/authorize\"},"
+                + "{\"name\":\"trainingpeaks\",\"clientID\":\"c-2\",\"oauthUrl\":\"https://oauth.trainingpeaks.com/oauth/authorize?client_id=c-2&redirect_uri=https://www.app-home.example/tp\"}]");
+        for (String partner : new String[] {"strava", "garmin", "trainingpeaks"}) {
+            server.give(player, "partners/" + partner + "/auth", "{\"status\":\"notConnected\"}");
+        }
+        server.give(player, "partners/garmin/oauth1/authorize_url_json", "{\"authorizeUrl\":\"https://connect.garmin.com/oauthConfirm?oauth_token=t-1\"}");
         org.robolectric.shadows.ShadowLog.stream = System.out;
         main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
         TrainingTest.job(server, failures, "108 partner list", this::list);
+        TrainingTest.job(server, failures, "109 WebView OAuth", this::webViewOAuth);
+        TrainingTest.job(server, failures, "109 OAuth1", this::oauth1);
         TrainingTest.job(server, failures, "110 app sign-in", this::appSignIn);
         TrainingTest.job(server, failures, "113 revoke", this::revoke);
         assertTrue(failures.toString(), failures.isEmpty());
@@ -67,7 +81,48 @@ public class PartnerConnectionsTest {
             return l != null && l.getAdapter() != null && l.getAdapter().getItemCount() >= 2 ? l : null;
         });
         assertNotNull("partners: " + StartLauncher.texts(screen.getWindow().getDecorView()) + server.requests, list);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    /** The partner dialog that tapping the row's button opens, once its sign-in page has loaded (the page the test returns). */
+    String tapAndLoad(int position, PartnerDialogFragment[] dialog) throws Exception {
+        row(position).findViewById(screen.getResources().getIdentifier("connection_button", "id", screen.getPackageName())).performClick();
+        return StartLauncher.settle(() -> {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (f.isAdded() && f.getChildFragmentManager().findFragmentByTag("partner") instanceof PartnerDialogFragment d && d.getDialog() != null) {
+                    dialog[0] = d;
+                    return shadowOf(d.getWebView()).getLastLoadedUrl();
+                }
+            }
+            return null;
+        });
+    }
+
+    /** 109: TrainingPeaks' sign-in page opens in the partner dialog with the player's session (saved by a sign-in that keeps
+     * its credentials), and the partner's redirect to the callback connects TrainingPeaks at the server with its code. */
+    void webViewOAuth() throws Exception {
+        ((com.dramelor.android.app.DramelorApplication) main.getApplication()).getEnvironmentComponent().observableAuthenticator()
+                .login(new com.dramelor.java.authenticator.Credentials("rider@example.com", "right"), true).toBlocking().first();
+        PartnerDialogFragment[] dialog = new PartnerDialogFragment[1];
+        String page = tapAndLoad(2, dialog);
+        assertEquals("https://oauth.trainingpeaks.com/oauth/authorize?client_id=c-2&redirect_uri=https://www.app-home.example/tp", page);
+        WebView web = dialog[0].getWebView();
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.app-home.example/tp?code=tp-code&state=7"));
+        StandInServer.Request post = StartLauncher.settle(() -> TrainingTest.last(server, "POST", "partners/trainingpeaks/auth"));
+        assertNotNull("connect: " + server.requests, post);
+        assertTrue(post.body, post.body.contains("tp-code"));
+    }
+
+    /** 109: Garmin's relative sign-in URL asks the server for its OAuth1 authorization; the partner's redirect with the
+     * token and verifier connects Garmin through the OAuth1 connect. */
+    void oauth1() throws Exception {
+        PartnerDialogFragment[] dialog = new PartnerDialogFragment[1];
+        assertEquals("https://connect.garmin.com/oauthConfirm?oauth_token=t-1", tapAndLoad(1, dialog));
+        WebView web = dialog[0].getWebView();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.app-home.example/?oauth_token=t-1&oauth_verifier=v-1");
+        StandInServer.Request post = StartLauncher.settle(() -> TrainingTest.last(server, "POST", "partners/garmin/oauth1/connect"));
+        assertNotNull("connect: " + server.requests, post);
+        assertTrue(post.body, post.body.contains("v-1"));
     }
 
     /** The list's row at this position, scrolled into view. */

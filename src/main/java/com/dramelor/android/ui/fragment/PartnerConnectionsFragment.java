@@ -381,9 +381,9 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 				// State resets before any request; stateObserver receives the outcome.
 				connection.state = PartnerConnectionState.NOT_CONNECTED;
 				TimeUnit unit = TimeUnit.SECONDS;
-				// OAuth1 callbacks carry oauth_verifier and oauth_token instead of a code; either
-				// is null when absent from the URL.
-				if (connection.usesOAuth1) {
+				// OAuth1 callbacks (connecting: the authorize URL came from the OAuth1 request) carry
+				// oauth_verifier and oauth_token instead of a code; either is null when absent from the URL.
+				if (connection.connecting) {
 					String verifier = Uri.parse(url).getQueryParameter("oauth_verifier");
 					String token = Uri.parse(url).getQueryParameter("oauth_token");
 					PartnerConnectionOAuth1Envelope envelope = new PartnerConnectionOAuth1Envelope(verifier, token);

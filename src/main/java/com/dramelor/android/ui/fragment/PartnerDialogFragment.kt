@@ -37,11 +37,14 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.PartnerConnectionsPresenterImpl
 import com.dramelor.android.utils.FragmentManagers
 import com.dramelor.android.utils.ViewUtils
+import com.dramelor.java.authenticator.Session
 import javax.inject.Inject
 
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+
+import unnamed.PartnerCookieCallback
 
 /**
  * Hosts the partner sign-in page in a full-screen WebView. A request id in the arguments selects
@@ -114,12 +117,13 @@ class PartnerDialogFragment : DialogFragment() {
             webViewClient = when {
                 kmpAuthorization == null -> object : WebViewClient() {
                     init {
-                        // Runs when the client is built. A false result and an error both report
-                        // the connection as failed.
+                        // Runs when the client is built. The session's cookies are set for the web
+                        // URL once the cookies are cleared, and the page loads; an error reports the
+                        // connection as failed.
                         authenticatorSubscription = authenticator.loginWithSavedCredentials()
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe({ success -> if (success == false) onPartnerConnectionFailed() },
+                                .subscribe({ session -> CookieManager.getInstance().let { it.removeAllCookies(PartnerCookieCallback(this@PartnerDialogFragment, webView, session as Session, it)) } },
                                         { onPartnerConnectionFailed() })
                     }
 
