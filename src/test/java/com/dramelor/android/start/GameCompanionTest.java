@@ -13,6 +13,9 @@ import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanResult;
 import android.content.ComponentName;
@@ -21,7 +24,9 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.content.Intent;
 import android.provider.MediaStore;
@@ -46,6 +51,8 @@ import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.OtherPlayerMarker;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.protobuf.DramelorProtocol;
+import com.dramelor.protobuf.DramelorProtocol.BLEPeripheralRequest.BLEPeripheralRequestType;
+import com.dramelor.protobuf.DramelorProtocol.BLEPeripheralResponse;
 import com.dramelor.protobuf.GamePacketProtocol;
 import com.dramelor.protobuf.Profiles;
 import com.dramelor.protobuf.DramelorProtocol.GameToPhoneCommand;
@@ -64,8 +71,10 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -183,30 +192,72 @@ public class GameCompanionTest {
         pairs();
     }
 
-    /** 36: the game discovers a heart-rate sensor through the phone's Bluetooth and has the phone connect to it. */
+    /**
+     * 36: the game discovers a heart-rate sensor through the phone's Bluetooth, has the phone connect to it (and so
+     * subscribe to what it notifies), then reads, writes and hears the sensor through the phone.
+     */
     void bleBridge() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         BluetoothDevice sensor = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
         shadowOf(sensor).setName("HRM 01");
+        // the sensor's GATT: a measurement it notifies, a body location it serves, a control point it takes
+        BluetoothGattService hrs = new BluetoothGattService(UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic measurement = new BluetoothGattCharacteristic(UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        BluetoothGattDescriptor cccd = new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), BluetoothGattDescriptor.PERMISSION_WRITE);
+        measurement.addDescriptor(cccd);
+        BluetoothGattCharacteristic location = new BluetoothGattCharacteristic(UUID.fromString("00002a38-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
+        location.setValue(new byte[]{1});
+        hrs.addCharacteristic(measurement);
+        hrs.addCharacteristic(location);
+        hrs.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString("00002a39-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        shadowOf(sensor).setGattConnectionInterceptor(g -> {
+            shadowOf(g).addDiscoverableService(hrs);
+            shadowOf(g).allowCharacteristicNotification(measurement);
+            new Handler(Looper.getMainLooper()).post(() -> shadowOf(g).notifyConnection(sensor.getAddress()));
+        });
         // the sensor advertises; a scan that starts hears it
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(sensor, null, -60, 0));
         DramelorProtocol.BLEPeripheralService.Builder heartRate = DramelorProtocol.BLEPeripheralService.newBuilder().setUuid("180D")
                 .addCharacteristics(DramelorProtocol.BLEPeripheralCharacteristic.newBuilder().setUuid("2A37"));
-        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_BLEPERIPHERAL_REQUEST)
-                .setBlePeripheralRequest(DramelorProtocol.BLEPeripheralRequest.newBuilder()
-                        .setRequestType(DramelorProtocol.BLEPeripheralRequest.BLEPeripheralRequestType.BEGIN_PERIPHERAL_DISCOVERY).addServices(heartRate)));
+        ble(BLEPeripheralRequestType.BEGIN_PERIPHERAL_DISCOVERY, heartRate);
         assertNotNull("the phone scans", StartLauncher.settle(() -> shadowOf(adapter.getBluetoothLeScanner()).getActiveScans().isEmpty() ? null : true));
         PhoneToGameCommand found = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.BLEPERIPHERAL_DISCOVERY));
         assertNotNull("the game hears of the sensor", found);
         assertEquals(List.of("AA:BB:CC:DD:EE:01", "HRM 01"), List.of(found.getBleAdvertisement().getPeripheral().getIdentifier(), found.getBleAdvertisement().getPeripheral().getName()));
+        ble(BLEPeripheralRequestType.CONNECT_PERIPHERAL, heartRate);
+        assertNotNull("the game hears the sensor connected", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.BLEPERIPHERAL_RESPONSE,
+                c -> c.getBlePeripheralResponse().getResponseType() == BLEPeripheralResponse.PeripheralResponseType.PERIPHERAL_CONNECTED)));
+        BluetoothGatt gatt = shadowOf(sensor).getBluetoothGatts().get(0);
+        assertNotNull("the phone subscribes to the measurement", StartLauncher.settle(() -> Arrays.equals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE, cccd.getValue()) ? true : null));
+        // the sensor notifies a measurement: 72 bpm
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, measurement, new byte[]{0, 72});
+        assertNotNull("the notification reaches the game", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.BLEPERIPHERAL_RESPONSE, value("2A37", new byte[]{0, 72}))));
+        assertNotNull("the location the phone reads on connecting reaches the game", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.BLEPERIPHERAL_RESPONSE, value("2A38", new byte[]{1}))));
+        // the sensor now says it is on the wrist; the game reads it
+        location.setValue(new byte[]{2});
+        ble(BLEPeripheralRequestType.READ_CHARACTERISTIC_VALUE, DramelorProtocol.BLEPeripheralService.newBuilder().setUuid("180D")
+                .addCharacteristics(DramelorProtocol.BLEPeripheralCharacteristic.newBuilder().setUuid("2A38")));
+        assertNotNull("the value read reaches the game", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.BLEPERIPHERAL_RESPONSE, value("2A38", new byte[]{2}))));
+        // the game resets the energy expended: the bytes reach the sensor (the protocol has no write acknowledgement)
+        ble(BLEPeripheralRequestType.WRITE_CHARACTERISTIC_VALUE, DramelorProtocol.BLEPeripheralService.newBuilder().setUuid("180D")
+                .addCharacteristics(DramelorProtocol.BLEPeripheralCharacteristic.newBuilder().setUuid("2A39").setValue(ByteString.copyFrom(new byte[]{1}))));
+        assertNotNull("the written value reaches the sensor", StartLauncher.settle(() -> Arrays.equals(new byte[]{1}, shadowOf(gatt).getLatestWrittenBytes()) ? true : null));
+    }
+
+    /** Sends the game's BLE request of this type about the sensor. */
+    void ble(BLEPeripheralRequestType type, DramelorProtocol.BLEPeripheralService.Builder service) throws IOException {
         game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_BLEPERIPHERAL_REQUEST)
-                .setBlePeripheralRequest(DramelorProtocol.BLEPeripheralRequest.newBuilder()
-                        .setRequestType(DramelorProtocol.BLEPeripheralRequest.BLEPeripheralRequestType.CONNECT_PERIPHERAL).addServices(heartRate)
-                        .setPeripheral(DramelorProtocol.BLEPeripheral.newBuilder().setIdentifier("AA:BB:CC:DD:EE:01"))));
-        BluetoothGatt gatt = StartLauncher.settle(() -> shadowOf(sensor).getBluetoothGatts().isEmpty() ? null : shadowOf(sensor).getBluetoothGatts().get(0));
-        assertNotNull("the phone connects to the sensor", gatt);
+                .setBlePeripheralRequest(DramelorProtocol.BLEPeripheralRequest.newBuilder().setRequestType(type).addServices(service)
+                        .setPeripheral(DramelorProtocol.BLEPeripheral.newBuilder().setIdentifier("AA:BB:CC:DD:EE:01").setName("HRM 01"))));
+    }
+
+    /** A characteristic value the phone relays from the sensor. */
+    static Predicate<PhoneToGameCommand> value(String uuid, byte... bytes) {
+        return c -> c.getBlePeripheralResponse().getResponseType() == BLEPeripheralResponse.PeripheralResponseType.CHARACTERISTIC_VALUE
+                && c.getBlePeripheralResponse().getCharacteristic().getUuid().equals(uuid)
+                && Arrays.equals(c.getBlePeripheralResponse().getCharacteristic().getValue().toByteArray(), bytes);
     }
 
     /** 37: the game screen's Bluetooth item lists the sensor the game connected through the phone. */
@@ -636,8 +687,13 @@ public class GameCompanionTest {
 
         /** The last command of this type the phone sent, or null. */
         PhoneToGameCommand received(PhoneToGameCommandType type) {
+            return received(type, c -> true);
+        }
+
+        /** The last command of this type the phone sent that matches, or null. */
+        PhoneToGameCommand received(PhoneToGameCommandType type, Predicate<PhoneToGameCommand> matches) {
             synchronized (commands) {
-                for (int i = commands.size() - 1; i >= 0; i--) if (commands.get(i).getCommandType() == type) return commands.get(i);
+                for (int i = commands.size() - 1; i >= 0; i--) if (commands.get(i).getCommandType() == type && matches.test(commands.get(i))) return commands.get(i);
             }
             return null;
         }
