@@ -232,12 +232,8 @@ public class BlueFalcon(
             val record = result.scanRecord
             record?.deviceName?.let { advertisementData[AdvertisementDataRetrievalKeys.LocalName] = it }
             record?.manufacturerSpecificData?.let { data ->
-                if (data.size() > 0) {
-                    // The company id's two bytes (little endian) come before its data, as on the air.
-                    val id = data.keyAt(0)
-                    advertisementData[AdvertisementDataRetrievalKeys.ManufacturerData] =
-                        byteArrayOf((id and 0xFF).toByte(), (id shr 8 and 0xFF).toByte()) + data.valueAt(0)
-                }
+                // The data by company id, as the scan record holds it (the equipment search reads the company's entry).
+                if (data.size() > 0) advertisementData[AdvertisementDataRetrievalKeys.ManufacturerData] = data
             }
             record?.serviceUuids?.let { uuids ->
                 advertisementData[AdvertisementDataRetrievalKeys.ServiceUUIDsKey] = uuids.map { it.uuid.toString() }

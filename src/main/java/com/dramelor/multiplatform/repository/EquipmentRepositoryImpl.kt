@@ -120,14 +120,17 @@ class EquipmentRepositoryImpl(
                     } ?: "Unknown"
                 val hwRevision = devInfo.systemHwRevision?.array?.decodeToString()
                 val firmwareVersion = devInfo.systemFwVersion?.array?.decodeToString()
+                // the device is remembered by its address (the list's key), as the legacy list did
+                val peripheral = (device.device as ZPBluetoothDeviceImpl).peripheral
                 EquipmentEntry(
                     device, RememberedEquipment(
                         deviceType,
-                        null,
+                        peripheral.uuid,
                         serial,
                         name,
                         hwRevision,
-                        firmwareVersion
+                        firmwareVersion,
+                        macAddress = peripheral.device.address
                     )
                 )
             }

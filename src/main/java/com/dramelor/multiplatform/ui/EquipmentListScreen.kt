@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.dramelor.multiplatform.domain.model.RememberedEquipment
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteColors
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
@@ -81,9 +82,9 @@ fun EquipmentItem(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .border(2.dp, MusetteColors.LightGrey.darkShade, RoundedCornerShape(12.dp))
+            .border(2.dp, MusetteColors.LightGrey.darkShade.color, RoundedCornerShape(12.dp))
             .clip(RoundedCornerShape(12.dp))
-            .background(MusetteColors.White.pureWhite)
+            .background(MusetteColors.White.pureWhite.color)
             .clickable(onClick = onSelect)
             .padding(start = 16.dp, top = 32.dp, end = 16.dp, bottom = 32.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -93,7 +94,7 @@ fun EquipmentItem(
         Icon(
             painterResource(equipment.icon.value),
             contentDescription = null,
-            tint = MusetteTheme.currentTokens.foreground
+            tint = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
         )
 
         // Text Column
@@ -102,26 +103,26 @@ fun EquipmentItem(
                 .weight(1f)
                 .padding(horizontal = 8.dp)
         ) {
-            // Name rule: with no type label, use equipment.fallbackName. Otherwise use the label
-            // text, plus the last 4 characters of customName with colons removed when customName
-            // is not blank. For example, label "Trainer" and customName "AA:BB:CC:DD" give
-            // "Trainer CCDD". A customName shorter than 4 characters is appended whole.
-            val name = equipment.typeLabel.value?.let { typeLabel ->
-                var fallbackName = stringResource(typeLabel)
-                if (!equipment.customName.isNullOrBlank()) {
+            // Name rule: with no model name, use equipment.name. Otherwise use the model name,
+            // plus the last 4 characters of macAddress with colons removed when macAddress
+            // is not blank. For example, model "Trainer" and macAddress "AA:BB:CC:DD" give
+            // "Trainer CCDD". A macAddress shorter than 4 characters is appended whole.
+            val name = equipment.modelName?.let { typeLabel ->
+                var fallbackName = typeLabel
+                if (!equipment.macAddress.isNullOrBlank()) {
                     // Append the last 4 characters of the identifier, without colons, to tell multiple devices apart
-                    val uuidSegment = equipment.customName?.replace(":", "")?.takeLast(4)
+                    val uuidSegment = equipment.macAddress?.replace(":", "")?.takeLast(4)
                     fallbackName = "$fallbackName $uuidSegment"
                 }
                 fallbackName
-            } ?: equipment.fallbackName
+            } ?: equipment.name
 
             // The name is forced to one uppercase line and ellipsized, so long custom suffixes
             // never push the chevron out of the row.
             Text(
                 text = name.uppercase(),
                 modifier = Modifier.fillMaxWidth(),
-                color = MusetteTheme.currentTokens.foreground,
+                color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MusetteTypography.boldSize16Line24.toTextStyle()
@@ -129,7 +130,7 @@ fun EquipmentItem(
             Text(
                 text = stringResource(Res.string.main_nav_item_connected),
                 modifier = Modifier.fillMaxWidth(),
-                color = MusetteColors.DarkGrey.lightShade, // Use a lighter shade for "Connected" status
+                color = MusetteColors.DarkGrey.lightShade.color, // Use a lighter shade for "Connected" status
                 fontWeight = FontWeight.Normal,
                 style = MusetteTypography.normalSize14Line18.toTextStyle()
             )
@@ -140,7 +141,7 @@ fun EquipmentItem(
             painterResource(DrawableR.drawable.arrow_arrow_right),
             contentDescription = null,
             modifier = Modifier.size(24.dp),
-            tint = MusetteTheme.currentTokens.foreground
+            tint = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
         )
     }
 }
@@ -149,13 +150,14 @@ fun EquipmentItem(
 fun EquipmentListContent(state: UiState, onAction: (EquipmentListViewModel.Actions) -> Unit) {
     // The Scaffold's inner padding goes to the Box so the content is not placed under the (empty)
     // top bar area or the system insets.
-    Scaffold(topBar = {}, containerColor = MusetteColors.White.softWhite) { padding ->
+    Scaffold(topBar = {}, containerColor = MusetteColors.White.softWhite.color) { padding ->
         Box(modifier = Modifier.padding(padding)) {
             // Success shows the rows and Empty shows the add prompt. Both states share the same
             // onAction callback.
             when (state) {
                 is UiState.Success -> EquipmentListView(state, onAction)
                 is UiState.Empty -> EmptyState(onAction)
+                is UiState.Loading -> Unit
             }
         }
     }
@@ -174,11 +176,11 @@ fun EquipmentListScreen(
     onComplete: () -> Unit,
     onBack: () -> Unit,
     onSelect: () -> Unit,
-    onAddOrReject: (evt: EquipmentListViewModel.Actions) -> Unit
+    onAddOrReject: (evt: EquipmentListViewModel.UiEvent) -> Unit
 ) {
     val state by model.state.collectAsStateWithLifecycle()
 
-    (model as EquipmentListViewModelImp).events.ObserveAsEvents { s -> onAddOrReject(s) }
+    ObserveAsEvents((model as EquipmentListViewModelImp).events) { s -> onAddOrReject(s) }
 
     // Keyed on Unit, so the migration check runs once when this screen enters composition.
     // Recomposition or a new list does not run it again.
@@ -205,7 +207,7 @@ fun EquipmentListView(
     ) {
         // Keying by id keeps each row's state tied to its equipment when the list reorders. Ids
         // must be unique within the list, since LazyColumn rejects duplicate keys.
-        items(count = items.size, key = { index -> items[index].id }) { index ->
+        items(count = items.size, key = { index -> items[index].id ?: index }) { index ->
             val item = items[index]
             EquipmentItem(
                 equipment = item,

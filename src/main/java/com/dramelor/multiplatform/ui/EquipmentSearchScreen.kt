@@ -26,6 +26,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteColors
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
@@ -52,18 +53,19 @@ fun EquipmentSearchScreen(
     // Collection pauses while the lifecycle is below STARTED.
     val state by viewModel.state.collectAsStateWithLifecycle()
 
-    // Only ConnectSuccess leads to onAdded; every other event, including any added later, closes
+    // Only EquipmentAdded leads to onAdded; every other event, including any added later, closes
     // the screen through onBack.
-    com.dramelor.multiplatform.ui.utils.ObserveAsEvents { event ->
+    ObserveAsEvents(viewModel.eventFlow) { event ->
         when (event) {
-            is EquipmentSearchViewModel.Events.ConnectSuccess -> onAdded()
+            is EquipmentSearchViewModel.UiEvent.EquipmentAdded -> onAdded()
             else -> onBack()
         }
     }
 
-    // Keyed on Unit, so this runs once per visit. StopScan is sent whenever the screen leaves
-    // composition, even if it was dismissed without the close button.
+    // Keyed on Unit, so this runs once per visit: the scan starts as the screen shows. StopScan is
+    // sent whenever the screen leaves composition, even if it was dismissed without the close button.
     DisposableEffect(Unit) {
+        viewModel.onAction(EquipmentSearchViewModel.Actions.StartScan)
         onDispose { viewModel.onAction(EquipmentSearchViewModel.Actions.StopScan) }
     }
 
@@ -100,19 +102,19 @@ fun SearchingContent(onAction: (EquipmentSearchViewModel.Actions) -> Unit) {
         // handled in EquipmentSearchScreen.
         EquipmentBottomSheetTopBar(
             title = stringResource(Res.string.searching_equipment_top_bar_title),
-            onClose = { onAction(EquipmentSearchViewModel.Actions.StopScan) }
+            action = { onAction(EquipmentSearchViewModel.Actions.StopScan) }
         )
         Text(
             text = "Looking for nearby equipment. Make sure your device or sensor is turned on and ready to pair.",
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
-            color = MusetteColors.DarkGrey.lightShade,
+            color = MusetteColors.DarkGrey.lightShade.color,
             style = MusetteTypography.mediumSize14Line22.toTextStyle(),
         )
         // Progress stays fixed at 0f here; no scan progress is passed in.
         EquipmentLoadingView(
-            progress = 0f,
+            pixelSize = 0f,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(12.dp)
@@ -128,14 +130,14 @@ fun AddEquipmentView(
     Column(modifier = Modifier.fillMaxHeight(.6f).fillMaxWidth()) {
         EquipmentBottomSheetTopBar(
             title = stringResource(Res.string.add_equipment_top_bar_title),
-            onClose = { onAction(EquipmentSearchViewModel.Actions.StopScan) }
+            action = { onAction(EquipmentSearchViewModel.Actions.StopScan) }
         )
         Text(
             text = "Select which equipment to pair.",
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
-            color = MusetteColors.DarkGrey.lightShade,
+            color = MusetteColors.DarkGrey.lightShade.color,
             style = MusetteTypography.mediumSize14Line22.toTextStyle(),
         )
         LazyColumn(
@@ -145,7 +147,7 @@ fun AddEquipmentView(
         ) {
             // Ids must be unique within the list, because LazyColumn throws on duplicate keys.
             // Stable keys keep each row's state attached to the same equipment as results change.
-            items(success.equipment, key = { equipment -> equipment.id }) { equipment ->
+            items(success.equipment, key = { equipment -> equipment.rememberedEquipment.id ?: equipment.displayName }) { equipment ->
                 EquipmentRow(
                     text = equipment.displayName,
                     resource = equipment.lazyValue.value,
@@ -169,9 +171,9 @@ fun EquipmentRow(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .border(2.dp, MusetteColors.LightGrey.darkShade, shape)
+            .border(2.dp, MusetteColors.LightGrey.darkShade.color, shape)
             .clip(shape)
-            .background(MusetteColors.White.pureWhite)
+            .background(MusetteColors.White.pureWhite.color)
             .clickable(onClick = onClick)
             .padding(16.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -180,7 +182,7 @@ fun EquipmentRow(
         Icon(
             painter = painterResource(resource),
             contentDescription = null,
-            tint = MusetteTheme.currentTokens.surface.foreground.color
+            tint = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
         )
         // weight(1f) gives the name the leftover width, keeping the chevron at the end. Long names
         // are cut to one line.
@@ -189,7 +191,7 @@ fun EquipmentRow(
             modifier = Modifier
                 .weight(1f)
                 .padding(horizontal = 8.dp),
-            color = MusetteTheme.currentTokens.surface.foreground.color,
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MusetteTypography.boldSize16Line24.toTextStyle(),
@@ -198,7 +200,7 @@ fun EquipmentRow(
             painter = painterResource(EquipmentRes.drawable.chevron_right),
             contentDescription = null,
             modifier = Modifier.size(24.dp),
-            tint = MusetteTheme.currentTokens.surface.foreground.color
+            tint = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
         )
     }
 }

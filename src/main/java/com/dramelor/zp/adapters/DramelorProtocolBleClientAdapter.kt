@@ -261,9 +261,14 @@ class DramelorProtocolBleClientAdapter(
                 // same peripheral add nothing.
                 if (discovered.contains(device)) return
                 discovered.add(device)
-                // A copy is emitted so collectors never see the list change under them as more
-                // devices are added.
-                scanResults.tryEmit(discovered.toList())
+                // The device is subscribed (connected, RideOn sent) before it is emitted, as
+                // DiscoverDevice does; the call suspends, so it runs outside this callback.
+                CoroutineScope(dispatcherProvider.io).launch {
+                    subscribeToZpChangesIfNeeded(device, false)
+                    // A copy is emitted so collectors never see the list change under them as more
+                    // devices are added.
+                    scanResults.emit(discovered.toList())
+                }
             }
         })
         // Restrict the scan to Dramelor Protocol services when requested

@@ -12,6 +12,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
@@ -118,7 +119,8 @@ class DramelorHardwareActivity : ComponentActivity() {
             ViewModelProvider(this, deviceCategoriesViewModelFactory)
                 .get(DeviceCategoriesViewModel::class.java)
 
-        setContent { HardwareContent() }
+        // the root content: the equipment flow under its flag, else the hardware navigation
+        setContent { com.dramelor.android.brevet.presentation.HardwareContent(this).invoke(currentComposer, 0) }
 
 
         // Not exported, so other apps cannot send to this receiver. The system's adapter state

@@ -3,6 +3,7 @@ package com.dramelor.android.brevet.presentation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -10,11 +11,7 @@ import com.dramelor.android.brevet.domain.model.toRememberedEquipment
 import com.dramelor.multiplatform.ui.flows.EquipmentFlow
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentViewModel
 import kotlin.jvm.functions.Function2
-import unnamed.ComposeLambda5
 import unnamed.HardwareActivityTask
-import unnamed.HardwareScreenContent
-import unnamed.PreferenceScreen
-import unnamed.ViewModelInitializerLambda
 
 /**
  * Root content for DramelorHardwareActivity. The remote config flag chooses between the equipment v2
@@ -37,7 +34,8 @@ class HardwareContent(
             val rememberedEquipments = remember {
                 activity.devicesManager.rememberedDevices.toList().map { it.toRememberedEquipment() }
             }
-            val initializer = remember { ViewModelInitializerLambda(10) }
+            // each call creates a new view model (MultiSwitchFunction's kind 10, out of the build)
+            val initializer: CreationExtras.() -> EquipmentViewModel = remember { { EquipmentViewModel() } }
             // If no owner is provided, this throws IllegalStateException. An existing
             // EquipmentViewModel in the store is reused and the factory is skipped.
             val viewModel = viewModel<EquipmentViewModel>(
@@ -52,27 +50,17 @@ class HardwareContent(
             // across recompositions.
             val scanTask = remember(activity) { HardwareActivityTask(activity, 3) }
             val removeTask = remember(activity) { HardwareActivityTask(activity, 4) }
+            // the legacy list is cleared once the flow has taken it over; leaving the flow closes the activity
+            @Suppress("UNCHECKED_CAST")
             EquipmentFlow(
-                viewModel = viewModel,
-                rememberedEquipments = rememberedEquipments,
-                scanNewDevice = scanTask,
-                removeEquipment = removeTask,
+                model = viewModel,
+                equipmentList = rememberedEquipments,
+                onConfirm = scanTask as () -> Unit,
+                onDismiss = removeTask as () -> Unit,
             )
         } else {
-            val deviceCategoriesViewModel = activity.deviceCategoriesViewModel
-            // Remembering the reference avoids passing a new function object on each recomposition
-            // while the view model instance is unchanged.
-            val getDeviceCategory = remember(deviceCategoriesViewModel) {
-                deviceCategoriesViewModel::getDeviceCategory
-            }
-            DramelorHardwareNavigation(
-                getDeviceCategory,
-                PreferenceScreen(activity, 1),
-                HardwareScreenContent(activity, 0),
-                ComposeLambda5(activity, 1),
-                HardwareScreenContent(activity, 1),
-                PreferenceScreen(activity, 0),
-            )
+            // the activity's hardware navigation
+            activity.HardwareContent()
         }
     }
 }

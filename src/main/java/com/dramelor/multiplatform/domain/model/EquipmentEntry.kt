@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.domain.model
 
 import com.dramelor.zp.devices.Device
+import org.jetbrains.compose.resources.DrawableResource
 
 data class EquipmentEntry(
   val device: Device?,
@@ -14,4 +15,8 @@ data class EquipmentEntry(
       rememberedEquipment.macAddress?.replace(":", "")?.takeLast(4)
 
   val deviceType: DeviceType = rememberedEquipment.deviceType
+
+  /** The icon of its type. */
+  val lazyValue: Lazy<DrawableResource>
+    get() = rememberedEquipment.icon
 }

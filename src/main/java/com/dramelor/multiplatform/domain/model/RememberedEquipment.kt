@@ -1,6 +1,11 @@
 package com.dramelor.multiplatform.domain.model
 
 import kotlinx.serialization.Serializable
+import org.jetbrains.compose.resources.DrawableResource
+import velroren.feature_equipment.generated.resources.drawable10
+import velroren.feature_equipment.generated.resources.drawable2
+import velroren.feature_equipment.generated.resources.drawable4
+import velroren.feature_equipment.generated.resources.drawable9
 
 /**
  * Remembered Equipment
@@ -33,4 +38,16 @@ data class RememberedEquipment(
     val vendorName: String? by lazy {
         DeviceNameMapper.vendorName(deviceType)
     }
+
+    /** Its type's icon, as the list and search rows show it (EquipmentResourceProvider's mapping). */
+    val icon: Lazy<DrawableResource>
+        get() = lazy {
+            when (deviceType) {
+                DeviceType.St3 -> drawable10.value as DrawableResource
+                DeviceType.Wd1 -> drawable4.value as DrawableResource
+                DeviceType.DramelorReady, DeviceType.Unknown -> drawable9()
+                DeviceType.ZP -> throw NoWhenBranchMatchedException()
+                else -> drawable2()
+            }
+        }
 }

@@ -11,6 +11,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+import com.dramelor.multiplatform.ui.EquipmentSearchScreen
+import com.dramelor.multiplatform.ui.viewmodels.EquipmentSearchViewModelImpl
 
 import com.dramelor.multiplatform.musette.components.ConfirmationDialog
 import com.dramelor.multiplatform.musette.components.MusetteConfirmationDialogAction
@@ -55,6 +59,12 @@ fun AddEquipmentFlow(
             onDismissRequest = onAction,
             sheetState = sheetState,
         ) {
+            // the sheet's first screen: nearby equipment to add (the search)
+            EquipmentSearchScreen(
+                viewModel = koinViewModel<EquipmentSearchViewModelImpl>(),
+                onBack = onAction,
+                onAdded = onComplete,
+            )
             // The dialog shows only while requested and while the sheet is not heading to Hidden,
             // so it never stays over the closing animation.
             StopConnectingDialog(

@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import com.dramelor.multiplatform.domain.model.EquipmentEntry
+import com.dramelor.multiplatform.domain.model.RememberedEquipment
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentViewModel
 
@@ -22,7 +22,7 @@ import com.dramelor.multiplatform.ui.viewmodels.EquipmentViewModel
 @Composable
 fun EquipmentFlow(
     model: EquipmentViewModel,
-    equipmentList: List<EquipmentEntry>,
+    equipmentList: List<RememberedEquipment>,
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
 ) {

@@ -6,13 +6,19 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.navigation.NavHostController
-import com.dramelor.multiplatform.domain.model.EquipmentEntry
+import com.dramelor.multiplatform.domain.model.RememberedEquipment
+import com.dramelor.multiplatform.ui.EquipmentListScreen
+import com.dramelor.multiplatform.ui.viewmodels.EquipmentListViewModel
+import com.dramelor.multiplatform.ui.viewmodels.EquipmentListViewModelImp
 import com.dramelor.multiplatform.ui.viewmodels.EquipmentViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The screens of EquipmentFlow's nav graph: each names its route, its transitions (which replace
@@ -28,18 +34,36 @@ sealed class EquipmentScreens(val route: String) {
     @Composable
     abstract fun content(scope: AnimatedContentScope)
 
-    /** The start screen: the remembered equipment, one row each by display name. */
+    /** The start screen: the equipment list; its add action opens the add-equipment sheet. */
     class Equipment(
         val model: EquipmentViewModel,
-        val equipmentList: List<EquipmentEntry>,
+        val equipmentList: List<RememberedEquipment>,
         val onConfirm: () -> Unit,
         val onDismiss: () -> Unit,
     ) : EquipmentScreens(ROUTE) {
         @Composable
         override fun content(scope: AnimatedContentScope) {
-            Column {
-                equipmentList.forEach { Text(it.displayName) }
-            }
+            var adding by remember { mutableStateOf(false) }
+            EquipmentListScreen(
+                model = koinViewModel<EquipmentListViewModelImp>(),
+                list = equipmentList,
+                onComplete = onConfirm,
+                onBack = onDismiss,
+                onSelect = {},
+                onAddOrReject = { event ->
+                    when (event) {
+                        EquipmentListViewModel.UiEvent.NavigateToAddEquipment -> adding = true
+                        EquipmentListViewModel.UiEvent.NavigateBack -> onDismiss()
+                        is EquipmentListViewModel.UiEvent.NavigateToEquipment -> Unit
+                    }
+                },
+            )
+            AddEquipmentFlow(
+                enabled = adding,
+                onAction = { adding = false },
+                onDismiss = { adding = false },
+                onComplete = { adding = false },
+            )
         }
 
         companion object {
@@ -63,7 +87,7 @@ sealed class EquipmentScreens(val route: String) {
 fun StartDestination(
     model: EquipmentViewModel,
     navController: NavHostController,
-    equipmentList: List<EquipmentEntry>,
+    equipmentList: List<RememberedEquipment>,
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
     imeVisible: MutableState<Boolean>,

@@ -4,11 +4,14 @@ import com.dramelor.multiplatform.domain.model.RememberedEquipment
 import com.dramelor.multiplatform.musette.ViewModelUILifeCycle
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Equipment List view model contract
  */
 interface EquipmentListViewModel : ViewModelUILifeCycle {
+
+  val state: StateFlow<UiState>
 
   val events: Flow<UiEvent>
 
