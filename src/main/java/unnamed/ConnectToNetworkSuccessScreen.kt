@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.dramelor.multiplatform.domain.model.WifiNetworkDetails
 import com.dramelor.multiplatform.musette.StatefulViewModelView
-import com.dramelor.multiplatform.ui.flows.provisioningContent6
+import com.dramelor.multiplatform.ui.flows.`ComposableSingletons$DeviceWifiProvisioningFlowKt`
 import com.dramelor.multiplatform.ui.viewmodels.ConnectToNetworkSuccessViewModelImpl
 import com.dramelor.multiplatform.ui.viewmodels.DeviceWifiProvisioningViewModel
 import com.dramelor.zp.devices.Device
@@ -41,29 +41,27 @@ internal class ConnectToNetworkSuccessScreen(
                 return
             }
         StatefulViewModelView(
-            viewModel = viewModel<ConnectToNetworkSuccessViewModelImpl>(
+            model = viewModel<ConnectToNetworkSuccessViewModelImpl>(
                 factory = viewModelFactory {
                     // The initializer runs only when no view model of this type is already stored
                     // for the current owner, so later compositions reuse it and ignore changed
                     // constructor values.
                     initializer {
-                        // Dismissing pops the back stack; onConnected is passed through unchanged.
+                        // Registering goes to the register screen; skipping hands true to onConnected.
                         ConnectToNetworkSuccessViewModelImpl(
-                            rawNetworkName = rawNetworkName,
-                            device = device,
-                            deviceInfo = deviceInfo,
-                            passphrase = passphrase,
-                            networkDetails = networkDetails,
-                            provisioningViewModel = provisioningViewModel,
-                            onDismiss = {
-                                navController.navigateUp()
-                            },
-                            onConnected = onConnected
+                            rawNetworkName,
+                            device,
+                            passphrase.orEmpty(),
+                            deviceInfo.brand.orEmpty(),
+                            networkDetails,
+                            provisioningViewModel.isBypassed,
+                            NavigationActionLambda(navController, 1.toByte()),
+                            ViewModelActionDispatcher(3.toByte(), onConnected, false),
                         )
                     }
                 }
             ),
-            content = provisioningContent6
+            content = `ComposableSingletons$DeviceWifiProvisioningFlowKt`.connectToNetworkSuccessScreenContent
         )
     }
 }

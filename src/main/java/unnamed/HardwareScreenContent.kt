@@ -12,6 +12,8 @@ import com.dramelor.android.brevet.presentation.DeviceCategoryViewModelFactory
 import com.dramelor.android.brevet.presentation.SelectHeartRateMonitorScreen
 import com.dramelor.android.brevet.presentation.DramelorHardwareActivity
 import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel
+import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModelImpl
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 // screenType 0 renders the device category screen, any other value the heart rate monitor selection
 internal class HardwareScreenContent(
@@ -35,7 +37,8 @@ internal class HardwareScreenContent(
                     LocalContext.current,
                     batteryManager,
                     category,
-                    HardwareActivityTask(activity, 2.toByte()).invoke() as DeviceSupportsWifiViewModel,
+                    // the activity's one Wi-Fi view model, which the task builds the first time
+                    viewModel(activity) { HardwareActivityTask(activity, 2.toByte()).invoke() as DeviceSupportsWifiViewModelImpl },
                     activity.coroutineDispatcher
                 )
 

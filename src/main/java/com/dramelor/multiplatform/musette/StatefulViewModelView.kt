@@ -3,6 +3,7 @@ package com.dramelor.multiplatform.musette
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
@@ -18,10 +19,14 @@ fun <T> StatefulViewModelView(
     // Keyed on the lifecycle owner, so the observer is moved when the owner changes and removed on
     // dispose.
     DisposableEffect(lifecycleOwner) {
-        // Reacts to every lifecycle event, so onUiShown can run several times per screen.
+        // The screen appears when its owner starts and leaves when it stops; other events are ignored.
         val observer =
-            LifecycleEventObserver { _, _ ->
-                model.onUiShown()
+            LifecycleEventObserver { _, event ->
+                when (event) {
+                    Lifecycle.Event.ON_START -> model.onAppear()
+                    Lifecycle.Event.ON_STOP -> model.onDisappear()
+                    else -> Unit
+                }
             }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {

@@ -28,7 +28,7 @@ fun FindNetworkScreenContent(state: UiState) {
 @Composable
 fun FindNetworkErrorContent(error: UiState.Error) {
      BottomSheetContentContainer {
-         ErrorDisplay(error.displayLabel)
+         ErrorDisplay(error.message)
      }
 }
 
@@ -47,7 +47,7 @@ fun FindNetworkSuccessContent(success: UiState.Success) {
         // including the last.
         ScreenContent(
             lazyItems = {
-                items(success.networks, key = { it.ssid }) {
+                items(success.findNetworkRowViewModels, key = { (it.uiState.value as FindNetworkRowViewModel.UiState.Success).ssid }) {
                     FindNetworkRow(model = it)
                     Spacer(modifier = Modifier.height(8.dp))
                 }
@@ -74,7 +74,7 @@ fun FindNetworkRow(model: FindNetworkRowViewModel) {
 }
 
 @Composable
-fun FindNetworkCard(ssid: String, securityType: String, onClick: () -> Unit) {
+fun FindNetworkCard(ssid: String, securityType: String?, onClick: () -> Unit) {
     ClickableCard(onClick = onClick) {
         ConnectToWifiLoadingBody(networkName = ssid, securityType = securityType)
     }

@@ -2,6 +2,9 @@ package com.dramelor.multiplatform.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -15,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import com.dramelor.android.prod.R
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
@@ -168,4 +172,32 @@ fun ColumnScope.ConnectToWifiErrorBody(deviceName: String, onConnect: () -> Unit
         secondButtonTitle = stringResource(R.string.wifi_setup_close),
         secondButtonAction = onClose,
     )
+}
+
+// The find-network sheet's pieces, written from their calls in FindNetworkScreenKt.
+
+/** A network's card on the find-network sheet: its name, then its security. */
+@Composable
+@JvmName("ConnectToWifiNetworkBody")
+fun ColumnScope.ConnectToWifiLoadingBody(networkName: String, securityType: String?) {
+    Text(text = networkName, style = MusetteTypography.boldSize20Line28.toTextStyle())
+    securityType?.let { GreyBodyText(text = it) }
+}
+
+/** The find-network sheet's message when the scan could not run. */
+@Composable
+fun ErrorDisplay(label: String) {
+    GreyBodyText(text = label)
+}
+
+/** The find-network sheet while the device scans. */
+@Composable
+fun ColumnScope.Loading() {
+    CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
+}
+
+/** The find-network sheet's list of networks, within the sheet's height. */
+@Composable
+fun ScreenContent(lazyItems: LazyListScope.() -> Unit) {
+    LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp), content = lazyItems)
 }

@@ -40,6 +40,7 @@ import com.dramelor.multiplatform.ui.composables.LabelValueRow
 import com.dramelor.multiplatform.ui.composables.UppercaseHeader
 import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel
 import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModelImpl
+import com.dramelor.multiplatform.ui.viewmodels.DeviceWifiProvisioningViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.update
@@ -67,9 +68,17 @@ internal fun DeviceDetailsScreen(
         .collectAsState(initial = null)
 
     // The key is a constant, so this runs once when the screen enters composition, not on
-    // recomposition. wifiViewModel must be a DeviceSupportsWifiViewModelImpl; any other
-    // implementation throws ClassCastException here.
+    // recomposition. The shown device is set (the same device again is ignored), then its Wi-Fi
+    // status is listened to again. wifiViewModel must be a DeviceSupportsWifiViewModelImpl; any
+    // other implementation throws ClassCastException here.
     LaunchedEffect("deviceSupportsWifiViewModel:setDevice") {
+        peripheral?.let {
+            wifiViewModel.setDevice(
+                it.device,
+                DeviceWifiProvisioningViewModel.DeviceInfo(it.name, it.hardwareVersion, it.firmwareVersion, it.manufacturerName, it.serialNumber ?: ""),
+                it.scanResult?.serviceData.orEmpty().mapKeys { (uuid, _) -> uuid.toString() },
+            )
+        }
         (wifiViewModel as DeviceSupportsWifiViewModelImpl).retryLastDevice()
     }
 

@@ -253,7 +253,8 @@ class DramelorHardwareActivity : ComponentActivity() {
                         releaseNotesUrl ?: "",
                         HardwareActivityTask(this, 0).invoke() as DeviceLinkingViewModel,
                         { NavigationActionLambda(navController, 10).invoke() },
-                        HardwareActivityTask(this, 2).invoke() as DeviceSupportsWifiViewModel,
+                        // the activity's one Wi-Fi view model, which the task builds the first time
+                        viewModel(this) { HardwareActivityTask(this@DramelorHardwareActivity, 2).invoke() as DeviceSupportsWifiViewModelImpl },
                         { navController.popBackStack() },
                     )
                 },

@@ -7,12 +7,13 @@ import com.dramelor.multiplatform.domain.action.GetWiFiConfigAction
 import com.dramelor.multiplatform.domain.action.StopWiFiScanAction
 import com.dramelor.multiplatform.domain.action.analytics.TrackWifiConnectionAnalyticEventAction
 import com.dramelor.multiplatform.domain.model.WifiNetworkDetails
-import com.dramelor.multiplatform.domain.model.WifiTimeouts
 import com.dramelor.multiplatform.domain.model.states.DeviceWifiProvisioning
 import com.dramelor.multiplatform.musette.ViewModelUILifeCycle
 import com.dramelor.zp.Status
+import com.dramelor.zp.Timeouts
 import com.dramelor.zp.WifiStatusCode
 import com.dramelor.zp.devices.Device
+import com.dramelor.zp.models.ConnectToWiFiStatus
 import com.dramelor.zp.models.WifiNetworkCredentials
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,14 +39,13 @@ class ConnectToWifiScreenViewModelImpl(
     private val networkDetails: WifiNetworkDetails,
     private val onConnected: NavigationActionLambda,
     private val onClose: ViewModelActionDispatcher,
-) : WifiViewModel<ConnectToWifiScreenViewModel.UiState>(
-    ConnectToWifiScreenViewModel.UiState.Loading(deviceName, networkDetails.ssid),
+) : WifiViewModel<ConnectToWifiScreenViewModelUiState>(
+    ConnectToWifiScreenViewModelUiState.Loading(deviceName, networkDetails.ssid),
     DeviceWifiProvisioning.Screens.ConnectToNetwork
 ),
     ViewModelUILifeCycle {
     private var connectJob: Job? = null
-    override val title: String
-        get() = deviceId
+    override fun getTitle(): String = deviceId
 
     /**
      * Resolved from Koin only on first use, so constructing the view model does no lookups.
@@ -70,7 +70,7 @@ class ConnectToWifiScreenViewModelImpl(
         GlobalContext.get().get()
     }
 
-    override fun trackScreenView2() {
+    override fun onAppear() {
         trackScreenView()
 
         // Showing the screen starts the connection right away, without waiting for a button press.
@@ -91,11 +91,11 @@ class ConnectToWifiScreenViewModelImpl(
             // A failure to stop scanning is ignored so the connect still proceeds.
             runCatching { stopWiFiScanAction(device) }
             try {
-                withTimeout(WifiTimeouts.CONNECT.duration) {
+                withTimeout(Timeouts.CONNECT_TO_WIFI.duration) {
                     // State is updated on Main because this block runs on IO.
                     viewModelScope.launch(context = Dispatchers.Main) {
                         mutableState.update {
-                            ConnectToWifiScreenViewModel.UiState.Loading(deviceName, networkDetails.ssid)
+                            ConnectToWifiScreenViewModelUiState.Loading(deviceName, networkDetails.ssid)
                         }
                     }
                     // The timeout block's own scope is passed so that cancelling it ends both the
@@ -108,18 +108,18 @@ class ConnectToWifiScreenViewModelImpl(
                 if (t !is CancellationException) {
                     viewModelScope.launch(context = Dispatchers.Main) {
                         mutableState.update {
-                            ConnectToWifiScreenViewModel.UiState.Error(
+                            ConnectToWifiScreenViewModelUiState.Error(
                                 deviceName = deviceName,
-                                onCloseButtonPressed = ::closeButtonPressed,
-                                onRetryButtonPressed = ::connectButtonPressed
+                                closeButtonPressed = ::closeButtonPressed,
+                                connectButtonPressed = ::connectButtonPressed
                             )
                         }
                         trackWifiConnectionAnalyticEventAction(
                             TrackWifiConnectionAnalyticEventAction.Request(
                                 deviceName = deviceName,
-                                connectionStatus = null,
-                                errorCode = t.message,
-                                isSuccessful = false,
+                                statusCode = null,
+                                exception = t.message,
+                                succeeded = false,
                                 securityType = networkDetails.securityType
                             ))
                     }
@@ -134,21 +134,22 @@ class ConnectToWifiScreenViewModelImpl(
      */
     private suspend fun connectToNetwork(coroutineScope: CoroutineScope, canForgetAndReconnect: Boolean) {
         try {
-            connectToWiFiAction(
+            connectToWiFiAction.subscribe(
                 ConnectToWiFiAction.Request(
                     device, WifiNetworkCredentials(
-                        networkSsid = networkDetails.ssid,
-                        securityType = networkDetails.networkId,
+                        ssid = networkDetails.ssid,
+                        networkId = networkDetails.networkId,
                         password = networkDetails.password,
                     )
                 )
-            ).collect { response ->
+            ).collect { status ->
+                val response = status as ConnectToWiFiStatus
                 logger.debug("Received status $response")
-                when (response.status) {
-                    Status.SUCCESS.value -> {
+                when (response.sendConnectToWiFiStatus) {
+                    Status.SUCCESS -> {
                         // Other success codes with no error code are progress updates, and
                         // collection keeps waiting.
-                        if (response.wifiStatusCode == WifiStatusCode.WIFI_STATUS_CONNECTED.value) {
+                        if (response.wifiStatusCode == WifiStatusCode.WIFI_STATUS_CONNECTED) {
                             // Launched on viewModelScope rather than the connect scope, so the
                             // fetch outlives the cancel below; its errors are ignored.
                             viewModelScope.launch(context = Dispatchers.IO) {
@@ -159,9 +160,9 @@ class ConnectToWifiScreenViewModelImpl(
                                 trackWifiConnectionAnalyticEventAction(
                                     TrackWifiConnectionAnalyticEventAction.Request(
                                         deviceName = deviceName,
-                                        connectionStatus = response.status.name ?: response.status.statusCode.toString(),
-                                        errorCode = null,
-                                        isSuccessful = true,
+                                        statusCode = response.sendConnectToWiFiStatus.name ?: response.sendConnectToWiFiStatus.value.toString(),
+                                        exception = null,
+                                        succeeded = true,
                                         securityType = networkDetails.securityType
                                     ))
                             }
@@ -173,10 +174,10 @@ class ConnectToWifiScreenViewModelImpl(
                             if (response.wifiErrorCode != null) {
                                 viewModelScope.launch(context = Dispatchers.Main) {
                                     mutableState.update {
-                                        ConnectToWifiScreenViewModel.UiState.Error(
+                                        ConnectToWifiScreenViewModelUiState.Error(
                                             deviceName = deviceName,
-                                            onCloseButtonPressed = ::closeButtonPressed,
-                                            onRetryButtonPressed = ::connectButtonPressed
+                                            closeButtonPressed = ::closeButtonPressed,
+                                            connectButtonPressed = ::connectButtonPressed
                                         )
                                     }
                                 }
@@ -191,9 +192,9 @@ class ConnectToWifiScreenViewModelImpl(
                         trackWifiConnectionAnalyticEventAction(
                             TrackWifiConnectionAnalyticEventAction.Request(
                                 deviceName = deviceName,
-                                connectionStatus = response.status.name ?: response.status.statusCode.toString(),
-                                errorCode = null,
-                                isSuccessful = false,
+                                statusCode = response.sendConnectToWiFiStatus.name ?: response.sendConnectToWiFiStatus.value.toString(),
+                                exception = null,
+                                succeeded = false,
                                 securityType = networkDetails.securityType
                             ))
 
@@ -204,10 +205,10 @@ class ConnectToWifiScreenViewModelImpl(
                         if (!canForgetAndReconnect) {
                             viewModelScope.launch(context = Dispatchers.Main) {
                                 mutableState.update {
-                                    ConnectToWifiScreenViewModel.UiState.Error(
+                                    ConnectToWifiScreenViewModelUiState.Error(
                                         deviceName = deviceName,
-                                        onCloseButtonPressed = ::closeButtonPressed,
-                                        onRetryButtonPressed = ::connectButtonPressed
+                                        closeButtonPressed = ::closeButtonPressed,
+                                        connectButtonPressed = ::connectButtonPressed
                                     )
                                 }
                             }
@@ -234,18 +235,18 @@ class ConnectToWifiScreenViewModelImpl(
             if (t !is CancellationException) {
                 viewModelScope.launch(context = Dispatchers.Main) {
                     mutableState.update {
-                        ConnectToWifiScreenViewModel.UiState.Error(
+                        ConnectToWifiScreenViewModelUiState.Error(
                             deviceName = deviceName,
-                            onCloseButtonPressed = ::closeButtonPressed,
-                            onRetryButtonPressed = ::connectButtonPressed
+                            closeButtonPressed = ::closeButtonPressed,
+                            connectButtonPressed = ::connectButtonPressed
                         )
                     }
                     trackWifiConnectionAnalyticEventAction(
                         TrackWifiConnectionAnalyticEventAction.Request(
                             deviceName = deviceName,
-                            connectionStatus = null,
-                            errorCode = t.message,
-                            isSuccessful = false,
+                            statusCode = null,
+                            exception = t.message,
+                            succeeded = false,
                             securityType = networkDetails.securityType
                         ))
                 }

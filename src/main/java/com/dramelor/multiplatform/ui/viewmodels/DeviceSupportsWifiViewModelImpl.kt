@@ -37,7 +37,9 @@ class DeviceSupportsWifiViewModelImpl(
     screenName = "DeviceSupportsWifiViewModel"
 ) {
 
-    private val deviceAndInfoFlow = MutableSharedFlow<DeviceAndInfo>()
+    // The last device set stays in the replay cache, where setDevice, retryLastDevice and
+    // previouslySeenSecureConnect read it.
+    private val deviceAndInfoFlow = MutableSharedFlow<DeviceAndInfo>(replay = 1)
     private var wifiStatusJob: Job? = null
     private val seenDevices = MutableStateFlow<List<String>>(listOf())
 

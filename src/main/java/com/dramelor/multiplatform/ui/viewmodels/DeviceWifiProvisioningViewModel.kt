@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.ui.viewmodels
 
 import android.bluetooth.BluetoothDevice
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dramelor.multiplatform.analytics.events.WifiConnectionFlowEvent
@@ -8,7 +9,6 @@ import com.dramelor.multiplatform.common.DispatcherProvider
 import com.dramelor.multiplatform.domain.action.BypassBleSecureConnectionAction
 import com.dramelor.multiplatform.domain.action.analytics.TrackWifiConnectionFlowAnalyticEventAction
 import com.dramelor.zp.devices.Device
-import com.dramelor.multiplatform.domain.model.WifiNetworkDetails
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
@@ -25,10 +25,17 @@ class DeviceWifiProvisioningViewModel(
 ) : ViewModel(), KoinComponent {
     val device = Device(bluetoothDevice)
     val stateFlow = MutableStateFlow<Any?>(null)
-    /** The network picked on the find-network screen, which the next screens connect to. */
-    @JvmField val selectedNetwork = MutableStateFlow<WifiNetworkDetails?>(null)
+    /** The network picked on the find-network screen, which the next screens connect to: the flow's state. */
+    @JvmField val selectedNetwork = stateFlow
     val dispatcherProvider: DispatcherProvider by inject()
-    private val bypassBleSecureConnectionAction: BypassBleSecureConnectionAction by inject()
+    val bypassBleSecureConnectionAction: BypassBleSecureConnectionAction by inject()
+    /** Whether the flow's header asked to close it; the dismiss confirmation then ends the flow. */
+    var shouldCloseFlowWhenDismissConfirmationOpens = false
+    val isDismissConfirmationOpen = mutableStateOf(false)
+
+    fun showDismissConfirmation(show: Boolean) {
+        isDismissConfirmationOpen.value = show
+    }
     private val trackWifiConnectionFlowAnalyticEventAction: TrackWifiConnectionFlowAnalyticEventAction by inject()
     /**
      * Timestamp is taken once, at construction, so every dismiss reports when the flow started,
