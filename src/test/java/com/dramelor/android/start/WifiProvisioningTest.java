@@ -125,6 +125,7 @@ public class WifiProvisioningTest {
 
             // the device's details show the network it joined; Done ends the flow and closes its sheet
             assertTrue(texts().toString(), texts().contains("HOME-NET"));
+            assertNotNull(texts().toString(), until(() -> texts().contains("DONE")));
             assertTrue(click("DONE"));
             assertNotNull(texts().toString(), until(() -> !shows("is connected to HOME-NET")));
         } finally {
