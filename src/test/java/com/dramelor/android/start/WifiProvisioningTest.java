@@ -28,6 +28,8 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -83,7 +85,7 @@ public class WifiProvisioningTest {
             for (String[] d : new String[][]{{"C0:00:00:00:00:12", "08-001122334466", "8"}, {"C0:00:00:00:00:13", "07-001122334477", "7"}}) {
                 HardwareTest.Device device = new HardwareTest.Device(adapter, d[0], "Dramelor Ride").info(d[1], "A.0", "1.2.0").battery(50).zp();
                 device.maker = new byte[]{Byte.parseByte(d[2]), 0, 0x11, 0x22, 0x33, 0x44, (byte) (0x60 + pair.size())};
-                device.answers = wifi(controller(device), d[1]);
+                device.answers = wifi(device, d[1]);
                 pair.add(device);
             }
             assertNotNull(texts().toString(), until(() -> {
@@ -124,8 +126,7 @@ public class WifiProvisioningTest {
             }));
 
             // the device's details show the network it joined; Done ends the flow and closes its sheet
-            assertTrue(texts().toString(), texts().contains("HOME-NET"));
-            assertNotNull(texts().toString(), until(() -> texts().contains("DONE")));
+            assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("HOME-NET", "DONE"))));
             assertTrue(click("DONE"));
             assertNotNull(texts().toString(), until(() -> !shows("is connected to HOME-NET")));
         } finally {
@@ -192,7 +193,8 @@ public class WifiProvisioningTest {
      * connect), security page and device info to a GET; a status to each Wi-Fi request; and the setting's response
      * to a SET (Wi-Fi on).
      */
-    static BiFunction<UUID, byte[], List<Object[]>> wifi(BiFunction<UUID, byte[], List<Object[]>> base, String serial) {
+    static BiFunction<UUID, byte[], List<Object[]>> wifi(HardwareTest.Device self, String serial) {
+        BiFunction<UUID, byte[], List<Object[]>> base = controller(self);
         boolean[] connected = {false};
         return (uuid, v) -> {
             if (!uuid.equals(SYNC_RX) || v.length < 2) return base.apply(uuid, v);
@@ -215,15 +217,21 @@ public class WifiProvisioningTest {
                     return base.apply(uuid, v);
                 }
                 byte[] response = concat(concat(new byte[]{8}, varint(id)), field(2, page));
-                return List.<Object[]>of(new Object[]{SYNC_TX, concat(new byte[]{60}, response)});
+                return later(self, SYNC_TX, concat(new byte[]{60}, response));
             }
             if (op == 73) {
                 if (v[1] == 0x12) connected[0] = true;
-                return List.<Object[]>of(new Object[]{SYNC_TX, new byte[]{62, 8, 73, 16, 0}});
+                return later(self, SYNC_TX, new byte[]{62, 8, 73, 16, 0});
             }
-            if (op == 63) return List.<Object[]>of(new Object[]{SYNC_TX, new byte[]{64, 8, 0}});
+            if (op == 63) return later(self, SYNC_TX, new byte[]{64, 8, 0});
             return base.apply(uuid, v);
         };
+    }
+
+    /** The device's answer a moment after the request, as over the air; none at once. */
+    static List<Object[]> later(HardwareTest.Device self, UUID uuid, byte[] value) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> self.notify(uuid, value), 200);
+        return List.of();
     }
 
     /** A discovered network: its id, its SSID, its security type, 2.4 GHz, its signal. */
