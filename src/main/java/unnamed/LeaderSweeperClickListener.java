@@ -38,10 +38,10 @@ public final class LeaderSweeperClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ZwifterItemViewBinding zwifterItemViewBinding = this.itemView.binding;
-        // The acted-on item comes from the root view's tag, not from the item field. A missing tag
-        // fails at the field read below, and a tag of another type throws ClassCastException. The
-        // item field only supplies the name in the message.
-        Object tag = zwifterItemViewBinding.getRoot().getTag();
+        // The acted-on item comes from the action button's tag (the adapter sets it there), not from
+        // the item field. A missing tag fails at the field read below, and a tag of another type
+        // throws ClassCastException. The item field only supplies the name in the message.
+        Object tag = zwifterItemViewBinding.actionButton.getTag();
         LeaderSweeperItem leaderSweeperItem = (LeaderSweeperItem) tag;
         LeaderSweeper leaderSweeper = leaderSweeperItem.leaderSweeper;
         // Rows whose item has no current role, or is marked toggleOnly, toggle and show no dialog.

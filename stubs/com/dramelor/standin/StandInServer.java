@@ -392,6 +392,10 @@ public final class StandInServer {
         } else if (method.equals("POST") && path.equals("clubs/club")) {
             // ClubCreateUpdateResponse: the club the server creates, by its new id
             send(ex, 200, gson.toJson(Map.of("id", "club-" + nextItem.getAndIncrement(), "commandId", UUID.randomUUID().toString())));
+        } else if (method.equals("POST") && path.equals("events-core/events")) {
+            // CreateUpdateEventResponse: the event the server creates (the request is kept), by its new id
+            stored.put(key, body);
+            send(ex, 200, gson.toJson(Map.of("id", nextItem.getAndIncrement())));
         } else if (method.equals("POST") && path.matches("clubs/club/[^/]+/comment")) {
             // ClubChat: the posted ClubComment joins the club's chat first (newest first), with the id, dates and
             // poster the server gives it

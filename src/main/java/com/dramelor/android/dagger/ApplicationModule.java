@@ -10,12 +10,22 @@ import android.os.Build;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.dramelor.android.analytics.AnalyticsSession;
 import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.content.LoggedInPlayerStorageImpl;
 import com.dramelor.android.domain.model.Countries;
+import com.dramelor.android.domain.model.EventRules;
+import com.dramelor.android.domain.model.MdyDate;
+import com.dramelor.android.domain.model.PlayerType;
+import com.dramelor.android.domain.model.Sport;
+import com.dramelor.android.domain.model.gson.DateAsStringTypeAdapter;
+import com.dramelor.android.domain.model.gson.EventRulesTypeAdapter;
+import com.dramelor.android.domain.model.gson.MdyDateAsStringTypeAdapter;
+import com.dramelor.android.domain.model.gson.PlayerTypeAdapter;
+import com.dramelor.android.domain.model.gson.SportTypeAdapter;
 import com.dramelor.android.domain.model.MobileEnvironment;
 import com.dramelor.android.networking.ServerInfo;
 import com.dramelor.android.services.EncryptionManager;
@@ -34,6 +44,7 @@ import dagger.Module;
 import dagger.Provides;
 
 import java.io.File;
+import java.util.Date;
 import java.util.Locale;
 
 import javax.inject.Singleton;
@@ -145,7 +156,11 @@ public class ApplicationModule {
     @Provides
     @Singleton
     public Gson createGson() {
-        return new Gson();
+        return new GsonBuilder().registerTypeAdapter(Date.class, new DateAsStringTypeAdapter())
+                .registerTypeAdapter(MdyDate.class, new MdyDateAsStringTypeAdapter())
+                .registerTypeAdapter(EventRules.class, new EventRulesTypeAdapter())
+                .registerTypeAdapter(Sport.class, new SportTypeAdapter())
+                .registerTypeAdapter(PlayerType.class, new PlayerTypeAdapter()).create();
     }
 
     @Provides

@@ -471,13 +471,19 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
 
         // Route and duration selection:
         with(binding.customizeRouteView) {
-            // A typed value is stored under whichever option the selector shows at that moment.
+            // A typed value is stored under whichever option the selector shows at that moment, in the
+            // event's units: the field shows minutes and kilometres or miles (updateRouteView).
             setInputListener { _, _, value ->
                 val subgroup = subgroupLabel ?: SubgroupLabel.SUBGROUP_E
                 val routeInfo = this@CustomizeEventFragment.editable?.routeForSubgroup(subgroup)
                     ?: return@setInputListener
+                val stored = when (selectedOption) {
+                    RouteDurationType.TIME -> value * 60
+                    RouteDurationType.DISTANCE -> measureTranslator.toMeter(Measure(value, if (measureTranslator.isMetric) Measure.kilometer else Measure.mile)).value
+                    RouteDurationType.LAPS -> value
+                }
                 eventViewModel.updateSubgroupRoute(
-                    subgroup, routeInfo.routeId, selectedOption, value.toInt()
+                    subgroup, routeInfo.routeId, selectedOption, stored.toInt()
                 )
             }
             setOptionsChangeListener { durationType ->
@@ -551,6 +557,9 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
         binding.manageGroupsTextView.setOnClickListener {
             launchManageSubgroups(editable?.eventSubgroups?.map { it.label }.orEmpty())
         }
+        // The group shown is one the event has: the one picked while it stays, else the first.
+        event?.eventSubgroups?.map { it.label }?.takeIf { it.isNotEmpty() && subgroupLabel !in it }?.let { subgroupLabel = it.first() }
+        subgroupLabel?.let { binding.subgroupsView.checkedSubgroup = it }
         updateRouteView()
         updateLeadersVisibility()
         updateSweepersVisibility()

@@ -116,6 +116,8 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
                 getString(R.string.no_club_members),
                 leaders,
                 sweepers,
+                // OK returns the roles the rows now hold.
+                onOkClicked = { with(binding.memberListView.dataAdapter) { returnLeadersAndSweepers(leaderLabels, sweeperLabels) } },
                 onExcludeMember = { playerProfile, _ ->
                     run {
                         binding.searchResultView.removeMember(playerProfile)
@@ -242,7 +244,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
      * activity's own intent is reused as the result, and the activity finishes. Without an
      * activity nothing happens.
      */
-    internal fun returnLeadersAndSweepers(leadersMap: Map<PlayerProfile, Any>, sweepersMap: Map<PlayerProfile, Any>) {
+    internal fun returnLeadersAndSweepers(leadersMap: Map<out PlayerProfile, Any>, sweepersMap: Map<out PlayerProfile, Any>) {
 
         val returnIntent = activity?.intent
 
