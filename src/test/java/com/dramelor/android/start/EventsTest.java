@@ -18,6 +18,7 @@ import android.provider.CalendarContract;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -56,6 +57,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import com.squareup.picasso.PicassoProvider;
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
@@ -87,8 +89,9 @@ public class EventsTest {
             // the game catalogue: London's two cycling routes
             server.give(me, "game_info", "{\"maps\":[{\"name\":\"LONDON\",\"routes\":[" + route(51, "Greater London Flat")
                     + "," + route(52, "Surrey Hills").replace("}", ",\"segments\":[" + segment(701, "Box Hill KOM") + "," + segment(702, "Leith Hill KOM") + "]}") + "]}]}");
-            // the routes screens list the worlds the remote config names; the rider has completed one of London's routes
-            ConfigFetchHttpClient.setRemoteValues(Map.of("leaderboards_maps", "[\"LONDON\"]", "leaderboards_segment_supplement_url", server.restUrl() + "segments/supplement"));
+            // the routes screens list the worlds the remote config names (which also lets club events start up to 14 days
+            // ahead); the rider has completed one of London's routes
+            ConfigFetchHttpClient.setRemoteValues(Map.of("club_event_creation_max_days_in_future", "14", "leaderboards_maps", "[\"LONDON\"]", "leaderboards_segment_supplement_url", server.restUrl() + "segments/supplement"));
             server.give(me, "personal-records/results/summary/profiles/me/CYCLING", efforts("2026-Q4", 4));
             server.give(me, "personal-records/results/summary/profiles/me/CYCLING/segments/702/by-quarter", efforts("2026-Q3", 3).replace("]}", "," + efforts("2026-Q4", 1).replaceAll(".*\\[|\\].*", "") + "]}"));
             server.givePublic("segments/supplement", "{\"segmentAdditionalData\":[" + supplement(701, 2500) + "," + supplement(702, 3100) + "]}");
@@ -177,7 +180,8 @@ public class EventsTest {
             // 62: the coffee rides' template opens the customize screen; Publish waits for a start ahead (the code's check:
             // a template has none), and the date and time pickers set one
             categoryList.scrollToPosition(0);
-            View template = StartLauncher.settle(() -> find(categoryList, EventTemplateView.class, "1 Hour abbr"));
+            View template = StartLauncher.settle(() -> categoryList.findViewHolderForAdapterPosition(0) == null ? null
+                    : find(categoryList.findViewHolderForAdapterPosition(0).itemView, EventTemplateView.class, "1 Hour abbr"));
             assertNotNull(StartLauncher.texts(categoryList).toString(), template);
             template.performClick();
             Intent customizing = SessionJoinsTest.started(select, CustomizeEventActivity.class);
@@ -191,11 +195,19 @@ public class EventsTest {
                 androidx.fragment.app.DialogFragment picker = StartLauncher.settle(() ->
                         (androidx.fragment.app.DialogFragment) customize.getSupportFragmentManager().findFragmentByTag(pick[1]));
                 assertNotNull(pick[1], picker);
-                StartLauncher.<View>settle(() -> picker.getDialog() != null ? picker.getDialog().findViewById(SessionJoinsTest.id(customize, "mdtp_ok")) : null).performClick();
+                View ok = StartLauncher.settle(() -> picker.getDialog() != null ? picker.getDialog().findViewById(SessionJoinsTest.id(customize, "mdtp_ok")) : null);
+                if (pick[0].equals("dateText")) { // the rider taps tomorrow (through the day's accessibility node, as a screen reader taps)
+                    java.util.Calendar day = java.util.Calendar.getInstance();
+                    day.add(java.util.Calendar.DATE, 1);
+                    MonthView month = StartLauncher.settle(() -> monthOf(picker.getDialog().getWindow().getDecorView(), day));
+                    month.getAccessibilityNodeProvider().performAction(day.get(java.util.Calendar.DAY_OF_MONTH), AccessibilityNodeInfo.ACTION_CLICK, null);
+                }
+                ok.performClick();
             }
             for (String picked : new String[] {"dateText", "timeText"}) {
                 assertNotNull(picked, ((android.widget.TextView) customize.findViewById(SessionJoinsTest.id(customize, picked))).getTag());
             }
+            customizeAndPublish(me, customize);
 
             // 65: a meetup the rider is invited to, opened by its id as the meetups list opens it: Going accepts it at the stand-in
             StandInServer.Player host = server.registerPlayer("host@example.com", "pw", "Hal", "Host");
@@ -222,13 +234,18 @@ public class EventsTest {
             assertTrue(shadowOf(own).clickMenuItem(SessionJoinsTest.id(own, "action_edit")));
             Intent edit = SessionJoinsTest.started(own, EditMeetupActivity.class);
             assertNotNull(edit);
+            // the form's spinners report a selection as Android's do (after layout, none while empty), not on every setSelection
+            System.setProperty("robolectric.useRealSpinnerSelection", "true");
             Activity editor = Robolectric.buildActivity(EditMeetupActivity.class, edit).setup().get();
             View save = StartLauncher.settle(() -> StartLauncher.shown(editor, "saveButton"));
             assertNotNull("shown: " + StartLauncher.texts(editor.getWindow().getDecorView()), save);
             assertTrue(StartLauncher.texts(editor.getWindow().getDecorView()).toString(),
                     StartLauncher.texts(editor.getWindow().getDecorView()).contains("Surrey Hills"));
             save.performClick();
-            assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("PUT /api/private_event/78", "")));
+            StandInServer.Request updated = StartLauncher.settle(() -> requested("PUT /api/private_event/78", ""));
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+            assertNotNull("stand-in saw " + server.requests, updated);
+            assertTrue(updated.body, updated.body.matches(".*\"routeId\":52\\b.*"));
 
             // 64: the organizer's invite button lists the rider's followers; picking one and saving puts the meetup with them invited
             server.give(me, "profiles/" + me.id + "/followers", "[{\"followerId\":34,\"followeeId\":" + me.id + ",\"followerProfile\":"
@@ -298,6 +315,76 @@ public class EventsTest {
             ConfigFetchHttpClient.setRemoteValues(Map.of());
             server.stop();
         }
+    }
+
+    /**
+     * 62: on the form the rider sets 45 minutes and a description, makes the event shareable in its settings, keeps only
+     * group A, gives it a club member as its leader and publishes: the event goes to the stand-in with all of it and its
+     * start. The code's check: with the description cleared, Publish is held back.
+     */
+    void customizeAndPublish(StandInServer.Player me, Activity form) throws Exception {
+        View route = form.findViewById(SessionJoinsTest.id(form, "customizeRouteView"));
+        ((android.widget.TextView) route.findViewById(SessionJoinsTest.id(form, "editCustomizationText"))).setText("45");
+        android.widget.TextView description = form.findViewById(SessionJoinsTest.id(form, "descriptionEditText"));
+        View publish = form.findViewById(SessionJoinsTest.id(form, "publishButton"));
+        assertTrue(publish.isEnabled());
+        description.setText("");
+        assertTrue(!publish.isEnabled());
+        description.setText("Coffee, then the hills");
+        Activity settings = opened(form, "changeSettingsTextView", com.dramelor.android.ui.activity.ManageEventSettingsActivity.class);
+        settings.findViewById(SessionJoinsTest.id(form, "sharableRadioButton")).performClick();
+        answered(form, settings, settings.getWindow().getDecorView());
+        Activity groups = opened(form, "manageGroupsTextView", com.dramelor.android.ui.activity.ManageEventSubgroupsActivity.class);
+        groups.findViewById(SessionJoinsTest.id(form, "groupBView")).findViewById(SessionJoinsTest.id(form, "groupSwitch")).performClick();
+        answered(form, groups, groups.getWindow().getDecorView());
+        server.give(me, "clubs/club/club-1/roster", Clubs.list(ClubAdminTest.member(32, "Ann", "Alpha", "MEMBER", "MEMBER"),
+                ClubAdminTest.member(33, "Bob", "Beta", "MEMBER", "MEMBER")));
+        Activity leaders = opened(form, "addLeadersButton", com.dramelor.android.ui.activity.ManageEventLeadersSweepersActivity.class);
+        View members = leaders.findViewById(SessionJoinsTest.id(form, "memberListView"));
+        View ann = StartLauncher.settle(() -> find(members, com.dramelor.android.ui.widget.LeaderSweeperItemView.class, "Ann Alpha"));
+        assertNotNull("shown: " + StartLauncher.texts(members), ann);
+        ((ZwifterItemView) ann).getActionButton().performClick();
+        answered(form, leaders, members);
+        StartLauncher.<View>settle(() -> publish.isEnabled() ? publish : null).performClick();
+        StandInServer.Request posted = StartLauncher.settle(() -> requested("POST /api/events-core/events", ""));
+        assertNotNull("stand-in saw " + server.requests, posted);
+        com.google.gson.JsonObject event = com.google.gson.JsonParser.parseString(posted.body).getAsJsonObject().getAsJsonObject("eventData");
+        assertEquals(posted.body, "Coffee, then the hills", event.get("description").getAsString());
+        assertEquals(posted.body, "SHAREABLE", event.get("microserviceEventVisibility").getAsString());
+        Date start = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", Locale.US).parse(event.get("eventStart").getAsString());
+        assertTrue(posted.body, start.getTime() > System.currentTimeMillis() + 20 * 3_600_000L); // tomorrow
+        assertEquals(posted.body, 1, event.getAsJsonArray("eventSubgroups").size());
+        com.google.gson.JsonObject group = event.getAsJsonArray("eventSubgroups").get(0).getAsJsonObject();
+        assertEquals(posted.body, List.of(1, 52, 2700, 32), List.of(group.get("label").getAsInt(), group.get("routeId").getAsInt(),
+                group.get("durationInSeconds").getAsInt(), group.getAsJsonArray("invitedLeaders").get(0).getAsInt()));
+        assertTrue(StartLauncher.settle(form::isFinishing));
+    }
+
+    /** The date picker's month of that day. */
+    static MonthView monthOf(View view, java.util.Calendar day) {
+        if (view instanceof MonthView && ((MonthView) view).getMonth() == day.get(java.util.Calendar.MONTH)
+                && ((MonthView) view).getYear() == day.get(java.util.Calendar.YEAR)) return (MonthView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            MonthView found = monthOf(((ViewGroup) view).getChildAt(i), day);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The screen a tap on the form opens. */
+    static Activity opened(Activity form, String tap, Class<? extends Activity> screen) {
+        form.findViewById(SessionJoinsTest.id(form, tap)).performClick();
+        Intent asked = SessionJoinsTest.started(form, screen);
+        assertNotNull(tap, asked);
+        return Robolectric.buildActivity(screen, asked).setup().get();
+    }
+
+    /** The screen's OK closes it, and the form gets its answer. */
+    static void answered(Activity form, Activity screen, View within) throws InterruptedException {
+        within.findViewById(SessionJoinsTest.id(form, "okButton")).performClick();
+        assertTrue(screen.isFinishing());
+        shadowOf(form).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        StartLauncher.settle(() -> true);
     }
 
     /** The composition's texts once they hold the first and none of the others (a screen left behind). */
