@@ -357,7 +357,7 @@ public class EventsTest {
         com.google.gson.JsonObject group = event.getAsJsonArray("eventSubgroups").get(0).getAsJsonObject();
         assertEquals(posted.body, List.of(1, 52, 2700, 32), List.of(group.get("label").getAsInt(), group.get("routeId").getAsInt(),
                 group.get("durationInSeconds").getAsInt(), group.getAsJsonArray("invitedLeaders").get(0).getAsInt()));
-        assertTrue(StartLauncher.settle(form::isFinishing));
+        assertNotNull(StartLauncher.settle(() -> form.isFinishing() ? true : null));
     }
 
     /** The date picker's month of that day. */
