@@ -65,33 +65,27 @@ public class ReferralsWebPagesTest {
         server.stop();
     }
 
+    /**
+     * One referrals screen a JVM: a failed load offers Try again, which shows the link, and the link is shared (a second
+     * Compose screen in the same JVM drew nothing on CI's machine).
+     */
     @Test
     public void referralsShowTheCodeAndShareIt() throws Exception {
-        server.give(player, "referral/codes", "{\"referralLink\":\"https://join.example/r/FRIEND42\",\"currentUsage\":1,\"totalAvailable\":3}");
+        server.give(player, "referral/codes", "[]");
         Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
         assertTrue("no tray entry", tray(main, "action_referral"));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ReferralsActivity.class.getName(), started.getComponent().getClassName());
         Activity referrals = Robolectric.buildActivity(ReferralsActivity.class, started).setup().get();
         View root = referrals.getWindow().getDecorView();
+        assertNotNull("texts: " + texts(root), StartLauncher.settle(() -> texts(root).contains("Unable to load your referrals.") ? true : null));
+        server.give(player, "referral/codes", "{\"referralLink\":\"https://join.example/r/FRIEND42\",\"currentUsage\":1,\"totalAvailable\":3}");
+        assertTrue(tap(root, "TRY AGAIN"));
         assertNotNull("texts: " + texts(root) + "; stand-in saw " + server.requests, StartLauncher.settle(() -> texts(root).contains("https://join.example/r/FRIEND42") ? true : null));
 
         assertTrue(tap(root, "Referrals refer a friend"));
         Intent share = shadowOf(referrals).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://join.example/r/FRIEND42", share.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    @Test
-    public void aFailedLoadOffersTryAgain() throws Exception {
-        server.give(player, "referral/codes", "[]");
-        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-        tray(main, "action_referral");
-        Activity referrals = Robolectric.buildActivity(ReferralsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        View root = referrals.getWindow().getDecorView();
-        assertNotNull("texts: " + texts(root), StartLauncher.settle(() -> texts(root).contains("Unable to load your referrals.") ? true : null));
-        server.give(player, "referral/codes", "{\"referralLink\":\"https://join.example/r/FRIEND42\"}");
-        assertTrue(tap(root, "TRY AGAIN"));
-        assertNotNull("texts: " + texts(root), StartLauncher.settle(() -> texts(root).contains("https://join.example/r/FRIEND42") ? true : null));
     }
 
     @Test
