@@ -98,14 +98,15 @@ public class PartnerConnectionsTest {
         });
     }
 
-    /** 109: TrainingPeaks' sign-in page opens in the partner dialog with the player's session (saved by a sign-in that keeps
-     * its credentials), and the partner's redirect to the callback connects TrainingPeaks at the server with its code. */
+    /** 109: TrainingPeaks' sign-in page opens in the partner dialog with the player's session (signed in again with the
+     * credentials the login form kept), and the partner's redirect to the callback connects TrainingPeaks at the server with its code. */
     void webViewOAuth() throws Exception {
-        ((com.dramelor.android.app.DramelorApplication) main.getApplication()).getEnvironmentComponent().observableAuthenticator()
-                .login(new com.dramelor.java.authenticator.Credentials("rider@example.com", "right"), true).toBlocking().first();
+        int before = server.requests.size();
         PartnerDialogFragment[] dialog = new PartnerDialogFragment[1];
         String page = tapAndLoad(2, dialog);
         assertEquals("https://oauth.trainingpeaks.com/oauth/authorize?client_id=c-2&redirect_uri=https://www.app-home.example/tp", page);
+        StandInServer.Request signIn = TrainingTest.last(server, "POST", "openid-connect/token");
+        assertTrue("the kept password: " + server.requests, server.requests.indexOf(signIn) >= before && signIn.body.contains("password=right"));
         WebView web = dialog[0].getWebView();
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.app-home.example/tp?code=tp-code&state=7"));
         StandInServer.Request post = StartLauncher.settle(() -> TrainingTest.last(server, "POST", "partners/trainingpeaks/auth"));

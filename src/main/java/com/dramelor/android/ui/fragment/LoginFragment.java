@@ -108,7 +108,7 @@ public class LoginFragment extends BinderFragment {
         this.setFormEnabled(false);
         Context context = getActivity();
         Observable call = ((DramelorApplication) context.getApplicationContext()).getEnvironmentComponent().observableAuthenticator()
-                .login(new Credentials(email, password), false)
+                .login(new Credentials(email, password), true)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         call = (Observable) BoundRestCallTransformer.forCondition(new LoginFragmentStateCheck(this, (byte) 1)).call(call);
