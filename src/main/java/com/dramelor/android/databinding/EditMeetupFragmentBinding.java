@@ -191,6 +191,8 @@ public abstract class EditMeetupFragmentBinding extends ViewDataBinding {
 
     public abstract void setTimeAdapter(SimpleSpinnerAdapter timeAdapter);
 
+    public abstract void setViewModel(EditMeetupViewModel viewModel);
+
     @NonNull
     public static EditMeetupFragmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -71,8 +71,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Events, meetups and routes after one login, on two events (two subgroups each) given to the stand-in: the events list
  * (54), an event's details (55), a subgroup's sign-up (56), its calendar entry (59) and entrants (57), the event templates
- * of a club's new event (61), a meetup's invitation (65), its edit (63) and invitees (64); the worlds and routes with the
- * rider's completed ones (68, 70) and a segment's results by season (69).
+ * of a club's new event (61), a meetup's invitation (65), its edit and delete (63) and invitees (64); the worlds and
+ * routes with the rider's completed ones (68, 70) and a segment's results by season (69).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -221,7 +221,7 @@ public class EventsTest {
             going.performClick();
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("PUT /api/private_event/77/accept", "")));
 
-            // 63: the organizer's meetup on a catalogue route: Edit opens the editor on that route, Save updates it at the stand-in
+            // 63: the organizer's meetup on a catalogue route: Edit opens the editor on that route, Save updates it with the one picked
             server.give(me, "private_event/78", "{\"id\":78,\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(26) + "\",\"organizerId\":" + me.id
                     + ",\"routeId\":52,\"description\":\"Hill repeats\",\"eventInvites\":[{\"invitedProfile\":" + player(me.id, "Stand", "Rider")
                     + ",\"status\":\"ACCEPTED\"},{\"invitedProfile\":" + player(host.id, "Hal", "Host") + ",\"status\":\"PENDING\"}]}");
@@ -239,13 +239,21 @@ public class EventsTest {
             Activity editor = Robolectric.buildActivity(EditMeetupActivity.class, edit).setup().get();
             View save = StartLauncher.settle(() -> StartLauncher.shown(editor, "saveButton"));
             assertNotNull("shown: " + StartLauncher.texts(editor.getWindow().getDecorView()), save);
+            // the route spinner lists London's routes on the meetup's one; the rider picks the other
+            android.widget.AdapterView<?> routeSpinner = editor.findViewById(SessionJoinsTest.id(editor, "levelSpinner"));
+            List<Object> offered = StartLauncher.settle(() -> routeSpinner.getCount() == 2 && routeSpinner.getSelectedItemPosition() == 1
+                    ? List.of(routeSpinner.getItemAtPosition(0), routeSpinner.getSelectedItem()) : null);
+            assertEquals(routeSpinner.getCount() + " routes", List.of("GREATER LONDON FLAT", "SURREY HILLS"), offered);
+            routeSpinner.setSelection(0);
+            StartLauncher.settle(() -> true);
+            // the route view and the distance (the route's 12 km and the meetup's 1 km of padding) follow the pick
             assertTrue(StartLauncher.texts(editor.getWindow().getDecorView()).toString(),
-                    StartLauncher.texts(editor.getWindow().getDecorView()).contains("Surrey Hills"));
+                    StartLauncher.texts(editor.getWindow().getDecorView()).containsAll(List.of("Greater London Flat", "13")));
             save.performClick();
             StandInServer.Request updated = StartLauncher.settle(() -> requested("PUT /api/private_event/78", ""));
             System.clearProperty("robolectric.useRealSpinnerSelection");
             assertNotNull("stand-in saw " + server.requests, updated);
-            assertTrue(updated.body, updated.body.matches(".*\"routeId\":52\\b.*"));
+            assertTrue(updated.body, updated.body.matches(".*\"routeId\":51\\b.*"));
 
             // 64: the organizer's invite button lists the rider's followers; picking one and saving puts the meetup with them invited
             server.give(me, "profiles/" + me.id + "/followers", "[{\"followerId\":34,\"followeeId\":" + me.id + ",\"followerProfile\":"
@@ -287,6 +295,13 @@ public class EventsTest {
             assertTrue(StartLauncher.texts(oops.getWindow().getDecorView()).toString(),
                     StartLauncher.texts(oops.getWindow().getDecorView()).contains("Invite at least one person to the meetup."));
             assertEquals(null, requested("PUT /api/private_event/79", ""));
+            // the editor's Delete, confirmed, deletes the meetup at the stand-in and closes the editor
+            lonely.invalidateOptionsMenu();
+            assertTrue(shadowOf(lonely).clickMenuItem(SessionJoinsTest.id(lonely, "action_delete")));
+            assertNotNull(StartLauncher.settle(() -> ShadowDialog.getLatestDialog() != oops
+                    && SessionJoinsTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete") ? true : null));
+            assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("DELETE /api/private_event/79", "")));
+            assertNotNull(StartLauncher.settle(() -> lonely.isFinishing() ? true : null));
 
             // 68, 70: the tray's routes screen lists the catalogue's world with the rider's completed routes, a tap on it its
             // routes, a tap on a route its segments

@@ -229,9 +229,11 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
             editMeetupViewModel.refreshLiveData.observe(
                 this
             ) { binding.refresh = it }
+            // Once deleted, the caller gets RESULT_OK without a meetup and closes as well.
+            editMeetupViewModel.deletedLiveData.observe(this) { activity?.setResult(Activity.RESULT_OK); activity?.finish() }
 
             // Bind ViewModel
-            binding.viewModel = editMeetupViewModel
+            binding.setViewModel(editMeetupViewModel)
             binding.fragment = this
             binding.countryAdapter = SimpleSpinnerAdapter(
                 view.context, editMeetupViewModel.getMapNames()
@@ -425,7 +427,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
         viewModel.imperialUnitsIndex = position
         viewModel.measureTranslator.cachedMetric = position == 0
         viewModel.setDistanceFromDisplay(viewModel.distanceDisplay)
-        viewModel.notifyPropertyChanged(14)
+        viewModel.notifyPropertyChanged(12)
     }
 
     /** Any checked id other than the distance, duration and laps buttons is a workout. */
@@ -446,7 +448,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
         viewModel.meetup.sport = if (checkedId == R.id.cycling_button) Sport.CYCLING else Sport.RUNNING
         viewModel.sportLiveData.value = viewModel.meetup.sport
         viewModel.clearIncompatibleRules()
-        viewModel.notifyPropertyChanged(27)
+        viewModel.notifyPropertyChanged(25)
     }
 
     override fun onLevelItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {

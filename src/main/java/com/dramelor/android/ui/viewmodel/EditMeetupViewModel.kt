@@ -404,7 +404,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
                 meetup.distanceInMeters = distanceMeter
                 distanceMeters = meetup.distanceInMeters
                 updateDistanceDisplay(meetup.distanceInMeters)
-                notifyPropertyChanged(14)
+                notifyPropertyChanged(12)
             }
         }
     }
@@ -428,7 +428,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
                 if (distanceMeters != 0.0) {
                     meetup.distanceInMeters = distanceMeters
                 }
-                notifyPropertyChanged(14)
+                notifyPropertyChanged(12)
             }
             Meetup.DurationType.LAPS -> {
                 meetup.distanceInMeters = 0.0
@@ -499,7 +499,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
 
         notifyPropertyChanged(40)
         notifyPropertyChanged(26)
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(25)
     }
 
     /**
@@ -585,14 +585,14 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
 
                 if (prevRouteIndex == -3) {
                     routes = routesForMeetup
-                    notifyPropertyChanged(41)
+                    notifyPropertyChanged(39)
                     val selectedId = meetup.routeId
                     val routeIndex =
                         routes.indexOfFirst { route -> route.id == selectedId }
                     // Keeps the previous route if it is still offered; otherwise falls back to the
                     // first entry, or clears routeId when the list is empty.
                     selectRoute(if (routeIndex >= 0) routeIndex else 0)
-                    notifyPropertyChanged(45)
+                    notifyPropertyChanged(42)
 
                 }
             }
