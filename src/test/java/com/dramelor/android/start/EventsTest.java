@@ -249,11 +249,23 @@ public class EventsTest {
             // the route view and the distance (the route's 12 km and the meetup's 1 km of padding) follow the pick
             assertTrue(StartLauncher.texts(editor.getWindow().getDecorView()).toString(),
                     StartLauncher.texts(editor.getWindow().getDecorView()).containsAll(List.of("Greater London Flat", "13")));
+            // the rider picks race results (the last rule), then a timed meetup: the editor shows the duration list in place of
+            // the distance, and drops race results, which a timed meetup can't have
+            android.widget.AdapterView<?> rules = editor.findViewById(SessionJoinsTest.id(editor, "typeSpinner"));
+            rules.setSelection(rules.getCount() - 1);
+            assertNotNull(StartLauncher.settle(() -> StartLauncher.shown(editor, "endText")));
+            StartLauncher.shown(editor, "duration_radio_button").performClick();
+            // the duration list, once laid out, reports its first entry (a quarter hour) as Android's spinner does
+            assertNotNull(rules.getSelectedItem() + " " + StartLauncher.texts(editor.getWindow().getDecorView()), StartLauncher.settle(() ->
+                    StartLauncher.shown(editor, "countSpinner") != null && StartLauncher.shown(editor, "countSpinner").getHeight() > 0
+                    && StartLauncher.shown(editor, "nameEdit") == null && "None".equals(String.valueOf(rules.getSelectedItem())) ? true : null));
+            StartLauncher.settle(() -> true);
             save.performClick();
             StandInServer.Request updated = StartLauncher.settle(() -> requested("PUT /api/private_event/78", ""));
             System.clearProperty("robolectric.useRealSpinnerSelection");
             assertNotNull("stand-in saw " + server.requests, updated);
-            assertTrue(updated.body, updated.body.matches(".*\"routeId\":51\\b.*"));
+            assertTrue(updated.body, updated.body.matches(".*\"routeId\":51\\b.*") && updated.body.contains("\"durationInSeconds\":900,")
+                    && updated.body.contains("\"showResults\":false"));
 
             // 64: the organizer's invite button lists the rider's followers; picking one and saving puts the meetup with them invited
             server.give(me, "profiles/" + me.id + "/followers", "[{\"followerId\":34,\"followeeId\":" + me.id + ",\"followerProfile\":"

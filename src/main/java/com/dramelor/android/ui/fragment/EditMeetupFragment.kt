@@ -396,7 +396,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
             viewModel.meetup.culling = true
             viewModel.notifyPropertyChanged(5)
         }
-        viewModel.notifyPropertyChanged(36)
+        viewModel.notifyPropertyChanged(34)
         viewModel.notifyPropertyChanged(6)
     }
 

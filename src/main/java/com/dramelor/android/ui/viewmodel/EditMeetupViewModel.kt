@@ -330,7 +330,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
         // 0 means metric and 1 means imperial.
         imperialUnitsIndex = if (measureTranslator.isMetric) 0 else 1
 
-        notifyPropertyChanged(44)
+        notifyPropertyChanged(41)
 
         // Runs before clearIncompatibleRules, so the rules are checked against the route and
         // duration type as they stand after route selection.
@@ -449,16 +449,16 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
                 durationIndex = durationOptions.value.indexOfFirst {
                     it.durationInSeconds == meetup.durationInSeconds
                 }
-                notifyPropertyChanged(46)
+                notifyPropertyChanged(43)
             }
             else -> {
                 meetup.distanceInMeters = 0.0
                 meetup.durationInSeconds = 0
                 meetup.laps = 0
-                notifyPropertyChanged(47)
+                notifyPropertyChanged(44)
             }
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(15)
 
         clearIncompatibleRules()
     }
@@ -532,17 +532,17 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
         //if running, make sure rubberbanding is not set
         if (meetup.rubberbanding && meetup.sport == Sport.RUNNING) {
             meetup.rubberbanding = false
-            notifyPropertyChanged(43)
+            notifyPropertyChanged(40)
         }
         //if time rules, make sure race results is not set
         if (durationType == Meetup.DurationType.TIME && meetup.showResults) {
             meetup.showResults = false
-            notifyPropertyChanged(43)
+            notifyPropertyChanged(40)
         }
 
         //make sure rules spinner has correct value
-        notifyPropertyChanged(8)
-        notifyPropertyChanged(48)
+        notifyPropertyChanged(7)
+        notifyPropertyChanged(45)
     }
 
     /**
