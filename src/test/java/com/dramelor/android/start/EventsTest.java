@@ -181,7 +181,7 @@ public class EventsTest {
             // a template has none), and the date and time pickers set one
             categoryList.scrollToPosition(0);
             View template = StartLauncher.settle(() -> categoryList.findViewHolderForAdapterPosition(0) == null ? null
-                    : find(categoryList.findViewHolderForAdapterPosition(0).itemView, EventTemplateView.class, "1 Hour abbr"));
+                    : find(categoryList.findViewHolderForAdapterPosition(0).itemView, EventTemplateView.class, "1 hr"));
             assertNotNull(StartLauncher.texts(categoryList).toString(), template);
             template.performClick();
             Intent customizing = SessionJoinsTest.started(select, CustomizeEventActivity.class);

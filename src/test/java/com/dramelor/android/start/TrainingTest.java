@@ -144,7 +144,7 @@ public class TrainingTest {
             return t.contains("Sweet Spot Ladder") ? t : null;
         });
         assertNotNull("queue: " + composeTexts(root), texts);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Volcano Loop", "Tempo Builder", "60 Minute abbr", "3.5/5")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Volcano Loop", "Tempo Builder", "60 min", "3.5/5")));
 
         drag(root, "Volcano Loop", "Tempo Builder");
         StandInServer.Request order = StartLauncher.settle(() -> last("POST", "/api/queue"));
@@ -171,7 +171,7 @@ public class TrainingTest {
         assertTrue(composeTexts(root).toString(), composeTexts(root).contains("45 min"));
         assertTrue(clickText(root, "Threshold Pyramid"));
         assertNotNull("workout: " + composeTexts(root), StartLauncher.settle(() -> composeTexts(root).contains("Up and down the pyramid.") ? root : null));
-        assertTrue(composeTexts(root).toString(), composeTexts(root).contains("45 Minute abbr"));
+        assertTrue(composeTexts(root).toString(), composeTexts(root).contains("45 min"));
         workoutScreen = root;
         assertTrue(clickDescription(root, "Add"));
         StandInServer.Request add = StartLauncher.settle(() -> last("POST", "/queue/item"));
