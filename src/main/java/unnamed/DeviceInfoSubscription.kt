@@ -22,11 +22,12 @@ class DeviceInfoSubscription(val action: GetDeviceInfoAction, val peripheral: Br
         // Registered before any read is issued, so no response from these reads can arrive with no
         // listener attached.
         peripheral.addOnCharacteristicChangeListener(listener)
+        peripheral.readCharacteristic(BleCharacteristic(peripheral.name!!, peripheral.deviceAddress, BLEUUID.manufacturerNameString, BLEUUID.deviceInformationService, null))
         peripheral.readCharacteristic(BleCharacteristic(peripheral.name!!, peripheral.deviceAddress, BLEUUID.serialNumberString, BLEUUID.deviceInformationService, null))
         peripheral.readCharacteristic(BleCharacteristic(peripheral.name!!, peripheral.deviceAddress, BLEUUID.hardwareRevisionString, BLEUUID.deviceInformationService, null))
         peripheral.readCharacteristic(BleCharacteristic(peripheral.name!!, peripheral.deviceAddress, BLEUUID.firmwareRevisionString, BLEUUID.deviceInformationService, null))
-        // The battery level is read only for device types that report a battery; the other three
-        // reads always happen.
+        // The battery level is read only for device types that report a battery; the other reads
+        // always happen (the maker's name first, so that it is in before the listener completes).
         if (peripheral.brevetDeviceType.hasBattery) {
             peripheral.readCharacteristic(BleCharacteristic(peripheral.name!!, peripheral.deviceAddress, BLEUUID.batteryLevel, BLEUUID.batteryService, null))
         }

@@ -12,13 +12,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -57,10 +54,7 @@ public class EquipmentTest {
         try {
             server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
             Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-            BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-            shadowOf(adapter).setEnabled(true);
+            BluetoothAdapter adapter = HardwareTest.bluetooth();
             ConfigFetchHttpClient.setRemoteValues(Map.of("cpm_equipment_v2", "true"));
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
 

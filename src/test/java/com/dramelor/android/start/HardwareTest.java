@@ -111,10 +111,7 @@ public class HardwareTest {
         try {
             StandInServer.Player player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
             Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-            BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-            shadowOf(adapter).setEnabled(true);
+            BluetoothAdapter adapter = bluetooth();
             // the stand-in's firmware for the Ride: one newer release and its package (its manifest and firmware)
             File zip = File.createTempFile("ride-1.3.0", ".zip");
             try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
@@ -509,6 +506,16 @@ public class HardwareTest {
         byte[] out = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, out, a.length, b.length);
         return out;
+    }
+
+    /** The phone's Bluetooth LE as a user's: present, permitted and on; the devices are made on its adapter. */
+    static BluetoothAdapter bluetooth() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        return adapter;
     }
 
     static Activity openHardware(Activity main) throws Exception {

@@ -14,20 +14,17 @@ import static com.dramelor.android.start.HardwareTest.shows;
 import static com.dramelor.android.start.HardwareTest.texts;
 import static com.dramelor.android.start.HardwareTest.type;
 import static com.dramelor.android.start.HardwareTest.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
-import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -41,6 +38,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.dramelor.standin.StandInServer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -48,6 +46,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.BiFunction;
 
@@ -56,34 +55,38 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * A device's Wi-Fi over BLE (job 121): after one login, the tray's hardware item, a Ride pair whose adverts say
  * it has Wi-Fi; its details show the Wi-Fi switch, which opens the provisioning flow. The devices answer the Wi-Fi
  * requests of the protocol (config page, scan with two networks, connect) through Robolectric's Bluetooth shadows.
+ * With the registration's flag on and a device whose Device Information service names its maker (Wahoo), the flow
+ * goes on to register the device with its maker at the server (job 122).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1200dp")
 public class WifiProvisioningTest {
+
+    static final UUID MAKER_NAME = UUID.fromString("00002A29-0000-1000-8000-00805F9B34FB");
 
     @Test
     public void provisionWifi() throws Exception {
         StandInServer server = new StandInServer().start();
         try {
             server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-            Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-            BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-            shadowOf(adapter).setEnabled(true);
+            BluetoothAdapter adapter = HardwareTest.bluetooth();
+            // 122: the registration with the device's maker is offered under its flag
+            ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_73_2_register_wifi_device_enabled", "true"));
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             openHardware(main);
 
             List<HardwareTest.Device> pair = new ArrayList<>();
             for (String[] d : new String[][]{{"C0:00:00:00:00:12", "08-001122334466", "8"}, {"C0:00:00:00:00:13", "07-001122334477", "7"}}) {
-                HardwareTest.Device device = new HardwareTest.Device(adapter, d[0], "Dramelor Ride").info(d[1], "A.0", "1.2.0").battery(50).zp();
+                HardwareTest.Device device = new HardwareTest.Device(adapter, d[0], "Dramelor Ride");
+                // its Device Information service names its maker first, as such services list it
+                device.characteristic(HardwareTest.DIS, MAKER_NAME, HardwareTest.READ, "Wahoo".getBytes(StandardCharsets.UTF_8));
+                device.info(d[1], "A.0", "1.2.0").battery(50).zp();
                 device.maker = new byte[]{Byte.parseByte(d[2]), 0, 0x11, 0x22, 0x33, 0x44, (byte) (0x60 + pair.size())};
                 device.answers = wifi(device, d[1]);
                 pair.add(device);
@@ -125,11 +128,22 @@ public class WifiProvisioningTest {
                 return shows("is connected to HOME-NET");
             }));
 
-            // the device's details show the network it joined; Done ends the flow and closes its sheet
-            assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("HOME-NET", "DONE"))));
-            assertTrue(click("DONE"));
-            assertNotNull(texts().toString(), until(() -> !shows("is connected to HOME-NET")));
+            // 122: the device's maker (Wahoo, from its Device Information service) can register it: Continue opens the
+            // registration, and Register device sends the device's serial, hardware and maker to the server
+            assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("HOME-NET", "CONTINUE"))));
+            assertTrue(click("CONTINUE"));
+            assertNotNull(texts().toString(), until(() -> shows("Register your Wahoo")));
+            assertTrue(texts().toString(), click("REGISTER DEVICE"));
+            assertNotNull(texts().toString(), until(() -> shows("Wahoo is registered")));
+            StandInServer.Request registration = server.requests.stream()
+                    .filter(r -> r.method.equals("POST") && r.path.endsWith("/d-lock-service/device/register-with-manufacturer")).findFirst().orElse(null);
+            assertNotNull(server.requests.toString(), registration);
+            assertEquals("{\"serialNumber\":\"" + (wifiDevice == pair.get(0) ? "SN-WIFI-1" : "SN-WIFI-2") + "\",\"manufacturer\":\"Wahoo\",\"hardwareVersion\":\"A.0\"}", registration.body);
+            // Finish setup ends the flow and closes its sheet
+            assertTrue(click("FINISH SETUP"));
+            assertNotNull(texts().toString(), until(() -> !shows("Wahoo is registered")));
         } finally {
+            ConfigFetchHttpClient.setRemoteValues(Map.of());
             server.stop();
         }
     }
