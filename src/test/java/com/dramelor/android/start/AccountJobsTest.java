@@ -44,8 +44,6 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,21 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
  * reset and the server chooser. Job 2 (log in) is StartTest's.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new StandInServer().start();
-        server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        ConfigFetchHttpClient.setRemoteValues(Map.of());
-    }
-
+public class AccountJobsTest extends StartLauncher.StandInRider {
     /** Jobs 1 and 7: the first login shows the tour, its last tip gets the player started; the next launch goes home. */
     @Test
     public void tourShowsOnTheFirstLaunchOnly() throws Exception {

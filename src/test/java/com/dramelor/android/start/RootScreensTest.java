@@ -17,7 +17,6 @@ import com.dramelor.android.services.game.GamePairingService;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
-import com.dramelor.standin.StandInServer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,8 +24,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,24 +35,10 @@ import org.robolectric.RuntimeEnvironment;
  * the SINGLE_TOP MainActivity through onNewIntent) shows that screen's fragment and its view.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RootScreensTest {
-    StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new StandInServer().start();
-        server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class RootScreensTest extends StartLauncher.StandInRider {
     @Test
     public void switchesToRootScreens() throws Exception {
-        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-        assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+        Activity main = logInRider();
         // what Android does when a screen binds the game pairing service: creates it and hands over its binder
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, GamePairingService.class);

@@ -1,5 +1,6 @@
 package com.dramelor.android.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.standin.StandInServer;
 import com.dranebex.ui.Dranebex;
 import com.dranebex.ui.DranebexOptions;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.io.Closeable;
 import java.io.File;
@@ -33,11 +35,14 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -134,6 +139,34 @@ public class StartLauncher {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle(() -> null, 8_000);
         return main;
+    }
+
+    /**
+     * A test class on the stand-in: before each test it starts with the rider (rider@example.com, password "right")
+     * registered; after it the remote config serves its defaults again and the stand-in stops.
+     */
+    abstract static class StandInRider {
+        StandInServer server;
+        StandInServer.Player player;
+
+        @Before
+        public void startStandIn() throws Exception {
+            server = new StandInServer().start();
+            player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+        }
+
+        @After
+        public void stopStandIn() {
+            ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
+            server.stop();
+        }
+
+        /** Logs the rider in ({@link #logIn}) and checks that MainActivity shows. */
+        MainActivity logInRider() throws Exception {
+            Activity main = logIn(server, "rider@example.com", "right");
+            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+            return (MainActivity) main;
+        }
     }
 
     /**

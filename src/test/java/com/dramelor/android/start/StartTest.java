@@ -11,34 +11,17 @@ import android.widget.TextView;
 
 import com.dramelor.android.ui.activity.LoginActivity;
 import com.dramelor.android.ui.activity.MainActivity;
-import com.dramelor.standin.StandInServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start's test: the launcher logs in against the stand-in server and MainActivity's home screen shows. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new StandInServer().start();
-        server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class StartTest extends StartLauncher.StandInRider {
     @Test
     public void logsInAndShowsHome() throws Exception {
-        Activity shown = StartLauncher.logIn(server, "rider@example.com", "right");
-        assertEquals("stand-in saw " + server.requests, MainActivity.class, shown.getClass());
+        Activity shown = logInRider();
         // the login's intent reaches MainActivity on a device only through its manifest entry
         assertNotNull(shown.getPackageManager().resolveActivity(new Intent(shown, MainActivity.class), 0));
         // HomeFragment's cells, in their refresh layout
