@@ -14,18 +14,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dramelor.android.fcm.DramelorFcmListenerService;
-import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.standin.StandInServer;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,27 +36,16 @@ import org.robolectric.RuntimeEnvironment;
  * next push about that activity offers none (152).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushJobsTest {
-    StandInServer server;
-
-    @After
-    public void stop() {
-        ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
-        if (server != null) server.stop();
-    }
-
+public class PushJobsTest extends StartLauncher.StandInRider {
     @Test
     public void pushJobs() throws Exception {
-        server = new StandInServer().start();
-        StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-        server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2,\"membership\":{\"clubId\":\"club-1\",\"status\":\"MEMBER\"}}]}");
-        server.give(me, "profiles/21", "{\"id\":21,\"firstName\":\"Ann\",\"lastName\":\"Alpha\"}");
-        server.give(me, "profiles/22", "{\"id\":22,\"firstName\":\"Bob\",\"lastName\":\"Beta\"}");
-        me.profile.put("mixpanelDistinctId", "distinct-rider");
-        server.give(me, "notification/iterable/auth", "{\"authToken\":\"stand-in-token\"}");
+        server.give(player, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2,\"membership\":{\"clubId\":\"club-1\",\"status\":\"MEMBER\"}}]}");
+        server.give(player, "profiles/21", "{\"id\":21,\"firstName\":\"Ann\",\"lastName\":\"Alpha\"}");
+        server.give(player, "profiles/22", "{\"id\":22,\"firstName\":\"Bob\",\"lastName\":\"Beta\"}");
+        player.profile.put("mixpanelDistinctId", "distinct-rider");
+        server.give(player, "notification/iterable/auth", "{\"authToken\":\"stand-in-token\"}");
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_61_0_iterable_enabled", "true", "zc_3_61_0_iterable_api_key", "stand-in-key"));
-        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-        assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+        Activity main = logInRider();
 
         // 146: the CRM SDK, set up once the config enables it, asks the REST server for its token
         assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("GET /api/notification/iterable/auth")));

@@ -16,13 +16,10 @@ import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.android.ui.widget.DramelorNavigationView;
-import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
-import java.util.Collections;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,22 +30,11 @@ import org.robolectric.RobolectricTestRunner;
  * has the defaults: no workouts item, the older clubs screen).
  */
 @RunWith(RobolectricTestRunner.class)
-public class RemoteConfigTest {
-    StandInServer server;
-
-    @After
-    public void stop() {
-        ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
-        if (server != null) server.stop();
-    }
-
+public class RemoteConfigTest extends StartLauncher.StandInRider {
     @Test
     public void servedFlagsApplyAfterLogin() throws Exception {
-        server = new StandInServer().start();
-        server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_54_workout_discovery_enabled", "true", "clubs_discovery_v2_enabled", "true"));
-        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-        assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+        Activity main = logInRider();
         DramelorNavigationView tray = find(main.getWindow().getDecorView());
         assertNotNull(tray);
         int workouts = main.getResources().getIdentifier("action_workouts", "id", main.getPackageName());
