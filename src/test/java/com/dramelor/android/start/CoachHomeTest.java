@@ -5,22 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.dramelor.android.ui.activity.MainActivity;
-import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,22 +26,12 @@ import org.robolectric.RobolectricTestRunner;
  * context panel and the fitness widget with the weekly goal, on data the stand-in holds.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoachHomeTest {
-    StandInServer server;
-    StandInServer.Player player;
+public class CoachHomeTest extends StartLauncher.StandInRider {
     MainActivity main;
     final List<String> failures = new ArrayList<>();
 
-    @After
-    public void stop() {
-        ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
-        server.stop();
-    }
-
     @Test
     public void homeTraining() throws Exception {
-        server = new StandInServer().start();
-        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
         server.give(player, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
         server.give(player, "next-up/context-panel", "{\"title\":\"Build week\",\"explanation\":\"Two rides planned: start with the tempo.\","
                 + "\"component\":" + CoachTest.card("w-1", "Tempo Builder", "WORKOUT", "w-1") + ",\"additionalComponents\":["
@@ -62,7 +48,7 @@ public class CoachHomeTest {
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_86_enable_HomeScreen_2", "true", "zc_3_88_enable_HomeScreen_2_ContextPanel", "true",
                 "zc_3_88_enable_HomeScreen_2_FitnessWidget", "true"));
         org.robolectric.shadows.ShadowLog.stream = System.out;
-        main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
+        main = logInRider();
         TrainingTest.job(server, failures, "102 context panel", this::contextPanel);
         TrainingTest.job(server, failures, "100/98 fitness widget, weekly goal", this::fitnessWidget);
         assertTrue(failures.toString(), failures.isEmpty());

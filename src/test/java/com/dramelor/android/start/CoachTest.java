@@ -15,11 +15,9 @@ import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,22 +26,12 @@ import org.robolectric.RobolectricTestRunner;
  * The plan, the AI coach's setup and the home's training cards for a logged-in player, on data the stand-in holds.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoachTest {
-    StandInServer server;
-    StandInServer.Player player;
+public class CoachTest extends StartLauncher.StandInRider {
     MainActivity main;
     final List<String> failures = new ArrayList<>();
 
-    @After
-    public void stop() {
-        ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
-        server.stop();
-    }
-
     @Test
     public void planAndCoach() throws Exception {
-        server = new StandInServer().start();
-        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
         server.give(player, "next-up", "{\"explanation\":\"Ride Tempo Builder today: your legs are fresh.\",\"component\":"
                 + card("n-1", "Tempo Builder", "WORKOUT", "w-1") + "}");
         server.give(player, "queue/plan", "{\"scheduledItems\":[" + scheduled("s-1", "Tempo Builder", "WORKOUT", "w-1")
@@ -59,7 +47,7 @@ public class CoachTest {
         // a coach subscriber: the entitlements the token server puts in the access token's claims
         player.claims.put("coach", true);
         player.claims.put("plus", true);
-        main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
+        main = logInRider();
         // the session's access token lives 5 minutes: the next call refreshes it and the app reads its claims
         server.expireAccessTokens();
 

@@ -24,13 +24,11 @@ import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,22 +39,12 @@ import org.robolectric.RobolectricTestRunner;
  * on data the stand-in holds.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TrainingTest {
-    StandInServer server;
-    StandInServer.Player player;
+public class TrainingTest extends StartLauncher.StandInRider {
     MainActivity main;
     final List<String> failures = new ArrayList<>();
 
-    @After
-    public void stop() {
-        ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
-        server.stop();
-    }
-
     @Test
     public void trainingJobs() throws Exception {
-        server = new StandInServer().start();
-        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
         long id = player.id;
         server.give(player, "profiles/" + id + "/goals", "[" + goal(1, "CYCLING", "0", 100000, 0)
                 + "," + goal(2, "RUNNING", "1", 0, 120) + "]");
@@ -76,7 +64,7 @@ public class TrainingTest {
         attributes.put("12345", WORKOUT_XML);
         attributes.put("23456", WORKOUT_XML.replace("Threshold Pyramid", "Recovery Spin"));
         org.robolectric.shadows.ShadowLog.stream = System.out;
-        main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
+        main = logInRider();
         // the plan first: Robolectric keeps MainActivity resumed under the goal screens it builds, and its window lays out no more
         job("92 training plan", this::trainingPlan);
         job("91 goals", this::goals);
