@@ -22,15 +22,12 @@ import com.dramelor.android.ui.activity.CreateClubActivity;
 import com.dramelor.android.ui.activity.ClubMemberListActivity;
 import com.dramelor.android.ui.activity.ClubRosterListActivity;
 import com.dramelor.android.ui.activity.ClubRosterMgmtActivity;
-import com.dramelor.android.ui.activity.Henson;
-import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.standin.StandInServer;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,37 +40,27 @@ import org.robolectric.android.controller.ActivityController;
  * invitations. The player owns Alpha Riders, with four members, two applicants, two invited riders and a banned rider.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClubAdminTest {
+public class ClubAdminTest extends StartLauncher.StandInRider {
     static final String ALPHA = Clubs.club("c1", "Alpha Riders", "MEMBER", "OWNER", "OPEN");
 
-    StandInServer server;
-    StandInServer.Player me;
     Activity main;
     ActivityController<ClubDetailsActivity> shown;
 
     @Before
     public void logIn() throws Exception {
-        server = new StandInServer().start();
-        me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-        Clubs.giveClubs(server, me, "clubs/club/list/my-clubs", ALPHA);
-        server.give(me, "clubs/club/c1/roster", Clubs.list(member(me.id, "Stand", "Rider", "MEMBER", "OWNER"),
+        Clubs.giveClubs(server, player, "clubs/club/list/my-clubs", ALPHA);
+        server.give(player, "clubs/club/c1/roster", Clubs.list(member(player.id, "Stand", "Rider", "MEMBER", "OWNER"),
                 member(21, "Ann", "Lee", "MEMBER", "BASIC"), member(22, "Bo", "Kim", "MEMBER", "BASIC"),
                 member(28, "Jo", "Park", "MEMBER", "BASIC"), member(29, "Kai", "Moss", "MEMBER", "BASIC"),
                 member(23, "Cy", "Fox", "REQUESTED", "BASIC"), member(24, "Di", "Ray", "REQUESTED", "BASIC"),
                 member(26, "Gil", "Tan", "INVITED", "BASIC"), member(27, "Hal", "Yu", "INVITED", "BASIC"),
                 member(25, "Ed", "Orr", "BANNED", "BASIC")));
-        server.give(me, "profiles/" + me.id + "/followers", "[" + follower(31, me.id, "Fay", "Gold") + "," + follower(32, me.id, "Gus", "Hale") + "]");
-        server.give(me, "clubs/membership/c1/status", "[{\"profileId\":31,\"status\":\"NONE\"},{\"profileId\":32,\"status\":\"NONE\"}]");
-        server.give(me, "clubs/club/c1/announcements", "[{\"clubId\":\"c1\",\"id\":\"a1\",\"title\":\"Ride Saturday\",\"messageText\":\"Meet at 9\"},"
+        server.give(player, "profiles/" + player.id + "/followers", "[" + follower(31, player.id, "Fay", "Gold") + "," + follower(32, player.id, "Gus", "Hale") + "]");
+        server.give(player, "clubs/membership/c1/status", "[{\"profileId\":31,\"status\":\"NONE\"},{\"profileId\":32,\"status\":\"NONE\"}]");
+        server.give(player, "clubs/club/c1/announcements", "[{\"clubId\":\"c1\",\"id\":\"a1\",\"title\":\"Ride Saturday\",\"messageText\":\"Meet at 9\"},"
                 + "{\"clubId\":\"c1\",\"id\":\"a2\",\"title\":\"Kit order\",\"messageText\":\"Order by Friday\"}]");
         Robolectric.setupContentProvider(PicassoProvider.class);
-                main = StartLauncher.logIn(server, "rider@example.com", "right");
-        assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        main = logInRider();
     }
 
     static String member(long id, String first, String last, String status, String level) {
@@ -86,11 +73,9 @@ public class ClubAdminTest {
                 + "\",\"lastName\":\"" + last + "\",\"countryCode\":250}}";
     }
 
-    /** Opens the club's details as its callers do. */
+    /** Opens the club's details as its callers do (the club screen opened before closes, as the back key does). */
     Activity details(String clubId) throws InterruptedException {
-        if (shown != null) shown.pause().stop().destroy();
-        shown = Robolectric.buildActivity(ClubDetailsActivity.class, Henson.with(main).gotoClubDetails().clubId(clubId).build()).setup();
-        Clubs.idle();
+        shown = Clubs.details(main, shown, clubId);
         return shown.get();
     }
 
@@ -212,7 +197,7 @@ public class ClubAdminTest {
     @Test
     public void editClub() throws Exception {
         for (String type : new String[] {"ICON", "CLUB_LARGE", "EVENT"}) {
-            server.give(me, "clubs/gallery/" + type, "[{\"id\":1,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-1.png\"},"
+            server.give(player, "clubs/gallery/" + type, "[{\"id\":1,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-1.png\"},"
                     + "{\"id\":2,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-2.png\"}]");
         }
         Activity details = setting(details("c1"), R.string.edit_club);

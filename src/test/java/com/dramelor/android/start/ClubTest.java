@@ -43,7 +43,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
  * links and pushes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClubTest {
+public class ClubTest extends StartLauncher.StandInRider {
     static final String ALPHA = Clubs.club("c1", "Alpha Riders", "MEMBER", "BASIC", "OPEN");
     static final String BETA = Clubs.club("c2", "Beta Wheels", "MEMBER", "BASIC", "OPEN");
     static final String GAMMA = Clubs.club("c3", "Gamma Open", null, null, "OPEN");
@@ -67,31 +66,21 @@ public class ClubTest {
     static final String ZETA = Clubs.club("c6", "Zeta Invite", "INVITED", "BASIC", "INVITE_ONLY");
     static final String ETA = Clubs.club("c7", "Eta Applied", "REQUESTED", "BASIC", "APPROVAL_REQUIRED");
 
-    StandInServer server;
-    StandInServer.Player me;
     Activity main;
     ActivityController<ClubDetailsActivity> shown;
 
     @Before
     public void logIn() throws Exception {
-        server = new StandInServer().start();
-        me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-        Clubs.giveClubs(server, me, "clubs/club/list/my-clubs", ALPHA, BETA, ZETA, ETA);
-        server.give(me, "clubs/club", Clubs.list(GAMMA, DELTA));
-        for (String club : new String[] {GAMMA, DELTA}) server.give(me, "clubs/club/" + club.substring(7, 9), club);
-        server.give(me, "clubs/club/c1/announcements", "[{\"clubId\":\"c1\",\"id\":\"a1\",\"title\":\"Ride Saturday\",\"messageText\":\"Meet at 9\"},"
+        Clubs.giveClubs(server, player, "clubs/club/list/my-clubs", ALPHA, BETA, ZETA, ETA);
+        server.give(player, "clubs/club", Clubs.list(GAMMA, DELTA));
+        for (String club : new String[] {GAMMA, DELTA}) server.give(player, "clubs/club/" + club.substring(7, 9), club);
+        server.give(player, "clubs/club/c1/announcements", "[{\"clubId\":\"c1\",\"id\":\"a1\",\"title\":\"Ride Saturday\",\"messageText\":\"Meet at 9\"},"
                 + "{\"clubId\":\"c1\",\"id\":\"a2\",\"title\":\"Kit order\",\"messageText\":\"Order by Friday\"}]");
-        server.give(me, "clubs/club/c1/comment", "{\"total\":2,\"results\":[" + comment("k2", "Second hello", 6, "Bo", "Kim") + "," + comment("k1", "First hello", 5, "Ann", "Lee") + "]}");
-        server.give(me, "event-feed", "{\"data\":[" + event(41, "Tempo Tuesday") + "," + event(42, "Hill Sprints") + "]}");
-        server.give(me, "activity-feed/feed/club/c1", "[]");
+        server.give(player, "clubs/club/c1/comment", "{\"total\":2,\"results\":[" + comment("k2", "Second hello", 6, "Bo", "Kim") + "," + comment("k1", "First hello", 5, "Ann", "Lee") + "]}");
+        server.give(player, "event-feed", "{\"data\":[" + event(41, "Tempo Tuesday") + "," + event(42, "Hill Sprints") + "]}");
+        server.give(player, "activity-feed/feed/club/c1", "[]");
         Robolectric.setupContentProvider(PicassoProvider.class);
-        main = StartLauncher.logIn(server, "rider@example.com", "right");
-        assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        main = logInRider();
     }
 
     static String comment(String id, String text, long profileId, String first, String last) {
@@ -106,9 +95,7 @@ public class ClubTest {
 
     /** Opens the club's details as its callers do (the club screen opened before closes, as the back key does). */
     Activity details(String clubId) throws InterruptedException {
-        if (shown != null) shown.pause().stop().destroy();
-        shown = Robolectric.buildActivity(ClubDetailsActivity.class, Henson.with(main).gotoClubDetails().clubId(clubId).build()).setup();
-        Clubs.idle();
+        shown = Clubs.details(main, shown, clubId);
         return shown.get();
     }
 
@@ -244,7 +231,7 @@ public class ClubTest {
         row.findViewById(R.id.reportButton).performClick();
         assertEquals("k1", report("clubs/club/c1/comment/report", "Rude message").get("clubCommentId").getAsString());
 
-        server.give(me, "events/41", "{\"id\":41,\"name\":\"Tempo Tuesday\",\"sport\":\"CYCLING\",\"eventStart\":\"2030-01-01T10:00:00Z\","
+        server.give(player, "events/41", "{\"id\":41,\"name\":\"Tempo Tuesday\",\"sport\":\"CYCLING\",\"eventStart\":\"2030-01-01T10:00:00Z\","
                 + "\"eventSubgroups\":[],\"tags\":[],\"microserviceName\":\"clubs\",\"microserviceExternalResourceId\":\"c1\"}");
         Activity event = Robolectric.buildActivity(EventDetailActivity.class, Henson.with(main).gotoEventDetailActivity().eventId(41L).build()).setup().get();
         Clubs.idle();

@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.dramelor.android.ui.activity.ClubDetailsActivity;
+import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.standin.StandInServer;
 
 import java.util.ArrayList;
@@ -22,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The clubs' jobs: clubs as the server sends them, and taps on the views (and Compose content) that show them. */
 final class Clubs {
@@ -88,6 +91,16 @@ final class Clubs {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main,
                 new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
         idle();
+    }
+
+    /** Opens the club's details as its callers do (the club screen opened before, if any, closes as the back key closes it). */
+    static ActivityController<ClubDetailsActivity> details(Activity main, ActivityController<ClubDetailsActivity> before, String clubId)
+            throws InterruptedException {
+        if (before != null) before.pause().stop().destroy();
+        ActivityController<ClubDetailsActivity> shown = Robolectric.buildActivity(ClubDetailsActivity.class,
+                Henson.with(main).gotoClubDetails().clubId(clubId).build()).setup();
+        idle();
+        return shown;
     }
 
     /** Builds the activity that the app started last from this one, with the intent it built. */
