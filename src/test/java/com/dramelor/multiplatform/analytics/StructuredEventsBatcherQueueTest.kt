@@ -1,9 +1,9 @@
 package com.dramelor.multiplatform.analytics
 
-import com.dramelor.multiplatform.CrashReporter
-import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.MemoryQueueStorage
+import com.dramelor.multiplatform.RecordingLogger
+import com.dramelor.multiplatform.TestDispatchers
 import com.dramelor.multiplatform.analytics.structuredevents.StructuredEventsBatcherImpl
-import com.dramelor.multiplatform.analytics.structuredevents.data.StructuredEventsQueueStorage
 import com.dramelor.multiplatform.analytics.structuredevents.domain.model.QueuedStructuredEvent
 import com.dramelor.multiplatform.analytics.structuredevents.domain.model.StructuredEventsBatchConfig
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Context
@@ -13,10 +13,9 @@ import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Ser
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.StructuredEvent
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.User
 import com.dramelor.multiplatform.analytics.structuredevents.repository.StructuredEventsRepository
-import com.dramelor.multiplatform.common.DispatcherProvider
 import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.waitFor
 import io.ktor.http.Headers
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** The structured-events queue is capped, and each batch goes out for one sender: context, user and anonymity. */
 class StructuredEventsBatcherQueueTest {
+    private val log = RecordingLogger()
     private fun event(n: Long) = StructuredEvent(metadata = Metadata(eventHappenedOn = n))
 
     private class Server(val accept: Boolean) : StructuredEventsRepository {
@@ -36,34 +36,15 @@ class StructuredEventsBatcherQueueTest {
         }
     }
 
-    private class Storage(@Volatile var saved: List<QueuedStructuredEvent>) : StructuredEventsQueueStorage {
-        override suspend fun load() = saved
-        override suspend fun save(queue: List<QueuedStructuredEvent>) { saved = queue }
-    }
-
-    private object Log : Logger, CrashReporter {
-        override fun debug(message: String, tag: String?, throwable: Throwable?) {}
-        override fun verbose(message: String) {}
-        override fun warn(message: String, tag: String?, throwable: Throwable?) {}
-        override fun error(message: String, tag: String?, throwable: Throwable?) {}
-        override fun info(message: String, tag: String?, throwable: Throwable?) {}
-    }
-
-    private fun batcher(server: Server, storage: Storage, config: StructuredEventsBatchConfig) = StructuredEventsBatcherImpl(
+    private fun batcher(server: Server, storage: MemoryQueueStorage, config: StructuredEventsBatchConfig) = StructuredEventsBatcherImpl(
         server, storage,
-        object : DispatcherProvider { override val main = Dispatchers.Unconfined; override val io = Dispatchers.IO },
-        config, Log, Log
+        TestDispatchers,
+        config, log, log
     )
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(10)
-        return condition()
-    }
 
     @Test
     fun aFullQueueDropsItsOldestEvents() {
-        val storage = Storage(emptyList())
+        val storage = MemoryQueueStorage(emptyList())
         val batcher = batcher(Server(accept = false), storage, StructuredEventsBatchConfig(flushIntervalMillis = 60_000, maxQueueSize = 2))
         val context = Context(machineId = "m1")
         for (n in 1L..3L) {
@@ -78,7 +59,7 @@ class StructuredEventsBatcherQueueTest {
         val signedIn = Context(machineId = "m1")
         val anonymous = Context(machineId = "m2")
         val user = User(profileId = 42, dramelorId = "z")
-        val storage = Storage(listOf(
+        val storage = MemoryQueueStorage(listOf(
             QueuedStructuredEvent(event(1), signedIn, null, false),
             QueuedStructuredEvent(event(2), anonymous, user, true),
             QueuedStructuredEvent(event(3), signedIn, null, false),

@@ -1,9 +1,9 @@
 package com.dramelor.multiplatform.analytics
 
-import com.dramelor.multiplatform.CrashReporter
-import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.MemoryQueueStorage
+import com.dramelor.multiplatform.RecordingLogger
+import com.dramelor.multiplatform.TestDispatchers
 import com.dramelor.multiplatform.analytics.structuredevents.StructuredEventsBatcherImpl
-import com.dramelor.multiplatform.analytics.structuredevents.data.StructuredEventsQueueStorage
 import com.dramelor.multiplatform.analytics.structuredevents.domain.model.QueuedStructuredEvent
 import com.dramelor.multiplatform.analytics.structuredevents.domain.model.StructuredEventsBatchConfig
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Context
@@ -12,16 +12,16 @@ import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Ser
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ServiceSaveStructuredEventResponse
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.StructuredEvent
 import com.dramelor.multiplatform.analytics.structuredevents.repository.StructuredEventsRepository
-import com.dramelor.multiplatform.common.DispatcherProvider
 import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.waitFor
 import io.ktor.http.Headers
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Structured analytics events are queued, sent in batches, and kept until the server takes them. */
 class StructuredEventsBatcherTest {
+    private val log = RecordingLogger()
     private val context = Context(machineId = "m1")
     private fun event(n: Long) = StructuredEvent(metadata = Metadata(eventHappenedOn = n))
 
@@ -35,34 +35,16 @@ class StructuredEventsBatcherTest {
         }
     }
 
-    private class Storage(@Volatile var saved: List<QueuedStructuredEvent>) : StructuredEventsQueueStorage {
-        override suspend fun load() = saved
-        override suspend fun save(queue: List<QueuedStructuredEvent>) { saved = queue }
-    }
-
-    private object Log : Logger, CrashReporter {
-        override fun debug(message: String, tag: String?, throwable: Throwable?) {}
-        override fun verbose(message: String) {}
-        override fun warn(message: String, tag: String?, throwable: Throwable?) {}
-        override fun error(message: String, tag: String?, throwable: Throwable?) {}
-        override fun info(message: String, tag: String?, throwable: Throwable?) {}
-    }
-
-    private fun batcher(server: Server, storage: Storage) = StructuredEventsBatcherImpl(
+    private fun batcher(server: Server, storage: MemoryQueueStorage) = StructuredEventsBatcherImpl(
         server, storage,
-        object : DispatcherProvider { override val main = Dispatchers.Unconfined; override val io = Dispatchers.IO },
-        StructuredEventsBatchConfig(flushIntervalMillis = 50, maxBatchSize = 2), Log, Log
+        TestDispatchers,
+        StructuredEventsBatchConfig(flushIntervalMillis = 50, maxBatchSize = 2), log, log
     )
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(10)
-    }
 
     @Test
     fun queuedEventsGoOutInBatchesAfterThoseOfThePreviousRun() {
         val server = Server(failuresLeft = 0)
-        val storage = Storage(listOf(QueuedStructuredEvent(event(1), context, null, false)))
+        val storage = MemoryQueueStorage(listOf(QueuedStructuredEvent(event(1), context, null, false)))
         val batcher = batcher(server, storage)
         batcher.enqueue(event(2), context)
         batcher.enqueue(event(3), context)
@@ -80,7 +62,7 @@ class StructuredEventsBatcherTest {
     @Test
     fun aBatchTheServerRefusesStaysQueuedAndIsSentAgain() {
         val server = Server(failuresLeft = 1)
-        val storage = Storage(emptyList())
+        val storage = MemoryQueueStorage(emptyList())
         batcher(server, storage).enqueue(event(7), context)
 
         waitFor { server.received.isNotEmpty() && storage.saved.isEmpty() }

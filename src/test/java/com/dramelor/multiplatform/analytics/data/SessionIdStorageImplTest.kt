@@ -1,49 +1,24 @@
 package com.dramelor.multiplatform.analytics.data
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.MemoryStore
+import com.dramelor.multiplatform.RecordingLogger
+import com.dramelor.multiplatform.TestDispatchers
 import com.dramelor.multiplatform.analytics.domain.model.SessionId
-import com.dramelor.multiplatform.common.DispatcherProvider
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
+import com.dramelor.multiplatform.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** The analytics session id is kept in the preferences store; what cannot be read back counts as no session. */
 class SessionIdStorageImplTest {
-    /** The preferences store, in memory (the file-backed one needs the Android runtime). */
-    private class MemoryStore : DataStore<Preferences> {
-        override val data = MutableStateFlow(emptyPreferences())
-        override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-            transform(data.value).also { data.value = it }
-    }
-
-    private val errors = CopyOnWriteArrayList<String>()
-    private val logger = object : Logger {
-        override fun debug(message: String, tag: String?, throwable: Throwable?) {}
-        override fun verbose(message: String) {}
-        override fun warn(message: String, tag: String?, throwable: Throwable?) {}
-        override fun error(message: String, tag: String?, throwable: Throwable?) { errors += message }
-        override fun info(message: String, tag: String?, throwable: Throwable?) {}
-    }
+    private val logger = RecordingLogger()
     private val store = MemoryStore()
     private val storage = SessionIdStorageImpl(store,
-        object : DispatcherProvider { override val main = Dispatchers.Unconfined; override val io = Dispatchers.IO }, logger)
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(10)
-        return condition()
-    }
+        TestDispatchers, logger)
 
     @Test
     fun aSetIdIsReadBackAndClearingItLeavesNoSession() = runBlocking {
@@ -63,6 +38,6 @@ class SessionIdStorageImplTest {
 
         store.edit { it[stringPreferencesKey("sessionId")] = "{broken" }
         assertTrue(waitFor { storage.sessionIdFlow.value == null })
-        assertEquals(1, errors.size)
+        assertEquals(1, logger.errors.size)
     }
 }

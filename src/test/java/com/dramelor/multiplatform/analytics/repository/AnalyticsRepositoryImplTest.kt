@@ -1,12 +1,13 @@
 package com.dramelor.multiplatform.analytics.repository
 
 import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.RecordingLogger
+import com.dramelor.multiplatform.TestDispatchers
 import com.dramelor.multiplatform.analytics.data.AnalyticsEventStorage
 import com.dramelor.multiplatform.analytics.data.AnalyticsRestApi
 import com.dramelor.multiplatform.analytics.domain.model.AnalyticsEventRequest
 import com.dramelor.multiplatform.analytics.domain.model.Batch
 import com.dramelor.multiplatform.analytics.domain.model.ZcEnv
-import com.dramelor.multiplatform.common.DispatcherProvider
 import com.dramelor.multiplatform.networking.DramelorAPIClient
 import com.dramelor.multiplatform.networking.data.NetworkResult
 import io.ktor.client.engine.HttpClientEngineBase
@@ -22,7 +23,6 @@ import io.ktor.http.headersOf
 import io.ktor.util.date.GMTDate
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
@@ -43,6 +43,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** Analytics events are held until a batch is full, then posted together; a batch that fails to post stays. */
 class AnalyticsRepositoryImplTest {
+    private val log = RecordingLogger()
     private val posted = CopyOnWriteArrayList<String>()
     @Volatile private var status = 200
 
@@ -58,14 +59,6 @@ class AnalyticsRepositoryImplTest {
         }
     }
 
-    private object Quiet : Logger {
-        override fun debug(message: String, tag: String?, throwable: Throwable?) {}
-        override fun verbose(message: String) {}
-        override fun warn(message: String, tag: String?, throwable: Throwable?) {}
-        override fun error(message: String, tag: String?, throwable: Throwable?) {}
-        override fun info(message: String, tag: String?, throwable: Throwable?) {}
-    }
-
     /** The pending request, kept in memory as the app's storage keeps it. */
     private class Storage : AnalyticsEventStorage {
         val env = ZcEnv("1.2.3.4", "s1", "android", "42", emptyMap(), emptyMap(), emptyMap())
@@ -77,13 +70,13 @@ class AnalyticsRepositoryImplTest {
 
     private val storage = Storage()
     private val repository = AnalyticsRepositoryImpl(
-        AnalyticsRestApi(DramelorAPIClient(Quiet, Server()) { defaultRequest { url("https://api.test/") } }),
-        object : DispatcherProvider { override val main = Dispatchers.Unconfined; override val io = Dispatchers.IO },
+        AnalyticsRestApi(DramelorAPIClient(log, Server()) { defaultRequest { url("https://api.test/") } }),
+        TestDispatchers,
         storage
     )
 
     // the API's log reaches the Logger bound in Koin
-    @Before fun startLog() { startKoin { modules(module { single<Logger> { Quiet } }) } }
+    @Before fun startLog() { startKoin { modules(module { single<Logger> { RecordingLogger() } }) } }
     @After fun stopLog() = stopKoin()
 
     private fun event(name: String) = Batch(name, JsonPrimitive(1), "2026-01-01T00:00:00Z", "2026-01-01T00:00:01Z", "u1")

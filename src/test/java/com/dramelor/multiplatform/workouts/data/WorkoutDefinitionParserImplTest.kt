@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.workouts.data
 
 import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.RecordingLogger
 import com.dramelor.multiplatform.workouts.domain.model.LerpOutput
 import com.dramelor.multiplatform.workouts.domain.model.PlayerProfileFitnessData
 import com.dramelor.multiplatform.workouts.domain.model.RampOutput
@@ -22,15 +23,7 @@ import org.koin.dsl.module
 
 /** Workout XML becomes a definition of blocks; missing attributes fall back rather than fail. */
 class WorkoutDefinitionParserImplTest {
-    private object Quiet : Logger {
-        override fun debug(message: String, tag: String?, throwable: Throwable?) {}
-        override fun verbose(message: String) {}
-        override fun warn(message: String, tag: String?, throwable: Throwable?) {}
-        override fun error(message: String, tag: String?, throwable: Throwable?) {}
-        override fun info(message: String, tag: String?, throwable: Throwable?) {}
-    }
-
-    @Before fun startLog() { startKoin { modules(module { single<Logger> { Quiet } }) } }
+    @Before fun startLog() { startKoin { modules(module { single<Logger> { RecordingLogger() } }) } }
     @After fun stopLog() = stopKoin()
 
     private val fitness = PlayerProfileFitnessData(200, 420, 1500, 3100, 7000, 15000)

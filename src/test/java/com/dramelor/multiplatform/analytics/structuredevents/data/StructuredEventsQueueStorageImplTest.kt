@@ -1,17 +1,14 @@
 package com.dramelor.multiplatform.analytics.structuredevents.data
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.MemoryStore
+import com.dramelor.multiplatform.RecordingLogger
 import com.dramelor.multiplatform.analytics.structuredevents.domain.model.QueuedStructuredEvent
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Context
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Metadata
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.StructuredEvent
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.User
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,21 +18,7 @@ import org.junit.Test
 
 /** The structured-events queue survives a restart in the preferences store, entry by entry. */
 class StructuredEventsQueueStorageImplTest {
-    /** The preferences store, in memory (the file-backed one needs the Android runtime). */
-    private class MemoryStore : DataStore<Preferences> {
-        override val data = MutableStateFlow(emptyPreferences())
-        override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-            transform(data.value).also { data.value = it }
-    }
-
-    private val errors = mutableListOf<String>()
-    private val logger = object : Logger {
-        override fun debug(message: String, tag: String?, throwable: Throwable?) {}
-        override fun verbose(message: String) {}
-        override fun warn(message: String, tag: String?, throwable: Throwable?) {}
-        override fun error(message: String, tag: String?, throwable: Throwable?) { errors += message }
-        override fun info(message: String, tag: String?, throwable: Throwable?) {}
-    }
+    private val logger = RecordingLogger()
     private val key = stringPreferencesKey("structuredEventsQueue")
     private val store = MemoryStore()
     private val storage = StructuredEventsQueueStorageImpl(store, logger)
@@ -50,7 +33,7 @@ class StructuredEventsQueueStorageImplTest {
         )
         storage.save(queue)
         assertEquals(queue, storage.load())
-        assertTrue(errors.isEmpty())
+        assertTrue(logger.errors.isEmpty())
     }
 
     @Test
@@ -61,17 +44,17 @@ class StructuredEventsQueueStorageImplTest {
         store.edit { it[key] = "[$good,{\"event\":\"%%%\"}]" }
 
         assertEquals(listOf(QueuedStructuredEvent(event(5), null, null, false)), storage.load())
-        assertEquals(1, errors.size)
+        assertEquals(1, logger.errors.size)
     }
 
     @Test
     fun aQueueThatIsNotJsonLoadsEmptyAndAMissingQueueLoadsEmptyQuietly() = runBlocking {
         assertEquals(emptyList<QueuedStructuredEvent>(), storage.load())
-        assertTrue(errors.isEmpty())
+        assertTrue(logger.errors.isEmpty())
 
         store.edit { it[key] = "not json" }
         assertEquals(emptyList<QueuedStructuredEvent>(), storage.load())
-        assertEquals(1, errors.size)
+        assertEquals(1, logger.errors.size)
     }
 
     @Test

@@ -1,12 +1,13 @@
 package com.dramelor.multiplatform.analytics.structuredevents.repository
 
 import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.RecordingLogger
+import com.dramelor.multiplatform.TestDispatchers
 import com.dramelor.multiplatform.analytics.structuredevents.data.StructuredEventsRestApi
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Metadata
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ServiceSaveStructuredEventRequest
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ServiceSaveStructuredEventResponse
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.StructuredEvent
-import com.dramelor.multiplatform.common.DispatcherProvider
 import com.dramelor.multiplatform.networking.BaseHttpClient
 import com.dramelor.multiplatform.networking.DramelorAPIClient
 import com.dramelor.multiplatform.networking.data.NetworkResult
@@ -23,7 +24,6 @@ import io.ktor.http.headersOf
 import io.ktor.util.date.GMTDate
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +41,7 @@ import pbandk.encodeToByteArray
  * anonymous batch, the unauthenticated one; the reply is read as the service's protobuf response.
  */
 class StructuredEventsRepositoryImplTest {
+    private val log = RecordingLogger()
 
     /** One client's view of the ingestion service: records the batches it gets and answers with [status] and [reply]. */
     @OptIn(InternalAPI::class)
@@ -57,28 +58,20 @@ class StructuredEventsRepositoryImplTest {
         }
     }
 
-    private object Quiet : Logger {
-        override fun debug(message: String, tag: String?, throwable: Throwable?) {}
-        override fun verbose(message: String) {}
-        override fun warn(message: String, tag: String?, throwable: Throwable?) {}
-        override fun error(message: String, tag: String?, throwable: Throwable?) {}
-        override fun info(message: String, tag: String?, throwable: Throwable?) {}
-    }
-
     private val signedIn = Service()
     private val anonymous = Service()
     private val repository = StructuredEventsRepositoryImpl(
         StructuredEventsRestApi(
-            DramelorAPIClient(Quiet, signedIn) { defaultRequest { url("https://api.test/") } },
-            BaseHttpClient(Quiet, anonymous) { defaultRequest { url("https://api.test/") } },
+            DramelorAPIClient(log, signedIn) { defaultRequest { url("https://api.test/") } },
+            BaseHttpClient(log, anonymous) { defaultRequest { url("https://api.test/") } },
         ),
-        object : DispatcherProvider { override val main = Dispatchers.Unconfined; override val io = Dispatchers.IO }
+        TestDispatchers
     )
     private val request = ServiceSaveStructuredEventRequest(
         sequenceNumber = 9, events = listOf(StructuredEvent(metadata = Metadata(eventHappenedOn = 1))))
 
     // the networking calls log through the Logger bound in Koin
-    @Before fun startLog() { startKoin { modules(module { single<Logger> { Quiet } }) } }
+    @Before fun startLog() { startKoin { modules(module { single<Logger> { RecordingLogger() } }) } }
     @After fun stopLog() = stopKoin()
 
     @Test

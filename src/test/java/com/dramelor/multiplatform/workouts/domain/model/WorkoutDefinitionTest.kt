@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.workouts.domain.model
 
 import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.RecordingLogger
 import com.dramelor.multiplatform.workouts.data.WorkoutDefinitionParserImpl
 import com.dramelor.multiplatform.workouts.domain.model.WorkoutBlock.IntervalState
 import kotlinx.coroutines.runBlocking
@@ -16,15 +17,7 @@ import org.koin.dsl.module
 
 /** During a ride the overall progress picks the current block; inside an interval block, the repetition and its on/off phase. */
 class WorkoutDefinitionTest {
-    private object Quiet : Logger {
-        override fun debug(message: String, tag: String?, throwable: Throwable?) {}
-        override fun verbose(message: String) {}
-        override fun warn(message: String, tag: String?, throwable: Throwable?) {}
-        override fun error(message: String, tag: String?, throwable: Throwable?) {}
-        override fun info(message: String, tag: String?, throwable: Throwable?) {}
-    }
-
-    @Before fun startLog() { startKoin { modules(module { single<Logger> { Quiet } }) } }
+    @Before fun startLog() { startKoin { modules(module { single<Logger> { RecordingLogger() } }) } }
     @After fun stopLog() = stopKoin()
 
     // 60 s steady, then 3 x (60 s on + 30 s off) = 270 s of intervals
