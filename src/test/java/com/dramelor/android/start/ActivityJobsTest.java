@@ -10,13 +10,8 @@ import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -78,7 +73,7 @@ public class ActivityJobsTest {
             ListView list = StartLauncher.settle(() -> {
                 Fragment shown = ((MainActivity) main).getContentFragment();
                 View v = shown == null ? null : shown.getView();
-                ListView l = v == null ? null : find(v, ListView.class);
+                ListView l = v == null ? null : ReferralsWebPagesTest.find(v, ListView.class, false);
                 return l != null && l.getChildCount() >= 3 ? l : null;
             });
             assertNotNull("feed rows", list);
@@ -100,7 +95,7 @@ public class ActivityJobsTest {
             Activity detail = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
             View decor = detail.getWindow().getDecorView();
             assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).containsAll(List.of("MORNING RIDE", "27.5", "Nice one", "Thanks")) ? true : null));
-            assertNotNull(StartLauncher.settle(() -> composeTexts(decor).contains("Steady endurance work") ? true : null));
+            assertNotNull(StartLauncher.settle(() -> Compose.texts(decor).contains("Steady endurance work") ? true : null));
             assertTrue(requested("GET /api/samples/101") != null);
             StartLauncher.shown(detail, "rideOnButton").performClick();
             assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + ann.id + "/activities/101/rideon")));
@@ -158,35 +153,8 @@ public class ActivityJobsTest {
         }
     }
 
-    /** The texts that the Compose views under this view show (their semantics). */
-    static List<String> composeTexts(View view) {
-        List<String> texts = new java.util.ArrayList<>();
-        if (view instanceof ViewRootForTest) collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(composeTexts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
-    }
-
-    static void collect(SemanticsNode node, List<String> texts) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (AnnotatedString t : text) texts.add(t.getText());
-        for (SemanticsNode child : node.getChildren()) collect(child, texts);
-    }
-
     static String comment(long id, StandInServer.Player who, String text) {
         return "{\"id\":" + id + ",\"activityId\":101,\"profileId\":" + who.id + ",\"comment\":\"" + text + "\",\"createDate\":\"2026-01-01T12:00:00Z\","
                 + "\"profile\":{\"id\":" + who.id + ",\"firstName\":\"" + who.profile.get("firstName") + "\",\"lastName\":\"" + who.profile.get("lastName") + "\"}}";
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -117,16 +117,9 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
     /** The roster section list that a "See all" of the roster opens (the n-th shown). */
     Activity seeAll(Activity roster, int index) throws InterruptedException {
         List<View> links = new ArrayList<>();
-        texts(roster.getWindow().getDecorView(), roster.getString(R.string.see_all), links);
+        Clubs.find(roster.getWindow().getDecorView(), roster.getString(R.string.see_all), links);
         links.get(index).performClick();
         return Clubs.follow(roster, ClubRosterListActivity.class);
-    }
-
-    static void texts(View view, String text, List<View> into) {
-        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) into.add(view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), text, into);
-        }
     }
 
     /** Jobs 81 and 83: the roster (from the club's settings) shows members, applicants and invitees; an applicant is approved, a member kicked, another banned; the invite screen invites two followers. */

@@ -126,6 +126,14 @@ final class Clubs {
         return null;
     }
 
+    /** Adds the shown views with this text to the list. */
+    static void find(View view, String text, List<View> into) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, into);
+        }
+    }
+
     /** Taps the view showing this text, or the nearest of its parents that takes taps. */
     static void tap(Activity activity, String text) throws InterruptedException {
         View view = StartLauncher.settle(() -> find(activity.getWindow().getDecorView(), text));
@@ -138,14 +146,7 @@ final class Clubs {
     /** Waits until the activity shows this text. */
     static boolean shows(Activity activity, String text) throws InterruptedException {
         return StartLauncher.settle(() -> find(activity.getWindow().getDecorView(), text) != null
-                || texts(activity.getWindow().getDecorView()).contains(text) ? true : null) != null;
-    }
-
-    /** The texts of the Compose content under the view, as accessibility services read them. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : ReferralsWebPagesTest.nodes(view, new ArrayList<>())) texts.addAll(text(node, false));
-        return texts;
+                || Compose.texts(activity.getWindow().getDecorView()).contains(text) ? true : null) != null;
     }
 
     /** Clicks the clickable Compose node that holds this text (or whose child does), as a tap would. */
@@ -156,7 +157,7 @@ final class Clubs {
             }
             return null;
         });
-        if (target == null) throw new AssertionError("no Compose node to click shows " + text + "; texts: " + texts(activity.getWindow().getDecorView()));
+        if (target == null) throw new AssertionError("no Compose node to click shows " + text + "; texts: " + Compose.texts(activity.getWindow().getDecorView()));
         @SuppressWarnings("unchecked")
         AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
@@ -170,7 +171,7 @@ final class Clubs {
             for (SemanticsNode node : windowNodes(activity)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
             return fields.size() > index ? fields.get(index) : null;
         });
-        if (target == null) throw new AssertionError("no text field " + index + "; texts: " + texts(activity.getWindow().getDecorView()));
+        if (target == null) throw new AssertionError("no text field " + index + "; texts: " + Compose.texts(activity.getWindow().getDecorView()));
         @SuppressWarnings("unchecked")
         AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
                 (AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getSetText());
@@ -199,7 +200,7 @@ final class Clubs {
             }
             return null;
         });
-        if (target == null) throw new AssertionError("nothing to tap beside " + text + "; texts: " + texts(activity.getWindow().getDecorView()));
+        if (target == null) throw new AssertionError("nothing to tap beside " + text + "; texts: " + Compose.texts(activity.getWindow().getDecorView()));
         @SuppressWarnings("unchecked")
         AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();

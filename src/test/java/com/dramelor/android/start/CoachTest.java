@@ -92,7 +92,7 @@ public class CoachTest extends StartLauncher.StandInRider {
         Activity tour = TrainingTest.started(main);
         Activity list = TrainingTest.started(tour);
         View root = list.getWindow().getDecorView();
-        View task = StartLauncher.settle(() -> TrainingTest.withText(root, "Chat with Zwifters"));
+        View task = StartLauncher.settle(() -> Clubs.find(root, "Chat with Zwifters"));
         assertNotNull("tasks: " + StartLauncher.texts(root), task);
         assertTrue(StartLauncher.texts(root).toString(), StartLauncher.texts(root).contains("Join a club"));
         while (!task.isClickable()) task = (View) task.getParent();

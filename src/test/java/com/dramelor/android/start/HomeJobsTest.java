@@ -94,7 +94,7 @@ public class HomeJobsTest {
                 return shown.containsAll(List.of("1,234", "Morning Ride", "Evening Race", "Lunch Loop", "Hill Repeats", "Welcome, Stand Rider")) ? shown : null;
             });
             assertNotNull("home shows " + StartLauncher.texts(home), texts);
-            GoalsCellView goals = find(home, GoalsCellView.class);
+            GoalsCellView goals = ReferralsWebPagesTest.find(home, GoalsCellView.class, false);
             View firstGoal = goals.findViewById(SessionJoinsTest.id(main, "goal_row_1"));
             assertTrue(firstGoal.isShown() && goals.findViewById(SessionJoinsTest.id(main, "goal_row_2")).isShown());
             assertTrue(StartLauncher.texts(firstGoal).get(0).startsWith("Weekly distance goal"));
@@ -119,7 +119,7 @@ public class HomeJobsTest {
             assertEquals("https://example.com/news", view.getDataString());
 
             // 15: the tray's header names the player
-            TextView name = find(main.getWindow().getDecorView(), DramelorNavigationHeaderView.class).findViewById(SessionJoinsTest.id(main, "activity_name_textview"));
+            TextView name = ReferralsWebPagesTest.find(main.getWindow().getDecorView(), DramelorNavigationHeaderView.class, false).findViewById(SessionJoinsTest.id(main, "activity_name_textview"));
             assertEquals("Stand Rider", name.getText().toString());
 
             // 16: links with ids open their screens with those ids; an id that is no number opens nothing
@@ -141,7 +141,7 @@ public class HomeJobsTest {
             Intent page = SessionJoinsTest.started(main, CampaignActivity.class);
             assertEquals("/tour", page.getStringExtra("campaign_url"));
             Activity info = Robolectric.buildActivity(CampaignActivity.class, page).setup().get();
-            WebView web = StartLauncher.settle(() -> find(info.getWindow().getDecorView(), WebView.class));
+            WebView web = StartLauncher.settle(() -> ReferralsWebPagesTest.find(info.getWindow().getDecorView(), WebView.class, false));
             String site = ((DramelorApplication) main.getApplication()).getApplicationComponent().serverInfo().getCurrentWebUrl();
             assertEquals(site + "/tour?ZC=true", StartLauncher.settle(() -> shadowOf(web).getLastLoadedUrl()));
 
@@ -238,16 +238,5 @@ public class HomeJobsTest {
     static String activity(long id, String name, long me) {
         return "{\"id\":" + id + ",\"profileId\":" + me + ",\"name\":\"" + name + "\",\"sport\":\"CYCLING\",\"startDate\":\"2026-12-01T10:00:00Z\",\"endDate\":\"2026-12-01T11:00:00Z\","
                 + "\"distanceInMeters\":30000,\"profile\":{\"id\":" + me + ",\"firstName\":\"Stand\",\"lastName\":\"Rider\"}}";
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

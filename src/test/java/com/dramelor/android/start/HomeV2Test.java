@@ -53,7 +53,7 @@ public class HomeV2Test {
             assertEquals("recentActivitiesCard_81", cards.get(0).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
             assertEquals("recentActivitiesCard_82", cards.get(1).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
             assertNotNull(String.valueOf(server.requests), StartLauncher.settle(() -> {
-                List<String> shown = ActivityJobsTest.composeTexts(root);
+                List<String> shown = Compose.texts(root);
                 return shown.contains("Spring Series") ? shown : null;
             }));
             tagged(root, "recentActivitiesRideOnButton").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();

@@ -78,10 +78,10 @@ public class ReferralsWebPagesTest {
         assertEquals(ReferralsActivity.class.getName(), started.getComponent().getClassName());
         Activity referrals = Robolectric.buildActivity(ReferralsActivity.class, started).setup().get();
         View root = referrals.getWindow().getDecorView();
-        assertNotNull("texts: " + texts(root), StartLauncher.settle(() -> texts(root).contains("Unable to load your referrals.") ? true : null));
+        assertNotNull("texts: " + Compose.texts(root), StartLauncher.settle(() -> Compose.texts(root).contains("Unable to load your referrals.") ? true : null));
         server.give(player, "referral/codes", "{\"referralLink\":\"https://join.example/r/FRIEND42\",\"currentUsage\":1,\"totalAvailable\":3}");
         assertTrue(tap(root, "TRY AGAIN"));
-        assertNotNull("texts: " + texts(root) + "; stand-in saw " + server.requests, StartLauncher.settle(() -> texts(root).contains("https://join.example/r/FRIEND42") ? true : null));
+        assertNotNull("texts: " + Compose.texts(root) + "; stand-in saw " + server.requests, StartLauncher.settle(() -> Compose.texts(root).contains("https://join.example/r/FRIEND42") ? true : null));
 
         assertTrue(tap(root, "Referrals refer a friend"));
         Intent share = shadowOf(referrals).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -167,7 +167,7 @@ public class ReferralsWebPagesTest {
         return find(view, type, true);
     }
 
-    static <T extends View> T find(View view, Class<T> type, boolean shown) {
+    static <T> T find(View view, Class<T> type, boolean shown) {
         if (type.isInstance(view) && (view.isShown() || !shown)) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -176,16 +176,6 @@ public class ReferralsWebPagesTest {
             }
         }
         return null;
-    }
-
-    /** The texts of the Compose content under the view, as accessibility services read them. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(view, new ArrayList<>())) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) for (AnnotatedString t : text) texts.add(t.getText());
-        }
-        return texts;
     }
 
     /** Clicks the clickable node that holds this text (or whose child does), as a tap would. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -51,13 +50,6 @@ public class RemoteConfigTest extends StartLauncher.StandInRider {
     }
 
     static DramelorNavigationView find(View view) {
-        if (view instanceof DramelorNavigationView) return (DramelorNavigationView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                DramelorNavigationView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return ReferralsWebPagesTest.find(view, DramelorNavigationView.class, false);
     }
 }

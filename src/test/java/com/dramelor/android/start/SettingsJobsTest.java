@@ -17,7 +17,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -205,7 +204,7 @@ public class SettingsJobsTest {
         assertTrue(texts(row(about, R.string.pref_about_logged_in_as)).contains("Stand Rider"));
         assertEquals(2, texts(row(about, R.string.pref_about_version)).size());
         Activity credits = tapAndOpen(about, R.string.pref_about_credits, OpenSourceCreditsActivity.class);
-        WebView page = find(credits.getWindow().getDecorView(), WebView.class);
+        WebView page = ReferralsWebPagesTest.find(credits.getWindow().getDecorView(), WebView.class, false);
         assertEquals("file:///android_asset/html/credits.html", shadowOf(page).getLastLoadedUrl());
         try (InputStream in = credits.getAssets().open("html/credits.html")) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Acknowledgements"));
@@ -308,7 +307,7 @@ public class SettingsJobsTest {
     /** Clicks the Compose element that shows this text, as the accessibility click does. */
     static void clickComposeText(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
-        ViewRootForTest compose = (ViewRootForTest) find(root, View.class, ViewRootForTest.class);
+        ViewRootForTest compose = ReferralsWebPagesTest.find(root, ViewRootForTest.class, false);
         assertNotNull("no Compose content", compose);
         SemanticsNode node = clickable(compose.getSemanticsOwner().getRootSemanticsNode(), text);
         assertNotNull(text + " is not shown", node);
@@ -333,7 +332,7 @@ public class SettingsJobsTest {
 
     /** The tray's Settings, as a tap on it opens them. */
     static SettingsActivity openSettings(Activity main) throws Exception {
-        NavigationView tray = find(main.getWindow().getDecorView(), NavigationView.class);
+        NavigationView tray = ReferralsWebPagesTest.find(main.getWindow().getDecorView(), NavigationView.class, false);
         tray.getMenu().performIdentifierAction(R.id.action_settings, 0);
         return open(main, SettingsActivity.class);
     }
@@ -388,42 +387,15 @@ public class SettingsJobsTest {
     }
 
     static CompoundButton switchOf(Activity settings, int key) {
-        return find(row(settings, key), CompoundButton.class);
+        return ReferralsWebPagesTest.find(row(settings, key), CompoundButton.class, false);
     }
 
     static void clickText(Dialog dialog, String text) {
-        View view = findText(dialog.getWindow().getDecorView(), text);
+        View view = Clubs.find(dialog.getWindow().getDecorView(), text);
         assertNotNull(text + " in the dialog: " + texts(dialog.getWindow().getDecorView()), view);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static <T extends View> T find(View view, Class<T> cls) {
-        return cls.cast(find(view, cls, cls));
-    }
-
-    /** The first view in the tree that is an instance of {@code kind}. */
-    static View find(View view, Class<? extends View> cls, Class<?> kind) {
-        if (kind.isInstance(view)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), cls, kind);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     StandInServer.Request find(String method, String path) {

@@ -105,7 +105,7 @@ public class SocialJobsTest {
             StartLauncher.shown(profile, "followers_button").performClick();
             Activity followers = Robolectric.buildActivity(SocialPlayersListActivity.class, SessionJoinsTest.started(profile, SocialPlayersListActivity.class)).setup().get();
             RecyclerView followerRows = StartLauncher.settle(() -> {
-                RecyclerView l = ActivityJobsTest.find(followers.getWindow().getDecorView(), RecyclerView.class);
+                RecyclerView l = ReferralsWebPagesTest.find(followers.getWindow().getDecorView(), RecyclerView.class, false);
                 return l != null && row(l, "Cid Gamma") != null && row(l, "Bob Beta") != null ? l : null;
             });
             assertNotNull(followerRows);

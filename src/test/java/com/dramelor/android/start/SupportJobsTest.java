@@ -13,9 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import android.webkit.WebView;
@@ -200,7 +198,7 @@ public class SupportJobsTest extends SupportChatTest {
 
     /** Taps the shown view holding this text (or its nearest clickable parent). */
     static void tapText(View view, String text) throws InterruptedException {
-        View found = withText(view, text);
+        View found = Clubs.find(view, text);
         assertNotNull("no " + text, found);
         while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
         found.performClick();
@@ -210,26 +208,8 @@ public class SupportJobsTest extends SupportChatTest {
     /** True when the text shows as sent (a message being sent shows dimmed), else null. */
     static Boolean sent(View view, String text) {
         List<View> shown = new ArrayList<>();
-        withText(view, text, shown);
+        Clubs.find(view, text, shown);
         return shown.stream().anyMatch(v -> v.getAlpha() == 1f) ? true : null;
-    }
-
-    static void withText(View view, String text, List<View> into) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) into.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) withText(((ViewGroup) view).getChildAt(i), text, into);
-        }
-    }
-
-    static View withText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
 }

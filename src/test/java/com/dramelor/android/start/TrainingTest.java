@@ -95,7 +95,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         View confirm = StartLauncher.settle(() -> {
             androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                     remove.getSupportFragmentManager().findFragmentByTag("goalRemovalConfirmationDialog");
-            return dialog == null || dialog.getDialog() == null ? null : withText(dialog.getDialog().getWindow().getDecorView(), "Remove");
+            return dialog == null || dialog.getDialog() == null ? null : Clubs.find(dialog.getDialog().getWindow().getDecorView(), "Remove");
         });
         confirm.performClick();
         assertNotNull(StartLauncher.settle(() -> last("DELETE", "/goals/2")));
@@ -112,14 +112,14 @@ public class TrainingTest extends StartLauncher.StandInRider {
     void trainingPlan() throws Exception {
         Activity screen = tray("action_training_plan");
         View root = screen.getWindow().getDecorView();
-        View row = StartLauncher.settle(() -> withText(root, "Recovery Spin"));
+        View row = StartLauncher.settle(() -> Clubs.find(root, "Recovery Spin"));
         assertNotNull("plan: " + StartLauncher.texts(root), row);
-        View pyramid = withText(root, "Threshold Pyramid");
+        View pyramid = Clubs.find(root, "Threshold Pyramid");
         while (pyramid != null && !pyramid.isClickable()) pyramid = (View) pyramid.getParent();
         pyramid.performClick();
         Activity details = started(screen);
         View detailsRoot = details.getWindow().getDecorView();
-        assertNotNull("details: " + StartLauncher.texts(detailsRoot), StartLauncher.settle(() -> withText(detailsRoot, "Up and down the pyramid.")));
+        assertNotNull("details: " + StartLauncher.texts(detailsRoot), StartLauncher.settle(() -> Clubs.find(detailsRoot, "Up and down the pyramid.")));
     }
 
     /** 93: My List draws its three items; a long press drags the first below the second and the new order is sent;
@@ -340,18 +340,6 @@ public class TrainingTest extends StartLauncher.StandInRider {
 
     static String workout(String id, String name) {
         return "{\"workoutId\":\"" + id + "\",\"name\":\"" + name + "\",\"difficulty\":4.0,\"duration\":2700,\"sport\":\"CYCLING\"}";
-    }
-
-    /** The view under `view` (a dialog's, say) showing exactly `text`. */
-    static View withText(View view, String text) {
-        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** A long press on the node showing `from`, dragged to below where `to` shows, then released, as a finger does. */
