@@ -30,11 +30,9 @@ import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 import com.squareup.picasso.PicassoProvider;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
  * two clubs, invited to a third and applying to a fourth opens the clubs screen from the tray.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClubsTest {
+public class ClubsTest extends StartLauncher.StandInRider {
     static final String ALPHA = Clubs.club("c1", "Alpha Riders", "MEMBER", "OWNER", "OPEN");
     static final String BETA = Clubs.club("c2", "Beta Wheels", "MEMBER", "BASIC", "OPEN");
     static final String ZETA = Clubs.club("c6", "Zeta Invite", "INVITED", "BASIC", "INVITE_ONLY");
@@ -56,31 +54,19 @@ public class ClubsTest {
     static final String DELTA = Clubs.club("c4", "Delta Apply", null, null, "APPROVAL_REQUIRED");
     static final String EPSILON = Clubs.club("c5", "Epsilon Featured", null, null, "OPEN");
 
-    StandInServer server;
-    StandInServer.Player me;
-
     @Before
     public void startServer() throws Exception {
-        server = new StandInServer().start();
-        me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-        Clubs.giveClubs(server, me, "clubs/club/list/my-clubs", ALPHA, BETA, ZETA, ETA);
-        server.give(me, "clubs/club", Clubs.list(GAMMA, DELTA));
-        server.give(me, "clubs/club/featured", Clubs.list(EPSILON));
-        server.give(me, "clubs/club/my-clubs-summary", "{\"results\":[" + ALPHA + "," + BETA + "],\"requestedCount\":1,\"invitedCount\":1}");
+        Clubs.giveClubs(server, player, "clubs/club/list/my-clubs", ALPHA, BETA, ZETA, ETA);
+        server.give(player, "clubs/club", Clubs.list(GAMMA, DELTA));
+        server.give(player, "clubs/club/featured", Clubs.list(EPSILON));
+        server.give(player, "clubs/club/my-clubs-summary", "{\"results\":[" + ALPHA + "," + BETA + "],\"requestedCount\":1,\"invitedCount\":1}");
         Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    @After
-    public void stopServer() {
-        ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
-        server.stop();
     }
 
     /** Logs in (the remote config serving these values: one set per class, as the remote config stand-in keeps what it activated) and opens the clubs screen from the tray. */
     Fragment openClubs(Map<String, String> remoteConfig) throws Exception {
         ConfigFetchHttpClient.setRemoteValues(remoteConfig);
-        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-        assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+        Activity main = logInRider();
         Clubs.openRootScreen(main, RootScreen.CLUBS);
         return ((MainActivity) main).getContentFragment();
     }
@@ -139,8 +125,8 @@ public class ClubsTest {
     /** Job 76: creating a club asks for the terms; agreeing accepts them at the server, closes them and opens the creation. */
     @Test
     public void termsAcceptedOpenClubCreation() throws Exception {
-        server.give(me, "clubs/club/can-create", "{\"result\":true,\"reason\":\"ALLOWED\"}");
-        server.give(me, "clubs/terms/latest", "{\"latestTerms\":{\"termsVersionId\":3,\"pageUrl\":\"http://127.0.0.1/terms\"},\"acceptedByProfile\":false}");
+        server.give(player, "clubs/club/can-create", "{\"result\":true,\"reason\":\"ALLOWED\"}");
+        server.give(player, "clubs/terms/latest", "{\"latestTerms\":{\"termsVersionId\":3,\"pageUrl\":\"http://127.0.0.1/terms\"},\"acceptedByProfile\":false}");
         Fragment tabs = openClubs(Map.of("clubs_discovery_v2_enabled", "true"));
         Activity main = tabs.requireActivity();
         shadowOf(main).clickMenuItem(main.getResources().getIdentifier("action_create_club", "id", main.getPackageName()));
@@ -157,10 +143,10 @@ public class ClubsTest {
     /** Jobs 78 and 84: a new club's name is checked (too short, then at the server), its icon chosen from the gallery, and it is created. */
     @Test
     public void createClub() throws Exception {
-        server.give(me, "clubs/club/can-create", "{\"result\":true,\"reason\":\"ALLOWED\"}");
-        server.give(me, "clubs/terms/latest", "{\"latestTerms\":{\"termsVersionId\":3,\"pageUrl\":\"http://127.0.0.1/terms\"},\"acceptedByProfile\":true}");
+        server.give(player, "clubs/club/can-create", "{\"result\":true,\"reason\":\"ALLOWED\"}");
+        server.give(player, "clubs/terms/latest", "{\"latestTerms\":{\"termsVersionId\":3,\"pageUrl\":\"http://127.0.0.1/terms\"},\"acceptedByProfile\":true}");
         for (String type : new String[] {"ICON", "CLUB_LARGE", "EVENT"}) {
-            server.give(me, "clubs/gallery/" + type, "[{\"id\":1,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-1.png\"},"
+            server.give(player, "clubs/gallery/" + type, "[{\"id\":1,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-1.png\"},"
                     + "{\"id\":2,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-2.png\"}]");
         }
         Fragment tabs = openClubs(Map.of("clubs_discovery_v2_enabled", "true"));

@@ -96,19 +96,15 @@ import org.robolectric.shadows.ShadowToast;
  * registered with the relay, and each job runs on what that game sends.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GameCompanionTest {
-    StandInServer server;
-    StandInServer.Player player;
+public class GameCompanionTest extends StartLauncher.StandInRider {
     Game game;
     GamePairingService pairing;
 
     @Before
     public void startServer() throws Exception {
-        server = new StandInServer().start();
         // the device: a phone with Bluetooth LE, switched on
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
-        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
         // a player in a club (a member, as the login's list asks for): the app is ready and its screens bind the game bridge
         server.give(player, "clubs/club/list/my-clubs", Clubs.list(Clubs.club("club-1", "Stand-in Club", "MEMBER", "BASIC", "OPEN")));
         // the served config turns on the game's action bar with submenus
@@ -118,13 +114,11 @@ public class GameCompanionTest {
     @After
     public void stop() throws IOException {
         if (game != null) game.socket.close();
-        server.stop();
     }
 
     @Test
     public void companion() throws Exception {
-        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-        assertEquals(MainActivity.class, main.getClass());
+        Activity main = logInRider();
         Application app = RuntimeEnvironment.getApplication();
         // the service the launcher bound, as a screen binds it
         app.bindService(new Intent(app, GamePairingService.class), new ServiceConnection() {
@@ -293,7 +287,6 @@ public class GameCompanionTest {
         shown.actions[0].actionIntent.send();
         assertNotNull("the game turns", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.U_TURN)));
     }
-
 
     /** 33: a screenshot and a two-part clip from the game are saved to the phone's media. */
     void snapshots(Fragment gameScreen) throws Exception {

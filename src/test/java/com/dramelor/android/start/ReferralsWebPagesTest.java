@@ -29,7 +29,6 @@ import com.google.gson.JsonParser;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.referrals.presentation.ReferralsActivity;
 import com.dramelor.android.ui.activity.WebViewActivity;
-import com.dramelor.standin.StandInServer;
 
 import java.util.ArrayList;
 import java.util.Base64;
@@ -38,7 +37,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,20 +47,10 @@ import org.robolectric.RobolectricTestRunner;
  * stand-in and shares it; the tray's Forums entry loads the forums in the in-app web view, signed in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReferralsWebPagesTest {
-    StandInServer server;
-    StandInServer.Player player;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new StandInServer().start();
-        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-    }
-
+public class ReferralsWebPagesTest extends StartLauncher.StandInRider {
     @After
-    public void stopServer() {
+    public void clearApiUrl() {
         System.clearProperty("caldavan.apiUrl");
-        server.stop();
     }
 
     /**

@@ -50,7 +50,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,23 +62,13 @@ import org.robolectric.shadows.ShadowDialog;
  * acted on through their rows; the results at the stand-in and on screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-    StandInServer server;
-    StandInServer.Player rider;
+public class SettingsJobsTest extends StartLauncher.StandInRider {
 
     @Before
     public void startServer() throws Exception {
-        server = new StandInServer().start();
-        rider = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
         // the privacy the server holds for the player: approval required, messages from anyone, age shown
-        rider.profile.put("privacy", Map.of("approvalRequired", true, "privateMessaging", false, "displayAge", true,
+        player.profile.put("privacy", Map.of("approvalRequired", true, "privateMessaging", false, "displayAge", true,
                 "activityDefaultPrivacy", "FRIENDS"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        ConfigFetchHttpClient.setRemoteValues(Map.of());
     }
 
     /** Jobs 128 and 130 after one login. */
@@ -128,7 +117,7 @@ public class SettingsJobsTest {
         assertFalse(messaging.isChecked());
         int before = server.requests.size();
         tap(privacy, R.string.pref_privacy_private_messaging);
-        StandInServer.Request sent = settle(() -> find("POST", "/api/profiles/" + rider.id + "/privacy", before));
+        StandInServer.Request sent = settle(() -> find("POST", "/api/profiles/" + player.id + "/privacy", before));
         assertNotNull("stand-in saw " + server.requests, sent);
         Map<?, ?> body = new com.google.gson.Gson().fromJson(sent.body, Map.class);
         assertEquals(true, body.get("privateMessaging"));
@@ -140,7 +129,7 @@ public class SettingsJobsTest {
     /** Job 130, the code's rule: a player under 16 sees the privacy settings but can't change them. */
     @Test
     public void minorCantChangePrivacy() throws Exception {
-        rider.profile.put("age", 14);
+        player.profile.put("age", 14);
         SettingsActivity privacy = tapAndOpen(openSettings(logIn()), R.string.pref_privacy, SettingsActivity.class);
         for (int key : new int[] {R.string.pref_privacy_approval, R.string.pref_privacy_private_messaging, R.string.pref_privacy_display_age,
                 R.string.pref_activity_privacy}) {
@@ -274,7 +263,7 @@ public class SettingsJobsTest {
         StandInServer.Player other = server.registerPlayer("other@example.com", "pass", "Other", "Rider");
         other.profile.put("socialFacts", Map.of("profileId", other.id, "followersCount", 2, "followeesCount", 1,
                 "followerStatusOfLoggedInPlayer", "NO_RELATIONSHIP", "followeeStatusOfLoggedInPlayer", "NO_RELATIONSHIP"));
-        server.give(rider, "profiles/" + other.id, new com.google.gson.Gson().toJson(other.profile));
+        server.give(player, "profiles/" + other.id, new com.google.gson.Gson().toJson(other.profile));
         Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
         org.robolectric.android.controller.ActivityController<ProfileActivity> shownProfile = Robolectric.buildActivity(ProfileActivity.class,
                 new Intent(main, ProfileActivity.class).putExtra("playerId", other.id)).setup();
