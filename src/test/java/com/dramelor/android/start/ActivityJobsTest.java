@@ -35,108 +35,99 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
-public class ActivityJobsTest {
-    StandInServer server;
-
+public class ActivityJobsTest extends StartLauncher.StandInRider {
     /** Jobs 38-40, 42-45: the feed, a followee's activity with its stats, coach feedback, ride-ons and comments, my activity's ride-ons, rode-with and private note. */
     @Test
     public void activityJobs() throws Exception {
-        server = new StandInServer().start();
-        try {
-            StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-            StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
-            StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
-            server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
-            String mine = activity(103, me, "Lunch Run", 2).replaceFirst("\\}$", ",\"socialInteractions\":[{\"profile\":{" + SocialJobsTest.name(ann)
-                    + "},\"timeDuration\":600},{\"profile\":{" + SocialJobsTest.name(bob) + "},\"timeDuration\":300}]}");
-            server.give(me, "activity-feed/feed/", "[" + activity(101, ann, "Morning Ride", 3) + "," + activity(102, bob, "Evening Ride", 0) + "," + mine + "]");
-            server.give(me, "activities/101", activity(101, ann, "Morning Ride", 3));
-            server.give(me, "activities/103", mine);
-            String samples = "{\"timeInSec\":[0,10,20,30],\"powerInWatts\":[100,200,250,150],\"heartRate\":[100,120,130,125],"
-                    + "\"cadencePerMin\":[80,85,90,88],\"speedInCmPerSec\":[800,900,950,900],\"distanceInCm\":[0,9000,18500,27500],"
-                    + "\"altitudeInCm\":[100,200,300,250],\"latlng\":[[-11.64,166.95],[-11.641,166.951],[-11.642,166.952],[-11.643,166.953]]}";
-            server.give(me, "samples/101", samples);
-            server.give(me, "samples/103", samples);
-            server.give(me, "activities/101/comment", "[" + comment(1, bob, "Nice one") + "," + comment(2, ann, "Thanks") + "]");
-            server.give(me, "coach/public/post-ride/101/analysis", "{\"activityId\":\"101\",\"coach_feedback\":\"Steady endurance work\"}");
-            server.give(me, "profiles/" + me.id + "/activities/103/rideon", "[{\"id\":1,\"profileId\":" + ann.id + ",\"activityId\":103,\"profile\":{" + SocialJobsTest.name(ann)
-                    + "}},{\"id\":2,\"profileId\":" + bob.id + ",\"activityId\":103,\"profile\":{" + SocialJobsTest.name(bob) + "}}]");
-            // what Android does at process start from Picasso's manifest entry (the rows' pictures load through Picasso.get())
-            Robolectric.setupContentProvider(PicassoProvider.class);
-            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+        StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
+        StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
+        server.give(player, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
+        String mine = activity(103, player, "Lunch Run", 2).replaceFirst("\\}$", ",\"socialInteractions\":[{\"profile\":{" + SocialJobsTest.name(ann)
+                + "},\"timeDuration\":600},{\"profile\":{" + SocialJobsTest.name(bob) + "},\"timeDuration\":300}]}");
+        server.give(player, "activity-feed/feed/", "[" + activity(101, ann, "Morning Ride", 3) + "," + activity(102, bob, "Evening Ride", 0) + "," + mine + "]");
+        server.give(player, "activities/101", activity(101, ann, "Morning Ride", 3));
+        server.give(player, "activities/103", mine);
+        String samples = "{\"timeInSec\":[0,10,20,30],\"powerInWatts\":[100,200,250,150],\"heartRate\":[100,120,130,125],"
+                + "\"cadencePerMin\":[80,85,90,88],\"speedInCmPerSec\":[800,900,950,900],\"distanceInCm\":[0,9000,18500,27500],"
+                + "\"altitudeInCm\":[100,200,300,250],\"latlng\":[[-11.64,166.95],[-11.641,166.951],[-11.642,166.952],[-11.643,166.953]]}";
+        server.give(player, "samples/101", samples);
+        server.give(player, "samples/103", samples);
+        server.give(player, "activities/101/comment", "[" + comment(1, bob, "Nice one") + "," + comment(2, ann, "Thanks") + "]");
+        server.give(player, "coach/public/post-ride/101/analysis", "{\"activityId\":\"101\",\"coach_feedback\":\"Steady endurance work\"}");
+        server.give(player, "profiles/" + player.id + "/activities/103/rideon", "[{\"id\":1,\"profileId\":" + ann.id + ",\"activityId\":103,\"profile\":{" + SocialJobsTest.name(ann)
+                + "}},{\"id\":2,\"profileId\":" + bob.id + ",\"activityId\":103,\"profile\":{" + SocialJobsTest.name(bob) + "}}]");
+        // what Android does at process start from Picasso's manifest entry (the rows' pictures load through Picasso.get())
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Activity main = logInRider();
 
-            // 38: the feed from the tray: followees' and my activities, then the "me" filter asks for mine
-            while (shadowOf(main).getNextStartedActivity() != null) { }
-            DramelorNavigationDrawer.startRootScreen(main, RootScreen.ACTIVITIES);
-            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
-            ListView list = StartLauncher.settle(() -> {
-                Fragment shown = ((MainActivity) main).getContentFragment();
-                View v = shown == null ? null : shown.getView();
-                ListView l = v == null ? null : ReferralsWebPagesTest.find(v, ListView.class, false);
-                return l != null && l.getChildCount() >= 3 ? l : null;
-            });
-            assertNotNull("feed rows", list);
-            assertTrue(StartLauncher.texts(list).containsAll(List.of("Morning Ride", "Ann Alpha", "Evening Ride", "Bob Beta", "Lunch Run")));
-            StartLauncher.shown(main, "me_radiobutton").performClick();
-            assertNotNull(StartLauncher.settle(() -> requested("GET /api/activity-feed/feed/?feedType=JUST_ME&limit=50")));
-            StartLauncher.shown(main, "all_radiobutton").performClick();
-            StartLauncher.settle(() -> list.getChildCount() >= 3 ? true : null);
+        // 38: the feed from the tray: followees' and my activities, then the "me" filter asks for mine
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.ACTIVITIES);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        ListView list = StartLauncher.settle(() -> {
+            Fragment shown = ((MainActivity) main).getContentFragment();
+            View v = shown == null ? null : shown.getView();
+            ListView l = v == null ? null : ReferralsWebPagesTest.find(v, ListView.class, false);
+            return l != null && l.getChildCount() >= 3 ? l : null;
+        });
+        assertNotNull("feed rows", list);
+        assertTrue(StartLauncher.texts(list).containsAll(List.of("Morning Ride", "Ann Alpha", "Evening Ride", "Bob Beta", "Lunch Run")));
+        StartLauncher.shown(main, "me_radiobutton").performClick();
+        assertNotNull(StartLauncher.settle(() -> requested("GET /api/activity-feed/feed/?feedType=JUST_ME&limit=50")));
+        StartLauncher.shown(main, "all_radiobutton").performClick();
+        StartLauncher.settle(() -> list.getChildCount() >= 3 ? true : null);
 
-            // 40: a ride-on from Bob's row goes out; my own row's ride-on can't be given
-            View rideOn = list.getChildAt(1).findViewById(SessionJoinsTest.id(main, "ride_on_button"));
-            assertFalse(list.getChildAt(2).findViewById(SessionJoinsTest.id(main, "ride_on_button")).isEnabled());
-            rideOn.performClick();
-            assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + bob.id + "/activities/102/rideon")));
-            assertFalse(rideOn.isEnabled());
+        // 40: a ride-on from Bob's row goes out; my own row's ride-on can't be given
+        View rideOn = list.getChildAt(1).findViewById(SessionJoinsTest.id(main, "ride_on_button"));
+        assertFalse(list.getChildAt(2).findViewById(SessionJoinsTest.id(main, "ride_on_button")).isEnabled());
+        rideOn.performClick();
+        assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + bob.id + "/activities/102/rideon")));
+        assertFalse(rideOn.isEnabled());
 
-            // 39, 45: Ann's activity: stats, samples, coach feedback, comments; 40: a ride-on from its map
-            list.performItemClick(list.getChildAt(0), 0, 0);
-            Activity detail = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
-            View decor = detail.getWindow().getDecorView();
-            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).containsAll(List.of("MORNING RIDE", "27.5", "Nice one", "Thanks")) ? true : null));
-            assertNotNull(StartLauncher.settle(() -> Compose.texts(decor).contains("Steady endurance work") ? true : null));
-            assertTrue(requested("GET /api/samples/101") != null);
-            StartLauncher.shown(detail, "rideOnButton").performClick();
-            assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + ann.id + "/activities/101/rideon")));
+        // 39, 45: Ann's activity: stats, samples, coach feedback, comments; 40: a ride-on from its map
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Activity detail = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
+        View decor = detail.getWindow().getDecorView();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).containsAll(List.of("MORNING RIDE", "27.5", "Nice one", "Thanks")) ? true : null));
+        assertNotNull(StartLauncher.settle(() -> Compose.texts(decor).contains("Steady endurance work") ? true : null));
+        assertTrue(requested("GET /api/samples/101") != null);
+        StartLauncher.shown(detail, "rideOnButton").performClick();
+        assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + ann.id + "/activities/101/rideon")));
 
-            // 42: an empty comment is not sent; a typed one is posted and shown, then deleted once its undo bar times out
-            EditText edit = (EditText) StartLauncher.shown(detail, "commentEditText");
-            edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
-            edit.setText("Great pace");
-            edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
-            StandInServer.Request posted = StartLauncher.settle(() -> requested("POST /api/activities/101/comment"));
-            assertEquals("{\"comment\":\"Great pace\"}", posted.body);
-            assertEquals(1, server.requests.stream().filter(r -> r.toString().equals("POST /api/activities/101/comment")).count());
-            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).containsAll(List.of("Great pace", "3 comments")) ? true : null));
-            StartLauncher.shown(detail, "deleteButton").performClick();
-            assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/activities/101/comment/3")));
-            assertFalse(StartLauncher.texts(decor).contains("Great pace"));
+        // 42: an empty comment is not sent; a typed one is posted and shown, then deleted once its undo bar times out
+        EditText edit = (EditText) StartLauncher.shown(detail, "commentEditText");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        edit.setText("Great pace");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        StandInServer.Request posted = StartLauncher.settle(() -> requested("POST /api/activities/101/comment"));
+        assertEquals("{\"comment\":\"Great pace\"}", posted.body);
+        assertEquals(1, server.requests.stream().filter(r -> r.toString().equals("POST /api/activities/101/comment")).count());
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).containsAll(List.of("Great pace", "3 comments")) ? true : null));
+        StartLauncher.shown(detail, "deleteButton").performClick();
+        assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/activities/101/comment/3")));
+        assertFalse(StartLauncher.texts(decor).contains("Great pace"));
 
-            // 40, 44: my activity: who gave ride-ons, who rode with me
-            list.performItemClick(list.getChildAt(2), 2, 0);
-            Activity own = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
-            assertNotNull(StartLauncher.settle(() -> StartLauncher.shown(own, "rideWithImageView")));
-            StartLauncher.shown(own, "rideOnView").performClick();
-            Activity rideOns = Robolectric.buildActivity(RideOnListActivity.class, SessionJoinsTest.started(own, RideOnListActivity.class)).setup().get();
-            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(rideOns.getWindow().getDecorView()).containsAll(List.of("Ann Alpha", "Bob Beta")) ? true : null));
-            StartLauncher.shown(own, "rideWithImageView").performClick();
-            Activity rodeWith = Robolectric.buildActivity(RideWithListActivity.class, SessionJoinsTest.started(own, RideWithListActivity.class)).setup().get();
-            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(rodeWith.getWindow().getDecorView()).containsAll(List.of("Ann Alpha", "Bob Beta")) ? true : null));
+        // 40, 44: my activity: who gave ride-ons, who rode with me
+        list.performItemClick(list.getChildAt(2), 2, 0);
+        Activity own = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.shown(own, "rideWithImageView")));
+        StartLauncher.shown(own, "rideOnView").performClick();
+        Activity rideOns = Robolectric.buildActivity(RideOnListActivity.class, SessionJoinsTest.started(own, RideOnListActivity.class)).setup().get();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(rideOns.getWindow().getDecorView()).containsAll(List.of("Ann Alpha", "Bob Beta")) ? true : null));
+        StartLauncher.shown(own, "rideWithImageView").performClick();
+        Activity rodeWith = Robolectric.buildActivity(RideWithListActivity.class, SessionJoinsTest.started(own, RideWithListActivity.class)).setup().get();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(rodeWith.getWindow().getDecorView()).containsAll(List.of("Ann Alpha", "Bob Beta")) ? true : null));
 
-            // 43: a private note on my activity: save stays off until the text changes, then the note goes out
-            StartLauncher.shown(own, "notesTextView").performClick();
-            Activity notes = Robolectric.buildActivity(ActivityNotesActivity.class, SessionJoinsTest.started(own, ActivityNotesActivity.class)).setup().get();
-            View save = StartLauncher.settle(() -> StartLauncher.shown(notes, "saveButton"));
-            assertFalse(save.isEnabled());
-            ((EditText) StartLauncher.shown(notes, "notesEditText")).setText("Felt strong");
-            save.performClick();
-            StandInServer.Request noted = StartLauncher.settle(() -> requested("PUT /api/profiles/" + me.id + "/activities/103"));
-            assertTrue(noted.body, noted.body.contains("\"Felt strong\""));
-            assertNotNull(StartLauncher.settle(() -> notes.isFinishing() ? true : null));
-        } finally {
-            server.stop();
-        }
+        // 43: a private note on my activity: save stays off until the text changes, then the note goes out
+        StartLauncher.shown(own, "notesTextView").performClick();
+        Activity notes = Robolectric.buildActivity(ActivityNotesActivity.class, SessionJoinsTest.started(own, ActivityNotesActivity.class)).setup().get();
+        View save = StartLauncher.settle(() -> StartLauncher.shown(notes, "saveButton"));
+        assertFalse(save.isEnabled());
+        ((EditText) StartLauncher.shown(notes, "notesEditText")).setText("Felt strong");
+        save.performClick();
+        StandInServer.Request noted = StartLauncher.settle(() -> requested("PUT /api/profiles/" + player.id + "/activities/103"));
+        assertTrue(noted.body, noted.body.contains("\"Felt strong\""));
+        assertNotNull(StartLauncher.settle(() -> notes.isFinishing() ? true : null));
     }
 
     String activity(long id, StandInServer.Player who, String name, int rideOns) {

@@ -1,6 +1,5 @@
 package com.dramelor.android.start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,11 +13,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import com.dramelor.android.ui.activity.MainActivity;
-import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
-import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -29,40 +25,32 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The home v2's debug drawer in its own JVM (the remote config the app activates at login stays for the process). */
 @RunWith(RobolectricTestRunner.class)
-public class HomeDebugTest {
+public class HomeDebugTest extends StartLauncher.StandInRider {
     /**
      * Job 21: with the remote config's context-panel debug flag on, the home v2 holds its debug drawer; its button opens
      * it, and a context panel scenario picked there shows on the home and closes the drawer.
      */
     @Test
     public void homeDebugDrawer() throws Exception {
-        StandInServer server = new StandInServer().start();
-        try {
-            server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-            ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_86_enable_HomeScreen_2", "true", "zc_3_91_enable_context_panel_debug", "true"));
-            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
-            View root = main.getWindow().getDecorView();
-            // the drawer's button lies over the home's content, beside the drawer ("Navigation menu")
-            SemanticsNode opener = StartLauncher.settle(() -> {
-                SemanticsNode found = null;
-                for (SemanticsNode node : top(root).getChildren()) if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) found = node;
-                return found;
-            });
-            assertNotNull(opener);
-            assertFalse(drawerOpen(root));
-            @SuppressWarnings("unchecked")
-            AccessibilityAction<Function0<Boolean>> tap = (AccessibilityAction<Function0<Boolean>>) opener.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-            tap.getAction().invoke();
-            assertNotNull(StartLauncher.settle(() -> drawerOpen(root) ? true : null));
-            Clubs.click(main, "Context Panel scenario");
-            Clubs.click(main, "COACH_REST_DAY");
-            assertTrue(Clubs.shows(main, "Rest day. Take it easy and bank the recovery."));
-            assertNotNull(StartLauncher.settle(() -> drawerOpen(root) ? null : true));
-        } finally {
-            ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
-            server.stop();
-        }
+        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_86_enable_HomeScreen_2", "true", "zc_3_91_enable_context_panel_debug", "true"));
+        Activity main = logInRider();
+        View root = main.getWindow().getDecorView();
+        // the drawer's button lies over the home's content, beside the drawer ("Navigation menu")
+        SemanticsNode opener = StartLauncher.settle(() -> {
+            SemanticsNode found = null;
+            for (SemanticsNode node : top(root).getChildren()) if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) found = node;
+            return found;
+        });
+        assertNotNull(opener);
+        assertFalse(drawerOpen(root));
+        @SuppressWarnings("unchecked")
+        AccessibilityAction<Function0<Boolean>> tap = (AccessibilityAction<Function0<Boolean>>) opener.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        tap.getAction().invoke();
+        assertNotNull(StartLauncher.settle(() -> drawerOpen(root) ? true : null));
+        Clubs.click(main, "Context Panel scenario");
+        Clubs.click(main, "COACH_REST_DAY");
+        assertTrue(Clubs.shows(main, "Rest day. Take it easy and bank the recovery."));
+        assertNotNull(StartLauncher.settle(() -> drawerOpen(root) ? null : true));
     }
 
     static SemanticsNode top(View view) {

@@ -59,110 +59,102 @@ import org.robolectric.RobolectricTestRunner;
  * their page (20, 105), and leaving the home reports its screen view to Segment (148).
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeJobsTest extends StartLauncher.StandInRider {
     @Test
     public void homeJobs() throws Exception {
-        StandInServer server = new StandInServer().start();
-        try {
-            StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-            server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
-            server.give(me, "announcements/active", "[{\"id\":501,\"type\":\"1\",\"title\":\"First news\",\"messageText\":\"Read me\",\"linkUrl\":\"https://example.com/news\","
-                    + "\"backgroundColor\":\"0x1192CC\",\"textColor\":\"0xFFFFFF\",\"closeable\":true}]");
-            server.give(me, "achievement/category/8978dbb4-5535-4b38-8f41-bb81e3811492", "[]");
-            server.give(me, "worlds/1/aggregate/mobile", "{\"playerCount\":1234,\"followingPlayerCount\":0,\"events\":[" + event(71, "Morning Ride", 1) + "," + event(72, "Evening Race", 2)
-                    + "],\"goals\":[" + SessionJoinsTest.goal(11, me.id, "0", "\"targetDistanceInMeters\":100000") + "," + SessionJoinsTest.goal(12, me.id, "1", "\"targetDurationInMinutes\":600")
-                    + "],\"activities\":[" + activity(81, "Lunch Loop", me.id) + "," + activity(82, "Hill Repeats", me.id) + "],\"followingPlayers\":[],\"pendingPrivateEventFeed\":[],"
-                    + "\"acceptedPrivateEventFeed\":[],\"clubs\":[]}");
-            // 20/105: the player's campaigns, and the groups the remote config lists for the home
-            server.give(me, "campaign/profile/campaigns", "[" + campaign("academy", 50) + "," + campaign("tour", 20) + "]");
-            server.give(me, "campaign/activity/report/campaigns/shortName/academy", "{\"campaignId\":\"c1\",\"campaignShortName\":\"academy\",\"campaignActivityBenchmarks\":["
-                    + "{\"benchmarkDisplayName\":\"Sprint Test\",\"benchmarkType\":\"SEGMENT\",\"campaignActivityBenchmarkId\":\"b1\",\"benchmarkShortName\":\"sprint\"}],"
-                    + "\"benchmarkEntries\":[{\"activityId\":81,\"eventId\":71,\"campaignActivityBenchmarkEntryId\":\"e1\",\"campaignActivityBenchmarkId\":\"b1\",\"eventSubgroupLabel\":\"A\","
-                    + "\"movingTimeInMs\":3725000,\"startDateTime\":\"2026-12-01T10:00:00Z\"}]}");
-            // 17: two quest posters, and the CRM service whose silent push refreshes them
-            server.give(me, "quests/carousel", "{\"items\":[" + poster("q1", "Climb Quest") + "," + poster("q2", "Sprint Quest") + "]}");
-            server.give(me, "notification/iterable/auth", "{\"authToken\":\"stand-in-token\"}");
-            ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_76_0_quests_enabled", "true", "zc_3_78_0_quest_home_cards_as_carousel", "true", "zc_3_61_0_iterable_enabled", "true", "zc_3_61_0_iterable_api_key", "stand-in-key", "active_campaigns_android", "[{\"visible\":true,\"campaignGroupType\":\"FIXED\",\"campaigns\":["
-                    + group("academy", true) + "," + group("tour", false) + "]}]", "progress_report_description", "{\"sprint\":\"Best sprint\"}", "allow_analytics", "true"));
-            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+        server.give(player, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
+        server.give(player, "announcements/active", "[{\"id\":501,\"type\":\"1\",\"title\":\"First news\",\"messageText\":\"Read me\",\"linkUrl\":\"https://example.com/news\","
+                + "\"backgroundColor\":\"0x1192CC\",\"textColor\":\"0xFFFFFF\",\"closeable\":true}]");
+        server.give(player, "achievement/category/8978dbb4-5535-4b38-8f41-bb81e3811492", "[]");
+        server.give(player, "worlds/1/aggregate/mobile", "{\"playerCount\":1234,\"followingPlayerCount\":0,\"events\":[" + event(71, "Morning Ride", 1) + "," + event(72, "Evening Race", 2)
+                + "],\"goals\":[" + SessionJoinsTest.goal(11, player.id, "0", "\"targetDistanceInMeters\":100000") + "," + SessionJoinsTest.goal(12, player.id, "1", "\"targetDurationInMinutes\":600")
+                + "],\"activities\":[" + activity(81, "Lunch Loop", player.id) + "," + activity(82, "Hill Repeats", player.id) + "],\"followingPlayers\":[],\"pendingPrivateEventFeed\":[],"
+                + "\"acceptedPrivateEventFeed\":[],\"clubs\":[]}");
+        // 20/105: the player's campaigns, and the groups the remote config lists for the home
+        server.give(player, "campaign/profile/campaigns", "[" + campaign("academy", 50) + "," + campaign("tour", 20) + "]");
+        server.give(player, "campaign/activity/report/campaigns/shortName/academy", "{\"campaignId\":\"c1\",\"campaignShortName\":\"academy\",\"campaignActivityBenchmarks\":["
+                + "{\"benchmarkDisplayName\":\"Sprint Test\",\"benchmarkType\":\"SEGMENT\",\"campaignActivityBenchmarkId\":\"b1\",\"benchmarkShortName\":\"sprint\"}],"
+                + "\"benchmarkEntries\":[{\"activityId\":81,\"eventId\":71,\"campaignActivityBenchmarkEntryId\":\"e1\",\"campaignActivityBenchmarkId\":\"b1\",\"eventSubgroupLabel\":\"A\","
+                + "\"movingTimeInMs\":3725000,\"startDateTime\":\"2026-12-01T10:00:00Z\"}]}");
+        // 17: two quest posters, and the CRM service whose silent push refreshes them
+        server.give(player, "quests/carousel", "{\"items\":[" + poster("q1", "Climb Quest") + "," + poster("q2", "Sprint Quest") + "]}");
+        server.give(player, "notification/iterable/auth", "{\"authToken\":\"stand-in-token\"}");
+        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_76_0_quests_enabled", "true", "zc_3_78_0_quest_home_cards_as_carousel", "true", "zc_3_61_0_iterable_enabled", "true", "zc_3_61_0_iterable_api_key", "stand-in-key", "active_campaigns_android", "[{\"visible\":true,\"campaignGroupType\":\"FIXED\",\"campaigns\":["
+                + group("academy", true) + "," + group("tour", false) + "]}]", "progress_report_description", "{\"sprint\":\"Best sprint\"}", "allow_analytics", "true"));
+        Activity main = logInRider();
 
-            // 13: world status, events, goals, activity feed and onboarding show the stand-in's data
-            View home = ((MainActivity) main).getContentFragment().getView();
-            List<String> texts = StartLauncher.settle(() -> {
-                List<String> shown = StartLauncher.texts(home);
-                return shown.containsAll(List.of("1,234", "Morning Ride", "Evening Race", "Lunch Loop", "Hill Repeats", "Welcome, Stand Rider")) ? shown : null;
-            });
-            assertNotNull("home shows " + StartLauncher.texts(home), texts);
-            GoalsCellView goals = ReferralsWebPagesTest.find(home, GoalsCellView.class, false);
-            View firstGoal = goals.findViewById(SessionJoinsTest.id(main, "goal_row_1"));
-            assertTrue(firstGoal.isShown() && goals.findViewById(SessionJoinsTest.id(main, "goal_row_2")).isShown());
-            assertTrue(StartLauncher.texts(firstGoal).get(0).startsWith("Weekly distance goal"));
-            assertTrue(!goals.findViewById(SessionJoinsTest.id(main, "goal_row_3")).isShown());
-            while (shadowOf(main).getNextStartedActivity() != null) { }
-            firstGoal.performClick();
-            Intent manage = SessionJoinsTest.started(main, ManageGoalActivity.class);
-            assertEquals(11, ((ProfileGoal) Parcels.unwrap(manage.getParcelableExtra("profileGoal"))).getId());
+        // 13: world status, events, goals, activity feed and onboarding show the stand-in's data
+        View home = ((MainActivity) main).getContentFragment().getView();
+        List<String> texts = StartLauncher.settle(() -> {
+            List<String> shown = StartLauncher.texts(home);
+            return shown.containsAll(List.of("1,234", "Morning Ride", "Evening Race", "Lunch Loop", "Hill Repeats", "Welcome, Stand Rider")) ? shown : null;
+        });
+        assertNotNull("home shows " + StartLauncher.texts(home), texts);
+        GoalsCellView goals = ReferralsWebPagesTest.find(home, GoalsCellView.class, false);
+        View firstGoal = goals.findViewById(SessionJoinsTest.id(main, "goal_row_1"));
+        assertTrue(firstGoal.isShown() && goals.findViewById(SessionJoinsTest.id(main, "goal_row_2")).isShown());
+        assertTrue(StartLauncher.texts(firstGoal).get(0).startsWith("Weekly distance goal"));
+        assertTrue(!goals.findViewById(SessionJoinsTest.id(main, "goal_row_3")).isShown());
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        firstGoal.performClick();
+        Intent manage = SessionJoinsTest.started(main, ManageGoalActivity.class);
+        assertEquals(11, ((ProfileGoal) Parcels.unwrap(manage.getParcelableExtra("profileGoal"))).getId());
 
-            // 17: the quest posters show; a silent push asks the stand-in again, and its empty answer hides them
-            View posters = main.findViewById(SessionJoinsTest.id(main, "progressComposeView"));
-            assertNotNull(server.requests.toString(), StartLauncher.settle(() -> labels(posters).equals(List.of("Climb Quest", "Sprint Quest")) ? true : null));
-            server.give(me, "quests/carousel", "{\"items\":[]}");
-            long asked = carousels(server);
-            PushJobsTest.deliver(new RemoteMessage.Builder("app@fcm").addData("itbl", "{\"isGhostPush\":true}").build());
-            assertNotNull(server.requests.toString(), StartLauncher.settle(() -> !posters.isShown() && carousels(server) > asked ? true : null));
+        // 17: the quest posters show; a silent push asks the stand-in again, and its empty answer hides them
+        View posters = main.findViewById(SessionJoinsTest.id(main, "progressComposeView"));
+        assertNotNull(server.requests.toString(), StartLauncher.settle(() -> labels(posters).equals(List.of("Climb Quest", "Sprint Quest")) ? true : null));
+        server.give(player, "quests/carousel", "{\"items\":[]}");
+        long asked = carousels(server);
+        PushJobsTest.deliver(new RemoteMessage.Builder("app@fcm").addData("itbl", "{\"isGhostPush\":true}").build());
+        assertNotNull(server.requests.toString(), StartLauncher.settle(() -> !posters.isShown() && carousels(server) > asked ? true : null));
 
-            // 18: a tap on an announcement with a link opens the link
-            main.findViewById(SessionJoinsTest.id(main, "generalAnnouncements")).findViewById(SessionJoinsTest.id(main, "announcement_row_1")).performClick();
-            Intent view = shadowOf(main).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertEquals("https://example.com/news", view.getDataString());
+        // 18: a tap on an announcement with a link opens the link
+        main.findViewById(SessionJoinsTest.id(main, "generalAnnouncements")).findViewById(SessionJoinsTest.id(main, "announcement_row_1")).performClick();
+        Intent view = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.com/news", view.getDataString());
 
-            // 15: the tray's header names the player
-            TextView name = ReferralsWebPagesTest.find(main.getWindow().getDecorView(), DramelorNavigationHeaderView.class, false).findViewById(SessionJoinsTest.id(main, "activity_name_textview"));
-            assertEquals("Stand Rider", name.getText().toString());
+        // 15: the tray's header names the player
+        TextView name = ReferralsWebPagesTest.find(main.getWindow().getDecorView(), DramelorNavigationHeaderView.class, false).findViewById(SessionJoinsTest.id(main, "activity_name_textview"));
+        assertEquals("Stand Rider", name.getText().toString());
 
-            // 16: links with ids open their screens with those ids; an id that is no number opens nothing
-            assertEquals(71L, follow(main, "dramelor://event/71").getLongExtra("eventId", 0));
-            assertEquals(21L, follow(main, "dramelor://profile/21").getLongExtra("playerId", 0));
-            assertEquals(81L, follow(main, "dramelor://activity-detail/81").getLongExtra("activityId", 0));
-            assertEquals(5L, follow(main, "dramelor://private-event/5").getLongExtra("eventId", 0));
-            assertEquals("club-1", follow(main, "dramelor://club-chat/club-1?clubChatId=9").getStringExtra("clubId"));
-            assertNull(follow(main, "dramelor://profile/abc"));
+        // 16: links with ids open their screens with those ids; an id that is no number opens nothing
+        assertEquals(71L, follow(main, "dramelor://event/71").getLongExtra("eventId", 0));
+        assertEquals(21L, follow(main, "dramelor://profile/21").getLongExtra("playerId", 0));
+        assertEquals(81L, follow(main, "dramelor://activity-detail/81").getLongExtra("activityId", 0));
+        assertEquals(5L, follow(main, "dramelor://private-event/5").getLongExtra("eventId", 0));
+        assertEquals("club-1", follow(main, "dramelor://club-chat/club-1?clubChatId=9").getStringExtra("clubId"));
+        assertNull(follow(main, "dramelor://profile/abc"));
 
-            // 20/105: a campaign with a progress report opens the report of its benchmarks; one without opens its page
-            View campaigns = main.findViewById(SessionJoinsTest.id(main, "campaignsList"));
-            List<SemanticsNode> rows = StartLauncher.settle(() -> { List<SemanticsNode> c = clickables(campaigns); return c.size() == 2 ? c : null; });
-            assertNotNull(rows);
-            rows.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            Activity report = Robolectric.buildActivity(ProgressReportActivity.class, SessionJoinsTest.started(main, ProgressReportActivity.class)).setup().get();
-            assertNotNull(StartLauncher.texts(report.getWindow().getDecorView()) + " " + server.requests, StartLauncher.settle(() -> StartLauncher.texts(report.getWindow().getDecorView()).containsAll(List.of("Sprint Test", "01:02:05")) ? true : null));
-            rows.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            Intent page = SessionJoinsTest.started(main, CampaignActivity.class);
-            assertEquals("/tour", page.getStringExtra("campaign_url"));
-            Activity info = Robolectric.buildActivity(CampaignActivity.class, page).setup().get();
-            WebView web = StartLauncher.settle(() -> ReferralsWebPagesTest.find(info.getWindow().getDecorView(), WebView.class, false));
-            String site = ((DramelorApplication) main.getApplication()).getApplicationComponent().serverInfo().getCurrentWebUrl();
-            assertEquals(site + "/tour?ZC=true", StartLauncher.settle(() -> shadowOf(web).getLastLoadedUrl()));
+        // 20/105: a campaign with a progress report opens the report of its benchmarks; one without opens its page
+        View campaigns = main.findViewById(SessionJoinsTest.id(main, "campaignsList"));
+        List<SemanticsNode> rows = StartLauncher.settle(() -> { List<SemanticsNode> c = clickables(campaigns); return c.size() == 2 ? c : null; });
+        assertNotNull(rows);
+        rows.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Activity report = Robolectric.buildActivity(ProgressReportActivity.class, SessionJoinsTest.started(main, ProgressReportActivity.class)).setup().get();
+        assertNotNull(StartLauncher.texts(report.getWindow().getDecorView()) + " " + server.requests, StartLauncher.settle(() -> StartLauncher.texts(report.getWindow().getDecorView()).containsAll(List.of("Sprint Test", "01:02:05")) ? true : null));
+        rows.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent page = SessionJoinsTest.started(main, CampaignActivity.class);
+        assertEquals("/tour", page.getStringExtra("campaign_url"));
+        Activity info = Robolectric.buildActivity(CampaignActivity.class, page).setup().get();
+        WebView web = StartLauncher.settle(() -> ReferralsWebPagesTest.find(info.getWindow().getDecorView(), WebView.class, false));
+        String site = ((DramelorApplication) main.getApplication()).getApplicationComponent().serverInfo().getCurrentWebUrl();
+        assertEquals(site + "/tour?ZC=true", StartLauncher.settle(() -> shadowOf(web).getLastLoadedUrl()));
 
-            // 148: leaving the home for the activities screen (the tray's intent) puts the home's screen view in
-            // Segment's queue, which the library uploads
-            while (shadowOf(main).getNextStartedActivity() != null) { }
-            DramelorNavigationDrawer.startRootScreen(main, RootScreen.ACTIVITIES);
-            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
-            File queue = new File(main.getDir("segment-disk-queue", 0), "YOUR_SEGMENT_WRITE_KEY");
-            assertNotNull(StartLauncher.settle(() -> {
-                try {
-                    String queued = new String(Files.readAllBytes(queue.toPath()), StandardCharsets.UTF_8);
-                    return queued.contains("\"event\":\"ZC Screen\"") && queued.contains("\"Name\":\"Home\"") ? queued : null;
-                } catch (IOException e) {
-                    return null;
-                }
-            }));
-        } finally {
-            ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
-            server.stop();
-        }
+        // 148: leaving the home for the activities screen (the tray's intent) puts the home's screen view in
+        // Segment's queue, which the library uploads
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.ACTIVITIES);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        File queue = new File(main.getDir("segment-disk-queue", 0), "YOUR_SEGMENT_WRITE_KEY");
+        assertNotNull(StartLauncher.settle(() -> {
+            try {
+                String queued = new String(Files.readAllBytes(queue.toPath()), StandardCharsets.UTF_8);
+                return queued.contains("\"event\":\"ZC Screen\"") && queued.contains("\"Name\":\"Home\"") ? queued : null;
+            } catch (IOException e) {
+                return null;
+            }
+        }));
     }
 
     /**

@@ -12,12 +12,10 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The home v2 in its own JVM: the remote config the app activates at login stays for the rest of the process. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeV2Test {
+public class HomeV2Test extends StartLauncher.StandInRider {
     /**
      * The home v2 (14), which the remote config switches on: its recent activities section, switched on too, shows
      * the stand-in's activities of a followee, and a tap on one's ride-on button gives that activity a ride-on. Its
@@ -36,35 +34,27 @@ public class HomeV2Test {
      */
     @Test
     public void homeV2() throws Exception {
-        StandInServer server = new StandInServer().start();
-        try {
-            StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-            server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
-            server.give(me, "activity-feed/feed/", "[" + HomeJobsTest.activity(81, "Lunch Loop", 900) + "," + HomeJobsTest.activity(82, "Hill Repeats", 900) + "]");
-            server.give(me, "quests/carousel", "{\"items\":[]}");
-            server.give(me, "crm/content", "{\"posterCards\":[" + crmCard("m1", "Spring Series") + "," + crmCard("m2", "Climb Week") + "]}");
-            ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_86_enable_HomeScreen_2", "true", "zc_3_88_enable_HomeScreen_2_Recent_Activities", "true",
-                    "zc_3_90_enable_HomeScreen_2_Whats_New", "true", "zc_3_76_0_quests_enabled", "true", "crm_embedded_messages_enabled", "true", "inject_crm_cards_into_carousel_enabled", "true"));
-            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
-            View root = main.getWindow().getDecorView();
-            List<SemanticsNode> cards = StartLauncher.settle(() -> { List<SemanticsNode> c = tagged(root, "recentActivitiesCard_"); return c.size() == 2 ? c : null; });
-            assertNotNull(String.valueOf(server.requests), cards);
-            assertEquals("recentActivitiesCard_81", cards.get(0).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
-            assertEquals("recentActivitiesCard_82", cards.get(1).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
-            assertNotNull(String.valueOf(server.requests), StartLauncher.settle(() -> {
-                List<String> shown = Compose.texts(root);
-                return shown.contains("Spring Series") ? shown : null;
-            }));
-            tagged(root, "recentActivitiesRideOnButton").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            assertNotNull(String.valueOf(server.requests), StartLauncher.settle(() -> {
-                for (StandInServer.Request r : new ArrayList<>(server.requests)) if (r.method.equals("POST") && r.path.endsWith("/activities/81/rideon")) return r;
-                return null;
-            }));
-        } finally {
-            ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
-            server.stop();
-        }
+        server.give(player, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
+        server.give(player, "activity-feed/feed/", "[" + HomeJobsTest.activity(81, "Lunch Loop", 900) + "," + HomeJobsTest.activity(82, "Hill Repeats", 900) + "]");
+        server.give(player, "quests/carousel", "{\"items\":[]}");
+        server.give(player, "crm/content", "{\"posterCards\":[" + crmCard("m1", "Spring Series") + "," + crmCard("m2", "Climb Week") + "]}");
+        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_86_enable_HomeScreen_2", "true", "zc_3_88_enable_HomeScreen_2_Recent_Activities", "true",
+                "zc_3_90_enable_HomeScreen_2_Whats_New", "true", "zc_3_76_0_quests_enabled", "true", "crm_embedded_messages_enabled", "true", "inject_crm_cards_into_carousel_enabled", "true"));
+        Activity main = logInRider();
+        View root = main.getWindow().getDecorView();
+        List<SemanticsNode> cards = StartLauncher.settle(() -> { List<SemanticsNode> c = tagged(root, "recentActivitiesCard_"); return c.size() == 2 ? c : null; });
+        assertNotNull(String.valueOf(server.requests), cards);
+        assertEquals("recentActivitiesCard_81", cards.get(0).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
+        assertEquals("recentActivitiesCard_82", cards.get(1).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
+        assertNotNull(String.valueOf(server.requests), StartLauncher.settle(() -> {
+            List<String> shown = Compose.texts(root);
+            return shown.contains("Spring Series") ? shown : null;
+        }));
+        tagged(root, "recentActivitiesRideOnButton").get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertNotNull(String.valueOf(server.requests), StartLauncher.settle(() -> {
+            for (StandInServer.Request r : new ArrayList<>(server.requests)) if (r.method.equals("POST") && r.path.endsWith("/activities/81/rideon")) return r;
+            return null;
+        }));
     }
 
     static String crmCard(String id, String title) {

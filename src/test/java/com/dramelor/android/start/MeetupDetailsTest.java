@@ -13,11 +13,9 @@ import com.dramelor.android.domain.model.BasePlayerProfile;
 import com.dramelor.android.domain.model.EventInvite;
 import com.dramelor.android.domain.model.Meetup;
 import com.dramelor.android.ui.activity.Henson;
-import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.MeetupDetailsActivity;
 import com.dramelor.android.ui.fragment.MeetupDetailsFragment;
 import com.dramelor.android.ui.viewmodel.MeetupDetailsViewModel;
-import com.dramelor.standin.StandInServer;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -29,44 +27,37 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A logged-in player opens a meetup's details as the app does (Henson's intent with the meetup): its header shows the meetup's start. */
 @RunWith(RobolectricTestRunner.class)
-public class MeetupDetailsTest {
+public class MeetupDetailsTest extends StartLauncher.StandInRider {
 
     @Test
     public void headerShowsTheMeetupsStart() throws Exception {
-        StandInServer server = new StandInServer().start();
-        try {
-            server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
-            long playerId = ((DramelorApplication) main.getApplication()).getLoggedInPlayer().getPlayerProfile().getId();
+        Activity main = logInRider();
+        long playerId = ((DramelorApplication) main.getApplication()).getLoggedInPlayer().getPlayerProfile().getId();
 
-            // A meetup two days ahead that the player organizes.
-            BasePlayerProfile organizer = new BasePlayerProfile();
-            organizer.setId(playerId);
-            Date start = new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2));
-            Meetup meetup = new Meetup();
-            meetup.setMeetupId(7);
-            meetup.setEventStart(start);
-            meetup.setOrganizerId(playerId);
-            meetup.getEventInvites().add(new EventInvite(organizer, EventInvite.Status.ACCEPTED, false, null));
+        // A meetup two days ahead that the player organizes.
+        BasePlayerProfile organizer = new BasePlayerProfile();
+        organizer.setId(playerId);
+        Date start = new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2));
+        Meetup meetup = new Meetup();
+        meetup.setMeetupId(7);
+        meetup.setEventStart(start);
+        meetup.setOrganizerId(playerId);
+        meetup.getEventInvites().add(new EventInvite(organizer, EventInvite.Status.ACCEPTED, false, null));
 
-            Intent intent = Henson.with(main).gotoMeetupDetailsActivity().meetup(meetup).build();
-            MeetupDetailsActivity details = Robolectric.buildActivity(MeetupDetailsActivity.class, intent).setup().get();
-            TextView time = StartLauncher.settle(() -> {
-                TextView shown = (TextView) StartLauncher.shown(details, "timeText");
-                return shown != null && shown.getText().length() > 0 ? shown : null;
-            });
-            Fragment fragment = details.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof MeetupDetailsFragment).findFirst().orElseThrow();
-            MeetupDetailsViewModel model = ((MeetupDetailsFragment) fragment).getMeetupDetailsViewModel();
+        Intent intent = Henson.with(main).gotoMeetupDetailsActivity().meetup(meetup).build();
+        MeetupDetailsActivity details = Robolectric.buildActivity(MeetupDetailsActivity.class, intent).setup().get();
+        TextView time = StartLauncher.settle(() -> {
+            TextView shown = (TextView) StartLauncher.shown(details, "timeText");
+            return shown != null && shown.getText().length() > 0 ? shown : null;
+        });
+        Fragment fragment = details.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MeetupDetailsFragment).findFirst().orElseThrow();
+        MeetupDetailsViewModel model = ((MeetupDetailsFragment) fragment).getMeetupDetailsViewModel();
 
-            assertEquals(model.getDateFormatter().formatTime(start), String.valueOf(time.getText()));
-            assertEquals(model.getDateFormatter().formatDate(start),
-                    String.valueOf(((TextView) StartLauncher.shown(details, "dateText")).getText()));
-            assertEquals(model.startsInText(start),
-                    String.valueOf(((TextView) StartLauncher.shown(details, "titleText")).getText()));
-        } finally {
-            server.stop();
-        }
+        assertEquals(model.getDateFormatter().formatTime(start), String.valueOf(time.getText()));
+        assertEquals(model.getDateFormatter().formatDate(start),
+                String.valueOf(((TextView) StartLauncher.shown(details, "dateText")).getText()));
+        assertEquals(model.startsInText(start),
+                String.valueOf(((TextView) StartLauncher.shown(details, "titleText")).getText()));
     }
 }

@@ -18,7 +18,6 @@ import com.dramelor.android.ui.misc.MeetupSummariesEventHandler;
 import com.dramelor.android.ui.viewholder.MeetupSummaryViewHolder;
 import com.dramelor.android.ui.viewmodel.MeetupSummaryViewModel;
 import com.dramelor.android.ui.widget.MeetupsView;
-import com.dramelor.standin.StandInServer;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.Collections;
@@ -32,48 +31,42 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The meetups list binds a logged-in player's meetup summary into its row: the row shows the meetup's day and start time. */
 @RunWith(RobolectricTestRunner.class)
-public class MeetupSummaryRowTest {
+public class MeetupSummaryRowTest extends StartLauncher.StandInRider {
 
     @Test
     public void rowShowsTheMeetupsDayAndTime() throws Exception {
-        StandInServer server = new StandInServer().start();
-        try {
-            server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-            DramelorApplication app = (DramelorApplication) main.getApplication();
-            long playerId = app.getLoggedInPlayer().getPlayerProfile().getId();
-            // What Android does at process start from Picasso's manifest entry: its provider hands Picasso the context
-            // (the row's map and picture load through Picasso.get()).
-            Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
+        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+        DramelorApplication app = (DramelorApplication) main.getApplication();
+        long playerId = app.getLoggedInPlayer().getPlayerProfile().getId();
+        // What Android does at process start from Picasso's manifest entry: its provider hands Picasso the context
+        // (the row's map and picture load through Picasso.get()).
+        Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
 
-            // A meetup two days ahead that the player organizes: 2 of 3 invitees accepted.
-            Date start = new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2));
-            MeetupSummary summary = new MeetupSummary();
-            summary.set_id(7);
-            summary.setEventStart(start);
-            summary.setOrganizerProfileId(playerId);
-            summary.setInviteStatus(EventInvite.Status.ACCEPTED);
-            summary.setAcceptedTotalCount(2);
-            summary.setInvitedTotalCount(3);
+        // A meetup two days ahead that the player organizes: 2 of 3 invitees accepted.
+        Date start = new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2));
+        MeetupSummary summary = new MeetupSummary();
+        summary.set_id(7);
+        summary.setEventStart(start);
+        summary.setOrganizerProfileId(playerId);
+        summary.setInviteStatus(EventInvite.Status.ACCEPTED);
+        summary.setAcceptedTotalCount(2);
+        summary.setInvitedTotalCount(3);
 
-            MeetupSummariesListAdapter adapter = new MeetupSummariesListAdapter(new MeetupsView(main, null));
-            adapter.setData(Collections.singletonList(summary), app, new MeetupSummariesEventHandler() {
-                @Override public void onCardClick(View view) {}
-                @Override public void onShareClick(View view) {}
-            });
-            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(main), 2);
-            adapter.onBindViewHolder(holder, 1);
-            MeetupSummaryRowBinding binding = ((MeetupSummaryViewHolder) holder).getBinding();
-            assertNotNull(binding);
-            binding.executePendingBindings();
+        MeetupSummariesListAdapter adapter = new MeetupSummariesListAdapter(new MeetupsView(main, null));
+        adapter.setData(Collections.singletonList(summary), app, new MeetupSummariesEventHandler() {
+            @Override public void onCardClick(View view) {}
+            @Override public void onShareClick(View view) {}
+        });
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(main), 2);
+        adapter.onBindViewHolder(holder, 1);
+        MeetupSummaryRowBinding binding = ((MeetupSummaryViewHolder) holder).getBinding();
+        assertNotNull(binding);
+        binding.executePendingBindings();
 
-            MeetupSummaryViewModel model = binding.getViewModel();
-            assertEquals(model.getDateFormatter().formatDateOnly(start), String.valueOf(binding.titleText.getText()));
-            assertEquals(model.getDateFormatter().formatTime(start), String.valueOf(binding.startTimeText.getText()));
-            assertEquals("2 of 3", String.valueOf(binding.statusText.getText()));
-            assertEquals(View.VISIBLE, binding.statusText.getVisibility());
-        } finally {
-            server.stop();
-        }
+        MeetupSummaryViewModel model = binding.getViewModel();
+        assertEquals(model.getDateFormatter().formatDateOnly(start), String.valueOf(binding.titleText.getText()));
+        assertEquals(model.getDateFormatter().formatTime(start), String.valueOf(binding.startTimeText.getText()));
+        assertEquals("2 of 3", String.valueOf(binding.statusText.getText()));
+        assertEquals(View.VISIBLE, binding.statusText.getVisibility());
     }
 }

@@ -50,90 +50,83 @@ import org.robolectric.RuntimeEnvironment;
  * (18), removing a goal (91), the players' rows (48) and a ride-on sent back from a push notification (41).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SessionJoinsTest {
-    StandInServer server;
+public class SessionJoinsTest extends StartLauncher.StandInRider {
     String token;
 
     @Test
     public void sessionJobs() throws Exception {
-        server = new StandInServer().start();
-        try {
-            long me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider").id;
-            give("clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2,\"membership\":{\"clubId\":\"club-1\",\"status\":\"MEMBER\"}}]}");
-            give("announcements/active", "[" + announcement(501, "First news") + "," + announcement(502, "Second news") + "]");
-            give("profiles/" + me + "/goals", "[" + goal(11, me, "0", "\"targetDistanceInMeters\":100000") + "," + goal(12, me, "1", "\"targetDurationInMinutes\":600") + "]");
-            give("profiles/" + me + "/followees", "[" + followee(21, me, "Ann", "Alpha") + "," + followee(22, me, "Bob", "Beta") + "]");
-            give("profiles/21", "{\"id\":21,\"firstName\":\"Ann\",\"lastName\":\"Alpha\"}");
-            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+        long me = player.id;
+        give("clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2,\"membership\":{\"clubId\":\"club-1\",\"status\":\"MEMBER\"}}]}");
+        give("announcements/active", "[" + announcement(501, "First news") + "," + announcement(502, "Second news") + "]");
+        give("profiles/" + me + "/goals", "[" + goal(11, me, "0", "\"targetDistanceInMeters\":100000") + "," + goal(12, me, "1", "\"targetDurationInMinutes\":600") + "]");
+        give("profiles/" + me + "/followees", "[" + followee(21, me, "Ann", "Alpha") + "," + followee(22, me, "Bob", "Beta") + "]");
+        give("profiles/21", "{\"id\":21,\"firstName\":\"Ann\",\"lastName\":\"Alpha\"}");
+        Activity main = logInRider();
 
-            // 18: the home shows both announcements; closing the first hides it
-            View general = StartLauncher.settle(() -> StartLauncher.shown(main, "generalAnnouncements"));
-            assertTrue(StartLauncher.texts(general).containsAll(List.of("First news", "Second news")));
-            general.findViewById(id(main, "announcement_row_1")).findViewById(id(main, "close_button")).performClick();
-            StartLauncher.settle(() -> StartLauncher.texts(general).contains("First news") ? null : true);
-            assertEquals(List.of("Second news", "And me"), StartLauncher.texts(general));
+        // 18: the home shows both announcements; closing the first hides it
+        View general = StartLauncher.settle(() -> StartLauncher.shown(main, "generalAnnouncements"));
+        assertTrue(StartLauncher.texts(general).containsAll(List.of("First news", "Second news")));
+        general.findViewById(id(main, "announcement_row_1")).findViewById(id(main, "close_button")).performClick();
+        StartLauncher.settle(() -> StartLauncher.texts(general).contains("First news") ? null : true);
+        assertEquals(List.of("Second news", "And me"), StartLauncher.texts(general));
 
-            // 91: the goals screen, a tap on the first goal, Remove and its confirmation delete it at the stand-in
-            while (shadowOf(main).getNextStartedActivity() != null) { }
-            DramelorNavigationDrawer.startRootScreen(main, RootScreen.GOALS);
-            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
-            View goalRow = StartLauncher.settle(() -> {
-                Fragment shown = ((MainActivity) main).getContentFragment();
-                View goals = shown instanceof GoalsFragment ? shown.getView() : null;
-                View row = goals == null ? null : goals.findViewById(id(main, "goal_row_1"));
-                return row != null && row.isShown() && !StartLauncher.texts(row).isEmpty() ? row : null;
-            });
-            goalRow.performClick();
-            Activity manage = Robolectric.buildActivity(ManageGoalActivity.class, started(main, ManageGoalActivity.class)).setup().get();
-            StartLauncher.settle(() -> StartLauncher.shown(manage, "remove")).performClick();
-            StartLauncher.settle(() -> null, 8_000);
-            DialogFragment confirm = (DialogFragment) ((FragmentActivity) manage).getSupportFragmentManager().findFragmentByTag("goalRemovalConfirmationDialog");
-            assertTrue(click(confirm.getDialog().getWindow().getDecorView(), "Remove"));
-            assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/profiles/" + me + "/goals/11")));
+        // 91: the goals screen, a tap on the first goal, Remove and its confirmation delete it at the stand-in
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.GOALS);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        View goalRow = StartLauncher.settle(() -> {
+            Fragment shown = ((MainActivity) main).getContentFragment();
+            View goals = shown instanceof GoalsFragment ? shown.getView() : null;
+            View row = goals == null ? null : goals.findViewById(id(main, "goal_row_1"));
+            return row != null && row.isShown() && !StartLauncher.texts(row).isEmpty() ? row : null;
+        });
+        goalRow.performClick();
+        Activity manage = Robolectric.buildActivity(ManageGoalActivity.class, started(main, ManageGoalActivity.class)).setup().get();
+        StartLauncher.settle(() -> StartLauncher.shown(manage, "remove")).performClick();
+        StartLauncher.settle(() -> null, 8_000);
+        DialogFragment confirm = (DialogFragment) ((FragmentActivity) manage).getSupportFragmentManager().findFragmentByTag("goalRemovalConfirmationDialog");
+        assertTrue(click(confirm.getDialog().getWindow().getDecorView(), "Remove"));
+        assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/profiles/" + me + "/goals/11")));
 
-            // 18 (stored): back on the home, the announcements load again without the closed one
-            while (shadowOf(main).getNextStartedActivity() != null) { }
-            DramelorNavigationDrawer.startRootScreen(main, RootScreen.HOME);
-            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
-            List<String> home = StartLauncher.settle(() -> {
-                View cell = StartLauncher.shown(main, "generalAnnouncements");
-                return cell != null && ((MainActivity) main).getContentFragment().getView().findViewById(cell.getId()) == cell
-                        && StartLauncher.texts(cell).contains("Second news") ? StartLauncher.texts(cell) : null;
-            });
-            assertEquals(List.of("Second news", "And me"), home);
+        // 18 (stored): back on the home, the announcements load again without the closed one
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.HOME);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        List<String> home = StartLauncher.settle(() -> {
+            View cell = StartLauncher.shown(main, "generalAnnouncements");
+            return cell != null && ((MainActivity) main).getContentFragment().getView().findViewById(cell.getId()) == cell
+                    && StartLauncher.texts(cell).contains("Second news") ? StartLauncher.texts(cell) : null;
+        });
+        assertEquals(List.of("Second news", "And me"), home);
 
-            // 48: the player's followees, one row each
-            Intent followees = new Intent(main, SocialPlayersListActivity.class).putExtra("playerId", me)
-                    .putExtra("socialListType", SocialListType.FOLLOWEES).putExtra("totalSize", 2);
-            Activity list = Robolectric.buildActivity(SocialPlayersListActivity.class, followees).setup().get();
-            List<String> rows = StartLauncher.settle(() -> {
-                List<String> texts = StartLauncher.texts(list.getWindow().getDecorView());
-                return texts.contains("Bob Beta") ? texts : null;
-            });
-            assertNotNull(rows);
-            assertTrue(rows.toString(), rows.contains("Ann Alpha"));
+        // 48: the player's followees, one row each
+        Intent followees = new Intent(main, SocialPlayersListActivity.class).putExtra("playerId", me)
+                .putExtra("socialListType", SocialListType.FOLLOWEES).putExtra("totalSize", 2);
+        Activity list = Robolectric.buildActivity(SocialPlayersListActivity.class, followees).setup().get();
+        List<String> rows = StartLauncher.settle(() -> {
+            List<String> texts = StartLauncher.texts(list.getWindow().getDecorView());
+            return texts.contains("Bob Beta") ? texts : null;
+        });
+        assertNotNull(rows);
+        assertTrue(rows.toString(), rows.contains("Ann Alpha"));
 
-            // 41: a followee starts riding; the push's Ride On action sends a ride-on to that activity
-            String envelope = "{\"loc-key\":\"PUSH_FOLLOWEE_STARTED_TO_RIDE\",\"loc-args\":[\"Ann Alpha\"],\"sound\":\"ride_on.caf\","
-                    + "\"dramelor_link\":\"dramelor://profiles/21\",\"dramelor_aboutProfileId\":21,\"dramelor_aboutActivityId\":777}";
-            FirebaseMessaging.getInstance().deliver(new RemoteMessage.Builder("app@fcm").addData("dramelor", envelope).build());
-            // what Android does with the delivery: starts the app's messaging service with it
-            Application app = RuntimeEnvironment.getApplication();
-            Intent delivery = null;
-            for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) delivery = next;
-            Robolectric.buildService(DramelorFcmListenerService.class, delivery).create().startCommand(0, 1);
-            NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-            Notification rideOn = StartLauncher.settle(() -> shadowOf(notifications).getAllNotifications().stream()
-                    .filter(n -> n.actions != null && n.actions.length > 0).findFirst().orElse(null));
-            assertNotNull("notifications: " + shadowOf(notifications).getAllNotifications(), rideOn);
-            rideOn.actions[0].actionIntent.send();
-            StandInServer.Request sent = StartLauncher.settle(() -> requested("POST /api/profiles/21/activities/777/rideon"));
-            assertNotNull("stand-in saw " + server.requests, sent);
-            assertEquals(777, JsonParser.parseString(sent.body).getAsJsonObject().get("activityId").getAsLong());
-        } finally {
-            server.stop();
-        }
+        // 41: a followee starts riding; the push's Ride On action sends a ride-on to that activity
+        String envelope = "{\"loc-key\":\"PUSH_FOLLOWEE_STARTED_TO_RIDE\",\"loc-args\":[\"Ann Alpha\"],\"sound\":\"ride_on.caf\","
+                + "\"dramelor_link\":\"dramelor://profiles/21\",\"dramelor_aboutProfileId\":21,\"dramelor_aboutActivityId\":777}";
+        FirebaseMessaging.getInstance().deliver(new RemoteMessage.Builder("app@fcm").addData("dramelor", envelope).build());
+        // what Android does with the delivery: starts the app's messaging service with it
+        Application app = RuntimeEnvironment.getApplication();
+        Intent delivery = null;
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) delivery = next;
+        Robolectric.buildService(DramelorFcmListenerService.class, delivery).create().startCommand(0, 1);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification rideOn = StartLauncher.settle(() -> shadowOf(notifications).getAllNotifications().stream()
+                .filter(n -> n.actions != null && n.actions.length > 0).findFirst().orElse(null));
+        assertNotNull("notifications: " + shadowOf(notifications).getAllNotifications(), rideOn);
+        rideOn.actions[0].actionIntent.send();
+        StandInServer.Request sent = StartLauncher.settle(() -> requested("POST /api/profiles/21/activities/777/rideon"));
+        assertNotNull("stand-in saw " + server.requests, sent);
+        assertEquals(777, JsonParser.parseString(sent.body).getAsJsonObject().get("activityId").getAsLong());
     }
 
     /** Posts what the player's account holds at the stand-in, as the player (a later GET of the path answers it). */

@@ -22,7 +22,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.features.blocking.presentation.ProfileSettingsActivity;
 import com.dramelor.android.ui.activity.EditProfileActivity;
-import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.ProfileActivity;
 import com.dramelor.android.ui.activity.SocialPlayersListActivity;
 import com.dramelor.android.ui.activity.Henson;
@@ -46,128 +45,119 @@ import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
-public class SocialJobsTest {
-    StandInServer server;
-
+public class SocialJobsTest extends StartLauncher.StandInRider {
     /** Jobs 46-53: search, a profile with its followers, follow, unfollow and approve, who is riding now, partner search, notifications, reporting a user, editing my profile. */
     @Test
     public void socialJobs() throws Exception {
-        server = new StandInServer().start();
-        try {
-            StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-            StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
-            StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
-            StandInServer.Player cid = server.registerPlayer("cid@example.com", "c", "Cid", "Gamma");
-            server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
-            server.give(me, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "NO_RELATIONSHIP", 2, 1));
-            // Ann's followers: Bob, whom I follow, and Cid, who asks to follow me
-            server.give(me, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann, "IS_FOLLOWING", "NO_RELATIONSHIP") + ","
-                    + follower(cid, ann, "NO_RELATIONSHIP", "REQUESTS_TO_FOLLOW") + "]");
-            server.give(me, "worlds/1/", "{\"worldId\":1,\"name\":\"Watopia\",\"playerCount\":3,\"mapId\":1,\"friendsInWorld\":["
-                    + friend(ann, "IS_FOLLOWING", 12000) + "," + friend(bob, "NO_RELATIONSHIP", 5000) + "]}");
-            server.give(me, "notifications", "[{\"id\":11,\"type\":\"NEW_FOLLOWER\",\"read\":false,\"createdOn\":\"2026-01-01T10:00:00Z\",\"argLong0\":0,\"argLong1\":0,\"fromProfile\":{" + name(bob) + "}},"
-                    + "{\"id\":12,\"type\":\"FOLLOW_REQUEST_APPROVED\",\"read\":false,\"createdOn\":\"2026-01-01T11:00:00Z\",\"argLong0\":0,\"argLong1\":0,\"fromProfile\":{" + name(cid) + "}}]");
-            Robolectric.setupContentProvider(PicassoProvider.class);
-            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+        StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
+        StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
+        StandInServer.Player cid = server.registerPlayer("cid@example.com", "c", "Cid", "Gamma");
+        server.give(player, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
+        server.give(player, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "NO_RELATIONSHIP", 2, 1));
+        // Ann's followers: Bob, whom I follow, and Cid, who asks to follow me
+        server.give(player, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann, "IS_FOLLOWING", "NO_RELATIONSHIP") + ","
+                + follower(cid, ann, "NO_RELATIONSHIP", "REQUESTS_TO_FOLLOW") + "]");
+        server.give(player, "worlds/1/", "{\"worldId\":1,\"name\":\"Watopia\",\"playerCount\":3,\"mapId\":1,\"friendsInWorld\":["
+                + friend(ann, "IS_FOLLOWING", 12000) + "," + friend(bob, "NO_RELATIONSHIP", 5000) + "]}");
+        server.give(player, "notifications", "[{\"id\":11,\"type\":\"NEW_FOLLOWER\",\"read\":false,\"createdOn\":\"2026-01-01T10:00:00Z\",\"argLong0\":0,\"argLong1\":0,\"fromProfile\":{" + name(bob) + "}},"
+                + "{\"id\":12,\"type\":\"FOLLOW_REQUEST_APPROVED\",\"read\":false,\"createdOn\":\"2026-01-01T11:00:00Z\",\"argLong0\":0,\"argLong1\":0,\"fromProfile\":{" + name(cid) + "}}]");
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Activity main = logInRider();
 
-            // 52: the notifications from the tray; leaving the screen marks the shown ones read
-            while (shadowOf(main).getNextStartedActivity() != null) { }
-            DramelorNavigationDrawer.startRootScreen(main, RootScreen.NOTIFICATIONS);
-            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
-            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(main.getWindow().getDecorView()).containsAll(List.of("Bob Beta", "Cid Gamma")) ? true : null));
-            assertNull(requested("PUT /api/notifications/11"));
+        // 52: the notifications from the tray; leaving the screen marks the shown ones read
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.NOTIFICATIONS);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(main.getWindow().getDecorView()).containsAll(List.of("Bob Beta", "Cid Gamma")) ? true : null));
+        assertNull(requested("PUT /api/notifications/11"));
 
-            // 49: search from the tray; the matching players are listed, once each
-            while (shadowOf(main).getNextStartedActivity() != null) { }
-            DramelorNavigationDrawer.startRootScreen(main, RootScreen.FIND_ZWIFTERS);
-            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
-            ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchView"))).setQuery("a", false);
-            assertNotNull(StartLauncher.settle(() -> requested("PUT /api/notifications/11")));
-            assertNotNull(StartLauncher.settle(() -> requested("PUT /api/notifications/12")));
-            RecyclerView results = (RecyclerView) StartLauncher.shown(main, "searchResultRecyclerView");
-            View annRow = StartLauncher.settle(() -> row(results, "Ann Alpha"));
-            assertNotNull(annRow);
-            // the four players named with an "a" fill the first page; the next one is empty and ends the paging
-            assertNotNull(StartLauncher.settle(() -> requested("POST /api/search/profiles/restricted?created_before=0&start=4&limit=20&followers_only=false&social_facts=false")));
-            List<String> found = StartLauncher.texts(results);
-            assertEquals(found.toString(), 1, found.stream().filter("Bob Beta"::equals).count());
-            assertTrue(found.containsAll(List.of("Ann Alpha", "Bob Beta", "Cid Gamma")));
-            long searches = server.requests.stream().filter(r -> r.toString().startsWith("POST /api/search/profiles/restricted")).count();
-            assertTrue("searches " + searches, searches <= 4);
+        // 49: search from the tray; the matching players are listed, once each
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.FIND_ZWIFTERS);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchView"))).setQuery("a", false);
+        assertNotNull(StartLauncher.settle(() -> requested("PUT /api/notifications/11")));
+        assertNotNull(StartLauncher.settle(() -> requested("PUT /api/notifications/12")));
+        RecyclerView results = (RecyclerView) StartLauncher.shown(main, "searchResultRecyclerView");
+        View annRow = StartLauncher.settle(() -> row(results, "Ann Alpha"));
+        assertNotNull(annRow);
+        // the four players named with an "a" fill the first page; the next one is empty and ends the paging
+        assertNotNull(StartLauncher.settle(() -> requested("POST /api/search/profiles/restricted?created_before=0&start=4&limit=20&followers_only=false&social_facts=false")));
+        List<String> found = StartLauncher.texts(results);
+        assertEquals(found.toString(), 1, found.stream().filter("Bob Beta"::equals).count());
+        assertTrue(found.containsAll(List.of("Ann Alpha", "Bob Beta", "Cid Gamma")));
+        long searches = server.requests.stream().filter(r -> r.toString().startsWith("POST /api/search/profiles/restricted")).count();
+        assertTrue("searches " + searches, searches <= 4);
 
-            // 46: Ann's profile from her row
-            row(results, "Ann Alpha").performClick();
-            Activity profile = Robolectric.buildActivity(ProfileActivity.class, SessionJoinsTest.started(main, ProfileActivity.class)).setup().get();
-            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(profile.getWindow().getDecorView()).containsAll(List.of("ANN ALPHA", "France", "513")) ? true : null));
+        // 46: Ann's profile from her row
+        row(results, "Ann Alpha").performClick();
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, SessionJoinsTest.started(main, ProfileActivity.class)).setup().get();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(profile.getWindow().getDecorView()).containsAll(List.of("ANN ALPHA", "France", "513")) ? true : null));
 
-            // 48: her followers, not mine
-            StartLauncher.shown(profile, "followers_button").performClick();
-            Activity followers = Robolectric.buildActivity(SocialPlayersListActivity.class, SessionJoinsTest.started(profile, SocialPlayersListActivity.class)).setup().get();
-            RecyclerView followerRows = StartLauncher.settle(() -> {
-                RecyclerView l = ReferralsWebPagesTest.find(followers.getWindow().getDecorView(), RecyclerView.class, false);
-                return l != null && row(l, "Cid Gamma") != null && row(l, "Bob Beta") != null ? l : null;
-            });
-            assertNotNull(followerRows);
-            assertTrue(server.requests.stream().anyMatch(r -> r.toString().startsWith("GET /api/profiles/" + ann.id + "/followers")));
+        // 48: her followers, not mine
+        StartLauncher.shown(profile, "followers_button").performClick();
+        Activity followers = Robolectric.buildActivity(SocialPlayersListActivity.class, SessionJoinsTest.started(profile, SocialPlayersListActivity.class)).setup().get();
+        RecyclerView followerRows = StartLauncher.settle(() -> {
+            RecyclerView l = ReferralsWebPagesTest.find(followers.getWindow().getDecorView(), RecyclerView.class, false);
+            return l != null && row(l, "Cid Gamma") != null && row(l, "Bob Beta") != null ? l : null;
+        });
+        assertNotNull(followerRows);
+        assertTrue(server.requests.stream().anyMatch(r -> r.toString().startsWith("GET /api/profiles/" + ann.id + "/followers")));
 
-            // 46: approve Cid's request from his row
-            row(followerRows, "Cid Gamma").findViewById(SessionJoinsTest.id(main, "action_button")).performClick();
-            StartLauncher.settle(() -> withText(followers, "Approve request")).performClick();
-            StandInServer.Request approved = StartLauncher.settle(() -> requested("PUT /api/profiles/" + me.id + "/follower/" + cid.id));
-            assertTrue(approved.body, approved.body.contains("\"status\":\"IS_FOLLOWING\""));
-            // 46: unfollow Bob from his row, follow Ann from her profile
-            row(followerRows, "Bob Beta").findViewById(SessionJoinsTest.id(main, "action_button")).performClick();
-            StartLauncher.settle(() -> withText(followers, "Unfollow")).performClick();
-            assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/profiles/" + me.id + "/following/" + bob.id)));
-            StartLauncher.shown(profile, "social_action_button").performClick();
-            assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + me.id + "/following/" + ann.id)));
+        // 46: approve Cid's request from his row
+        row(followerRows, "Cid Gamma").findViewById(SessionJoinsTest.id(main, "action_button")).performClick();
+        StartLauncher.settle(() -> withText(followers, "Approve request")).performClick();
+        StandInServer.Request approved = StartLauncher.settle(() -> requested("PUT /api/profiles/" + player.id + "/follower/" + cid.id));
+        assertTrue(approved.body, approved.body.contains("\"status\":\"IS_FOLLOWING\""));
+        // 46: unfollow Bob from his row, follow Ann from her profile
+        row(followerRows, "Bob Beta").findViewById(SessionJoinsTest.id(main, "action_button")).performClick();
+        StartLauncher.settle(() -> withText(followers, "Unfollow")).performClick();
+        assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/profiles/" + player.id + "/following/" + bob.id)));
+        StartLauncher.shown(profile, "social_action_button").performClick();
+        assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + player.id + "/following/" + ann.id)));
 
-            // 53: report Ann: her profile's settings, "Report user", a reason and a note, then Report
-            shadowOf(profile).clickMenuItem(SessionJoinsTest.id(main, "action_open_settings"));
-            ShadowActivity.IntentForResult toSettings = shadowOf(profile).getNextStartedActivityForResult();
-            Activity settings = Robolectric.buildActivity(ProfileSettingsActivity.class, toSettings.intent).setup().get();
-            assertNotNull(StartLauncher.settle(() -> clickCompose(settings.getWindow().getDecorView(), "Report user") ? true : null));
-            assertTrue(settings.isFinishing());
-            shadowOf(profile).receiveResult(toSettings.intent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
-            View reason = StartLauncher.settle(() -> {
-                android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                return d == null ? null : d.findViewById(SessionJoinsTest.id(main, "reportingReasonCheckButton"));
-            });
-            reason.performClick();
-            android.app.Dialog report = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            ((android.widget.EditText) report.findViewById(SessionJoinsTest.id(main, "userInputEditText"))).setText("Rude in chat");
-            report.findViewById(SessionJoinsTest.id(main, "reportButton")).performClick();
-            StandInServer.Request reported = StartLauncher.settle(() -> requested("PUT /api/profiles/report"));
-            assertTrue(reported.body, reported.body.contains(String.valueOf(ann.id)) && reported.body.contains("Rude in chat"));
+        // 53: report Ann: her profile's settings, "Report user", a reason and a note, then Report
+        shadowOf(profile).clickMenuItem(SessionJoinsTest.id(main, "action_open_settings"));
+        ShadowActivity.IntentForResult toSettings = shadowOf(profile).getNextStartedActivityForResult();
+        Activity settings = Robolectric.buildActivity(ProfileSettingsActivity.class, toSettings.intent).setup().get();
+        assertNotNull(StartLauncher.settle(() -> clickCompose(settings.getWindow().getDecorView(), "Report user") ? true : null));
+        assertTrue(settings.isFinishing());
+        shadowOf(profile).receiveResult(toSettings.intent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        View reason = StartLauncher.settle(() -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d == null ? null : d.findViewById(SessionJoinsTest.id(main, "reportingReasonCheckButton"));
+        });
+        reason.performClick();
+        android.app.Dialog report = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) report.findViewById(SessionJoinsTest.id(main, "userInputEditText"))).setText("Rude in chat");
+        report.findViewById(SessionJoinsTest.id(main, "reportButton")).performClick();
+        StandInServer.Request reported = StartLauncher.settle(() -> requested("PUT /api/profiles/report"));
+        assertTrue(reported.body, reported.body.contains(String.valueOf(ann.id)) && reported.body.contains("Rude in chat"));
 
-            // 50: friends from a partner: the partner search lists its players and stops paging at a short page
-            Activity strava = Robolectric.buildActivity(StravaSearchActivity.class, Henson.with(main).gotoStravaSearchActivity().build()).setup().get();
-            ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(strava, "searchView"))).setQuery("Beta", false);
-            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(strava.getWindow().getDecorView()).contains("Bob Beta") ? true : null));
-            assertTrue(server.requests.stream().anyMatch(r -> r.toString().startsWith("POST /api/search/profiles/partners/strava?") && "{\"query\":\"Beta\"}".equals(r.body)));
-            // 51: who is riding now, everyone
-            Intent now = Henson.with(main).gotoZwiftingNowActivity().allZwiftersSelected(true).overrideSelectionIfEmpty(true).build();
-            Activity riding = Robolectric.buildActivity(ZwiftingNowActivity.class, now).setup().get();
-            assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(riding.getWindow().getDecorView()).containsAll(List.of("ANN ALPHA", "BOB BETA")) ? true : null));
+        // 50: friends from a partner: the partner search lists its players and stops paging at a short page
+        Activity strava = Robolectric.buildActivity(StravaSearchActivity.class, Henson.with(main).gotoStravaSearchActivity().build()).setup().get();
+        ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(strava, "searchView"))).setQuery("Beta", false);
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(strava.getWindow().getDecorView()).contains("Bob Beta") ? true : null));
+        assertTrue(server.requests.stream().anyMatch(r -> r.toString().startsWith("POST /api/search/profiles/partners/strava?") && "{\"query\":\"Beta\"}".equals(r.body)));
+        // 51: who is riding now, everyone
+        Intent now = Henson.with(main).gotoZwiftingNowActivity().allZwiftersSelected(true).overrideSelectionIfEmpty(true).build();
+        Activity riding = Robolectric.buildActivity(ZwiftingNowActivity.class, now).setup().get();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(riding.getWindow().getDecorView()).containsAll(List.of("ANN ALPHA", "BOB BETA")) ? true : null));
 
-            // (after the riding-now screen, time enough for a paging loop to show)
-            long partnerSearches = server.requests.stream().filter(r -> r.toString().startsWith("POST /api/search/profiles/partners/strava")).count();
-            assertTrue("partner searches " + partnerSearches, partnerSearches <= 3);
+        // (after the riding-now screen, time enough for a paging loop to show)
+        long partnerSearches = server.requests.stream().filter(r -> r.toString().startsWith("POST /api/search/profiles/partners/strava")).count();
+        assertTrue("partner searches " + partnerSearches, partnerSearches <= 3);
 
-            // 47: edit my profile (as its menu item opens it): a new first name, back asks "Save changes?", Save puts it
-            Activity edit = Robolectric.buildActivity(EditProfileActivity.class, Henson.with(main).editProfile().build()).setup().get();
-            android.widget.EditText first = (android.widget.EditText) StartLauncher.settle(() -> StartLauncher.shown(edit, "first_name"));
-            assertNotNull(StartLauncher.settle(() -> "Stand".equals(first.getText().toString()) ? true : null));
-            first.setText("Stanley");
-            edit.onBackPressed();
-            assertNotNull(StartLauncher.settle(() -> withText(edit, "Save changes?")));
-            withText(edit, "Save").performClick();
-            StandInServer.Request saved = StartLauncher.settle(() -> server.requests.stream().filter(r -> r.toString().startsWith("PUT /api/profiles/me/")).findFirst().orElse(null));
-            assertTrue(saved.body, saved.body.contains("\"firstName\":\"Stanley\""));
-        } finally {
-            server.stop();
-        }
+        // 47: edit my profile (as its menu item opens it): a new first name, back asks "Save changes?", Save puts it
+        Activity edit = Robolectric.buildActivity(EditProfileActivity.class, Henson.with(main).editProfile().build()).setup().get();
+        android.widget.EditText first = (android.widget.EditText) StartLauncher.settle(() -> StartLauncher.shown(edit, "first_name"));
+        assertNotNull(StartLauncher.settle(() -> "Stand".equals(first.getText().toString()) ? true : null));
+        first.setText("Stanley");
+        edit.onBackPressed();
+        assertNotNull(StartLauncher.settle(() -> withText(edit, "Save changes?")));
+        withText(edit, "Save").performClick();
+        StandInServer.Request saved = StartLauncher.settle(() -> server.requests.stream().filter(r -> r.toString().startsWith("PUT /api/profiles/me/")).findFirst().orElse(null));
+        assertTrue(saved.body, saved.body.contains("\"firstName\":\"Stanley\""));
     }
 
     /** The row of the list that shows this text, once the list has laid it out. */
