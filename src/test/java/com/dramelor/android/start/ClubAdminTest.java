@@ -90,10 +90,6 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         return details;
     }
 
-    StandInServer.Request sent(String method, String path) throws InterruptedException {
-        return StartLauncher.settle(() -> Clubs.requests(server).stream().filter(r -> r.method.equals(method) && r.path.startsWith(path)).findFirst().orElse(null));
-    }
-
     static List<View> rows(View root, String id) {
         List<View> found = new ArrayList<>();
         collect(root, root.getResources().getIdentifier(id, "id", root.getContext().getPackageName()), found);
@@ -133,14 +129,14 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         Activity pending = seeAll(roster, 1);
         more(pending, "Cy Fox").performClick();
         ClubTest.answer(roster.getString(R.string.approve_request));
-        assertEquals(23, com.google.gson.JsonParser.parseString(sent("POST", "/api/clubs/membership/accept-request").body).getAsJsonObject().get("profileId").getAsLong());
+        assertEquals(23, com.google.gson.JsonParser.parseString(Clubs.sent(server, "POST", "/api/clubs/membership/accept-request").body).getAsJsonObject().get("profileId").getAsLong());
 
         more(members, "Ann Lee").performClick();
         ClubTest.answer(roster.getString(R.string.kick_player));
-        assertNotNull(sent("POST", "/api/clubs/membership/kick"));
+        assertNotNull(Clubs.sent(server, "POST", "/api/clubs/membership/kick"));
         more(members, "Bo Kim").performClick();
         ClubTest.answer(roster.getString(R.string.ban_this_player));
-        assertNotNull(sent("POST", "/api/clubs/membership/ban"));
+        assertNotNull(Clubs.sent(server, "POST", "/api/clubs/membership/ban"));
 
         shadowOf(roster).clickMenuItem(roster.getResources().getIdentifier("action_invite_roster", "id", roster.getPackageName()));
         Activity invite = Clubs.follow(roster, ClubInviteZwiftersActivity.class);
@@ -149,7 +145,7 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         for (View button : rows(invite.getWindow().getDecorView(), "action_button")) button.performClick();
         Clubs.idle();
         invite.findViewById(ClubsTest.id(invite, "saveButton")).performClick();
-        StandInServer.Request invited = sent("POST", "/api/clubs/membership/batch-invite");
+        StandInServer.Request invited = Clubs.sent(server, "POST", "/api/clubs/membership/batch-invite");
         assertTrue(invited.body, invited.body.contains("31") && invited.body.contains("32") && invited.body.contains("\"c1\""));
     }
 
@@ -177,12 +173,12 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         assertNotNull(StartLauncher.settle(() -> "Ride Saturday".equals(title.getText().toString()) ? true : null));
         ClubTest.view(editor, "deleteAnnouncementButton").performClick();
         ClubTest.answer(editor.getString(R.string.yes));
-        assertNotNull(sent("DELETE", "/api/clubs/club/c1/announcement/a1"));
+        assertNotNull(Clubs.sent(server, "DELETE", "/api/clubs/club/c1/announcement/a1"));
         assertNotNull(StartLauncher.settle(() -> title.getText().length() == 0 ? true : null));
         title.setText("Night ride");
         ((EditText) ClubTest.view(editor, "messageEditText")).setText("Lights on");
         ClubTest.view(editor, "createAnnouncementButton").performClick();
-        StandInServer.Request posted = sent("POST", "/api/clubs/club/c1/announcement");
+        StandInServer.Request posted = Clubs.sent(server, "POST", "/api/clubs/club/c1/announcement");
         assertTrue(posted.body, posted.body.contains("\"title\":\"Night ride\"") && posted.body.contains("\"messageText\":\"Lights on\""));
     }
 
@@ -210,7 +206,7 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         designNext.performClick();
         Clubs.idle();
         preview.findViewById(ClubsTest.id(create, "nextButton")).performClick();
-        StandInServer.Request put = sent("PUT", "/api/clubs/club");
+        StandInServer.Request put = Clubs.sent(server, "PUT", "/api/clubs/club");
         assertTrue(put.body, put.body.contains("\"name\":\"Alpha Racing\"") && put.body.contains("\"id\":\"c1\""));
     }
 }

@@ -40,7 +40,7 @@ public class ClubComposeTest extends StartLauncher.StandInRider {
 
         Activity notifications = Clubs.follow(ClubAdminTest.setting(details, R.string.club_notifications), ClubNotificationsActivity.class);
         Clubs.clickBeside(notifications, "CLUB CHAT");
-        StandInServer.Request put = sent(server, "PUT", "/api/clubs/club/c1/notification/");
+        StandInServer.Request put = Clubs.sent(server, "PUT", "/api/clubs/club/c1/notification/");
         assertTrue(put.path + " " + put.body, put.path.contains("CLUB_CHAT") && (put.path + put.body).contains("false"));
 
         ClubAdminTest.setting(details, R.string.club_discord);
@@ -49,7 +49,7 @@ public class ClubComposeTest extends StartLauncher.StandInRider {
         Clubs.idle();
         Clubs.type(editor, 0, "https://discord.gg/alpha");
         Clubs.click(editor, editor.getString(R.string.ok));
-        put = sent(server, "PUT", "/api/clubs/club/c1/connections/DISCORD");
+        put = Clubs.sent(server, "PUT", "/api/clubs/club/c1/connections/DISCORD");
         assertTrue(put.path, put.path.contains("link=https"));
         assertTrue(editor.isFinishing());
         shadowOf(details).receiveResult(editIntent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
@@ -62,10 +62,6 @@ public class ClubComposeTest extends StartLauncher.StandInRider {
         Clubs.type(again, 0, "");
         Clubs.click(again, again.getString(R.string.ok));
         Clubs.click(again, again.getString(R.string.yes));
-        assertNotNull(sent(server, "DELETE", "/api/clubs/club/c1/connections/DISCORD"));
-    }
-
-    static StandInServer.Request sent(StandInServer server, String method, String path) throws InterruptedException {
-        return StartLauncher.settle(() -> Clubs.requests(server).stream().filter(r -> r.method.equals(method) && r.path.startsWith(path)).findFirst().orElse(null));
+        assertNotNull(Clubs.sent(server, "DELETE", "/api/clubs/club/c1/connections/DISCORD"));
     }
 }

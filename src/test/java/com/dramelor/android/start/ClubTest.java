@@ -200,12 +200,7 @@ public class ClubTest extends StartLauncher.StandInRider {
 
         // a member leaves through the club's settings
         Activity member = details("c1");
-        shadowOf(member).clickMenuItem(member.getResources().getIdentifier("action_open_settings", "id", member.getPackageName()));
-        Intent settingsIntent = shadowOf(member).getNextStartedActivityForResult().intent;
-        Activity settings = Robolectric.buildActivity(ClubSettingsActivity.class, settingsIntent).setup().get();
-        Clubs.click(settings, settings.getString(R.string.leave_club));
-        shadowOf(member).receiveResult(settingsIntent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
-        Clubs.idle();
+        ClubAdminTest.setting(member, R.string.leave_club);
         server.requests.clear();
         answer(member.getString(R.string.yes));
         assertEquals("{\"clubId\":\"c1\"}", posted("/api/clubs/membership/leave").body);

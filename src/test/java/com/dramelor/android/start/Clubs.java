@@ -73,6 +73,11 @@ final class Clubs {
         }
     }
 
+    /** The first request of this method to a path that starts so, once the app sent it. */
+    static StandInServer.Request sent(StandInServer server, String method, String path) throws InterruptedException {
+        return StartLauncher.settle(() -> requests(server).stream().filter(r -> r.method.equals(method) && r.path.startsWith(path)).findFirst().orElse(null));
+    }
+
     /** Switches MainActivity to a root screen as the tray does (its intent reaches the running MainActivity). */
     static void openRootScreen(Activity main, com.dramelor.android.ui.misc.RootScreen screen) throws InterruptedException {
         while (shadowOf(main).getNextStartedActivity() != null) {
