@@ -133,14 +133,7 @@ public class ReferralsWebPagesTest extends StartLauncher.StandInRider {
     }
 
     static View withHint(View view, String hint) {
-        if (view instanceof EditText && view.isShown() && hint.contentEquals(((EditText) view).getHint())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Clubs.find(view, v -> v instanceof EditText && v.isShown() && hint.contentEquals(((EditText) v).getHint()));
     }
 
     /** Taps the tray's menu item of this id (the drawer's navigation view). */
@@ -156,14 +149,7 @@ public class ReferralsWebPagesTest extends StartLauncher.StandInRider {
     }
 
     static <T> T find(View view, Class<T> type, boolean shown) {
-        if (type.isInstance(view) && (view.isShown() || !shown)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, shown);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return type.cast(Clubs.find(view, v -> type.isInstance(v) && (v.isShown() || !shown)));
     }
 
     /** Clicks the clickable node that holds this text (or whose child does), as a tap would. */
