@@ -22,15 +22,12 @@ import com.dramelor.android.ui.activity.CreateClubActivity;
 import com.dramelor.android.ui.activity.ClubMemberListActivity;
 import com.dramelor.android.ui.activity.ClubRosterListActivity;
 import com.dramelor.android.ui.activity.ClubRosterMgmtActivity;
-import com.dramelor.android.ui.activity.Henson;
-import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.standin.StandInServer;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,37 +40,27 @@ import org.robolectric.android.controller.ActivityController;
  * invitations. The player owns Alpha Riders, with four members, two applicants, two invited riders and a banned rider.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClubAdminTest {
+public class ClubAdminTest extends StartLauncher.StandInRider {
     static final String ALPHA = Clubs.club("c1", "Alpha Riders", "MEMBER", "OWNER", "OPEN");
 
-    StandInServer server;
-    StandInServer.Player me;
     Activity main;
     ActivityController<ClubDetailsActivity> shown;
 
     @Before
     public void logIn() throws Exception {
-        server = new StandInServer().start();
-        me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-        Clubs.giveClubs(server, me, "clubs/club/list/my-clubs", ALPHA);
-        server.give(me, "clubs/club/c1/roster", Clubs.list(member(me.id, "Stand", "Rider", "MEMBER", "OWNER"),
+        Clubs.giveClubs(server, player, "clubs/club/list/my-clubs", ALPHA);
+        server.give(player, "clubs/club/c1/roster", Clubs.list(member(player.id, "Stand", "Rider", "MEMBER", "OWNER"),
                 member(21, "Ann", "Lee", "MEMBER", "BASIC"), member(22, "Bo", "Kim", "MEMBER", "BASIC"),
                 member(28, "Jo", "Park", "MEMBER", "BASIC"), member(29, "Kai", "Moss", "MEMBER", "BASIC"),
                 member(23, "Cy", "Fox", "REQUESTED", "BASIC"), member(24, "Di", "Ray", "REQUESTED", "BASIC"),
                 member(26, "Gil", "Tan", "INVITED", "BASIC"), member(27, "Hal", "Yu", "INVITED", "BASIC"),
                 member(25, "Ed", "Orr", "BANNED", "BASIC")));
-        server.give(me, "profiles/" + me.id + "/followers", "[" + follower(31, me.id, "Fay", "Gold") + "," + follower(32, me.id, "Gus", "Hale") + "]");
-        server.give(me, "clubs/membership/c1/status", "[{\"profileId\":31,\"status\":\"NONE\"},{\"profileId\":32,\"status\":\"NONE\"}]");
-        server.give(me, "clubs/club/c1/announcements", "[{\"clubId\":\"c1\",\"id\":\"a1\",\"title\":\"Ride Saturday\",\"messageText\":\"Meet at 9\"},"
+        server.give(player, "profiles/" + player.id + "/followers", "[" + follower(31, player.id, "Fay", "Gold") + "," + follower(32, player.id, "Gus", "Hale") + "]");
+        server.give(player, "clubs/membership/c1/status", "[{\"profileId\":31,\"status\":\"NONE\"},{\"profileId\":32,\"status\":\"NONE\"}]");
+        server.give(player, "clubs/club/c1/announcements", "[{\"clubId\":\"c1\",\"id\":\"a1\",\"title\":\"Ride Saturday\",\"messageText\":\"Meet at 9\"},"
                 + "{\"clubId\":\"c1\",\"id\":\"a2\",\"title\":\"Kit order\",\"messageText\":\"Order by Friday\"}]");
         Robolectric.setupContentProvider(PicassoProvider.class);
-                main = StartLauncher.logIn(server, "rider@example.com", "right");
-        assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        main = logInRider();
     }
 
     static String member(long id, String first, String last, String status, String level) {
@@ -86,11 +73,9 @@ public class ClubAdminTest {
                 + "\",\"lastName\":\"" + last + "\",\"countryCode\":250}}";
     }
 
-    /** Opens the club's details as its callers do. */
+    /** Opens the club's details as its callers do (the club screen opened before closes, as the back key does). */
     Activity details(String clubId) throws InterruptedException {
-        if (shown != null) shown.pause().stop().destroy();
-        shown = Robolectric.buildActivity(ClubDetailsActivity.class, Henson.with(main).gotoClubDetails().clubId(clubId).build()).setup();
-        Clubs.idle();
+        shown = Clubs.details(main, shown, clubId);
         return shown.get();
     }
 
@@ -103,10 +88,6 @@ public class ClubAdminTest {
         shadowOf(details).receiveResult(settingsIntent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
         Clubs.idle();
         return details;
-    }
-
-    StandInServer.Request sent(String method, String path) throws InterruptedException {
-        return StartLauncher.settle(() -> Clubs.requests(server).stream().filter(r -> r.method.equals(method) && r.path.startsWith(path)).findFirst().orElse(null));
     }
 
     static List<View> rows(View root, String id) {
@@ -132,16 +113,9 @@ public class ClubAdminTest {
     /** The roster section list that a "See all" of the roster opens (the n-th shown). */
     Activity seeAll(Activity roster, int index) throws InterruptedException {
         List<View> links = new ArrayList<>();
-        texts(roster.getWindow().getDecorView(), roster.getString(R.string.see_all), links);
+        Clubs.find(roster.getWindow().getDecorView(), roster.getString(R.string.see_all), links);
         links.get(index).performClick();
         return Clubs.follow(roster, ClubRosterListActivity.class);
-    }
-
-    static void texts(View view, String text, List<View> into) {
-        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) into.add(view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), text, into);
-        }
     }
 
     /** Jobs 81 and 83: the roster (from the club's settings) shows members, applicants and invitees; an applicant is approved, a member kicked, another banned; the invite screen invites two followers. */
@@ -155,14 +129,14 @@ public class ClubAdminTest {
         Activity pending = seeAll(roster, 1);
         more(pending, "Cy Fox").performClick();
         ClubTest.answer(roster.getString(R.string.approve_request));
-        assertEquals(23, com.google.gson.JsonParser.parseString(sent("POST", "/api/clubs/membership/accept-request").body).getAsJsonObject().get("profileId").getAsLong());
+        assertEquals(23, com.google.gson.JsonParser.parseString(Clubs.sent(server, "POST", "/api/clubs/membership/accept-request").body).getAsJsonObject().get("profileId").getAsLong());
 
         more(members, "Ann Lee").performClick();
         ClubTest.answer(roster.getString(R.string.kick_player));
-        assertNotNull(sent("POST", "/api/clubs/membership/kick"));
+        assertNotNull(Clubs.sent(server, "POST", "/api/clubs/membership/kick"));
         more(members, "Bo Kim").performClick();
         ClubTest.answer(roster.getString(R.string.ban_this_player));
-        assertNotNull(sent("POST", "/api/clubs/membership/ban"));
+        assertNotNull(Clubs.sent(server, "POST", "/api/clubs/membership/ban"));
 
         shadowOf(roster).clickMenuItem(roster.getResources().getIdentifier("action_invite_roster", "id", roster.getPackageName()));
         Activity invite = Clubs.follow(roster, ClubInviteZwiftersActivity.class);
@@ -171,7 +145,7 @@ public class ClubAdminTest {
         for (View button : rows(invite.getWindow().getDecorView(), "action_button")) button.performClick();
         Clubs.idle();
         invite.findViewById(ClubsTest.id(invite, "saveButton")).performClick();
-        StandInServer.Request invited = sent("POST", "/api/clubs/membership/batch-invite");
+        StandInServer.Request invited = Clubs.sent(server, "POST", "/api/clubs/membership/batch-invite");
         assertTrue(invited.body, invited.body.contains("31") && invited.body.contains("32") && invited.body.contains("\"c1\""));
     }
 
@@ -199,12 +173,12 @@ public class ClubAdminTest {
         assertNotNull(StartLauncher.settle(() -> "Ride Saturday".equals(title.getText().toString()) ? true : null));
         ClubTest.view(editor, "deleteAnnouncementButton").performClick();
         ClubTest.answer(editor.getString(R.string.yes));
-        assertNotNull(sent("DELETE", "/api/clubs/club/c1/announcement/a1"));
+        assertNotNull(Clubs.sent(server, "DELETE", "/api/clubs/club/c1/announcement/a1"));
         assertNotNull(StartLauncher.settle(() -> title.getText().length() == 0 ? true : null));
         title.setText("Night ride");
         ((EditText) ClubTest.view(editor, "messageEditText")).setText("Lights on");
         ClubTest.view(editor, "createAnnouncementButton").performClick();
-        StandInServer.Request posted = sent("POST", "/api/clubs/club/c1/announcement");
+        StandInServer.Request posted = Clubs.sent(server, "POST", "/api/clubs/club/c1/announcement");
         assertTrue(posted.body, posted.body.contains("\"title\":\"Night ride\"") && posted.body.contains("\"messageText\":\"Lights on\""));
     }
 
@@ -212,7 +186,7 @@ public class ClubAdminTest {
     @Test
     public void editClub() throws Exception {
         for (String type : new String[] {"ICON", "CLUB_LARGE", "EVENT"}) {
-            server.give(me, "clubs/gallery/" + type, "[{\"id\":1,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-1.png\"},"
+            server.give(player, "clubs/gallery/" + type, "[{\"id\":1,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-1.png\"},"
                     + "{\"id\":2,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-2.png\"}]");
         }
         Activity details = setting(details("c1"), R.string.edit_club);
@@ -232,7 +206,7 @@ public class ClubAdminTest {
         designNext.performClick();
         Clubs.idle();
         preview.findViewById(ClubsTest.id(create, "nextButton")).performClick();
-        StandInServer.Request put = sent("PUT", "/api/clubs/club");
+        StandInServer.Request put = Clubs.sent(server, "PUT", "/api/clubs/club");
         assertTrue(put.body, put.body.contains("\"name\":\"Alpha Racing\"") && put.body.contains("\"id\":\"c1\""));
     }
 }

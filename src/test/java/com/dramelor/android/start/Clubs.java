@@ -14,14 +14,18 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.dramelor.android.ui.activity.ClubDetailsActivity;
+import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.standin.StandInServer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The clubs' jobs: clubs as the server sends them, and taps on the views (and Compose content) that show them. */
 final class Clubs {
@@ -70,6 +74,11 @@ final class Clubs {
         }
     }
 
+    /** The first request of this method to a path that starts so, once the app sent it. */
+    static StandInServer.Request sent(StandInServer server, String method, String path) throws InterruptedException {
+        return StartLauncher.settle(() -> requests(server).stream().filter(r -> r.method.equals(method) && r.path.startsWith(path)).findFirst().orElse(null));
+    }
+
     /** Switches MainActivity to a root screen as the tray does (its intent reaches the running MainActivity). */
     static void openRootScreen(Activity main, com.dramelor.android.ui.misc.RootScreen screen) throws InterruptedException {
         while (shadowOf(main).getNextStartedActivity() != null) {
@@ -90,6 +99,16 @@ final class Clubs {
         idle();
     }
 
+    /** Opens the club's details as its callers do (the club screen opened before, if any, closes as the back key closes it). */
+    static ActivityController<ClubDetailsActivity> details(Activity main, ActivityController<ClubDetailsActivity> before, String clubId)
+            throws InterruptedException {
+        if (before != null) before.pause().stop().destroy();
+        ActivityController<ClubDetailsActivity> shown = Robolectric.buildActivity(ClubDetailsActivity.class,
+                Henson.with(main).gotoClubDetails().clubId(clubId).build()).setup();
+        idle();
+        return shown;
+    }
+
     /** Builds the activity that the app started last from this one, with the intent it built. */
     static <T extends Activity> T follow(Activity from, Class<T> cls) throws InterruptedException {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -103,14 +122,27 @@ final class Clubs {
 
     /** The view showing this text, or null. */
     static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        return find(view, v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** The first view in the tree (the view or under it) that matches, or null. */
+    static View find(View view, Predicate<View> match) {
+        if (match.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** Adds the shown views with this text to the list. */
+    static void find(View view, String text, List<View> into) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, into);
+        }
     }
 
     /** Taps the view showing this text, or the nearest of its parents that takes taps. */
@@ -125,14 +157,7 @@ final class Clubs {
     /** Waits until the activity shows this text. */
     static boolean shows(Activity activity, String text) throws InterruptedException {
         return StartLauncher.settle(() -> find(activity.getWindow().getDecorView(), text) != null
-                || texts(activity.getWindow().getDecorView()).contains(text) ? true : null) != null;
-    }
-
-    /** The texts of the Compose content under the view, as accessibility services read them. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : ReferralsWebPagesTest.nodes(view, new ArrayList<>())) texts.addAll(text(node, false));
-        return texts;
+                || Compose.texts(activity.getWindow().getDecorView()).contains(text) ? true : null) != null;
     }
 
     /** Clicks the clickable Compose node that holds this text (or whose child does), as a tap would. */
@@ -143,7 +168,7 @@ final class Clubs {
             }
             return null;
         });
-        if (target == null) throw new AssertionError("no Compose node to click shows " + text + "; texts: " + texts(activity.getWindow().getDecorView()));
+        if (target == null) throw new AssertionError("no Compose node to click shows " + text + "; texts: " + Compose.texts(activity.getWindow().getDecorView()));
         @SuppressWarnings("unchecked")
         AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
@@ -157,7 +182,7 @@ final class Clubs {
             for (SemanticsNode node : windowNodes(activity)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
             return fields.size() > index ? fields.get(index) : null;
         });
-        if (target == null) throw new AssertionError("no text field " + index + "; texts: " + texts(activity.getWindow().getDecorView()));
+        if (target == null) throw new AssertionError("no text field " + index + "; texts: " + Compose.texts(activity.getWindow().getDecorView()));
         @SuppressWarnings("unchecked")
         AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
                 (AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getSetText());
@@ -186,7 +211,7 @@ final class Clubs {
             }
             return null;
         });
-        if (target == null) throw new AssertionError("nothing to tap beside " + text + "; texts: " + texts(activity.getWindow().getDecorView()));
+        if (target == null) throw new AssertionError("nothing to tap beside " + text + "; texts: " + Compose.texts(activity.getWindow().getDecorView()));
         @SuppressWarnings("unchecked")
         AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();

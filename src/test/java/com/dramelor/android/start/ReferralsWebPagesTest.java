@@ -29,7 +29,6 @@ import com.google.gson.JsonParser;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.referrals.presentation.ReferralsActivity;
 import com.dramelor.android.ui.activity.WebViewActivity;
-import com.dramelor.standin.StandInServer;
 
 import java.util.ArrayList;
 import java.util.Base64;
@@ -38,7 +37,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,20 +47,10 @@ import org.robolectric.RobolectricTestRunner;
  * stand-in and shares it; the tray's Forums entry loads the forums in the in-app web view, signed in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReferralsWebPagesTest {
-    StandInServer server;
-    StandInServer.Player player;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new StandInServer().start();
-        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-    }
-
+public class ReferralsWebPagesTest extends StartLauncher.StandInRider {
     @After
-    public void stopServer() {
+    public void clearApiUrl() {
         System.clearProperty("caldavan.apiUrl");
-        server.stop();
     }
 
     /**
@@ -78,10 +66,10 @@ public class ReferralsWebPagesTest {
         assertEquals(ReferralsActivity.class.getName(), started.getComponent().getClassName());
         Activity referrals = Robolectric.buildActivity(ReferralsActivity.class, started).setup().get();
         View root = referrals.getWindow().getDecorView();
-        assertNotNull("texts: " + texts(root), StartLauncher.settle(() -> texts(root).contains("Unable to load your referrals.") ? true : null));
+        assertNotNull("texts: " + Compose.texts(root), StartLauncher.settle(() -> Compose.texts(root).contains("Unable to load your referrals.") ? true : null));
         server.give(player, "referral/codes", "{\"referralLink\":\"https://join.example/r/FRIEND42\",\"currentUsage\":1,\"totalAvailable\":3}");
         assertTrue(tap(root, "TRY AGAIN"));
-        assertNotNull("texts: " + texts(root) + "; stand-in saw " + server.requests, StartLauncher.settle(() -> texts(root).contains("https://join.example/r/FRIEND42") ? true : null));
+        assertNotNull("texts: " + Compose.texts(root) + "; stand-in saw " + server.requests, StartLauncher.settle(() -> Compose.texts(root).contains("https://join.example/r/FRIEND42") ? true : null));
 
         assertTrue(tap(root, "Referrals refer a friend"));
         Intent share = shadowOf(referrals).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -145,14 +133,7 @@ public class ReferralsWebPagesTest {
     }
 
     static View withHint(View view, String hint) {
-        if (view instanceof EditText && view.isShown() && hint.contentEquals(((EditText) view).getHint())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Clubs.find(view, v -> v instanceof EditText && v.isShown() && hint.contentEquals(((EditText) v).getHint()));
     }
 
     /** Taps the tray's menu item of this id (the drawer's navigation view). */
@@ -167,25 +148,8 @@ public class ReferralsWebPagesTest {
         return find(view, type, true);
     }
 
-    static <T extends View> T find(View view, Class<T> type, boolean shown) {
-        if (type.isInstance(view) && (view.isShown() || !shown)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, shown);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The texts of the Compose content under the view, as accessibility services read them. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(view, new ArrayList<>())) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) for (AnnotatedString t : text) texts.add(t.getText());
-        }
-        return texts;
+    static <T> T find(View view, Class<T> type, boolean shown) {
+        return type.cast(Clubs.find(view, v -> type.isInstance(v) && (v.isShown() || !shown)));
     }
 
     /** Clicks the clickable node that holds this text (or whose child does), as a tap would. */

@@ -17,7 +17,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -51,7 +50,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,23 +62,13 @@ import org.robolectric.shadows.ShadowDialog;
  * acted on through their rows; the results at the stand-in and on screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-    StandInServer server;
-    StandInServer.Player rider;
+public class SettingsJobsTest extends StartLauncher.StandInRider {
 
     @Before
     public void startServer() throws Exception {
-        server = new StandInServer().start();
-        rider = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
         // the privacy the server holds for the player: approval required, messages from anyone, age shown
-        rider.profile.put("privacy", Map.of("approvalRequired", true, "privateMessaging", false, "displayAge", true,
+        player.profile.put("privacy", Map.of("approvalRequired", true, "privateMessaging", false, "displayAge", true,
                 "activityDefaultPrivacy", "FRIENDS"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        ConfigFetchHttpClient.setRemoteValues(Map.of());
     }
 
     /** Jobs 128 and 130 after one login. */
@@ -129,7 +117,7 @@ public class SettingsJobsTest {
         assertFalse(messaging.isChecked());
         int before = server.requests.size();
         tap(privacy, R.string.pref_privacy_private_messaging);
-        StandInServer.Request sent = settle(() -> find("POST", "/api/profiles/" + rider.id + "/privacy", before));
+        StandInServer.Request sent = settle(() -> find("POST", "/api/profiles/" + player.id + "/privacy", before));
         assertNotNull("stand-in saw " + server.requests, sent);
         Map<?, ?> body = new com.google.gson.Gson().fromJson(sent.body, Map.class);
         assertEquals(true, body.get("privateMessaging"));
@@ -141,7 +129,7 @@ public class SettingsJobsTest {
     /** Job 130, the code's rule: a player under 16 sees the privacy settings but can't change them. */
     @Test
     public void minorCantChangePrivacy() throws Exception {
-        rider.profile.put("age", 14);
+        player.profile.put("age", 14);
         SettingsActivity privacy = tapAndOpen(openSettings(logIn()), R.string.pref_privacy, SettingsActivity.class);
         for (int key : new int[] {R.string.pref_privacy_approval, R.string.pref_privacy_private_messaging, R.string.pref_privacy_display_age,
                 R.string.pref_activity_privacy}) {
@@ -205,7 +193,7 @@ public class SettingsJobsTest {
         assertTrue(texts(row(about, R.string.pref_about_logged_in_as)).contains("Stand Rider"));
         assertEquals(2, texts(row(about, R.string.pref_about_version)).size());
         Activity credits = tapAndOpen(about, R.string.pref_about_credits, OpenSourceCreditsActivity.class);
-        WebView page = find(credits.getWindow().getDecorView(), WebView.class);
+        WebView page = ReferralsWebPagesTest.find(credits.getWindow().getDecorView(), WebView.class, false);
         assertEquals("file:///android_asset/html/credits.html", shadowOf(page).getLastLoadedUrl());
         try (InputStream in = credits.getAssets().open("html/credits.html")) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Acknowledgements"));
@@ -275,7 +263,7 @@ public class SettingsJobsTest {
         StandInServer.Player other = server.registerPlayer("other@example.com", "pass", "Other", "Rider");
         other.profile.put("socialFacts", Map.of("profileId", other.id, "followersCount", 2, "followeesCount", 1,
                 "followerStatusOfLoggedInPlayer", "NO_RELATIONSHIP", "followeeStatusOfLoggedInPlayer", "NO_RELATIONSHIP"));
-        server.give(rider, "profiles/" + other.id, new com.google.gson.Gson().toJson(other.profile));
+        server.give(player, "profiles/" + other.id, new com.google.gson.Gson().toJson(other.profile));
         Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
         org.robolectric.android.controller.ActivityController<ProfileActivity> shownProfile = Robolectric.buildActivity(ProfileActivity.class,
                 new Intent(main, ProfileActivity.class).putExtra("playerId", other.id)).setup();
@@ -308,7 +296,7 @@ public class SettingsJobsTest {
     /** Clicks the Compose element that shows this text, as the accessibility click does. */
     static void clickComposeText(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
-        ViewRootForTest compose = (ViewRootForTest) find(root, View.class, ViewRootForTest.class);
+        ViewRootForTest compose = ReferralsWebPagesTest.find(root, ViewRootForTest.class, false);
         assertNotNull("no Compose content", compose);
         SemanticsNode node = clickable(compose.getSemanticsOwner().getRootSemanticsNode(), text);
         assertNotNull(text + " is not shown", node);
@@ -333,7 +321,7 @@ public class SettingsJobsTest {
 
     /** The tray's Settings, as a tap on it opens them. */
     static SettingsActivity openSettings(Activity main) throws Exception {
-        NavigationView tray = find(main.getWindow().getDecorView(), NavigationView.class);
+        NavigationView tray = ReferralsWebPagesTest.find(main.getWindow().getDecorView(), NavigationView.class, false);
         tray.getMenu().performIdentifierAction(R.id.action_settings, 0);
         return open(main, SettingsActivity.class);
     }
@@ -388,42 +376,15 @@ public class SettingsJobsTest {
     }
 
     static CompoundButton switchOf(Activity settings, int key) {
-        return find(row(settings, key), CompoundButton.class);
+        return ReferralsWebPagesTest.find(row(settings, key), CompoundButton.class, false);
     }
 
     static void clickText(Dialog dialog, String text) {
-        View view = findText(dialog.getWindow().getDecorView(), text);
+        View view = Clubs.find(dialog.getWindow().getDecorView(), text);
         assertNotNull(text + " in the dialog: " + texts(dialog.getWindow().getDecorView()), view);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static <T extends View> T find(View view, Class<T> cls) {
-        return cls.cast(find(view, cls, cls));
-    }
-
-    /** The first view in the tree that is an instance of {@code kind}. */
-    static View find(View view, Class<? extends View> cls, Class<?> kind) {
-        if (kind.isInstance(view)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), cls, kind);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     StandInServer.Request find(String method, String path) {

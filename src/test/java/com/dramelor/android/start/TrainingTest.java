@@ -24,13 +24,11 @@ import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,22 +39,12 @@ import org.robolectric.RobolectricTestRunner;
  * on data the stand-in holds.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TrainingTest {
-    StandInServer server;
-    StandInServer.Player player;
+public class TrainingTest extends StartLauncher.StandInRider {
     MainActivity main;
     final List<String> failures = new ArrayList<>();
 
-    @After
-    public void stop() {
-        ConfigFetchHttpClient.setRemoteValues(Collections.emptyMap());
-        server.stop();
-    }
-
     @Test
     public void trainingJobs() throws Exception {
-        server = new StandInServer().start();
-        player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
         long id = player.id;
         server.give(player, "profiles/" + id + "/goals", "[" + goal(1, "CYCLING", "0", 100000, 0)
                 + "," + goal(2, "RUNNING", "1", 0, 120) + "]");
@@ -76,7 +64,7 @@ public class TrainingTest {
         attributes.put("12345", WORKOUT_XML);
         attributes.put("23456", WORKOUT_XML.replace("Threshold Pyramid", "Recovery Spin"));
         org.robolectric.shadows.ShadowLog.stream = System.out;
-        main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
+        main = logInRider();
         // the plan first: Robolectric keeps MainActivity resumed under the goal screens it builds, and its window lays out no more
         job("92 training plan", this::trainingPlan);
         job("91 goals", this::goals);
@@ -107,7 +95,7 @@ public class TrainingTest {
         View confirm = StartLauncher.settle(() -> {
             androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                     remove.getSupportFragmentManager().findFragmentByTag("goalRemovalConfirmationDialog");
-            return dialog == null || dialog.getDialog() == null ? null : withText(dialog.getDialog().getWindow().getDecorView(), "Remove");
+            return dialog == null || dialog.getDialog() == null ? null : Clubs.find(dialog.getDialog().getWindow().getDecorView(), "Remove");
         });
         confirm.performClick();
         assertNotNull(StartLauncher.settle(() -> last("DELETE", "/goals/2")));
@@ -124,14 +112,14 @@ public class TrainingTest {
     void trainingPlan() throws Exception {
         Activity screen = tray("action_training_plan");
         View root = screen.getWindow().getDecorView();
-        View row = StartLauncher.settle(() -> withText(root, "Recovery Spin"));
+        View row = StartLauncher.settle(() -> Clubs.find(root, "Recovery Spin"));
         assertNotNull("plan: " + StartLauncher.texts(root), row);
-        View pyramid = withText(root, "Threshold Pyramid");
+        View pyramid = Clubs.find(root, "Threshold Pyramid");
         while (pyramid != null && !pyramid.isClickable()) pyramid = (View) pyramid.getParent();
         pyramid.performClick();
         Activity details = started(screen);
         View detailsRoot = details.getWindow().getDecorView();
-        assertNotNull("details: " + StartLauncher.texts(detailsRoot), StartLauncher.settle(() -> withText(detailsRoot, "Up and down the pyramid.")));
+        assertNotNull("details: " + StartLauncher.texts(detailsRoot), StartLauncher.settle(() -> Clubs.find(detailsRoot, "Up and down the pyramid.")));
     }
 
     /** 93: My List draws its three items; a long press drags the first below the second and the new order is sent;
@@ -352,18 +340,6 @@ public class TrainingTest {
 
     static String workout(String id, String name) {
         return "{\"workoutId\":\"" + id + "\",\"name\":\"" + name + "\",\"difficulty\":4.0,\"duration\":2700,\"sport\":\"CYCLING\"}";
-    }
-
-    /** The view under `view` (a dialog's, say) showing exactly `text`. */
-    static View withText(View view, String text) {
-        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** A long press on the node showing `from`, dragged to below where `to` shows, then released, as a finger does. */
