@@ -156,8 +156,11 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
     /** Job 133: a Ride On from the game vibrates; with the vibration switched off in Settings it no longer does. */
     void rideOnVibrationFollowsTheSetting(SettingsActivity push) throws Exception {
         Vibrator vibrator = (Vibrator) push.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
-        rideOn(push);
-        assertNotNull(settle(() -> shadowOf(vibrator).isVibrating() ? vibrator : null));
+        // The application subscribes to the game's effects on an io thread: a Ride On before that is not seen.
+        assertNotNull(settle(() -> {
+            rideOn(push);
+            return shadowOf(vibrator).isVibrating() ? vibrator : null;
+        }));
         assertEquals(200, shadowOf(vibrator).getMilliseconds());
         tap(push, R.string.pref_notifications_enable_haptic_feedback);
         assertFalse(switchOf(push, R.string.pref_notifications_enable_haptic_feedback).isChecked());
