@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class StandInServer {
@@ -101,7 +102,7 @@ public final class StandInServer {
     private final Map<String, Player> refreshTokens = new ConcurrentHashMap<>();
     /** Bodies posted or put, by player id and path. */
     private final Map<String, String> stored = new ConcurrentHashMap<>();
-    public final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<Request> requests = new CopyOnWriteArrayList<>();
     /** The ticket API's forms by id (their fields) and help-search solutions, as a run gives them; the tickets filed. */
     public final Map<String, String> ticketForms = new ConcurrentHashMap<>();
     public final JsonArray solutions = new JsonArray();
