@@ -194,7 +194,7 @@ public class HardwareTest {
             assertNotNull(left.written(SYNC_RX, pairCommand(right)));
             assertNotNull(right.written(SYNC_RX, pairCommand(left)));
             for (Device d : List.of(left, right)) d.restart(d.maker);
-            assertNotNull(texts().toString(), until(() -> texts().contains("Linking is successful")));
+            assertNotNull(texts().toString(), until(() -> texts().contains("The devices are linked.")));
             assertTrue(click("Ok"));
             pressBack(hw);
 

@@ -71,7 +71,7 @@ public class ReferralsWebPagesTest extends StartLauncher.StandInRider {
         assertTrue(tap(root, "TRY AGAIN"));
         assertNotNull("texts: " + Compose.texts(root) + "; stand-in saw " + server.requests, StartLauncher.settle(() -> Compose.texts(root).contains("https://join.example/r/FRIEND42") ? true : null));
 
-        assertTrue(tap(root, "Referrals refer a friend"));
+        assertTrue(tap(root, "Refer a friend"));
         Intent share = shadowOf(referrals).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://join.example/r/FRIEND42", share.getStringExtra(Intent.EXTRA_TEXT));
     }
