@@ -390,14 +390,11 @@ public class HardwareTest {
             }
         }
 
-        /** The device notifies a new value of its characteristic, to each client that has discovered its service. */
+        /** The device notifies a new value of its characteristic. */
         void notify(UUID uuid, byte[] value) {
             for (BluetoothGattService service : services) {
                 BluetoothGattCharacteristic c = service.getCharacteristic(uuid);
-                if (c == null) continue;
-                for (BluetoothGatt gatt : gatts) {
-                    if (gatt.getService(service.getUuid()) != null) shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, c, value);
-                }
+                if (c != null) for (BluetoothGatt gatt : gatts) shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, c, value);
             }
         }
 
