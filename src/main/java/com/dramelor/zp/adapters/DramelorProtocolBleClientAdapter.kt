@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
@@ -344,12 +345,12 @@ class DramelorProtocolBleClientAdapter(
         logger.v("subscribeToZpChangesIfNeeded")
         val id = (device.device as ZPBluetoothDeviceImpl).peripheral.uuid
         logger.v("Device: " + id + " - " + subscribedDevices.value.contains(device) + " " + subscribedDevices.value)
-        if (subscribedDevices.value.contains(device)) {
+        // The device is marked subscribed before connecting, in one step with the check, so later
+        // calls and calls at the same time (each found device subscribes on its own coroutine)
+        // return early instead of connecting again or starting a second forwarder.
+        if (subscribedDevices.getAndUpdate { it + device }.contains(device)) {
             return
         }
-        // The device is marked subscribed before connecting, so later calls return early instead
-        // of connecting again or starting a second forwarder.
-        subscribedDevices.emit(subscribedDevices.value + device)
         // The forwarder is started before connect so messages the device produces once connected
         // reach incomingMessages.
         CoroutineScope(dispatcherProvider.io).launch {

@@ -1,10 +1,12 @@
 package com.dramelor.zp.adapters
 
+import com.dramelor.zp.DO
 import com.dramelor.zp.GetResponse
 import com.dramelor.zp.Opcode
 import com.dramelor.zp.WifiConfigurationPage
 import com.dramelor.zp.devices.Device
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
@@ -25,6 +27,9 @@ internal class WiFiConfigChangesFlowBuilder(
             .map { it.second.message }
             .map { GetResponse.decodeFromByteArray(it) }
             .filterNotNull()
+            // Only the Wi-Fi configuration page's responses: another page's response (the device
+            // information) reads as an empty Wi-Fi page, as if the device had no network.
+            .filter { it.dataObjectId == DO.PAGE_WIFI_CONFIGURATION.value }
             .mapNotNull {
                 // Unlike the GetResponse decode above, a failure here skips just that message and
                 // collection continues.

@@ -79,7 +79,7 @@ public class WifiProvisioningTest {
             // 122: the registration with the device's maker is offered under its flag
             ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_73_2_register_wifi_device_enabled", "true"));
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
-            openHardware(main);
+            Activity hw = openHardware(main);
 
             List<HardwareTest.Device> pair = new ArrayList<>();
             for (String[] d : new String[][]{{"C0:00:00:00:00:12", "08-001122334466", "8"}, {"C0:00:00:00:00:13", "07-001122334477", "7"}}) {
@@ -142,6 +142,17 @@ public class WifiProvisioningTest {
             // Finish setup ends the flow and closes its sheet
             assertTrue(click("FINISH SETUP"));
             assertNotNull(texts().toString(), until(() -> !shows("Wahoo is registered")));
+
+            // 121: the details show the device's network; its switch, turned off, asks to disconnect, and Disconnect
+            // has the device forget the network; the details, opened again, read its page: no network
+            assertNotNull(texts().toString(), until(() -> shows("HOME-NET") && toggle() != null));
+            toggle().invoke();
+            pause();
+            assertTrue(texts().toString(), click("Disconnect"));
+            assertNotNull(texts().toString(), until(() -> wifiDevice.written(SYNC_RX, new byte[]{73, 0x18, 1})));
+            HardwareTest.pressBack(hw);
+            assertTrue(texts().toString(), click("Device details"));
+            assertNotNull(texts().toString(), until(() -> texts().contains("DEVICE LINKING") && toggle() != null && !shows("HOME-NET")));
         } finally {
             ConfigFetchHttpClient.setRemoteValues(Map.of());
             server.stop();
@@ -204,8 +215,8 @@ public class WifiProvisioningTest {
 
     /**
      * A Wi-Fi device's answers over the protocol, before the controller's: its Wi-Fi page (connected once asked to
-     * connect), security page and device info to a GET; a status to each Wi-Fi request; and the setting's response
-     * to a SET (Wi-Fi on).
+     * connect, not once asked to forget), security page and device info to a GET; a status to each Wi-Fi request; and
+     * the setting's response to a SET (Wi-Fi on).
      */
     static BiFunction<UUID, byte[], List<Object[]>> wifi(HardwareTest.Device self, String serial) {
         BiFunction<UUID, byte[], List<Object[]>> base = controller(self);
@@ -234,7 +245,7 @@ public class WifiProvisioningTest {
                 return later(self, SYNC_TX, concat(new byte[]{60}, response));
             }
             if (op == 73) {
-                if (v[1] == 0x12) connected[0] = true;
+                if (v[1] == 0x12 || v[1] == 0x18) connected[0] = v[1] == 0x12;
                 return later(self, SYNC_TX, new byte[]{62, 8, 73, 16, 0});
             }
             if (op == 63) return later(self, SYNC_TX, new byte[]{64, 8, 0});
