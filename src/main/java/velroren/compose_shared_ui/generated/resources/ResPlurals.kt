@@ -17,7 +17,7 @@ public val Res.plurals.CoachEventDateTooCloseMsg: PluralStringResource
 private fun init_CoachEventDateTooCloseMsg(): PluralStringResource = PluralStringResource(
     "plurals:CoachEventDateTooCloseMsg", "CoachEventDateTooCloseMsg",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 141),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 189),
     )
 )
 
@@ -27,7 +27,7 @@ public val Res.plurals.Plurals_ribbon_quest_days_left: PluralStringResource
 private fun init_Plurals_ribbon_quest_days_left(): PluralStringResource = PluralStringResource(
     "plurals:Plurals_ribbon_quest_days_left", "Plurals_ribbon_quest_days_left",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 142, 130),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 190, 90),
     )
 )
 
@@ -37,6 +37,6 @@ public val Res.plurals.social_proof_participants: PluralStringResource
 private fun init_social_proof_participants(): PluralStringResource = PluralStringResource(
     "plurals:social_proof_participants", "social_proof_participants",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 273, 133),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 281, 93),
     )
 )

@@ -478,7 +478,7 @@ public val Res.string.A20: StringResource
 private fun init_A20(): StringResource = StringResource(
     "string:A20", "A20",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 407, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 375, 31),
     )
 )
 
@@ -488,7 +488,7 @@ public val Res.string.Add: StringResource
 private fun init_Add(): StringResource = StringResource(
     "string:Add", "Add",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 423, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 407, 15),
     )
 )
 
@@ -498,7 +498,7 @@ public val Res.string.AddToPlanBuildBannerBody: StringResource
 private fun init_AddToPlanBuildBannerBody(): StringResource = StringResource(
     "string:AddToPlanBuildBannerBody", "AddToPlanBuildBannerBody",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 439, 88),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 423, 104),
     )
 )
 
@@ -508,7 +508,7 @@ public val Res.string.AddToPlanHeaderTitle: StringResource
 private fun init_AddToPlanHeaderTitle(): StringResource = StringResource(
     "string:AddToPlanHeaderTitle", "AddToPlanHeaderTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 528, 60),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 528, 52),
     )
 )
 
@@ -518,7 +518,7 @@ public val Res.string.AddToPlanNote: StringResource
 private fun init_AddToPlanNote(): StringResource = StringResource(
     "string:AddToPlanNote", "AddToPlanNote",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 589, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 581, 29),
     )
 )
 
@@ -528,7 +528,7 @@ public val Res.string.AddToPlanRebuildBannerBody: StringResource
 private fun init_AddToPlanRebuildBannerBody(): StringResource = StringResource(
     "string:AddToPlanRebuildBannerBody", "AddToPlanRebuildBannerBody",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 635, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 611, 114),
     )
 )
 
@@ -538,7 +538,7 @@ public val Res.string.AddToPlanSummary: StringResource
 private fun init_AddToPlanSummary(): StringResource = StringResource(
     "string:AddToPlanSummary", "AddToPlanSummary",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 726, 52),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 726, 36),
     )
 )
 
@@ -548,7 +548,7 @@ public val Res.string.Added_Without_Date: StringResource
 private fun init_Added_Without_Date(): StringResource = StringResource(
     "string:Added_Without_Date", "Added_Without_Date",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 779, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 763, 50),
     )
 )
 
@@ -558,7 +558,7 @@ public val Res.string.BuildEventWeekdaysNone: StringResource
 private fun init_BuildEventWeekdaysNone(): StringResource = StringResource(
     "string:BuildEventWeekdaysNone", "BuildEventWeekdaysNone",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 830, 66),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 814, 54),
     )
 )
 
@@ -568,7 +568,7 @@ public val Res.string.BuildEventWeekdaysTitle: StringResource
 private fun init_BuildEventWeekdaysTitle(): StringResource = StringResource(
     "string:BuildEventWeekdaysTitle", "BuildEventWeekdaysTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 897, 67),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 869, 67),
     )
 )
 
@@ -578,7 +578,7 @@ public val Res.string.CoachHeld: StringResource
 private fun init_CoachHeld(): StringResource = StringResource(
     "string:CoachHeld", "CoachHeld",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 965, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 937, 97),
     )
 )
 
@@ -588,7 +588,7 @@ public val Res.string.CoachNoBaseSettings: StringResource
 private fun init_CoachNoBaseSettings(): StringResource = StringResource(
     "string:CoachNoBaseSettings", "CoachNoBaseSettings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 999, 59),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1035, 71),
     )
 )
 
@@ -598,7 +598,7 @@ public val Res.string.ConfirmPlanButton: StringResource
 private fun init_ConfirmPlanButton(): StringResource = StringResource(
     "string:ConfirmPlanButton", "ConfirmPlanButton",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1059, 53),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1107, 45),
     )
 )
 
@@ -608,7 +608,7 @@ public val Res.string.ConfirmPlanTitle: StringResource
 private fun init_ConfirmPlanTitle(): StringResource = StringResource(
     "string:ConfirmPlanTitle", "ConfirmPlanTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1113, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1153, 48),
     )
 )
 
@@ -618,7 +618,7 @@ public val Res.string.LegacyToday: StringResource
 private fun init_LegacyToday(): StringResource = StringResource(
     "string:LegacyToday", "LegacyToday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1162, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1202, 27),
     )
 )
 
@@ -628,7 +628,7 @@ public val Res.string.LegacyYesterday: StringResource
 private fun init_LegacyYesterday(): StringResource = StringResource(
     "string:LegacyYesterday", "LegacyYesterday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1198, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1230, 35),
     )
 )
 
@@ -638,7 +638,7 @@ public val Res.string.MonShort: StringResource
 private fun init_MonShort(): StringResource = StringResource(
     "string:MonShort", "MonShort",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1246, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1266, 20),
     )
 )
 
@@ -648,7 +648,7 @@ public val Res.string.Not_Added: StringResource
 private fun init_Not_Added(): StringResource = StringResource(
     "string:Not_Added", "Not_Added",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1275, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1287, 29),
     )
 )
 
@@ -658,7 +658,7 @@ public val Res.string.RebuildSummaryUpdatesGoalToEvent: StringResource
 private fun init_RebuildSummaryUpdatesGoalToEvent(): StringResource = StringResource(
     "string:RebuildSummaryUpdatesGoalToEvent", "RebuildSummaryUpdatesGoalToEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1305, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1317, 84),
     )
 )
 
@@ -668,7 +668,7 @@ public val Res.string.ZCXProductAdaptBanner_ActionPrimary: StringResource
 private fun init_ZCXProductAdaptBanner_ActionPrimary(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_ActionPrimary", "ZCXProductAdaptBanner_ActionPrimary",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1398, 95),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1402, 59),
     )
 )
 
@@ -678,7 +678,7 @@ public val Res.string.ZCXProductAdaptBanner_ActionSecondary: StringResource
 private fun init_ZCXProductAdaptBanner_ActionSecondary(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_ActionSecondary", "ZCXProductAdaptBanner_ActionSecondary",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1494, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1462, 57),
     )
 )
 
@@ -688,7 +688,7 @@ public val Res.string.ZCXProductAdaptBanner_CoachCriteriaBody: StringResource
 private fun init_ZCXProductAdaptBanner_CoachCriteriaBody(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_CoachCriteriaBody", "ZCXProductAdaptBanner_CoachCriteriaBody",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1596, 107),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1520, 139),
     )
 )
 
@@ -698,7 +698,7 @@ public val Res.string.ZCXProductAdaptBanner_CoachCriteriaTitle: StringResource
 private fun init_ZCXProductAdaptBanner_CoachCriteriaTitle(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_CoachCriteriaTitle", "ZCXProductAdaptBanner_CoachCriteriaTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1704, 108),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1660, 84),
     )
 )
 
@@ -708,7 +708,7 @@ public val Res.string.ZCXProductAdaptBanner_FocusMismatchBody: StringResource
 private fun init_ZCXProductAdaptBanner_FocusMismatchBody(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_FocusMismatchBody", "ZCXProductAdaptBanner_FocusMismatchBody",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1813, 107),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1745, 155),
     )
 )
 
@@ -718,7 +718,7 @@ public val Res.string.ZCXProductAdaptBanner_FocusMismatchTitle: StringResource
 private fun init_ZCXProductAdaptBanner_FocusMismatchTitle(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_FocusMismatchTitle", "ZCXProductAdaptBanner_FocusMismatchTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1921, 108),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1901, 88),
     )
 )
 
@@ -728,7 +728,7 @@ public val Res.string.ZCXProductAdaptBanner_MissedBody: StringResource
 private fun init_ZCXProductAdaptBanner_MissedBody(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_MissedBody", "ZCXProductAdaptBanner_MissedBody",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2030, 88),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1990, 136),
     )
 )
 
@@ -738,7 +738,7 @@ public val Res.string.ZCXProductAdaptBanner_MissedTitle: StringResource
 private fun init_ZCXProductAdaptBanner_MissedTitle(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_MissedTitle", "ZCXProductAdaptBanner_MissedTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2119, 89),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2127, 61),
     )
 )
 
@@ -748,7 +748,7 @@ public val Res.string.ZCXProductAdaptBanner_OvercookedBody: StringResource
 private fun init_ZCXProductAdaptBanner_OvercookedBody(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_OvercookedBody", "ZCXProductAdaptBanner_OvercookedBody",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2209, 96),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2189, 140),
     )
 )
 
@@ -758,7 +758,7 @@ public val Res.string.ZCXProductAdaptBanner_OvercookedTitle: StringResource
 private fun init_ZCXProductAdaptBanner_OvercookedTitle(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_OvercookedTitle", "ZCXProductAdaptBanner_OvercookedTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2306, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2330, 85),
     )
 )
 
@@ -768,7 +768,7 @@ public val Res.string.ZCXProductAdaptBanner_ScheduleChangedBody: StringResource
 private fun init_ZCXProductAdaptBanner_ScheduleChangedBody(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_ScheduleChangedBody", "ZCXProductAdaptBanner_ScheduleChangedBody",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2408, 109),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2416, 117),
     )
 )
 
@@ -778,7 +778,7 @@ public val Res.string.ZCXProductAdaptBanner_ScheduleChangedTitle: StringResource
 private fun init_ZCXProductAdaptBanner_ScheduleChangedTitle(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_ScheduleChangedTitle", "ZCXProductAdaptBanner_ScheduleChangedTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2518, 114),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2534, 74),
     )
 )
 
@@ -788,7 +788,7 @@ public val Res.string.ZCXProductAdaptBanner_UndercookedBody: StringResource
 private fun init_ZCXProductAdaptBanner_UndercookedBody(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_UndercookedBody", "ZCXProductAdaptBanner_UndercookedBody",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2633, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2609, 149),
     )
 )
 
@@ -798,7 +798,7 @@ public val Res.string.ZCXProductAdaptBanner_UndercookedTitle: StringResource
 private fun init_ZCXProductAdaptBanner_UndercookedTitle(): StringResource = StringResource(
     "string:ZCXProductAdaptBanner_UndercookedTitle", "ZCXProductAdaptBanner_UndercookedTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2735, 102),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2759, 82),
     )
 )
 
@@ -808,7 +808,7 @@ public val Res.string.accumulator_stat_indoor: StringResource
 private fun init_accumulator_stat_indoor(): StringResource = StringResource(
     "string:accumulator_stat_indoor", "accumulator_stat_indoor",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2838, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2842, 39),
     )
 )
 
@@ -818,7 +818,7 @@ public val Res.string.accumulator_stat_outdoor: StringResource
 private fun init_accumulator_stat_outdoor(): StringResource = StringResource(
     "string:accumulator_stat_outdoor", "accumulator_stat_outdoor",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2902, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2882, 44),
     )
 )
 
@@ -828,7 +828,7 @@ public val Res.string.action_add_now: StringResource
 private fun init_action_add_now(): StringResource = StringResource(
     "string:action_add_now", "action_add_now",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2967, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2927, 34),
     )
 )
 
@@ -838,7 +838,7 @@ public val Res.string.action_cancel: StringResource
 private fun init_action_cancel(): StringResource = StringResource(
     "string:action_cancel", "action_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3010, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2962, 29),
     )
 )
 
@@ -848,7 +848,7 @@ public val Res.string.action_next: StringResource
 private fun init_action_next(): StringResource = StringResource(
     "string:action_next", "action_next",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3052, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2992, 27),
     )
 )
 
@@ -858,7 +858,7 @@ public val Res.string.active_recovery: StringResource
 private fun init_active_recovery(): StringResource = StringResource(
     "string:active_recovery", "active_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3088, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3020, 43),
     )
 )
 
@@ -868,7 +868,7 @@ public val Res.string.adapt_plan_error_cancel: StringResource
 private fun init_adapt_plan_error_cancel(): StringResource = StringResource(
     "string:adapt_plan_error_cancel", "adapt_plan_error_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3132, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3064, 39),
     )
 )
 
@@ -878,7 +878,7 @@ public val Res.string.adapt_plan_error_confirm: StringResource
 private fun init_adapt_plan_error_confirm(): StringResource = StringResource(
     "string:adapt_plan_error_confirm", "adapt_plan_error_confirm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3196, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3104, 44),
     )
 )
 
@@ -888,7 +888,7 @@ public val Res.string.adapt_plan_error_message: StringResource
 private fun init_adapt_plan_error_message(): StringResource = StringResource(
     "string:adapt_plan_error_message", "adapt_plan_error_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3261, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3149, 100),
     )
 )
 
@@ -898,7 +898,7 @@ public val Res.string.adapt_plan_error_title: StringResource
 private fun init_adapt_plan_error_title(): StringResource = StringResource(
     "string:adapt_plan_error_title", "adapt_plan_error_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3326, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3250, 58),
     )
 )
 
@@ -908,7 +908,7 @@ public val Res.string.adapted_plan_snackbar_button_failure: StringResource
 private fun init_adapted_plan_snackbar_button_failure(): StringResource = StringResource(
     "string:adapted_plan_snackbar_button_failure", "adapted_plan_snackbar_button_failure",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3389, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3309, 52),
     )
 )
 
@@ -918,7 +918,7 @@ public val Res.string.adapted_plan_snackbar_message_failure: StringResource
 private fun init_adapted_plan_snackbar_message_failure(): StringResource = StringResource(
     "string:adapted_plan_snackbar_message_failure", "adapted_plan_snackbar_message_failure",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3482, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3362, 89),
     )
 )
 
@@ -928,7 +928,7 @@ public val Res.string.adapted_plan_snackbar_message_success: StringResource
 private fun init_adapted_plan_snackbar_message_success(): StringResource = StringResource(
     "string:adapted_plan_snackbar_message_success", "adapted_plan_snackbar_message_success",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3580, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3452, 81),
     )
 )
 
@@ -938,7 +938,7 @@ public val Res.string.add_equipment: StringResource
 private fun init_add_equipment(): StringResource = StringResource(
     "string:add_equipment", "add_equipment",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3678, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3534, 41),
     )
 )
 
@@ -948,7 +948,7 @@ public val Res.string.add_equipment_top_bar_title: StringResource
 private fun init_add_equipment_top_bar_title(): StringResource = StringResource(
     "string:add_equipment_top_bar_title", "add_equipment_top_bar_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3720, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3576, 55),
     )
 )
 
@@ -958,7 +958,7 @@ public val Res.string.add_to_plan: StringResource
 private fun init_add_to_plan(): StringResource = StringResource(
     "string:add_to_plan", "add_to_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3792, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3632, 35),
     )
 )
 
@@ -968,7 +968,7 @@ public val Res.string.add_to_plan_title: StringResource
 private fun init_add_to_plan_title(): StringResource = StringResource(
     "string:add_to_plan_title", "add_to_plan_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3828, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3668, 41),
     )
 )
 
@@ -978,7 +978,7 @@ public val Res.string.advanced: StringResource
 private fun init_advanced(): StringResource = StringResource(
     "string:advanced", "advanced",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3878, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3710, 28),
     )
 )
 
@@ -988,7 +988,7 @@ public val Res.string.anaerobic: StringResource
 private fun init_anaerobic(): StringResource = StringResource(
     "string:anaerobic", "anaerobic",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3907, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3739, 29),
     )
 )
 
@@ -998,7 +998,7 @@ public val Res.string.are_you_sure_you_want_to_disconnect_this_device_from_wifi:
 private fun init_are_you_sure_you_want_to_disconnect_this_device_from_wifi(): StringResource = StringResource(
     "string:are_you_sure_you_want_to_disconnect_this_device_from_wifi", "are_you_sure_you_want_to_disconnect_this_device_from_wifi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3937, 141),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3769, 145),
     )
 )
 
@@ -1008,7 +1008,7 @@ public val Res.string.auto_goal_info_message: StringResource
 private fun init_auto_goal_info_message(): StringResource = StringResource(
     "string:auto_goal_info_message", "auto_goal_info_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4079, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3915, 114),
     )
 )
 
@@ -1018,7 +1018,7 @@ public val Res.string.auto_goal_info_title: StringResource
 private fun init_auto_goal_info_title(): StringResource = StringResource(
     "string:auto_goal_info_title", "auto_goal_info_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4142, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4030, 48),
     )
 )
 
@@ -1028,7 +1028,7 @@ public val Res.string.available_days_step_subtitle: StringResource
 private fun init_available_days_step_subtitle(): StringResource = StringResource(
     "string:available_days_step_subtitle", "available_days_step_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4199, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4079, 92),
     )
 )
 
@@ -1038,7 +1038,7 @@ public val Res.string.available_days_step_title: StringResource
 private fun init_available_days_step_title(): StringResource = StringResource(
     "string:available_days_step_title", "available_days_step_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4276, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4172, 61),
     )
 )
 
@@ -1048,7 +1048,7 @@ public val Res.string.avg_watts: StringResource
 private fun init_avg_watts(): StringResource = StringResource(
     "string:avg_watts", "avg_watts",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4346, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4234, 29),
     )
 )
 
@@ -1058,7 +1058,7 @@ public val Res.string.beginner: StringResource
 private fun init_beginner(): StringResource = StringResource(
     "string:beginner", "beginner",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4376, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4264, 28),
     )
 )
 
@@ -1068,7 +1068,7 @@ public val Res.string.bishop_chat_title: StringResource
 private fun init_bishop_chat_title(): StringResource = StringResource(
     "string:bishop_chat_title", "bishop_chat_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4405, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4293, 41),
     )
 )
 
@@ -1078,7 +1078,7 @@ public val Res.string.bishop_plan_start_date_after_event: StringResource
 private fun init_bishop_plan_start_date_after_event(): StringResource = StringResource(
     "string:bishop_plan_start_date_after_event", "bishop_plan_start_date_after_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4455, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4335, 122),
     )
 )
 
@@ -1088,7 +1088,7 @@ public val Res.string.bishop_plan_start_date_in_past: StringResource
 private fun init_bishop_plan_start_date_in_past(): StringResource = StringResource(
     "string:bishop_plan_start_date_in_past", "bishop_plan_start_date_in_past",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4554, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4458, 86),
     )
 )
 
@@ -1098,7 +1098,7 @@ public val Res.string.bishop_plan_start_date_label: StringResource
 private fun init_bishop_plan_start_date_label(): StringResource = StringResource(
     "string:bishop_plan_start_date_label", "bishop_plan_start_date_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4633, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4545, 52),
     )
 )
 
@@ -1108,7 +1108,7 @@ public val Res.string.bishop_plan_start_date_subtitle: StringResource
 private fun init_bishop_plan_start_date_subtitle(): StringResource = StringResource(
     "string:bishop_plan_start_date_subtitle", "bishop_plan_start_date_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4710, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4598, 87),
     )
 )
 
@@ -1118,7 +1118,7 @@ public val Res.string.bishop_plan_start_date_title: StringResource
 private fun init_bishop_plan_start_date_title(): StringResource = StringResource(
     "string:bishop_plan_start_date_title", "bishop_plan_start_date_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4794, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4686, 72),
     )
 )
 
@@ -1128,7 +1128,7 @@ public val Res.string.bishop_power_zone_bar_chart_title: StringResource
 private fun init_bishop_power_zone_bar_chart_title(): StringResource = StringResource(
     "string:bishop_power_zone_bar_chart_title", "bishop_power_zone_bar_chart_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4871, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4759, 69),
     )
 )
 
@@ -1138,7 +1138,7 @@ public val Res.string.cancel: StringResource
 private fun init_cancel(): StringResource = StringResource(
     "string:cancel", "cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4957, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4829, 22),
     )
 )
 
@@ -1148,7 +1148,7 @@ public val Res.string.cartan_primary_button_title: StringResource
 private fun init_cartan_primary_button_title(): StringResource = StringResource(
     "string:cartan_primary_button_title", "cartan_primary_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4980, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4852, 51),
     )
 )
 
@@ -1158,7 +1158,7 @@ public val Res.string.chart_legend_label: StringResource
 private fun init_chart_legend_label(): StringResource = StringResource(
     "string:chart_legend_label", "chart_legend_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5060, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4904, 38),
     )
 )
 
@@ -1168,7 +1168,7 @@ public val Res.string.chat_input_placeholder: StringResource
 private fun init_chat_input_placeholder(): StringResource = StringResource(
     "string:chat_input_placeholder", "chat_input_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5111, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4943, 54),
     )
 )
 
@@ -1178,7 +1178,7 @@ public val Res.string.climbingEvent: StringResource
 private fun init_climbingEvent(): StringResource = StringResource(
     "string:climbingEvent", "climbingEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5174, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4998, 41),
     )
 )
 
@@ -1188,7 +1188,7 @@ public val Res.string.close: StringResource
 private fun init_close(): StringResource = StringResource(
     "string:close", "close",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5216, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5040, 21),
     )
 )
 
@@ -1198,7 +1198,7 @@ public val Res.string.coach_activate_subheading: StringResource
 private fun init_coach_activate_subheading(): StringResource = StringResource(
     "string:coach_activate_subheading", "coach_activate_subheading",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5238, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5062, 85),
     )
 )
 
@@ -1208,7 +1208,7 @@ public val Res.string.coach_previous_activity_feedback_title: StringResource
 private fun init_coach_previous_activity_feedback_title(): StringResource = StringResource(
     "string:coach_previous_activity_feedback_title", "coach_previous_activity_feedback_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5308, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5148, 86),
     )
 )
 
@@ -1218,7 +1218,7 @@ public val Res.string.coach_settings_cancel: StringResource
 private fun init_coach_settings_cancel(): StringResource = StringResource(
     "string:coach_settings_cancel", "coach_settings_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5407, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5235, 37),
     )
 )
 
@@ -1228,7 +1228,7 @@ public val Res.string.coach_settings_companion: StringResource
 private fun init_coach_settings_companion(): StringResource = StringResource(
     "string:coach_settings_companion", "coach_settings_companion",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5465, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5273, 44),
     )
 )
 
@@ -1238,7 +1238,7 @@ public val Res.string.coach_settings_confirm: StringResource
 private fun init_coach_settings_confirm(): StringResource = StringResource(
     "string:coach_settings_confirm", "coach_settings_confirm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5530, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5318, 42),
     )
 )
 
@@ -1248,7 +1248,7 @@ public val Res.string.coach_settings_confirmation_message: StringResource
 private fun init_coach_settings_confirmation_message(): StringResource = StringResource(
     "string:coach_settings_confirmation_message", "coach_settings_confirmation_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5593, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5361, 107),
     )
 )
 
@@ -1258,7 +1258,7 @@ public val Res.string.coach_settings_confirmation_title: StringResource
 private fun init_coach_settings_confirmation_title(): StringResource = StringResource(
     "string:coach_settings_confirmation_title", "coach_settings_confirmation_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5685, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5469, 61),
     )
 )
 
@@ -1268,7 +1268,7 @@ public val Res.string.coach_settings_edit_plan: StringResource
 private fun init_coach_settings_edit_plan(): StringResource = StringResource(
     "string:coach_settings_edit_plan", "coach_settings_edit_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5771, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5531, 44),
     )
 )
 
@@ -1278,7 +1278,7 @@ public val Res.string.coach_settings_end_plan: StringResource
 private fun init_coach_settings_end_plan(): StringResource = StringResource(
     "string:coach_settings_end_plan", "coach_settings_end_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5836, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5576, 43),
     )
 )
 
@@ -1288,7 +1288,7 @@ public val Res.string.coach_settings_goal_section: StringResource
 private fun init_coach_settings_goal_section(): StringResource = StringResource(
     "string:coach_settings_goal_section", "coach_settings_goal_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5900, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5620, 43),
     )
 )
 
@@ -1298,7 +1298,7 @@ public val Res.string.coach_settings_plan_section: StringResource
 private fun init_coach_settings_plan_section(): StringResource = StringResource(
     "string:coach_settings_plan_section", "coach_settings_plan_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5972, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5664, 43),
     )
 )
 
@@ -1308,7 +1308,7 @@ public val Res.string.coach_settings_save: StringResource
 private fun init_coach_settings_save(): StringResource = StringResource(
     "string:coach_settings_save", "coach_settings_save",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6044, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5708, 35),
     )
 )
 
@@ -1318,7 +1318,7 @@ public val Res.string.coach_settings_schedule_section: StringResource
 private fun init_coach_settings_schedule_section(): StringResource = StringResource(
     "string:coach_settings_schedule_section", "coach_settings_schedule_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6100, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5744, 51),
     )
 )
 
@@ -1328,7 +1328,7 @@ public val Res.string.compose_navigation_cancel: StringResource
 private fun init_compose_navigation_cancel(): StringResource = StringResource(
     "string:compose_navigation_cancel", "compose_navigation_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6184, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5796, 41),
     )
 )
 
@@ -1338,7 +1338,7 @@ public val Res.string.confirmation_cancel: StringResource
 private fun init_confirmation_cancel(): StringResource = StringResource(
     "string:confirmation_cancel", "confirmation_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6254, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5838, 35),
     )
 )
 
@@ -1348,7 +1348,7 @@ public val Res.string.confirmation_confirm: StringResource
 private fun init_confirmation_confirm(): StringResource = StringResource(
     "string:confirmation_confirm", "confirmation_confirm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6310, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5874, 40),
     )
 )
 
@@ -1358,7 +1358,7 @@ public val Res.string.confirmation_message: StringResource
 private fun init_confirmation_message(): StringResource = StringResource(
     "string:confirmation_message", "confirmation_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6367, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5915, 80),
     )
 )
 
@@ -1368,7 +1368,7 @@ public val Res.string.confirmation_title: StringResource
 private fun init_confirmation_title(): StringResource = StringResource(
     "string:confirmation_title", "confirmation_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6432, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5996, 46),
     )
 )
 
@@ -1378,7 +1378,7 @@ public val Res.string.context_panel_coach_week_label: StringResource
 private fun init_context_panel_coach_week_label(): StringResource = StringResource(
     "string:context_panel_coach_week_label", "context_panel_coach_week_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6483, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6043, 62),
     )
 )
 
@@ -1388,7 +1388,7 @@ public val Res.string.context_panel_details: StringResource
 private fun init_context_panel_details(): StringResource = StringResource(
     "string:context_panel_details", "context_panel_details",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6562, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6106, 41),
     )
 )
 
@@ -1398,7 +1398,7 @@ public val Res.string.context_panel_explanation_coach_off_day: StringResource
 private fun init_context_panel_explanation_coach_off_day(): StringResource = StringResource(
     "string:context_panel_explanation_coach_off_day", "context_panel_explanation_coach_off_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6620, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6148, 95),
     )
 )
 
@@ -1408,7 +1408,7 @@ public val Res.string.context_panel_explanation_elevation: StringResource
 private fun init_context_panel_explanation_elevation(): StringResource = StringResource(
     "string:context_panel_explanation_elevation", "context_panel_explanation_elevation",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6720, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6244, 79),
     )
 )
 
@@ -1418,7 +1418,7 @@ public val Res.string.context_panel_explanation_met_goal: StringResource
 private fun init_context_panel_explanation_met_goal(): StringResource = StringResource(
     "string:context_panel_explanation_met_goal", "context_panel_explanation_met_goal",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6812, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6324, 74),
     )
 )
 
@@ -1428,7 +1428,7 @@ public val Res.string.context_panel_explanation_over_goal: StringResource
 private fun init_context_panel_explanation_over_goal(): StringResource = StringResource(
     "string:context_panel_explanation_over_goal", "context_panel_explanation_over_goal",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6903, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6399, 83),
     )
 )
 
@@ -1438,7 +1438,7 @@ public val Res.string.context_panel_explanation_rest_day: StringResource
 private fun init_context_panel_explanation_rest_day(): StringResource = StringResource(
     "string:context_panel_explanation_rest_day", "context_panel_explanation_rest_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6995, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6483, 70),
     )
 )
 
@@ -1448,7 +1448,7 @@ public val Res.string.context_panel_explanation_scheduled_activity_on_coach_plan
 private fun init_context_panel_explanation_scheduled_activity_on_coach_plan(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_activity_on_coach_plan", "context_panel_explanation_scheduled_activity_on_coach_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7086, 146),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6554, 130),
     )
 )
 
@@ -1458,7 +1458,7 @@ public val Res.string.context_panel_explanation_scheduled_event: StringResource
 private fun init_context_panel_explanation_scheduled_event(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_event", "context_panel_explanation_scheduled_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7233, 105),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6685, 85),
     )
 )
 
@@ -1468,7 +1468,7 @@ public val Res.string.context_panel_explanation_scheduled_pace_partner: StringRe
 private fun init_context_panel_explanation_scheduled_pace_partner(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_pace_partner", "context_panel_explanation_scheduled_pace_partner",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7339, 120),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6771, 116),
     )
 )
 
@@ -1478,7 +1478,7 @@ public val Res.string.context_panel_explanation_scheduled_route: StringResource
 private fun init_context_panel_explanation_scheduled_route(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_route", "context_panel_explanation_scheduled_route",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7460, 105),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6888, 85),
     )
 )
 
@@ -1488,7 +1488,7 @@ public val Res.string.context_panel_explanation_scheduled_workout: StringResourc
 private fun init_context_panel_explanation_scheduled_workout(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_workout", "context_panel_explanation_scheduled_workout",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7566, 111),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6974, 87),
     )
 )
 
@@ -1498,7 +1498,7 @@ public val Res.string.context_panel_explanation_under_goal: StringResource
 private fun init_context_panel_explanation_under_goal(): StringResource = StringResource(
     "string:context_panel_explanation_under_goal", "context_panel_explanation_under_goal",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7678, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7062, 84),
     )
 )
 
@@ -1508,7 +1508,7 @@ public val Res.string.context_panel_metadata_title: StringResource
 private fun init_context_panel_metadata_title(): StringResource = StringResource(
     "string:context_panel_metadata_title", "context_panel_metadata_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7771, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7147, 48),
     )
 )
 
@@ -1518,7 +1518,7 @@ public val Res.string.context_panel_metadata_title_component: StringResource
 private fun init_context_panel_metadata_title_component(): StringResource = StringResource(
     "string:context_panel_metadata_title_component", "context_panel_metadata_title_component",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7848, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7196, 74),
     )
 )
 
@@ -1528,7 +1528,7 @@ public val Res.string.context_panel_subtitle: StringResource
 private fun init_context_panel_subtitle(): StringResource = StringResource(
     "string:context_panel_subtitle", "context_panel_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7947, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7271, 58),
     )
 )
 
@@ -1538,7 +1538,7 @@ public val Res.string.context_panel_summary: StringResource
 private fun init_context_panel_summary(): StringResource = StringResource(
     "string:context_panel_summary", "context_panel_summary",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8010, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7330, 41),
     )
 )
 
@@ -1548,7 +1548,7 @@ public val Res.string.context_panel_title: StringResource
 private fun init_context_panel_title(): StringResource = StringResource(
     "string:context_panel_title", "context_panel_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8068, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7372, 51),
     )
 )
 
@@ -1558,7 +1558,7 @@ public val Res.string.cooldown: StringResource
 private fun init_cooldown(): StringResource = StringResource(
     "string:cooldown", "cooldown",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8124, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7424, 28),
     )
 )
 
@@ -1568,7 +1568,7 @@ public val Res.string.create_plan_banner_body: StringResource
 private fun init_create_plan_banner_body(): StringResource = StringResource(
     "string:create_plan_banner_body", "create_plan_banner_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8153, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7453, 119),
     )
 )
 
@@ -1578,7 +1578,7 @@ public val Res.string.create_plan_banner_primary_action: StringResource
 private fun init_create_plan_banner_primary_action(): StringResource = StringResource(
     "string:create_plan_banner_primary_action", "create_plan_banner_primary_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8217, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7573, 57),
     )
 )
 
@@ -1588,7 +1588,7 @@ public val Res.string.create_plan_banner_secondary_action: StringResource
 private fun init_create_plan_banner_secondary_action(): StringResource = StringResource(
     "string:create_plan_banner_secondary_action", "create_plan_banner_secondary_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8303, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7631, 55),
     )
 )
 
@@ -1598,7 +1598,7 @@ public val Res.string.create_plan_banner_title: StringResource
 private fun init_create_plan_banner_title(): StringResource = StringResource(
     "string:create_plan_banner_title", "create_plan_banner_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8395, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7687, 68),
     )
 )
 
@@ -1608,7 +1608,7 @@ public val Res.string.critShortRace: StringResource
 private fun init_critShortRace(): StringResource = StringResource(
     "string:critShortRace", "critShortRace",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8460, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7756, 45),
     )
 )
 
@@ -1618,7 +1618,7 @@ public val Res.string.cta_continue: StringResource
 private fun init_cta_continue(): StringResource = StringResource(
     "string:cta_continue", "cta_continue",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8502, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7802, 32),
     )
 )
 
@@ -1628,7 +1628,7 @@ public val Res.string.custom: StringResource
 private fun init_custom(): StringResource = StringResource(
     "string:custom", "custom",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8539, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7835, 22),
     )
 )
 
@@ -1638,7 +1638,7 @@ public val Res.string.cycling: StringResource
 private fun init_cycling(): StringResource = StringResource(
     "string:cycling", "cycling",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8562, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7858, 27),
     )
 )
 
@@ -1648,7 +1648,7 @@ public val Res.string.date_picker_max_range_body: StringResource
 private fun init_date_picker_max_range_body(): StringResource = StringResource(
     "string:date_picker_max_range_body", "date_picker_max_range_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8590, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7886, 94),
     )
 )
 
@@ -1658,7 +1658,7 @@ public val Res.string.date_picker_max_range_title: StringResource
 private fun init_date_picker_max_range_title(): StringResource = StringResource(
     "string:date_picker_max_range_title", "date_picker_max_range_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8661, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7981, 59),
     )
 )
 
@@ -1668,7 +1668,7 @@ public val Res.string.dfu_failed_title: StringResource
 private fun init_dfu_failed_title(): StringResource = StringResource(
     "string:dfu_failed_title", "dfu_failed_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8733, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8041, 44),
     )
 )
 
@@ -1678,7 +1678,7 @@ public val Res.string.dialog_cancel: StringResource
 private fun init_dialog_cancel(): StringResource = StringResource(
     "string:dialog_cancel", "dialog_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8782, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8086, 29),
     )
 )
 
@@ -1688,7 +1688,7 @@ public val Res.string.dialog_got_it: StringResource
 private fun init_dialog_got_it(): StringResource = StringResource(
     "string:dialog_got_it", "dialog_got_it",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8824, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8116, 29),
     )
 )
 
@@ -1698,7 +1698,7 @@ public val Res.string.disconnect: StringResource
 private fun init_disconnect(): StringResource = StringResource(
     "string:disconnect", "disconnect",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8866, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8146, 34),
     )
 )
 
@@ -1708,7 +1708,7 @@ public val Res.string.disconnect_from_wifi_details: StringResource
 private fun init_disconnect_from_wifi_details(): StringResource = StringResource(
     "string:disconnect_from_wifi_details", "disconnect_from_wifi_details",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8901, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8181, 120),
     )
 )
 
@@ -1718,7 +1718,7 @@ public val Res.string.distance: StringResource
 private fun init_distance(): StringResource = StringResource(
     "string:distance", "distance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8978, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8302, 28),
     )
 )
 
@@ -1728,7 +1728,7 @@ public val Res.string.distanceUnitKm: StringResource
 private fun init_distanceUnitKm(): StringResource = StringResource(
     "string:distanceUnitKm", "distanceUnitKm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9007, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8331, 26),
     )
 )
 
@@ -1738,7 +1738,7 @@ public val Res.string.distanceUnitMiles: StringResource
 private fun init_distanceUnitMiles(): StringResource = StringResource(
     "string:distanceUnitMiles", "distanceUnitMiles",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9054, 53),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8358, 29),
     )
 )
 
@@ -1748,7 +1748,7 @@ public val Res.string.distance_unit_imperial: StringResource
 private fun init_distance_unit_imperial(): StringResource = StringResource(
     "string:distance_unit_imperial", "distance_unit_imperial",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9108, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8388, 34),
     )
 )
 
@@ -1758,7 +1758,7 @@ public val Res.string.done_all_caps_label: StringResource
 private fun init_done_all_caps_label(): StringResource = StringResource(
     "string:done_all_caps_label", "done_all_caps_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9171, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8423, 35),
     )
 )
 
@@ -1768,7 +1768,7 @@ public val Res.string.duration: StringResource
 private fun init_duration(): StringResource = StringResource(
     "string:duration", "duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9227, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8459, 28),
     )
 )
 
@@ -1778,7 +1778,7 @@ public val Res.string.duration_days: StringResource
 private fun init_duration_days(): StringResource = StringResource(
     "string:duration_days", "duration_days",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9256, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8488, 33),
     )
 )
 
@@ -1788,7 +1788,7 @@ public val Res.string.duration_hours_suffix: StringResource
 private fun init_duration_hours_suffix(): StringResource = StringResource(
     "string:duration_hours_suffix", "duration_hours_suffix",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9306, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8522, 33),
     )
 )
 
@@ -1798,7 +1798,7 @@ public val Res.string.duration_minutes: StringResource
 private fun init_duration_minutes(): StringResource = StringResource(
     "string:duration_minutes", "duration_minutes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9364, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8556, 36),
     )
 )
 
@@ -1808,7 +1808,7 @@ public val Res.string.duration_minutes_suffix: StringResource
 private fun init_duration_minutes_suffix(): StringResource = StringResource(
     "string:duration_minutes_suffix", "duration_minutes_suffix",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9413, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8593, 35),
     )
 )
 
@@ -1818,7 +1818,7 @@ public val Res.string.dynamicString1: StringResource
 private fun init_dynamicString1(): StringResource = StringResource(
     "string:dynamicString1", "dynamicString1",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9477, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8629, 42),
     )
 )
 
@@ -1828,7 +1828,7 @@ public val Res.string.dynamicString10: StringResource
 private fun init_dynamicString10(): StringResource = StringResource(
     "string:dynamicString10", "dynamicString10",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9520, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8672, 47),
     )
 )
 
@@ -1838,7 +1838,7 @@ public val Res.string.dynamicString11: StringResource
 private fun init_dynamicString11(): StringResource = StringResource(
     "string:dynamicString11", "dynamicString11",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9568, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8720, 47),
     )
 )
 
@@ -1848,7 +1848,7 @@ public val Res.string.dynamicString12: StringResource
 private fun init_dynamicString12(): StringResource = StringResource(
     "string:dynamicString12", "dynamicString12",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9616, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8768, 47),
     )
 )
 
@@ -1858,7 +1858,7 @@ public val Res.string.dynamicString13: StringResource
 private fun init_dynamicString13(): StringResource = StringResource(
     "string:dynamicString13", "dynamicString13",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9664, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8816, 47),
     )
 )
 
@@ -1868,7 +1868,7 @@ public val Res.string.dynamicString14: StringResource
 private fun init_dynamicString14(): StringResource = StringResource(
     "string:dynamicString14", "dynamicString14",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9712, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8864, 47),
     )
 )
 
@@ -1878,7 +1878,7 @@ public val Res.string.dynamicString15: StringResource
 private fun init_dynamicString15(): StringResource = StringResource(
     "string:dynamicString15", "dynamicString15",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9760, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8912, 47),
     )
 )
 
@@ -1888,7 +1888,7 @@ public val Res.string.dynamicString16: StringResource
 private fun init_dynamicString16(): StringResource = StringResource(
     "string:dynamicString16", "dynamicString16",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9808, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8960, 47),
     )
 )
 
@@ -1898,7 +1898,7 @@ public val Res.string.dynamicString17: StringResource
 private fun init_dynamicString17(): StringResource = StringResource(
     "string:dynamicString17", "dynamicString17",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9856, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9008, 47),
     )
 )
 
@@ -1908,7 +1908,7 @@ public val Res.string.dynamicString18: StringResource
 private fun init_dynamicString18(): StringResource = StringResource(
     "string:dynamicString18", "dynamicString18",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9904, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9056, 47),
     )
 )
 
@@ -1918,7 +1918,7 @@ public val Res.string.dynamicString19: StringResource
 private fun init_dynamicString19(): StringResource = StringResource(
     "string:dynamicString19", "dynamicString19",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9952, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9104, 47),
     )
 )
 
@@ -1928,7 +1928,7 @@ public val Res.string.dynamicString2: StringResource
 private fun init_dynamicString2(): StringResource = StringResource(
     "string:dynamicString2", "dynamicString2",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10000, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9152, 42),
     )
 )
 
@@ -1938,7 +1938,7 @@ public val Res.string.dynamicString20: StringResource
 private fun init_dynamicString20(): StringResource = StringResource(
     "string:dynamicString20", "dynamicString20",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10043, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9195, 47),
     )
 )
 
@@ -1948,7 +1948,7 @@ public val Res.string.dynamicString21: StringResource
 private fun init_dynamicString21(): StringResource = StringResource(
     "string:dynamicString21", "dynamicString21",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10091, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9243, 47),
     )
 )
 
@@ -1958,7 +1958,7 @@ public val Res.string.dynamicString22: StringResource
 private fun init_dynamicString22(): StringResource = StringResource(
     "string:dynamicString22", "dynamicString22",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10139, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9291, 47),
     )
 )
 
@@ -1968,7 +1968,7 @@ public val Res.string.dynamicString23: StringResource
 private fun init_dynamicString23(): StringResource = StringResource(
     "string:dynamicString23", "dynamicString23",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10187, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9339, 47),
     )
 )
 
@@ -1978,7 +1978,7 @@ public val Res.string.dynamicString24: StringResource
 private fun init_dynamicString24(): StringResource = StringResource(
     "string:dynamicString24", "dynamicString24",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10235, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9387, 47),
     )
 )
 
@@ -1988,7 +1988,7 @@ public val Res.string.dynamicString25: StringResource
 private fun init_dynamicString25(): StringResource = StringResource(
     "string:dynamicString25", "dynamicString25",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10283, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9435, 47),
     )
 )
 
@@ -1998,7 +1998,7 @@ public val Res.string.dynamicString26: StringResource
 private fun init_dynamicString26(): StringResource = StringResource(
     "string:dynamicString26", "dynamicString26",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10331, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9483, 47),
     )
 )
 
@@ -2008,7 +2008,7 @@ public val Res.string.dynamicString3: StringResource
 private fun init_dynamicString3(): StringResource = StringResource(
     "string:dynamicString3", "dynamicString3",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10379, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9531, 42),
     )
 )
 
@@ -2018,7 +2018,7 @@ public val Res.string.dynamicString4: StringResource
 private fun init_dynamicString4(): StringResource = StringResource(
     "string:dynamicString4", "dynamicString4",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10422, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9574, 42),
     )
 )
 
@@ -2028,7 +2028,7 @@ public val Res.string.dynamicString5: StringResource
 private fun init_dynamicString5(): StringResource = StringResource(
     "string:dynamicString5", "dynamicString5",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10465, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9617, 42),
     )
 )
 
@@ -2038,7 +2038,7 @@ public val Res.string.dynamicString6: StringResource
 private fun init_dynamicString6(): StringResource = StringResource(
     "string:dynamicString6", "dynamicString6",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10508, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9660, 42),
     )
 )
 
@@ -2048,7 +2048,7 @@ public val Res.string.dynamicString7: StringResource
 private fun init_dynamicString7(): StringResource = StringResource(
     "string:dynamicString7", "dynamicString7",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10551, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9703, 42),
     )
 )
 
@@ -2058,7 +2058,7 @@ public val Res.string.dynamicString8: StringResource
 private fun init_dynamicString8(): StringResource = StringResource(
     "string:dynamicString8", "dynamicString8",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10594, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9746, 42),
     )
 )
 
@@ -2068,7 +2068,7 @@ public val Res.string.dynamicString9: StringResource
 private fun init_dynamicString9(): StringResource = StringResource(
     "string:dynamicString9", "dynamicString9",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10637, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9789, 42),
     )
 )
 
@@ -2078,7 +2078,7 @@ public val Res.string.endurance: StringResource
 private fun init_endurance(): StringResource = StringResource(
     "string:endurance", "endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10680, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9832, 29),
     )
 )
 
@@ -2088,7 +2088,7 @@ public val Res.string.error_load_failed: StringResource
 private fun init_error_load_failed(): StringResource = StringResource(
     "string:error_load_failed", "error_load_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10710, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9862, 69),
     )
 )
 
@@ -2098,7 +2098,7 @@ public val Res.string.error_plan_build_failed: StringResource
 private fun init_error_plan_build_failed(): StringResource = StringResource(
     "string:error_plan_build_failed", "error_plan_build_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10760, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9932, 91),
     )
 )
 
@@ -2108,7 +2108,7 @@ public val Res.string.error_plan_delete_failed: StringResource
 private fun init_error_plan_delete_failed(): StringResource = StringResource(
     "string:error_plan_delete_failed", "error_plan_delete_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10852, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10024, 92),
     )
 )
 
@@ -2118,7 +2118,7 @@ public val Res.string.error_plan_save_failed: StringResource
 private fun init_error_plan_save_failed(): StringResource = StringResource(
     "string:error_plan_save_failed", "error_plan_save_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10945, 82),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10117, 82),
     )
 )
 
@@ -2128,7 +2128,7 @@ public val Res.string.error_plan_still_processing: StringResource
 private fun init_error_plan_still_processing(): StringResource = StringResource(
     "string:error_plan_still_processing", "error_plan_still_processing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11028, 119),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10200, 119),
     )
 )
 
@@ -2138,7 +2138,7 @@ public val Res.string.error_plan_unknown: StringResource
 private fun init_error_plan_unknown(): StringResource = StringResource(
     "string:error_plan_unknown", "error_plan_unknown",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11148, 102),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10320, 102),
     )
 )
 
@@ -2148,7 +2148,7 @@ public val Res.string.error_screen_hero_paragraph: StringResource
 private fun init_error_screen_hero_paragraph(): StringResource = StringResource(
     "string:error_screen_hero_paragraph", "error_screen_hero_paragraph",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11251, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10423, 87),
     )
 )
 
@@ -2158,7 +2158,7 @@ public val Res.string.error_settings_load_failed: StringResource
 private fun init_error_settings_load_failed(): StringResource = StringResource(
     "string:error_settings_load_failed", "error_settings_load_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11323, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10511, 98),
     )
 )
 
@@ -2168,7 +2168,7 @@ public val Res.string.error_settings_save_failed: StringResource
 private fun init_error_settings_save_failed(): StringResource = StringResource(
     "string:error_settings_save_failed", "error_settings_save_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11422, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10610, 98),
     )
 )
 
@@ -2178,7 +2178,7 @@ public val Res.string.eventDateTitle: StringResource
 private fun init_eventDateTitle(): StringResource = StringResource(
     "string:eventDateTitle", "eventDateTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11521, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10709, 38),
     )
 )
 
@@ -2188,7 +2188,7 @@ public val Res.string.eventDistanceTitle: StringResource
 private fun init_eventDistanceTitle(): StringResource = StringResource(
     "string:eventDistanceTitle", "eventDistanceTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11568, 54),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10748, 46),
     )
 )
 
@@ -2198,7 +2198,7 @@ public val Res.string.eventNameTitle: StringResource
 private fun init_eventNameTitle(): StringResource = StringResource(
     "string:eventNameTitle", "eventNameTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11623, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10795, 38),
     )
 )
 
@@ -2208,7 +2208,7 @@ public val Res.string.eventTypeTitle: StringResource
 private fun init_eventTypeTitle(): StringResource = StringResource(
     "string:eventTypeTitle", "eventTypeTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11670, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10834, 38),
     )
 )
 
@@ -2218,7 +2218,7 @@ public val Res.string.event_date_header: StringResource
 private fun init_event_date_header(): StringResource = StringResource(
     "string:event_date_header", "event_date_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11717, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10873, 53),
     )
 )
 
@@ -2228,7 +2228,7 @@ public val Res.string.event_date_subtitle: StringResource
 private fun init_event_date_subtitle(): StringResource = StringResource(
     "string:event_date_subtitle", "event_date_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11767, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10927, 79),
     )
 )
 
@@ -2238,7 +2238,7 @@ public val Res.string.event_details_distance_error: StringResource
 private fun init_event_details_distance_error(): StringResource = StringResource(
     "string:event_details_distance_error", "event_details_distance_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11823, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11007, 72),
     )
 )
 
@@ -2248,7 +2248,7 @@ public val Res.string.event_details_distance_placeholder: StringResource
 private fun init_event_details_distance_placeholder(): StringResource = StringResource(
     "string:event_details_distance_placeholder", "event_details_distance_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11908, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11080, 54),
     )
 )
 
@@ -2258,7 +2258,7 @@ public val Res.string.event_details_event_name_error: StringResource
 private fun init_event_details_event_name_error(): StringResource = StringResource(
     "string:event_details_event_name_error", "event_details_event_name_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11999, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11135, 70),
     )
 )
 
@@ -2268,7 +2268,7 @@ public val Res.string.event_details_event_name_placeholder: StringResource
 private fun init_event_details_event_name_placeholder(): StringResource = StringResource(
     "string:event_details_event_name_placeholder", "event_details_event_name_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12078, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11206, 60),
     )
 )
 
@@ -2278,7 +2278,7 @@ public val Res.string.event_details_subtitle: StringResource
 private fun init_event_details_subtitle(): StringResource = StringResource(
     "string:event_details_subtitle", "event_details_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12171, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11267, 66),
     )
 )
 
@@ -2288,7 +2288,7 @@ public val Res.string.event_details_title: StringResource
 private fun init_event_details_title(): StringResource = StringResource(
     "string:event_details_title", "event_details_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12234, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11334, 47),
     )
 )
 
@@ -2298,7 +2298,7 @@ public val Res.string.event_details_unit_km: StringResource
 private fun init_event_details_unit_km(): StringResource = StringResource(
     "string:event_details_unit_km", "event_details_unit_km",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12290, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11382, 33),
     )
 )
 
@@ -2308,7 +2308,7 @@ public val Res.string.event_details_unit_km_option: StringResource
 private fun init_event_details_unit_km_option(): StringResource = StringResource(
     "string:event_details_unit_km_option", "event_details_unit_km_option",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12348, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11416, 52),
     )
 )
 
@@ -2318,7 +2318,7 @@ public val Res.string.event_details_unit_mi: StringResource
 private fun init_event_details_unit_mi(): StringResource = StringResource(
     "string:event_details_unit_mi", "event_details_unit_mi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12425, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11469, 33),
     )
 )
 
@@ -2328,7 +2328,7 @@ public val Res.string.event_details_unit_mi_option: StringResource
 private fun init_event_details_unit_mi_option(): StringResource = StringResource(
     "string:event_details_unit_mi_option", "event_details_unit_mi_option",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12483, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11503, 44),
     )
 )
 
@@ -2338,7 +2338,7 @@ public val Res.string.event_type_label: StringResource
 private fun init_event_type_label(): StringResource = StringResource(
     "string:event_type_label", "event_type_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12560, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11548, 40),
     )
 )
 
@@ -2348,7 +2348,7 @@ public val Res.string.experienceLevelAdvanced: StringResource
 private fun init_experienceLevelAdvanced(): StringResource = StringResource(
     "string:experienceLevelAdvanced", "experienceLevelAdvanced",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12609, 67),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11589, 43),
     )
 )
 
@@ -2358,7 +2358,7 @@ public val Res.string.experienceLevelBeginner: StringResource
 private fun init_experienceLevelBeginner(): StringResource = StringResource(
     "string:experienceLevelBeginner", "experienceLevelBeginner",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12677, 67),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11633, 43),
     )
 )
 
@@ -2368,7 +2368,7 @@ public val Res.string.experienceLevelGettingBackFromBreak: StringResource
 private fun init_experienceLevelGettingBackFromBreak(): StringResource = StringResource(
     "string:experienceLevelGettingBackFromBreak", "experienceLevelGettingBackFromBreak",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12745, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11677, 79),
     )
 )
 
@@ -2378,7 +2378,7 @@ public val Res.string.experienceLevelIntermediate: StringResource
 private fun init_experienceLevelIntermediate(): StringResource = StringResource(
     "string:experienceLevelIntermediate", "experienceLevelIntermediate",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12845, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11757, 51),
     )
 )
 
@@ -2388,7 +2388,7 @@ public val Res.string.experience_level_header: StringResource
 private fun init_experience_level_header(): StringResource = StringResource(
     "string:experience_level_header", "experience_level_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12921, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11809, 71),
     )
 )
 
@@ -2398,7 +2398,7 @@ public val Res.string.experience_level_subtitle: StringResource
 private fun init_experience_level_subtitle(): StringResource = StringResource(
     "string:experience_level_subtitle", "experience_level_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12985, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11881, 85),
     )
 )
 
@@ -2408,7 +2408,7 @@ public val Res.string.fetch_releases_error: StringResource
 private fun init_fetch_releases_error(): StringResource = StringResource(
     "string:fetch_releases_error", "fetch_releases_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13055, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11967, 72),
     )
 )
 
@@ -2418,7 +2418,7 @@ public val Res.string.final_stretch_banner_body: StringResource
 private fun init_final_stretch_banner_body(): StringResource = StringResource(
     "string:final_stretch_banner_body", "final_stretch_banner_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13112, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12040, 85),
     )
 )
 
@@ -2428,7 +2428,7 @@ public val Res.string.final_stretch_banner_title: StringResource
 private fun init_final_stretch_banner_title(): StringResource = StringResource(
     "string:final_stretch_banner_title", "final_stretch_banner_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13190, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12126, 54),
     )
 )
 
@@ -2438,7 +2438,7 @@ public val Res.string.find_network_choose_your_network: StringResource
 private fun init_find_network_choose_your_network(): StringResource = StringResource(
     "string:find_network_choose_your_network", "find_network_choose_your_network",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13261, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12181, 68),
     )
 )
 
@@ -2448,7 +2448,7 @@ public val Res.string.find_network_join_network: StringResource
 private fun init_find_network_join_network(): StringResource = StringResource(
     "string:find_network_join_network", "find_network_join_network",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13346, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12250, 65),
     )
 )
 
@@ -2458,7 +2458,7 @@ public val Res.string.firmware_status_message: StringResource
 private fun init_firmware_status_message(): StringResource = StringResource(
     "string:firmware_status_message", "firmware_status_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13416, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12316, 71),
     )
 )
 
@@ -2468,7 +2468,7 @@ public val Res.string.firmware_update_success: StringResource
 private fun init_firmware_update_success(): StringResource = StringResource(
     "string:firmware_update_success", "firmware_update_success",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13488, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12388, 55),
     )
 )
 
@@ -2478,7 +2478,7 @@ public val Res.string.firmware_versions_empty: StringResource
 private fun init_firmware_versions_empty(): StringResource = StringResource(
     "string:firmware_versions_empty", "firmware_versions_empty",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13552, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12444, 71),
     )
 )
 
@@ -2488,7 +2488,7 @@ public val Res.string.flatten_common_event: StringResource
 private fun init_flatten_common_event(): StringResource = StringResource(
     "string:flatten_common_event", "flatten_common_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13616, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12516, 36),
     )
 )
 
@@ -2498,7 +2498,7 @@ public val Res.string.flatten_common_rest: StringResource
 private fun init_flatten_common_rest(): StringResource = StringResource(
     "string:flatten_common_rest", "flatten_common_rest",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13653, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12553, 35),
     )
 )
 
@@ -2508,7 +2508,7 @@ public val Res.string.flatten_common_today: StringResource
 private fun init_flatten_common_today(): StringResource = StringResource(
     "string:flatten_common_today", "flatten_common_today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13689, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12589, 36),
     )
 )
 
@@ -2518,7 +2518,7 @@ public val Res.string.flatten_nav_schedule: StringResource
 private fun init_flatten_nav_schedule(): StringResource = StringResource(
     "string:flatten_nav_schedule", "flatten_nav_schedule",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13726, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12626, 40),
     )
 )
 
@@ -2528,7 +2528,7 @@ public val Res.string.flatten_nav_todo: StringResource
 private fun init_flatten_nav_todo(): StringResource = StringResource(
     "string:flatten_nav_todo", "flatten_nav_todo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13767, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12667, 40),
     )
 )
 
@@ -2538,7 +2538,7 @@ public val Res.string.focus_active_recovery: StringResource
 private fun init_focus_active_recovery(): StringResource = StringResource(
     "string:focus_active_recovery", "focus_active_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13808, 65),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12708, 49),
     )
 )
 
@@ -2548,7 +2548,7 @@ public val Res.string.focus_anaerobic: StringResource
 private fun init_focus_anaerobic(): StringResource = StringResource(
     "string:focus_anaerobic", "focus_anaerobic",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13874, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12758, 35),
     )
 )
 
@@ -2558,7 +2558,7 @@ public val Res.string.focus_endurance: StringResource
 private fun init_focus_endurance(): StringResource = StringResource(
     "string:focus_endurance", "focus_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13926, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12794, 35),
     )
 )
 
@@ -2568,7 +2568,7 @@ public val Res.string.focus_ftp_test: StringResource
 private fun init_focus_ftp_test(): StringResource = StringResource(
     "string:focus_ftp_test", "focus_ftp_test",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13978, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12830, 34),
     )
 )
 
@@ -2578,7 +2578,7 @@ public val Res.string.focus_neuromuscular: StringResource
 private fun init_focus_neuromuscular(): StringResource = StringResource(
     "string:focus_neuromuscular", "focus_neuromuscular",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14029, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12865, 47),
     )
 )
 
@@ -2588,7 +2588,7 @@ public val Res.string.focus_off_day: StringResource
 private fun init_focus_off_day(): StringResource = StringResource(
     "string:focus_off_day", "focus_off_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14093, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12913, 33),
     )
 )
 
@@ -2598,7 +2598,7 @@ public val Res.string.focus_race: StringResource
 private fun init_focus_race(): StringResource = StringResource(
     "string:focus_race", "focus_race",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14143, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12947, 26),
     )
 )
 
@@ -2608,7 +2608,7 @@ public val Res.string.focus_rest: StringResource
 private fun init_focus_rest(): StringResource = StringResource(
     "string:focus_rest", "focus_rest",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14186, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12974, 26),
     )
 )
 
@@ -2618,7 +2618,7 @@ public val Res.string.focus_sweet_spot: StringResource
 private fun init_focus_sweet_spot(): StringResource = StringResource(
     "string:focus_sweet_spot", "focus_sweet_spot",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14229, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13001, 40),
     )
 )
 
@@ -2628,7 +2628,7 @@ public val Res.string.focus_tempo: StringResource
 private fun init_focus_tempo(): StringResource = StringResource(
     "string:focus_tempo", "focus_tempo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14286, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13042, 27),
     )
 )
 
@@ -2638,7 +2638,7 @@ public val Res.string.focus_threshold: StringResource
 private fun init_focus_threshold(): StringResource = StringResource(
     "string:focus_threshold", "focus_threshold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14330, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13070, 35),
     )
 )
 
@@ -2648,7 +2648,7 @@ public val Res.string.focus_vo2_max: StringResource
 private fun init_focus_vo2_max(): StringResource = StringResource(
     "string:focus_vo2_max", "focus_vo2_max",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14382, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13106, 29),
     )
 )
 
@@ -2658,7 +2658,7 @@ public val Res.string.free_ride_action: StringResource
 private fun init_free_ride_action(): StringResource = StringResource(
     "string:free_ride_action", "free_ride_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14432, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13136, 36),
     )
 )
 
@@ -2668,7 +2668,7 @@ public val Res.string.free_run_action: StringResource
 private fun init_free_run_action(): StringResource = StringResource(
     "string:free_run_action", "free_run_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14481, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13173, 35),
     )
 )
 
@@ -2678,7 +2678,7 @@ public val Res.string.friday: StringResource
 private fun init_friday(): StringResource = StringResource(
     "string:friday", "friday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14525, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13209, 22),
     )
 )
 
@@ -2688,7 +2688,7 @@ public val Res.string.ftp_test_action: StringResource
 private fun init_ftp_test_action(): StringResource = StringResource(
     "string:ftp_test_action", "ftp_test_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14548, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13232, 35),
     )
 )
 
@@ -2698,7 +2698,7 @@ public val Res.string.generalEventPrep: StringResource
 private fun init_generalEventPrep(): StringResource = StringResource(
     "string:generalEventPrep", "generalEventPrep",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14592, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13268, 48),
     )
 )
 
@@ -2708,7 +2708,7 @@ public val Res.string.general_continue: StringResource
 private fun init_general_continue(): StringResource = StringResource(
     "string:general_continue", "general_continue",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14641, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13317, 36),
     )
 )
 
@@ -2718,7 +2718,7 @@ public val Res.string.gettingBackFromBreak: StringResource
 private fun init_gettingBackFromBreak(): StringResource = StringResource(
     "string:gettingBackFromBreak", "gettingBackFromBreak",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14690, 60),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13354, 64),
     )
 )
 
@@ -2728,7 +2728,7 @@ public val Res.string.goal_header: StringResource
 private fun init_goal_header(): StringResource = StringResource(
     "string:goal_header", "goal_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14751, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13419, 43),
     )
 )
 
@@ -2738,7 +2738,7 @@ public val Res.string.goal_subtitle: StringResource
 private fun init_goal_subtitle(): StringResource = StringResource(
     "string:goal_subtitle", "goal_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14787, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13463, 69),
     )
 )
 
@@ -2748,7 +2748,7 @@ public val Res.string.gravelRace: StringResource
 private fun init_gravelRace(): StringResource = StringResource(
     "string:gravelRace", "gravelRace",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14829, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13533, 34),
     )
 )
 
@@ -2758,7 +2758,7 @@ public val Res.string.hillyEvent: StringResource
 private fun init_hillyEvent(): StringResource = StringResource(
     "string:hillyEvent", "hillyEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14864, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13568, 34),
     )
 )
 
@@ -2768,7 +2768,7 @@ public val Res.string.homeFlexibleSettingsNavigationTrainingGoalTitle: StringRes
 private fun init_homeFlexibleSettingsNavigationTrainingGoalTitle(): StringResource = StringResource(
     "string:homeFlexibleSettingsNavigationTrainingGoalTitle", "homeFlexibleSettingsNavigationTrainingGoalTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14899, 127),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13603, 75),
     )
 )
 
@@ -2778,7 +2778,7 @@ public val Res.string.hours_per_week_header: StringResource
 private fun init_hours_per_week_header(): StringResource = StringResource(
     "string:hours_per_week_header", "hours_per_week_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15027, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13679, 77),
     )
 )
 
@@ -2788,7 +2788,7 @@ public val Res.string.hours_per_week_subtitle: StringResource
 private fun init_hours_per_week_subtitle(): StringResource = StringResource(
     "string:hours_per_week_subtitle", "hours_per_week_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15085, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13757, 79),
     )
 )
 
@@ -2798,7 +2798,7 @@ public val Res.string.hr: StringResource
 private fun init_hr(): StringResource = StringResource(
     "string:hr", "hr",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15149, 14),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13837, 14),
     )
 )
 
@@ -2808,7 +2808,7 @@ public val Res.string.include_running_info_message: StringResource
 private fun init_include_running_info_message(): StringResource = StringResource(
     "string:include_running_info_message", "include_running_info_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15164, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13852, 112),
     )
 )
 
@@ -2818,7 +2818,7 @@ public val Res.string.include_running_info_title: StringResource
 private fun init_include_running_info_title(): StringResource = StringResource(
     "string:include_running_info_title", "include_running_info_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15241, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13965, 54),
     )
 )
 
@@ -2828,7 +2828,7 @@ public val Res.string.info_icon_description: StringResource
 private fun init_info_icon_description(): StringResource = StringResource(
     "string:info_icon_description", "info_icon_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15312, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14020, 37),
     )
 )
 
@@ -2838,7 +2838,7 @@ public val Res.string.intermediate: StringResource
 private fun init_intermediate(): StringResource = StringResource(
     "string:intermediate", "intermediate",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15370, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14058, 36),
     )
 )
 
@@ -2848,7 +2848,7 @@ public val Res.string.interval_action_default: StringResource
 private fun init_interval_action_default(): StringResource = StringResource(
     "string:interval_action_default", "interval_action_default",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15407, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14095, 51),
     )
 )
 
@@ -2858,7 +2858,7 @@ public val Res.string.interval_action_zone_one: StringResource
 private fun init_interval_action_zone_one(): StringResource = StringResource(
     "string:interval_action_zone_one", "interval_action_zone_one",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15471, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14147, 44),
     )
 )
 
@@ -2868,7 +2868,7 @@ public val Res.string.lets_start: StringResource
 private fun init_lets_start(): StringResource = StringResource(
     "string:lets_start", "lets_start",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15536, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14192, 34),
     )
 )
 
@@ -2878,7 +2878,7 @@ public val Res.string.long_training_day_header: StringResource
 private fun init_long_training_day_header(): StringResource = StringResource(
     "string:long_training_day_header", "long_training_day_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15571, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14227, 76),
     )
 )
 
@@ -2888,7 +2888,7 @@ public val Res.string.long_training_day_subtitle: StringResource
 private fun init_long_training_day_subtitle(): StringResource = StringResource(
     "string:long_training_day_subtitle", "long_training_day_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15636, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14304, 90),
     )
 )
 
@@ -2898,7 +2898,7 @@ public val Res.string.main_nav_item_connected: StringResource
 private fun init_main_nav_item_connected(): StringResource = StringResource(
     "string:main_nav_item_connected", "main_nav_item_connected",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15707, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14395, 43),
     )
 )
 
@@ -2908,7 +2908,7 @@ public val Res.string.main_today: StringResource
 private fun init_main_today(): StringResource = StringResource(
     "string:main_today", "main_today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15771, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14439, 26),
     )
 )
 
@@ -2918,7 +2918,7 @@ public val Res.string.maxEffortTargetOutput: StringResource
 private fun init_maxEffortTargetOutput(): StringResource = StringResource(
     "string:maxEffortTargetOutput", "maxEffortTargetOutput",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15814, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14466, 45),
     )
 )
 
@@ -2928,7 +2928,7 @@ public val Res.string.metric_cards_title: StringResource
 private fun init_metric_cards_title(): StringResource = StringResource(
     "string:metric_cards_title", "metric_cards_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15860, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14512, 38),
     )
 )
 
@@ -2938,7 +2938,7 @@ public val Res.string.metric_focus_title: StringResource
 private fun init_metric_focus_title(): StringResource = StringResource(
     "string:metric_focus_title", "metric_focus_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15911, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14551, 34),
     )
 )
 
@@ -2948,7 +2948,7 @@ public val Res.string.metric_stress_title: StringResource
 private fun init_metric_stress_title(): StringResource = StringResource(
     "string:metric_stress_title", "metric_stress_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15970, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14586, 35),
     )
 )
 
@@ -2958,7 +2958,7 @@ public val Res.string.metric_time_title: StringResource
 private fun init_metric_time_title(): StringResource = StringResource(
     "string:metric_time_title", "metric_time_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16034, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14622, 33),
     )
 )
 
@@ -2968,7 +2968,7 @@ public val Res.string.min: StringResource
 private fun init_min(): StringResource = StringResource(
     "string:min", "min",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16092, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14656, 15),
     )
 )
 
@@ -2978,7 +2978,7 @@ public val Res.string.monday: StringResource
 private fun init_monday(): StringResource = StringResource(
     "string:monday", "monday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16108, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14672, 22),
     )
 )
 
@@ -2988,7 +2988,7 @@ public val Res.string.more_options: StringResource
 private fun init_more_options(): StringResource = StringResource(
     "string:more_options", "more_options",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16131, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14695, 36),
     )
 )
 
@@ -2998,7 +2998,7 @@ public val Res.string.motift_bishop_chat_cancel: StringResource
 private fun init_motift_bishop_chat_cancel(): StringResource = StringResource(
     "string:motift_bishop_chat_cancel", "motift_bishop_chat_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16168, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14732, 41),
     )
 )
 
@@ -3008,7 +3008,7 @@ public val Res.string.motift_bishop_chat_menu_title: StringResource
 private fun init_motift_bishop_chat_menu_title(): StringResource = StringResource(
     "string:motift_bishop_chat_menu_title", "motift_bishop_chat_menu_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16238, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14774, 53),
     )
 )
 
@@ -3018,7 +3018,7 @@ public val Res.string.motift_bishop_chat_settings: StringResource
 private fun init_motift_bishop_chat_settings(): StringResource = StringResource(
     "string:motift_bishop_chat_settings", "motift_bishop_chat_settings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16316, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14828, 47),
     )
 )
 
@@ -3028,7 +3028,7 @@ public val Res.string.motift_plans_bishop_switch_plans: StringResource
 private fun init_motift_plans_bishop_switch_plans(): StringResource = StringResource(
     "string:motift_plans_bishop_switch_plans", "motift_plans_bishop_switch_plans",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16388, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14876, 56),
     )
 )
 
@@ -3038,7 +3038,7 @@ public val Res.string.mtb: StringResource
 private fun init_mtb(): StringResource = StringResource(
     "string:mtb", "mtb",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16473, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14933, 31),
     )
 )
 
@@ -3048,7 +3048,7 @@ public val Res.string.multiSport: StringResource
 private fun init_multiSport(): StringResource = StringResource(
     "string:multiSport", "multiSport",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16489, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14965, 34),
     )
 )
 
@@ -3058,7 +3058,7 @@ public val Res.string.music_cadence_current_weekly_plan: StringResource
 private fun init_music_cadence_current_weekly_plan(): StringResource = StringResource(
     "string:music_cadence_current_weekly_plan", "music_cadence_current_weekly_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16524, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15000, 73),
     )
 )
 
@@ -3068,7 +3068,7 @@ public val Res.string.music_cadence_today_workout_progress_value: StringResource
 private fun init_music_cadence_today_workout_progress_value(): StringResource = StringResource(
     "string:music_cadence_today_workout_progress_value", "music_cadence_today_workout_progress_value",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16626, 114),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15074, 58),
     )
 )
 
@@ -3078,7 +3078,7 @@ public val Res.string.neuromuscular: StringResource
 private fun init_neuromuscular(): StringResource = StringResource(
     "string:neuromuscular", "neuromuscular",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16741, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15133, 41),
     )
 )
 
@@ -3088,7 +3088,7 @@ public val Res.string.no: StringResource
 private fun init_no(): StringResource = StringResource(
     "string:no", "no",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16783, 14),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15175, 14),
     )
 )
 
@@ -3098,7 +3098,7 @@ public val Res.string.no_thanks: StringResource
 private fun init_no_thanks(): StringResource = StringResource(
     "string:no_thanks", "no_thanks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16798, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15190, 29),
     )
 )
 
@@ -3108,7 +3108,7 @@ public val Res.string.no_training_days: StringResource
 private fun init_no_training_days(): StringResource = StringResource(
     "string:no_training_days", "no_training_days",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16828, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15220, 48),
     )
 )
 
@@ -3118,7 +3118,7 @@ public val Res.string.no_workout_today: StringResource
 private fun init_no_workout_today(): StringResource = StringResource(
     "string:no_workout_today", "no_workout_today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16877, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15269, 48),
     )
 )
 
@@ -3128,7 +3128,7 @@ public val Res.string.notSelected: StringResource
 private fun init_notSelected(): StringResource = StringResource(
     "string:notSelected", "notSelected",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16926, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15318, 35),
     )
 )
 
@@ -3138,7 +3138,7 @@ public val Res.string.onboarding_intro_get_started: StringResource
 private fun init_onboarding_intro_get_started(): StringResource = StringResource(
     "string:onboarding_intro_get_started", "onboarding_intro_get_started",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16962, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15354, 52),
     )
 )
 
@@ -3148,7 +3148,7 @@ public val Res.string.onboarding_intro_greeting: StringResource
 private fun init_onboarding_intro_greeting(): StringResource = StringResource(
     "string:onboarding_intro_greeting", "onboarding_intro_greeting",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17039, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15407, 45),
     )
 )
 
@@ -3158,7 +3158,7 @@ public val Res.string.onboarding_intro_greeting_default: StringResource
 private fun init_onboarding_intro_greeting_default(): StringResource = StringResource(
     "string:onboarding_intro_greeting_default", "onboarding_intro_greeting_default",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17117, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15453, 53),
     )
 )
 
@@ -3168,7 +3168,7 @@ public val Res.string.onboarding_intro_title: StringResource
 private fun init_onboarding_intro_title(): StringResource = StringResource(
     "string:onboarding_intro_title", "onboarding_intro_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17203, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15507, 70),
     )
 )
 
@@ -3178,7 +3178,7 @@ public val Res.string.onboarding_plan_building_analyzing_availability: StringRes
 private fun init_onboarding_plan_building_analyzing_availability(): StringResource = StringResource(
     "string:onboarding_plan_building_analyzing_availability", "onboarding_plan_building_analyzing_availability",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17266, 119),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15578, 95),
     )
 )
 
@@ -3188,7 +3188,7 @@ public val Res.string.onboarding_plan_building_building_plan: StringResource
 private fun init_onboarding_plan_building_building_plan(): StringResource = StringResource(
     "string:onboarding_plan_building_building_plan", "onboarding_plan_building_building_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17386, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15674, 74),
     )
 )
 
@@ -3198,7 +3198,7 @@ public val Res.string.onboarding_plan_building_completed: StringResource
 private fun init_onboarding_plan_building_completed(): StringResource = StringResource(
     "string:onboarding_plan_building_completed", "onboarding_plan_building_completed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17485, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15749, 70),
     )
 )
 
@@ -3208,7 +3208,7 @@ public val Res.string.onboarding_plan_building_error_title: StringResource
 private fun init_onboarding_plan_building_error_title(): StringResource = StringResource(
     "string:onboarding_plan_building_error_title", "onboarding_plan_building_error_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17576, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15820, 80),
     )
 )
 
@@ -3218,7 +3218,7 @@ public val Res.string.onboarding_plan_building_reviewing_goals: StringResource
 private fun init_onboarding_plan_building_reviewing_goals(): StringResource = StringResource(
     "string:onboarding_plan_building_reviewing_goals", "onboarding_plan_building_reviewing_goals",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17669, 104),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15901, 80),
     )
 )
 
@@ -3228,7 +3228,7 @@ public val Res.string.outdoor_stat_empty: StringResource
 private fun init_outdoor_stat_empty(): StringResource = StringResource(
     "string:outdoor_stat_empty", "outdoor_stat_empty",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17774, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15982, 62),
     )
 )
 
@@ -3238,7 +3238,7 @@ public val Res.string.outdoor_stat_label: StringResource
 private fun init_outdoor_stat_label(): StringResource = StringResource(
     "string:outdoor_stat_label", "outdoor_stat_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17825, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16045, 38),
     )
 )
 
@@ -3248,7 +3248,7 @@ public val Res.string.pace_partner_sheet_title: StringResource
 private fun init_pace_partner_sheet_title(): StringResource = StringResource(
     "string:pace_partner_sheet_title", "pace_partner_sheet_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17876, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16084, 48),
     )
 )
 
@@ -3258,7 +3258,7 @@ public val Res.string.pair_equipment: StringResource
 private fun init_pair_equipment(): StringResource = StringResource(
     "string:pair_equipment", "pair_equipment",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17941, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16133, 42),
     )
 )
 
@@ -3268,7 +3268,7 @@ public val Res.string.pair_equipment_subtitle: StringResource
 private fun init_pair_equipment_subtitle(): StringResource = StringResource(
     "string:pair_equipment_subtitle", "pair_equipment_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17984, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16176, 87),
     )
 )
 
@@ -3278,7 +3278,7 @@ public val Res.string.pair_with_secure_connect_instructions: StringResource
 private fun init_pair_with_secure_connect_instructions(): StringResource = StringResource(
     "string:pair_with_secure_connect_instructions", "pair_with_secure_connect_instructions",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18048, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16264, 117),
     )
 )
 
@@ -3288,7 +3288,7 @@ public val Res.string.pair_with_secure_connect_tertiary_title: StringResource
 private fun init_pair_with_secure_connect_tertiary_title(): StringResource = StringResource(
     "string:pair_with_secure_connect_tertiary_title", "pair_with_secure_connect_tertiary_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18146, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16382, 63),
     )
 )
 
@@ -3298,7 +3298,7 @@ public val Res.string.pair_with_secure_connect_title: StringResource
 private fun init_pair_with_secure_connect_title(): StringResource = StringResource(
     "string:pair_with_secure_connect_title", "pair_with_secure_connect_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18246, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16446, 70),
     )
 )
 
@@ -3308,7 +3308,7 @@ public val Res.string.persona_oracle_stable_1_description: StringResource
 private fun init_persona_oracle_stable_1_description(): StringResource = StringResource(
     "string:persona_oracle_stable_1_description", "persona_oracle_stable_1_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18325, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16517, 135),
     )
 )
 
@@ -3318,7 +3318,7 @@ public val Res.string.persona_oracle_stable_1_title: StringResource
 private fun init_persona_oracle_stable_1_title(): StringResource = StringResource(
     "string:persona_oracle_stable_1_title", "persona_oracle_stable_1_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18461, 53),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16653, 53),
     )
 )
 
@@ -3328,7 +3328,7 @@ public val Res.string.persona_oracle_stable_2_description: StringResource
 private fun init_persona_oracle_stable_2_description(): StringResource = StringResource(
     "string:persona_oracle_stable_2_description", "persona_oracle_stable_2_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18515, 131),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16707, 131),
     )
 )
 
@@ -3338,7 +3338,7 @@ public val Res.string.persona_oracle_stable_2_title: StringResource
 private fun init_persona_oracle_stable_2_title(): StringResource = StringResource(
     "string:persona_oracle_stable_2_title", "persona_oracle_stable_2_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18647, 61),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16839, 61),
     )
 )
 
@@ -3348,7 +3348,7 @@ public val Res.string.persona_oracle_stable_3_description: StringResource
 private fun init_persona_oracle_stable_3_description(): StringResource = StringResource(
     "string:persona_oracle_stable_3_description", "persona_oracle_stable_3_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18709, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16901, 135),
     )
 )
 
@@ -3358,7 +3358,7 @@ public val Res.string.persona_oracle_stable_3_title: StringResource
 private fun init_persona_oracle_stable_3_title(): StringResource = StringResource(
     "string:persona_oracle_stable_3_title", "persona_oracle_stable_3_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18845, 61),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17037, 61),
     )
 )
 
@@ -3368,7 +3368,7 @@ public val Res.string.persona_oracle_stable_4_description: StringResource
 private fun init_persona_oracle_stable_4_description(): StringResource = StringResource(
     "string:persona_oracle_stable_4_description", "persona_oracle_stable_4_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18907, 131),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17099, 131),
     )
 )
 
@@ -3378,7 +3378,7 @@ public val Res.string.persona_oracle_stable_4_title: StringResource
 private fun init_persona_oracle_stable_4_title(): StringResource = StringResource(
     "string:persona_oracle_stable_4_title", "persona_oracle_stable_4_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19039, 53),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17231, 53),
     )
 )
 
@@ -3388,7 +3388,7 @@ public val Res.string.persona_oracle_stable_5_description: StringResource
 private fun init_persona_oracle_stable_5_description(): StringResource = StringResource(
     "string:persona_oracle_stable_5_description", "persona_oracle_stable_5_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19093, 123),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17285, 123),
     )
 )
 
@@ -3398,7 +3398,7 @@ public val Res.string.persona_oracle_stable_5_title: StringResource
 private fun init_persona_oracle_stable_5_title(): StringResource = StringResource(
     "string:persona_oracle_stable_5_title", "persona_oracle_stable_5_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19217, 61),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17409, 61),
     )
 )
 
@@ -3408,7 +3408,7 @@ public val Res.string.persona_oracle_stable_6_description: StringResource
 private fun init_persona_oracle_stable_6_description(): StringResource = StringResource(
     "string:persona_oracle_stable_6_description", "persona_oracle_stable_6_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19279, 115),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17471, 115),
     )
 )
 
@@ -3418,7 +3418,7 @@ public val Res.string.persona_oracle_stable_6_title: StringResource
 private fun init_persona_oracle_stable_6_title(): StringResource = StringResource(
     "string:persona_oracle_stable_6_title", "persona_oracle_stable_6_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19395, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17587, 49),
     )
 )
 
@@ -3428,7 +3428,7 @@ public val Res.string.persona_scotty_stable_1_description: StringResource
 private fun init_persona_scotty_stable_1_description(): StringResource = StringResource(
     "string:persona_scotty_stable_1_description", "persona_scotty_stable_1_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19445, 175),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17637, 175),
     )
 )
 
@@ -3438,7 +3438,7 @@ public val Res.string.persona_scotty_stable_1_title: StringResource
 private fun init_persona_scotty_stable_1_title(): StringResource = StringResource(
     "string:persona_scotty_stable_1_title", "persona_scotty_stable_1_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19621, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17813, 45),
     )
 )
 
@@ -3448,7 +3448,7 @@ public val Res.string.persona_yeby_stable_1_description: StringResource
 private fun init_persona_yeby_stable_1_description(): StringResource = StringResource(
     "string:persona_yeby_stable_1_description", "persona_yeby_stable_1_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19667, 165),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17859, 165),
     )
 )
 
@@ -3458,7 +3458,7 @@ public val Res.string.persona_yeby_stable_1_title: StringResource
 private fun init_persona_yeby_stable_1_title(): StringResource = StringResource(
     "string:persona_yeby_stable_1_title", "persona_yeby_stable_1_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19833, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18025, 43),
     )
 )
 
@@ -3468,7 +3468,7 @@ public val Res.string.pick_a_date: StringResource
 private fun init_pick_a_date(): StringResource = StringResource(
     "string:pick_a_date", "pick_a_date",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19877, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18069, 35),
     )
 )
 
@@ -3478,7 +3478,7 @@ public val Res.string.plan_building_done: StringResource
 private fun init_plan_building_done(): StringResource = StringResource(
     "string:plan_building_done", "plan_building_done",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19913, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18105, 34),
     )
 )
 
@@ -3488,7 +3488,7 @@ public val Res.string.plan_building_error_button: StringResource
 private fun init_plan_building_error_button(): StringResource = StringResource(
     "string:plan_building_error_button", "plan_building_error_button",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19964, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18140, 46),
     )
 )
 
@@ -3498,7 +3498,7 @@ public val Res.string.plan_building_in_progress: StringResource
 private fun init_plan_building_in_progress(): StringResource = StringResource(
     "string:plan_building_in_progress", "plan_building_in_progress",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20035, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18187, 61),
     )
 )
 
@@ -3508,7 +3508,7 @@ public val Res.string.plan_feature_climbing_event: StringResource
 private fun init_plan_feature_climbing_event(): StringResource = StringResource(
     "string:plan_feature_climbing_event", "plan_feature_climbing_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20105, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18249, 55),
     )
 )
 
@@ -3518,7 +3518,7 @@ public val Res.string.plan_feature_crit_short_race: StringResource
 private fun init_plan_feature_crit_short_race(): StringResource = StringResource(
     "string:plan_feature_crit_short_race", "plan_feature_crit_short_race",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20161, 60),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18305, 60),
     )
 )
 
@@ -3528,7 +3528,7 @@ public val Res.string.plan_feature_general_event: StringResource
 private fun init_plan_feature_general_event(): StringResource = StringResource(
     "string:plan_feature_general_event", "plan_feature_general_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20222, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18366, 58),
     )
 )
 
@@ -3538,7 +3538,7 @@ public val Res.string.plan_feature_hilly_event: StringResource
 private fun init_plan_feature_hilly_event(): StringResource = StringResource(
     "string:plan_feature_hilly_event", "plan_feature_hilly_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20281, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18425, 48),
     )
 )
 
@@ -3548,7 +3548,7 @@ public val Res.string.plan_feature_tt_event: StringResource
 private fun init_plan_feature_tt_event(): StringResource = StringResource(
     "string:plan_feature_tt_event", "plan_feature_tt_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20330, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18474, 41),
     )
 )
 
@@ -3558,7 +3558,7 @@ public val Res.string.plan_frequency_8: StringResource
 private fun init_plan_frequency_8(): StringResource = StringResource(
     "string:plan_frequency_8", "plan_frequency_8",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20372, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18516, 56),
     )
 )
 
@@ -3568,7 +3568,7 @@ public val Res.string.plan_goal_building: StringResource
 private fun init_plan_goal_building(): StringResource = StringResource(
     "string:plan_goal_building", "plan_goal_building",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20429, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18573, 38),
     )
 )
 
@@ -3578,7 +3578,7 @@ public val Res.string.plan_goal_building_desc: StringResource
 private fun init_plan_goal_building_desc(): StringResource = StringResource(
     "string:plan_goal_building_desc", "plan_goal_building_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20468, 87),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18612, 87),
     )
 )
 
@@ -3588,7 +3588,7 @@ public val Res.string.plan_goal_climbing: StringResource
 private fun init_plan_goal_climbing(): StringResource = StringResource(
     "string:plan_goal_climbing", "plan_goal_climbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20556, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18700, 50),
     )
 )
 
@@ -3598,7 +3598,7 @@ public val Res.string.plan_goal_endurance: StringResource
 private fun init_plan_goal_endurance(): StringResource = StringResource(
     "string:plan_goal_endurance", "plan_goal_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20607, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18751, 47),
     )
 )
 
@@ -3608,7 +3608,7 @@ public val Res.string.plan_goal_event: StringResource
 private fun init_plan_goal_event(): StringResource = StringResource(
     "string:plan_goal_event", "plan_goal_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20655, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18799, 43),
     )
 )
 
@@ -3618,7 +3618,7 @@ public val Res.string.plan_goal_maintenance: StringResource
 private fun init_plan_goal_maintenance(): StringResource = StringResource(
     "string:plan_goal_maintenance", "plan_goal_maintenance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20699, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18843, 45),
     )
 )
 
@@ -3628,7 +3628,7 @@ public val Res.string.plan_goal_maintenance_desc: StringResource
 private fun init_plan_goal_maintenance_desc(): StringResource = StringResource(
     "string:plan_goal_maintenance_desc", "plan_goal_maintenance_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20745, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18889, 78),
     )
 )
 
@@ -3638,7 +3638,7 @@ public val Res.string.plan_goal_recovery: StringResource
 private fun init_plan_goal_recovery(): StringResource = StringResource(
     "string:plan_goal_recovery", "plan_goal_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20824, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18968, 38),
     )
 )
 
@@ -3648,7 +3648,7 @@ public val Res.string.plan_goal_recovery_desc: StringResource
 private fun init_plan_goal_recovery_desc(): StringResource = StringResource(
     "string:plan_goal_recovery_desc", "plan_goal_recovery_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20863, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19007, 75),
     )
 )
 
@@ -3658,7 +3658,7 @@ public val Res.string.plan_goal_speed: StringResource
 private fun init_plan_goal_speed(): StringResource = StringResource(
     "string:plan_goal_speed", "plan_goal_speed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20939, 39),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19083, 39),
     )
 )
 
@@ -3668,7 +3668,7 @@ public val Res.string.plan_goal_weekly_format: StringResource
 private fun init_plan_goal_weekly_format(): StringResource = StringResource(
     "string:plan_goal_weekly_format", "plan_goal_weekly_format",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20979, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19123, 75),
     )
 )
 
@@ -3678,7 +3678,7 @@ public val Res.string.plan_goal_weight_loss: StringResource
 private fun init_plan_goal_weight_loss(): StringResource = StringResource(
     "string:plan_goal_weight_loss", "plan_goal_weight_loss",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21055, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19199, 49),
     )
 )
 
@@ -3688,7 +3688,7 @@ public val Res.string.plan_length_description: StringResource
 private fun init_plan_length_description(): StringResource = StringResource(
     "string:plan_length_description", "plan_length_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21105, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19249, 71),
     )
 )
 
@@ -3698,7 +3698,7 @@ public val Res.string.plan_length_eight_weeks: StringResource
 private fun init_plan_length_eight_weeks(): StringResource = StringResource(
     "string:plan_length_eight_weeks", "plan_length_eight_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21169, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19321, 43),
     )
 )
 
@@ -3708,7 +3708,7 @@ public val Res.string.plan_length_four_weeks: StringResource
 private fun init_plan_length_four_weeks(): StringResource = StringResource(
     "string:plan_length_four_weeks", "plan_length_four_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21233, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19365, 42),
     )
 )
 
@@ -3718,7 +3718,7 @@ public val Res.string.plan_length_title: StringResource
 private fun init_plan_length_title(): StringResource = StringResource(
     "string:plan_length_title", "plan_length_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21296, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19408, 41),
     )
 )
 
@@ -3728,7 +3728,7 @@ public val Res.string.plan_length_twelve_weeks: StringResource
 private fun init_plan_length_twelve_weeks(): StringResource = StringResource(
     "string:plan_length_twelve_weeks", "plan_length_twelve_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21346, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19450, 44),
     )
 )
 
@@ -3738,7 +3738,7 @@ public val Res.string.plan_level_beginner_one_year: StringResource
 private fun init_plan_level_beginner_one_year(): StringResource = StringResource(
     "string:plan_level_beginner_one_year", "plan_level_beginner_one_year",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21411, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19495, 56),
     )
 )
 
@@ -3748,7 +3748,7 @@ public val Res.string.plan_main_load_error: StringResource
 private fun init_plan_main_load_error(): StringResource = StringResource(
     "string:plan_main_load_error", "plan_main_load_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21468, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19552, 68),
     )
 )
 
@@ -3758,7 +3758,7 @@ public val Res.string.plan_phase_active_recovery: StringResource
 private fun init_plan_phase_active_recovery(): StringResource = StringResource(
     "string:plan_phase_active_recovery", "plan_phase_active_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21525, 54),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19621, 54),
     )
 )
 
@@ -3768,7 +3768,7 @@ public val Res.string.plan_phase_anaerobic: StringResource
 private fun init_plan_phase_anaerobic(): StringResource = StringResource(
     "string:plan_phase_anaerobic", "plan_phase_anaerobic",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21580, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19676, 40),
     )
 )
 
@@ -3778,7 +3778,7 @@ public val Res.string.plan_phase_endurance: StringResource
 private fun init_plan_phase_endurance(): StringResource = StringResource(
     "string:plan_phase_endurance", "plan_phase_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21621, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19717, 40),
     )
 )
 
@@ -3788,7 +3788,7 @@ public val Res.string.plan_phase_neuromuscular: StringResource
 private fun init_plan_phase_neuromuscular(): StringResource = StringResource(
     "string:plan_phase_neuromuscular", "plan_phase_neuromuscular",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21662, 52),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19758, 52),
     )
 )
 
@@ -3798,7 +3798,7 @@ public val Res.string.plan_phase_off_day: StringResource
 private fun init_plan_phase_off_day(): StringResource = StringResource(
     "string:plan_phase_off_day", "plan_phase_off_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21715, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19811, 38),
     )
 )
 
@@ -3808,7 +3808,7 @@ public val Res.string.plan_phase_sweet_spot: StringResource
 private fun init_plan_phase_sweet_spot(): StringResource = StringResource(
     "string:plan_phase_sweet_spot", "plan_phase_sweet_spot",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21754, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19850, 45),
     )
 )
 
@@ -3818,7 +3818,7 @@ public val Res.string.plan_phase_tempo: StringResource
 private fun init_plan_phase_tempo(): StringResource = StringResource(
     "string:plan_phase_tempo", "plan_phase_tempo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21800, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19896, 32),
     )
 )
 
@@ -3828,7 +3828,7 @@ public val Res.string.plan_phase_threshold: StringResource
 private fun init_plan_phase_threshold(): StringResource = StringResource(
     "string:plan_phase_threshold", "plan_phase_threshold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21833, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19929, 40),
     )
 )
 
@@ -3838,7 +3838,7 @@ public val Res.string.plan_phase_vo2max: StringResource
 private fun init_plan_phase_vo2max(): StringResource = StringResource(
     "string:plan_phase_vo2max", "plan_phase_vo2max",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21874, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19970, 33),
     )
 )
 
@@ -3848,7 +3848,7 @@ public val Res.string.plan_scheduled_header: StringResource
 private fun init_plan_scheduled_header(): StringResource = StringResource(
     "string:plan_scheduled_header", "plan_scheduled_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21908, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20004, 41),
     )
 )
 
@@ -3858,7 +3858,7 @@ public val Res.string.plan_stopped_reason_returning: StringResource
 private fun init_plan_stopped_reason_returning(): StringResource = StringResource(
     "string:plan_stopped_reason_returning", "plan_stopped_reason_returning",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21966, 73),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20046, 73),
     )
 )
 
@@ -3868,7 +3868,7 @@ public val Res.string.plan_summary_banner_ends_subtitle: StringResource
 private fun init_plan_summary_banner_ends_subtitle(): StringResource = StringResource(
     "string:plan_summary_banner_ends_subtitle", "plan_summary_banner_ends_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22040, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20120, 93),
     )
 )
 
@@ -3878,7 +3878,7 @@ public val Res.string.plan_summary_banner_subtitle: StringResource
 private fun init_plan_summary_banner_subtitle(): StringResource = StringResource(
     "string:plan_summary_banner_subtitle", "plan_summary_banner_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22142, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20214, 76),
     )
 )
 
@@ -3888,7 +3888,7 @@ public val Res.string.plan_summary_cta: StringResource
 private fun init_plan_summary_cta(): StringResource = StringResource(
     "string:plan_summary_cta", "plan_summary_cta",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22227, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20291, 40),
     )
 )
 
@@ -3898,7 +3898,7 @@ public val Res.string.plan_summary_duration_value: StringResource
 private fun init_plan_summary_duration_value(): StringResource = StringResource(
     "string:plan_summary_duration_value", "plan_summary_duration_value",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22276, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20332, 43),
     )
 )
 
@@ -3908,7 +3908,7 @@ public val Res.string.plan_summary_projected_label: StringResource
 private fun init_plan_summary_projected_label(): StringResource = StringResource(
     "string:plan_summary_projected_label", "plan_summary_projected_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22356, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20376, 48),
     )
 )
 
@@ -3918,7 +3918,7 @@ public val Res.string.plan_test_ftp: StringResource
 private fun init_plan_test_ftp(): StringResource = StringResource(
     "string:plan_test_ftp", "plan_test_ftp",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22433, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20425, 33),
     )
 )
 
@@ -3928,7 +3928,7 @@ public val Res.string.plan_todo_header: StringResource
 private fun init_plan_todo_header(): StringResource = StringResource(
     "string:plan_todo_header", "plan_todo_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22467, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20459, 32),
     )
 )
 
@@ -3938,7 +3938,7 @@ public val Res.string.plan_training_day_rides_long: StringResource
 private fun init_plan_training_day_rides_long(): StringResource = StringResource(
     "string:plan_training_day_rides_long", "plan_training_day_rides_long",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22516, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20492, 56),
     )
 )
 
@@ -3948,7 +3948,7 @@ public val Res.string.plan_weekly_distance_short: StringResource
 private fun init_plan_weekly_distance_short(): StringResource = StringResource(
     "string:plan_weekly_distance_short", "plan_weekly_distance_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22573, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20549, 46),
     )
 )
 
@@ -3958,7 +3958,7 @@ public val Res.string.plan_weekly_distance_unit: StringResource
 private fun init_plan_weekly_distance_unit(): StringResource = StringResource(
     "string:plan_weekly_distance_unit", "plan_weekly_distance_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22620, 37),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20596, 37),
     )
 )
 
@@ -3968,7 +3968,7 @@ public val Res.string.plan_weekly_energy_short: StringResource
 private fun init_plan_weekly_energy_short(): StringResource = StringResource(
     "string:plan_weekly_energy_short", "plan_weekly_energy_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22658, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20634, 48),
     )
 )
 
@@ -3978,7 +3978,7 @@ public val Res.string.plan_weekly_energy_unit: StringResource
 private fun init_plan_weekly_energy_unit(): StringResource = StringResource(
     "string:plan_weekly_energy_unit", "plan_weekly_energy_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22707, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20683, 35),
     )
 )
 
@@ -3988,7 +3988,7 @@ public val Res.string.plan_weekly_time_short: StringResource
 private fun init_plan_weekly_time_short(): StringResource = StringResource(
     "string:plan_weekly_time_short", "plan_weekly_time_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22743, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20719, 38),
     )
 )
 
@@ -3998,7 +3998,7 @@ public val Res.string.plan_weekly_time_unit: StringResource
 private fun init_plan_weekly_time_unit(): StringResource = StringResource(
     "string:plan_weekly_time_unit", "plan_weekly_time_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22782, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20758, 33),
     )
 )
 
@@ -4008,7 +4008,7 @@ public val Res.string.plan_weekly_tss_short: StringResource
 private fun init_plan_weekly_tss_short(): StringResource = StringResource(
     "string:plan_weekly_tss_short", "plan_weekly_tss_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22816, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20792, 49),
     )
 )
 
@@ -4018,7 +4018,7 @@ public val Res.string.plan_weekly_tss_unit: StringResource
 private fun init_plan_weekly_tss_unit(): StringResource = StringResource(
     "string:plan_weekly_tss_unit", "plan_weekly_tss_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22866, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20842, 32),
     )
 )
 
@@ -4028,7 +4028,7 @@ public val Res.string.plan_workout_add_label: StringResource
 private fun init_plan_workout_add_label(): StringResource = StringResource(
     "string:plan_workout_add_label", "plan_workout_add_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22899, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20875, 46),
     )
 )
 
@@ -4038,7 +4038,7 @@ public val Res.string.planned_duration: StringResource
 private fun init_planned_duration(): StringResource = StringResource(
     "string:planned_duration", "planned_duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22962, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20922, 48),
     )
 )
 
@@ -4048,7 +4048,7 @@ public val Res.string.power_zone_1_shortcode: StringResource
 private fun init_power_zone_1_shortcode(): StringResource = StringResource(
     "string:power_zone_1_shortcode", "power_zone_1_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23011, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20971, 34),
     )
 )
 
@@ -4058,7 +4058,7 @@ public val Res.string.power_zone_2_shortcode: StringResource
 private fun init_power_zone_2_shortcode(): StringResource = StringResource(
     "string:power_zone_2_shortcode", "power_zone_2_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23074, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21006, 34),
     )
 )
 
@@ -4068,7 +4068,7 @@ public val Res.string.power_zone_3_shortcode: StringResource
 private fun init_power_zone_3_shortcode(): StringResource = StringResource(
     "string:power_zone_3_shortcode", "power_zone_3_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23137, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21041, 34),
     )
 )
 
@@ -4078,7 +4078,7 @@ public val Res.string.power_zone_4_shortcode: StringResource
 private fun init_power_zone_4_shortcode(): StringResource = StringResource(
     "string:power_zone_4_shortcode", "power_zone_4_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23200, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21076, 34),
     )
 )
 
@@ -4088,7 +4088,7 @@ public val Res.string.power_zone_5_shortcode: StringResource
 private fun init_power_zone_5_shortcode(): StringResource = StringResource(
     "string:power_zone_5_shortcode", "power_zone_5_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23263, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21111, 34),
     )
 )
 
@@ -4098,7 +4098,7 @@ public val Res.string.power_zone_6_shortcode: StringResource
 private fun init_power_zone_6_shortcode(): StringResource = StringResource(
     "string:power_zone_6_shortcode", "power_zone_6_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23326, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21146, 34),
     )
 )
 
@@ -4108,7 +4108,7 @@ public val Res.string.power_zones_chart_title: StringResource
 private fun init_power_zones_chart_title(): StringResource = StringResource(
     "string:power_zones_chart_title", "power_zones_chart_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23389, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21181, 47),
     )
 )
 
@@ -4118,7 +4118,7 @@ public val Res.string.powered_badge_desc: StringResource
 private fun init_powered_badge_desc(): StringResource = StringResource(
     "string:powered_badge_desc", "powered_badge_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23453, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21229, 50),
     )
 )
 
@@ -4128,7 +4128,7 @@ public val Res.string.rampAction: StringResource
 private fun init_rampAction(): StringResource = StringResource(
     "string:rampAction", "rampAction",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23504, 26),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21280, 26),
     )
 )
 
@@ -4138,7 +4138,7 @@ public val Res.string.rampShortInstructions: StringResource
 private fun init_rampShortInstructions(): StringResource = StringResource(
     "string:rampShortInstructions", "rampShortInstructions",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23531, 65),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21307, 65),
     )
 )
 
@@ -4148,7 +4148,7 @@ public val Res.string.rampWarmupAction: StringResource
 private fun init_rampWarmupAction(): StringResource = StringResource(
     "string:rampWarmupAction", "rampWarmupAction",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23597, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21373, 40),
     )
 )
 
@@ -4158,7 +4158,7 @@ public val Res.string.rest: StringResource
 private fun init_rest(): StringResource = StringResource(
     "string:rest", "rest",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23638, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21414, 20),
     )
 )
 
@@ -4168,7 +4168,7 @@ public val Res.string.rest_day: StringResource
 private fun init_rest_day(): StringResource = StringResource(
     "string:rest_day", "rest_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23659, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21435, 28),
     )
 )
 
@@ -4178,7 +4178,7 @@ public val Res.string.retry: StringResource
 private fun init_retry(): StringResource = StringResource(
     "string:retry", "retry",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23688, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21464, 21),
     )
 )
 
@@ -4188,7 +4188,7 @@ public val Res.string.review: StringResource
 private fun init_review(): StringResource = StringResource(
     "string:review", "review",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23710, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21486, 22),
     )
 )
 
@@ -4198,7 +4198,7 @@ public val Res.string.ribbon_countdown_ended: StringResource
 private fun init_ribbon_countdown_ended(): StringResource = StringResource(
     "string:ribbon_countdown_ended", "ribbon_countdown_ended",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23733, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21509, 38),
     )
 )
 
@@ -4208,7 +4208,7 @@ public val Res.string.ribbon_countdown_remaining: StringResource
 private fun init_ribbon_countdown_remaining(): StringResource = StringResource(
     "string:ribbon_countdown_remaining", "ribbon_countdown_remaining",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23796, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21548, 46),
     )
 )
 
@@ -4218,7 +4218,7 @@ public val Res.string.ride_icon_description: StringResource
 private fun init_ride_icon_description(): StringResource = StringResource(
     "string:ride_icon_description", "ride_icon_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23875, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21595, 37),
     )
 )
 
@@ -4228,7 +4228,7 @@ public val Res.string.rpm_training_goal_calories_desc: StringResource
 private fun init_rpm_training_goal_calories_desc(): StringResource = StringResource(
     "string:rpm_training_goal_calories_desc", "rpm_training_goal_calories_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23933, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21633, 99),
     )
 )
 
@@ -4238,7 +4238,7 @@ public val Res.string.rpm_training_goal_climbing_desc: StringResource
 private fun init_rpm_training_goal_climbing_desc(): StringResource = StringResource(
     "string:rpm_training_goal_climbing_desc", "rpm_training_goal_climbing_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24017, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21733, 75),
     )
 )
 
@@ -4248,7 +4248,7 @@ public val Res.string.rpm_training_goal_endurance_desc: StringResource
 private fun init_rpm_training_goal_endurance_desc(): StringResource = StringResource(
     "string:rpm_training_goal_endurance_desc", "rpm_training_goal_endurance_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24101, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21809, 80),
     )
 )
 
@@ -4258,7 +4258,7 @@ public val Res.string.rpm_training_goal_event_desc: StringResource
 private fun init_rpm_training_goal_event_desc(): StringResource = StringResource(
     "string:rpm_training_goal_event_desc", "rpm_training_goal_event_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24186, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21890, 76),
     )
 )
 
@@ -4268,7 +4268,7 @@ public val Res.string.rpm_training_goal_speed_desc: StringResource
 private fun init_rpm_training_goal_speed_desc(): StringResource = StringResource(
     "string:rpm_training_goal_speed_desc", "rpm_training_goal_speed_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24263, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21967, 88),
     )
 )
 
@@ -4278,7 +4278,7 @@ public val Res.string.running: StringResource
 private fun init_running(): StringResource = StringResource(
     "string:running", "running",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24340, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22056, 27),
     )
 )
 
@@ -4288,7 +4288,7 @@ public val Res.string.s_km: StringResource
 private fun init_s_km(): StringResource = StringResource(
     "string:s_km", "s_km",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24368, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22084, 16),
     )
 )
 
@@ -4298,7 +4298,7 @@ public val Res.string.s_m: StringResource
 private fun init_s_m(): StringResource = StringResource(
     "string:s_m", "s_m",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24389, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22101, 15),
     )
 )
 
@@ -4308,7 +4308,7 @@ public val Res.string.s_mi: StringResource
 private fun init_s_mi(): StringResource = StringResource(
     "string:s_mi", "s_mi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24405, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22117, 16),
     )
 )
 
@@ -4318,7 +4318,7 @@ public val Res.string.s_minutes: StringResource
 private fun init_s_minutes(): StringResource = StringResource(
     "string:s_minutes", "s_minutes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24426, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22134, 21),
     )
 )
 
@@ -4328,7 +4328,7 @@ public val Res.string.s_seconds: StringResource
 private fun init_s_seconds(): StringResource = StringResource(
     "string:s_seconds", "s_seconds",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24456, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22156, 21),
     )
 )
 
@@ -4338,7 +4338,7 @@ public val Res.string.saturday: StringResource
 private fun init_saturday(): StringResource = StringResource(
     "string:saturday", "saturday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24486, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22178, 28),
     )
 )
 
@@ -4348,7 +4348,7 @@ public val Res.string.schedule: StringResource
 private fun init_schedule(): StringResource = StringResource(
     "string:schedule", "schedule",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24515, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22207, 28),
     )
 )
 
@@ -4358,7 +4358,7 @@ public val Res.string.searching_equipment_top_bar_title: StringResource
 private fun init_searching_equipment_top_bar_title(): StringResource = StringResource(
     "string:searching_equipment_top_bar_title", "searching_equipment_top_bar_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24544, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22236, 73),
     )
 )
 
@@ -4368,7 +4368,7 @@ public val Res.string.season_replace_plan_cta: StringResource
 private fun init_season_replace_plan_cta(): StringResource = StringResource(
     "string:season_replace_plan_cta", "season_replace_plan_cta",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24630, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22310, 47),
     )
 )
 
@@ -4378,7 +4378,7 @@ public val Res.string.season_replace_plan_message: StringResource
 private fun init_season_replace_plan_message(): StringResource = StringResource(
     "string:season_replace_plan_message", "season_replace_plan_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24694, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22358, 103),
     )
 )
 
@@ -4388,7 +4388,7 @@ public val Res.string.season_replace_plan_title: StringResource
 private fun init_season_replace_plan_title(): StringResource = StringResource(
     "string:season_replace_plan_title", "season_replace_plan_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24766, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22462, 57),
     )
 )
 
@@ -4398,7 +4398,7 @@ public val Res.string.social_proof_count_millions: StringResource
 private fun init_social_proof_count_millions(): StringResource = StringResource(
     "string:social_proof_count_millions", "social_proof_count_millions",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24836, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22520, 43),
     )
 )
 
@@ -4408,7 +4408,7 @@ public val Res.string.social_proof_count_thousands: StringResource
 private fun init_social_proof_count_thousands(): StringResource = StringResource(
     "string:social_proof_count_thousands", "social_proof_count_thousands",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24916, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22564, 44),
     )
 )
 
@@ -4418,7 +4418,7 @@ public val Res.string.stat_activities: StringResource
 private fun init_stat_activities(): StringResource = StringResource(
     "string:stat_activities", "stat_activities",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25001, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22609, 39),
     )
 )
 
@@ -4428,7 +4428,7 @@ public val Res.string.stat_duration: StringResource
 private fun init_stat_duration(): StringResource = StringResource(
     "string:stat_duration", "stat_duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25045, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22649, 33),
     )
 )
 
@@ -4438,7 +4438,7 @@ public val Res.string.stat_structured_points: StringResource
 private fun init_stat_structured_points(): StringResource = StringResource(
     "string:stat_structured_points", "stat_structured_points",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25087, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22683, 50),
     )
 )
 
@@ -4448,7 +4448,7 @@ public val Res.string.stress: StringResource
 private fun init_stress(): StringResource = StringResource(
     "string:stress", "stress",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25150, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22734, 34),
     )
 )
 
@@ -4458,7 +4458,7 @@ public val Res.string.sunday: StringResource
 private fun init_sunday(): StringResource = StringResource(
     "string:sunday", "sunday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25185, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22769, 22),
     )
 )
 
@@ -4468,7 +4468,7 @@ public val Res.string.sweet_spot: StringResource
 private fun init_sweet_spot(): StringResource = StringResource(
     "string:sweet_spot", "sweet_spot",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25208, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22792, 34),
     )
 )
 
@@ -4478,7 +4478,7 @@ public val Res.string.tempo: StringResource
 private fun init_tempo(): StringResource = StringResource(
     "string:tempo", "tempo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25243, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22827, 21),
     )
 )
 
@@ -4488,7 +4488,7 @@ public val Res.string.threshold: StringResource
 private fun init_threshold(): StringResource = StringResource(
     "string:threshold", "threshold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25265, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22849, 29),
     )
 )
 
@@ -4498,7 +4498,7 @@ public val Res.string.thursday: StringResource
 private fun init_thursday(): StringResource = StringResource(
     "string:thursday", "thursday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25295, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22879, 28),
     )
 )
 
@@ -4508,7 +4508,7 @@ public val Res.string.today: StringResource
 private fun init_today(): StringResource = StringResource(
     "string:today", "today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25324, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22908, 21),
     )
 )
 
@@ -4518,7 +4518,7 @@ public val Res.string.tomorrow: StringResource
 private fun init_tomorrow(): StringResource = StringResource(
     "string:tomorrow", "tomorrow",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25346, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22930, 28),
     )
 )
 
@@ -4528,7 +4528,7 @@ public val Res.string.trainingFocusFormat: StringResource
 private fun init_trainingFocusFormat(): StringResource = StringResource(
     "string:trainingFocusFormat", "trainingFocusFormat",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25375, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22959, 55),
     )
 )
 
@@ -4538,7 +4538,7 @@ public val Res.string.trainingGoalBuildEndurance: StringResource
 private fun init_trainingGoalBuildEndurance(): StringResource = StringResource(
     "string:trainingGoalBuildEndurance", "trainingGoalBuildEndurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25431, 74),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23015, 54),
     )
 )
 
@@ -4548,7 +4548,7 @@ public val Res.string.trainingGoalBuildSpeed: StringResource
 private fun init_trainingGoalBuildSpeed(): StringResource = StringResource(
     "string:trainingGoalBuildSpeed", "trainingGoalBuildSpeed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25506, 66),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23070, 46),
     )
 )
 
@@ -4558,7 +4558,7 @@ public val Res.string.trainingGoalBurnCalories: StringResource
 private fun init_trainingGoalBurnCalories(): StringResource = StringResource(
     "string:trainingGoalBurnCalories", "trainingGoalBurnCalories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25573, 68),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23117, 52),
     )
 )
 
@@ -4568,7 +4568,7 @@ public val Res.string.trainingGoalImproveClimbing: StringResource
 private fun init_trainingGoalImproveClimbing(): StringResource = StringResource(
     "string:trainingGoalImproveClimbing", "trainingGoalImproveClimbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25642, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23170, 59),
     )
 )
 
@@ -4578,7 +4578,7 @@ public val Res.string.trainingGoalTrainForEvent: StringResource
 private fun init_trainingGoalTrainForEvent(): StringResource = StringResource(
     "string:trainingGoalTrainForEvent", "trainingGoalTrainForEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25718, 73),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23230, 53),
     )
 )
 
@@ -4588,7 +4588,7 @@ public val Res.string.training_goal_build_endurance: StringResource
 private fun init_training_goal_build_endurance(): StringResource = StringResource(
     "string:training_goal_build_endurance", "training_goal_build_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25792, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23284, 57),
     )
 )
 
@@ -4598,7 +4598,7 @@ public val Res.string.training_goal_build_speed: StringResource
 private fun init_training_goal_build_speed(): StringResource = StringResource(
     "string:training_goal_build_speed", "training_goal_build_speed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25870, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23342, 49),
     )
 )
 
@@ -4608,7 +4608,7 @@ public val Res.string.training_goal_burn_calories: StringResource
 private fun init_training_goal_burn_calories(): StringResource = StringResource(
     "string:training_goal_burn_calories", "training_goal_burn_calories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25940, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23392, 55),
     )
 )
 
@@ -4618,7 +4618,7 @@ public val Res.string.training_goal_improve_climbing: StringResource
 private fun init_training_goal_improve_climbing(): StringResource = StringResource(
     "string:training_goal_improve_climbing", "training_goal_improve_climbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26012, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23448, 62),
     )
 )
 
@@ -4628,7 +4628,7 @@ public val Res.string.training_goal_train_for_event: StringResource
 private fun init_training_goal_train_for_event(): StringResource = StringResource(
     "string:training_goal_train_for_event", "training_goal_train_for_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26091, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23511, 57),
     )
 )
 
@@ -4638,7 +4638,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_button_title
 private fun init_training_plan_overhaul_onboarding_view_adjust_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_button_title", "training_plan_overhaul_onboarding_view_adjust_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26169, 154),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23569, 74),
     )
 )
 
@@ -4648,7 +4648,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_subtitle: St
 private fun init_training_plan_overhaul_onboarding_view_adjust_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_subtitle", "training_plan_overhaul_onboarding_view_adjust_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26324, 142),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23644, 126),
     )
 )
 
@@ -4658,7 +4658,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_title: Strin
 private fun init_training_plan_overhaul_onboarding_view_adjust_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_title", "training_plan_overhaul_onboarding_view_adjust_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26467, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23771, 87),
     )
 )
 
@@ -4668,7 +4668,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_button_title:
 private fun init_training_plan_overhaul_onboarding_view_ready_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_button_title", "training_plan_overhaul_onboarding_view_ready_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26603, 149),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23859, 73),
     )
 )
 
@@ -4678,7 +4678,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_subtitle: Str
 private fun init_training_plan_overhaul_onboarding_view_ready_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_subtitle", "training_plan_overhaul_onboarding_view_ready_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26753, 141),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23933, 129),
     )
 )
 
@@ -4688,7 +4688,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_title: String
 private fun init_training_plan_overhaul_onboarding_view_ready_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_title", "training_plan_overhaul_onboarding_view_ready_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26895, 134),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24063, 82),
     )
 )
 
@@ -4698,7 +4698,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_button_titl
 private fun init_training_plan_overhaul_onboarding_view_updates_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_button_title", "training_plan_overhaul_onboarding_view_updates_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27030, 155),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24146, 75),
     )
 )
 
@@ -4708,7 +4708,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_subtitle: S
 private fun init_training_plan_overhaul_onboarding_view_updates_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_subtitle", "training_plan_overhaul_onboarding_view_updates_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27186, 147),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24222, 135),
     )
 )
 
@@ -4718,7 +4718,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_title: Stri
 private fun init_training_plan_overhaul_onboarding_view_updates_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_title", "training_plan_overhaul_onboarding_view_updates_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27334, 140),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24358, 84),
     )
 )
 
@@ -4728,7 +4728,7 @@ public val Res.string.trainingshared_save_error: StringResource
 private fun init_trainingshared_save_error(): StringResource = StringResource(
     "string:trainingshared_save_error", "trainingshared_save_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27475, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24443, 77),
     )
 )
 
@@ -4738,7 +4738,7 @@ public val Res.string.ttEvent: StringResource
 private fun init_ttEvent(): StringResource = StringResource(
     "string:ttEvent", "ttEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27545, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24521, 27),
     )
 )
 
@@ -4748,7 +4748,7 @@ public val Res.string.tuesday: StringResource
 private fun init_tuesday(): StringResource = StringResource(
     "string:tuesday", "tuesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27573, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24549, 27),
     )
 )
 
@@ -4758,7 +4758,7 @@ public val Res.string.unable_to_delete_training_plan: StringResource
 private fun init_unable_to_delete_training_plan(): StringResource = StringResource(
     "string:unable_to_delete_training_plan", "unable_to_delete_training_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27601, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24577, 86),
     )
 )
 
@@ -4768,7 +4768,7 @@ public val Res.string.unable_to_load_training_plan_settings: StringResource
 private fun init_unable_to_load_training_plan_settings(): StringResource = StringResource(
     "string:unable_to_load_training_plan_settings", "unable_to_load_training_plan_settings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27680, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24664, 101),
     )
 )
 
@@ -4778,7 +4778,7 @@ public val Res.string.vo2_max: StringResource
 private fun init_vo2_max(): StringResource = StringResource(
     "string:vo2_max", "vo2_max",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27778, 23),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24766, 23),
     )
 )
 
@@ -4788,7 +4788,7 @@ public val Res.string.w_hold: StringResource
 private fun init_w_hold(): StringResource = StringResource(
     "string:w_hold", "w_hold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27802, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24790, 22),
     )
 )
 
@@ -4798,7 +4798,7 @@ public val Res.string.w_kW: StringResource
 private fun init_w_kW(): StringResource = StringResource(
     "string:w_kW", "w_kW",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27825, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24813, 20),
     )
 )
 
@@ -4808,7 +4808,7 @@ public val Res.string.w_run: StringResource
 private fun init_w_run(): StringResource = StringResource(
     "string:w_run", "w_run",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27846, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24834, 17),
     )
 )
 
@@ -4818,7 +4818,7 @@ public val Res.string.warmup: StringResource
 private fun init_warmup(): StringResource = StringResource(
     "string:warmup", "warmup",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27868, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24852, 22),
     )
 )
 
@@ -4828,7 +4828,7 @@ public val Res.string.wednesday: StringResource
 private fun init_wednesday(): StringResource = StringResource(
     "string:wednesday", "wednesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27891, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24875, 29),
     )
 )
 
@@ -4838,7 +4838,7 @@ public val Res.string.weekday_friday: StringResource
 private fun init_weekday_friday(): StringResource = StringResource(
     "string:weekday_friday", "weekday_friday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27921, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24905, 30),
     )
 )
 
@@ -4848,7 +4848,7 @@ public val Res.string.weekday_friday_short: StringResource
 private fun init_weekday_friday_short(): StringResource = StringResource(
     "string:weekday_friday_short", "weekday_friday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27952, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24936, 32),
     )
 )
 
@@ -4858,7 +4858,7 @@ public val Res.string.weekday_monday: StringResource
 private fun init_weekday_monday(): StringResource = StringResource(
     "string:weekday_monday", "weekday_monday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27985, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24969, 30),
     )
 )
 
@@ -4868,7 +4868,7 @@ public val Res.string.weekday_monday_short: StringResource
 private fun init_weekday_monday_short(): StringResource = StringResource(
     "string:weekday_monday_short", "weekday_monday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28016, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25000, 32),
     )
 )
 
@@ -4878,7 +4878,7 @@ public val Res.string.weekday_saturday: StringResource
 private fun init_weekday_saturday(): StringResource = StringResource(
     "string:weekday_saturday", "weekday_saturday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28049, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25033, 36),
     )
 )
 
@@ -4888,7 +4888,7 @@ public val Res.string.weekday_saturday_short: StringResource
 private fun init_weekday_saturday_short(): StringResource = StringResource(
     "string:weekday_saturday_short", "weekday_saturday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28086, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25070, 34),
     )
 )
 
@@ -4898,7 +4898,7 @@ public val Res.string.weekday_sunday: StringResource
 private fun init_weekday_sunday(): StringResource = StringResource(
     "string:weekday_sunday", "weekday_sunday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28121, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25105, 30),
     )
 )
 
@@ -4908,7 +4908,7 @@ public val Res.string.weekday_sunday_short: StringResource
 private fun init_weekday_sunday_short(): StringResource = StringResource(
     "string:weekday_sunday_short", "weekday_sunday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28152, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25136, 32),
     )
 )
 
@@ -4918,7 +4918,7 @@ public val Res.string.weekday_thursday: StringResource
 private fun init_weekday_thursday(): StringResource = StringResource(
     "string:weekday_thursday", "weekday_thursday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28185, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25169, 36),
     )
 )
 
@@ -4928,7 +4928,7 @@ public val Res.string.weekday_thursday_short: StringResource
 private fun init_weekday_thursday_short(): StringResource = StringResource(
     "string:weekday_thursday_short", "weekday_thursday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28222, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25206, 34),
     )
 )
 
@@ -4938,7 +4938,7 @@ public val Res.string.weekday_tuesday: StringResource
 private fun init_weekday_tuesday(): StringResource = StringResource(
     "string:weekday_tuesday", "weekday_tuesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28257, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25241, 35),
     )
 )
 
@@ -4948,7 +4948,7 @@ public val Res.string.weekday_tuesday_short: StringResource
 private fun init_weekday_tuesday_short(): StringResource = StringResource(
     "string:weekday_tuesday_short", "weekday_tuesday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28293, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25277, 33),
     )
 )
 
@@ -4958,7 +4958,7 @@ public val Res.string.weekday_wednesday: StringResource
 private fun init_weekday_wednesday(): StringResource = StringResource(
     "string:weekday_wednesday", "weekday_wednesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28327, 37),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25311, 37),
     )
 )
 
@@ -4968,7 +4968,7 @@ public val Res.string.weekday_wednesday_short: StringResource
 private fun init_weekday_wednesday_short(): StringResource = StringResource(
     "string:weekday_wednesday_short", "weekday_wednesday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28365, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25349, 35),
     )
 )
 
@@ -4978,7 +4978,7 @@ public val Res.string.weekly_goal_section: StringResource
 private fun init_weekly_goal_section(): StringResource = StringResource(
     "string:weekly_goal_section", "weekly_goal_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28401, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25385, 43),
     )
 )
 
@@ -4988,7 +4988,7 @@ public val Res.string.weekly_goal_title_fifth: StringResource
 private fun init_weekly_goal_title_fifth(): StringResource = StringResource(
     "string:weekly_goal_title_fifth", "weekly_goal_title_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28457, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25429, 39),
     )
 )
 
@@ -4998,7 +4998,7 @@ public val Res.string.weekly_goal_title_first: StringResource
 private fun init_weekly_goal_title_first(): StringResource = StringResource(
     "string:weekly_goal_title_first", "weekly_goal_title_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28521, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25469, 43),
     )
 )
 
@@ -5008,7 +5008,7 @@ public val Res.string.weekly_goal_title_fourth: StringResource
 private fun init_weekly_goal_title_fourth(): StringResource = StringResource(
     "string:weekly_goal_title_fourth", "weekly_goal_title_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28585, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25513, 52),
     )
 )
 
@@ -5018,7 +5018,7 @@ public val Res.string.weekly_goal_title_second: StringResource
 private fun init_weekly_goal_title_second(): StringResource = StringResource(
     "string:weekly_goal_title_second", "weekly_goal_title_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28650, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25566, 44),
     )
 )
 
@@ -5028,7 +5028,7 @@ public val Res.string.weekly_goal_title_third: StringResource
 private fun init_weekly_goal_title_third(): StringResource = StringResource(
     "string:weekly_goal_title_third", "weekly_goal_title_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28715, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25611, 47),
     )
 )
 
@@ -5038,7 +5038,7 @@ public val Res.string.weekly_goal_unit_fifth: StringResource
 private fun init_weekly_goal_unit_fifth(): StringResource = StringResource(
     "string:weekly_goal_unit_fifth", "weekly_goal_unit_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28779, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25659, 34),
     )
 )
 
@@ -5048,7 +5048,7 @@ public val Res.string.weekly_goal_unit_first: StringResource
 private fun init_weekly_goal_unit_first(): StringResource = StringResource(
     "string:weekly_goal_unit_first", "weekly_goal_unit_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28842, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25694, 38),
     )
 )
 
@@ -5058,7 +5058,7 @@ public val Res.string.weekly_goal_unit_fourth: StringResource
 private fun init_weekly_goal_unit_fourth(): StringResource = StringResource(
     "string:weekly_goal_unit_fourth", "weekly_goal_unit_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28905, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25733, 35),
     )
 )
 
@@ -5068,7 +5068,7 @@ public val Res.string.weekly_goal_unit_second: StringResource
 private fun init_weekly_goal_unit_second(): StringResource = StringResource(
     "string:weekly_goal_unit_second", "weekly_goal_unit_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28969, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25769, 35),
     )
 )
 
@@ -5078,7 +5078,7 @@ public val Res.string.weekly_goal_unit_third: StringResource
 private fun init_weekly_goal_unit_third(): StringResource = StringResource(
     "string:weekly_goal_unit_third", "weekly_goal_unit_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 29033, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25805, 34),
     )
 )
 
@@ -5088,7 +5088,7 @@ public val Res.string.wifi_scan_failed: StringResource
 private fun init_wifi_scan_failed(): StringResource = StringResource(
     "string:wifi_scan_failed", "wifi_scan_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 29096, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25840, 72),
     )
 )
 
@@ -5098,7 +5098,7 @@ public val Res.string.wifi_scan_not_permitted: StringResource
 private fun init_wifi_scan_not_permitted(): StringResource = StringResource(
     "string:wifi_scan_not_permitted", "wifi_scan_not_permitted",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 29145, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25913, 99),
     )
 )
 
@@ -5108,6 +5108,6 @@ public val Res.string.yes: StringResource
 private fun init_yes(): StringResource = StringResource(
     "string:yes", "yes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 29209, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26013, 15),
     )
 )

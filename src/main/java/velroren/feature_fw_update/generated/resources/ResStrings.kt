@@ -28,7 +28,7 @@ public val Res.string.dfu_connecting_message: StringResource
 private fun init_dfu_connecting_message(): StringResource = StringResource(
     "string:dfu_connecting_message", "dfu_connecting_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 70),
     )
 )
 
@@ -38,7 +38,7 @@ public val Res.string.dfu_enabling_message: StringResource
 private fun init_dfu_enabling_message(): StringResource = StringResource(
     "string:dfu_enabling_message", "dfu_enabling_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 63, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 71, 80),
     )
 )
 
@@ -48,7 +48,7 @@ public val Res.string.dfu_in_progress_message: StringResource
 private fun init_dfu_in_progress_message(): StringResource = StringResource(
     "string:dfu_in_progress_message", "dfu_in_progress_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 120, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 152, 107),
     )
 )
 
@@ -58,7 +58,7 @@ public val Res.string.dfu_in_progress_title: StringResource
 private fun init_dfu_in_progress_title(): StringResource = StringResource(
     "string:dfu_in_progress_title", "dfu_in_progress_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 192, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 260, 53),
     )
 )
 
@@ -68,7 +68,7 @@ public val Res.string.dfu_status_message: StringResource
 private fun init_dfu_status_message(): StringResource = StringResource(
     "string:dfu_status_message", "dfu_status_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 250, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 314, 50),
     )
 )
 
@@ -78,7 +78,7 @@ public val Res.string.dfu_try_again: StringResource
 private fun init_dfu_try_again(): StringResource = StringResource(
     "string:dfu_try_again", "dfu_try_again",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 301, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 365, 33),
     )
 )
 
@@ -88,7 +88,7 @@ public val Res.string.firmware_status_title: StringResource
 private fun init_firmware_status_title(): StringResource = StringResource(
     "string:firmware_status_title", "firmware_status_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 343, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 399, 41),
     )
 )
 
@@ -98,7 +98,7 @@ public val Res.string.firmware_update_exit_message: StringResource
 private fun init_firmware_update_exit_message(): StringResource = StringResource(
     "string:firmware_update_exit_message", "firmware_update_exit_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 401, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 441, 116),
     )
 )
 
@@ -108,7 +108,7 @@ public val Res.string.firmware_update_title: StringResource
 private fun init_firmware_update_title(): StringResource = StringResource(
     "string:firmware_update_title", "firmware_update_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 478, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 558, 49),
     )
 )
 
@@ -118,7 +118,7 @@ public val Res.string.firmware_version_label: StringResource
 private fun init_firmware_version_label(): StringResource = StringResource(
     "string:firmware_version_label", "firmware_version_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 536, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 608, 46),
     )
 )
 
@@ -128,7 +128,7 @@ public val Res.string.progress_parts_format: StringResource
 private fun init_progress_parts_format(): StringResource = StringResource(
     "string:progress_parts_format", "progress_parts_format",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 607, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 655, 61),
     )
 )
 
@@ -138,7 +138,7 @@ public val Res.string.progress_percent_format: StringResource
 private fun init_progress_percent_format(): StringResource = StringResource(
     "string:progress_percent_format", "progress_percent_format",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 677, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 717, 39),
     )
 )
 
@@ -148,7 +148,7 @@ public val Res.string.time_left_format: StringResource
 private fun init_time_left_format(): StringResource = StringResource(
     "string:time_left_format", "time_left_format",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 741, 52),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 757, 56),
     )
 )
 
@@ -158,6 +158,6 @@ public val Res.string.update_button_label: StringResource
 private fun init_update_button_label(): StringResource = StringResource(
     "string:update_button_label", "update_button_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 794, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 814, 35),
     )
 )

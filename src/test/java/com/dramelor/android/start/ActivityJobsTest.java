@@ -72,6 +72,7 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         });
         assertNotNull("feed rows", list);
         assertTrue(StartLauncher.texts(list).containsAll(List.of("Morning Ride", "Ann Alpha", "Evening Ride", "Bob Beta", "Lunch Run")));
+        assertTrue(StartLauncher.texts(StartLauncher.shown(main, "activity_filter_radio_group")).containsAll(List.of("All", "Just me", "Following")));
         StartLauncher.shown(main, "me_radiobutton").performClick();
         assertNotNull(StartLauncher.settle(() -> requested("GET /api/activity-feed/feed/?feedType=JUST_ME&limit=50")));
         StartLauncher.shown(main, "all_radiobutton").performClick();

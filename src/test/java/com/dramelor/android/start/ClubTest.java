@@ -285,10 +285,11 @@ public class ClubTest extends StartLauncher.StandInRider {
         Clubs.openRootScreen(main, RootScreen.CLUBS);
         shadowOf(main).clickMenuItem(main.getResources().getIdentifier("action_future_works", "id", main.getPackageName()));
         Activity teaser = Clubs.follow(main, ClubsFutureWorksActivity.class);
+        assertTrue(StartLauncher.texts(teaser.findViewById(android.R.id.content)).containsAll(List.of("More club features are on the way. See what is coming next.", "Learn more")));
         view(teaser, "learnMoreButton").performClick();
         Intent web = shadowOf(teaser).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(teaser.getString(R.string.club_features_url), web.getStringExtra("url"));
+        assertEquals("https://www.rides.example/clubs", web.getStringExtra("url"));
     }
 
     /** Job 88: a club-invite link opens the club, a club-event link the event over the club. */

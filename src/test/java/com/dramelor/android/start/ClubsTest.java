@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -86,6 +87,8 @@ public class ClubsTest extends StartLauncher.StandInRider {
         assertEquals("MyClubsTabFragment", tabs.getClass().getSimpleName());
         Fragment myClubs = tabs.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof MyClubsFragment).findFirst().orElseThrow();
         assertNotNull(StartLauncher.settle(() -> texts(myClubs).containsAll(List.of("Alpha Riders", "Beta Wheels")) ? true : null));
+        TextView levels = myClubs.requireView().findViewById(myClubs.getResources().getIdentifier("clubQualificationMsgTextView", "id", myClubs.requireContext().getPackageName()));
+        assertTrue(levels.getText().toString(), levels.getText().toString().contains("reach level 5 in cycling or level 5 in running"));
 
         View invited = myClubs.requireView().findViewById(myClubs.getResources().getIdentifier("invitedClubsCountContainer", "id", myClubs.requireContext().getPackageName()));
         invited.performClick();

@@ -136,10 +136,10 @@ public class CoachTest extends StartLauncher.StandInRider {
     void coachSetup() throws Exception {
         server.give(player, "coach/public/plan-status", "{\"status\":\"ACTIVE\",\"planId\":\"plan-1\"}");
         View root = coach.getWindow().getDecorView();
-        StartLauncher.settle(() -> composeTexts(root).contains("Experience level advanced") ? root : null);
+        StartLauncher.settle(() -> composeTexts(root).contains("Advanced") ? root : null);
         for (int step = 0; step < 9 && !coach.isFinishing(); step++) {
             List<String> t = composeTexts(root);
-            for (String option : List.of("Experience level advanced", "Training goal build endurance", "Plan length eight weeks", "Tuesday"))
+            for (String option : List.of("Advanced", "Build Endurance", "8 weeks", "Tuesday"))
                 if (t.contains(option)) clickText(root, option);
             String button = null;
             for (String text : composeTexts(root)) if (text.matches("[A-Z][A-Z' ]+")) button = text;

@@ -27,6 +27,7 @@ import com.dramelor.android.domain.model.EventType;
 import com.dramelor.android.leaderboards.presentation.RoutesActivity;
 import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.ui.activity.CalendarPermissionsActivity;
+import com.dramelor.android.ui.activity.EventRulesActivity;
 import com.dramelor.android.ui.activity.CreateEventSelectTemplateActivity;
 import com.dramelor.android.ui.activity.CustomizeEventActivity;
 import com.dramelor.android.ui.activity.EditMeetupActivity;
@@ -114,7 +115,7 @@ public class EventsTest {
             assertTrue(events.toString(), events.containsAll(List.of("Morning Ride", "Evening Race")));
 
             // 55: a tap on the first event's row opens its details: name, description and both subgroups
-            server.give(me, "events/901", morning);
+            server.give(me, "events/901", morning.replace("\"restricted\":false", "\"restricted\":false,\"rulesId\":8192"));
             list.scrollToPosition(0);
             View row = StartLauncher.settle(() -> find(list, EventRowView.class, "Morning Ride"));
             while (shadowOf(main).getNextStartedActivity() != null) { }
@@ -124,6 +125,10 @@ public class EventsTest {
             assertNotNull("shown: " + StartLauncher.texts(details.getWindow().getDecorView()), subgroupRow);
             List<String> shown = StartLauncher.texts(details.getWindow().getDecorView());
             assertTrue(shown.toString(), shown.containsAll(List.of("MORNING RIDE", "About Morning Ride")));
+            details.findViewById(SessionJoinsTest.id(details, "rulesContainer")).performClick();
+            Activity rulesScreen = Robolectric.buildActivity(EventRulesActivity.class, SessionJoinsTest.started(details, EventRulesActivity.class)).setup().get();
+            List<String> ruleTexts = StartLauncher.texts(rulesScreen.findViewById(android.R.id.content));
+            assertTrue(ruleTexts.toString(), ruleTexts.containsAll(List.of("Equipment required", "Heart rate monitor required")) && !ruleTexts.contains("Who can join"));
 
             // 56: the first subgroup's join button signs the rider up at the stand-in; the second's registration closed
             View first = find(details.getWindow().getDecorView(), EventSubgroupView.class, "A");
@@ -146,7 +151,7 @@ public class EventsTest {
             shadowOf(details.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
             Robolectric.buildActivity(CalendarPermissionsActivity.class, ask).setup();
             Dialog calendars = StartLauncher.settle(() -> ShadowDialog.getLatestDialog() instanceof CalendarSelectionDialog ? ShadowDialog.getLatestDialog() : null);
-            assertNotNull(calendars);
+            assertTrue(StartLauncher.texts(calendars.getWindow().getDecorView()).containsAll(List.of("Select", "Always use this choice")));
             SessionJoinsTest.click(calendars.getWindow().getDecorView(), "Club rides rider@example.com");
             calendars.findViewById(SessionJoinsTest.id(details, "selectButton")).performClick();
             assertEquals(added.toString(), 2, added.size());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,6 +126,10 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
         assertEquals(5L, follow(main, "dramelor://private-event/5").getLongExtra("eventId", 0));
         assertEquals("club-1", follow(main, "dramelor://club-chat/club-1?clubChatId=9").getStringExtra("clubId"));
         assertNull(follow(main, "dramelor://profile/abc"));
+        // 16: a web link from outside reaches the login, which opens the event it names
+        Intent webLink = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.dramelor.com/events/view/71")).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(LoginActivity.class.getName(), main.getPackageManager().resolveActivity(webLink, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+        assertEquals(71L, follow(main, webLink.getDataString()).getLongExtra("eventId", 0));
 
         // 20/105: a campaign with a progress report opens the report of its benchmarks; one without opens its page
         View campaigns = main.findViewById(SessionJoinsTest.id(main, "campaignsList"));

@@ -179,6 +179,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         row(push, "eventReminders").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the dialog is drawn before the player taps in it
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).containsAll(List.of("Set reminder", "Add to calendar", "Reminder time", "Always use this choice", "Save")));
         dialog.findViewById(R.id.sixtyMinutesRadioButton).performClick();
         View save = dialog.findViewById(R.id.saveButton);
         assertTrue(save.isEnabled());
