@@ -79,7 +79,9 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
         // 17: two quest posters, and the CRM service whose silent push refreshes them
         server.give(player, "quests/carousel", "{\"items\":[" + poster("q1", "Climb Quest") + "," + poster("q2", "Sprint Quest") + "]}");
         server.give(player, "notification/iterable/auth", "{\"authToken\":\"stand-in-token\"}");
-        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_76_0_quests_enabled", "true", "zc_3_78_0_quest_home_cards_as_carousel", "true", "zc_3_61_0_iterable_enabled", "true", "zc_3_61_0_iterable_api_key", "stand-in-key", "active_campaigns_android", "[{\"visible\":true,\"campaignGroupType\":\"FIXED\",\"campaigns\":["
+        // 17: the CRM content the posters' fetch caches: one interstitial
+        server.give(player, "crm/content", "{\"interstitials\":[{\"name\":\"welcome\",\"title\":\"Welcome aboard\",\"imageUrl\":\"\"}]}");
+        ConfigFetchHttpClient.setRemoteValues(Map.of("crm_embedded_messages_enabled", "true", "zc_3_76_0_quests_enabled", "true", "zc_3_78_0_quest_home_cards_as_carousel", "true", "zc_3_61_0_iterable_enabled", "true", "zc_3_61_0_iterable_api_key", "stand-in-key", "active_campaigns_android", "[{\"visible\":true,\"campaignGroupType\":\"FIXED\",\"campaigns\":["
                 + group("academy", true) + "," + group("tour", false) + "]}]", "progress_report_description", "{\"sprint\":\"Best sprint\"}", "allow_analytics", "true"));
         Activity main = logInRider();
 
@@ -103,6 +105,10 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
         // 17: the quest posters show; a silent push asks the stand-in again, and its empty answer hides them
         View posters = main.findViewById(SessionJoinsTest.id(main, "progressComposeView"));
         assertNotNull(server.requests.toString(), StartLauncher.settle(() -> labels(posters).equals(List.of("Climb Quest", "Sprint Quest")) ? true : null));
+        // 17: the interstitial's link opens its card (drawn in the design theme)
+        assertTrue(((MainActivity) main).setDeepLinkUri(Uri.parse("dramelor://interstitial/welcome")));
+        assertNotNull(server.requests.toString(), StartLauncher.settle(() -> TrainingTest.composeTexts(home).contains("Welcome aboard") ? true : null));
+        ((androidx.fragment.app.DialogFragment) ((MainActivity) main).getSupportFragmentManager().findFragmentByTag("Interstitial")).dismiss();
         server.give(player, "quests/carousel", "{\"items\":[]}");
         long asked = carousels(server);
         PushJobsTest.deliver(new RemoteMessage.Builder("app@fcm").addData("itbl", "{\"isGhostPush\":true}").build());

@@ -29,6 +29,7 @@ import com.dramelor.multiplatform.crm.domain.CrmContentFetchPolicy
 import com.dramelor.multiplatform.crm.domain.action.HandleCrmInterstitialClickAction
 import com.dramelor.multiplatform.crm.domain.model.CrmInfoInterstitial
 import com.dramelor.multiplatform.crm.domain.model.CrmInterstitialButton
+import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import rx.android.schedulers.AndroidSchedulers
@@ -100,7 +101,8 @@ class InterstitialDialogFragment : DialogFragment() {
 				}
 				// Dismiss requests from the Compose dialog take the same deferred path as the
 				// close button.
-				InterstitialDialogHost(onDismissRequest = ::dismissDeferred) {
+				// The card reads the Musette design tokens, which this composition provides.
+				MusetteTheme { InterstitialDialogHost(onDismissRequest = ::dismissDeferred) {
 					when (val state = loadState.value) {
 						is InterstitialLoadState.Content -> InterstitialView(
 							uiState = state.uiState,
@@ -111,7 +113,7 @@ class InterstitialDialogFragment : DialogFragment() {
 						// Loading and Error draw nothing inside the host.
 						InterstitialLoadState.Loading, InterstitialLoadState.Error -> Unit
 					}
-				}
+				} }
 			}
 		}
 	}
