@@ -60,14 +60,19 @@ public class CoachTest extends StartLauncher.StandInRider {
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
-    /** 101: the home's what's-next card shows the next-up suggestion the server computed. */
+    /** 101: the home's what's-next card shows the next-up suggestion the server computed, with its workout's card,
+     * whose tap opens that workout. */
     void nextUp() throws Exception {
         View root = main.getWindow().getDecorView();
         List<String> texts = StartLauncher.settle(() -> {
             List<String> t = composeTexts(root);
-            return t.contains("Ride Tempo Builder today: your legs are fresh.") ? t : null;
+            return t.contains("Ride Tempo Builder today: your legs are fresh.") && t.contains("Tempo Builder") ? t : null;
         });
         assertNotNull("home: " + composeTexts(root) + StartLauncher.texts(root), texts);
+        assertTrue(clickText(root, "Tempo Builder"));
+        android.content.Intent open = StartLauncher.settle(() -> shadowOf(main).getNextStartedActivity());
+        assertEquals(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("w-1", open.getStringExtra("workoutId"));
     }
 
     /** 104: the home's quest cards show the quests; one opens its detail with its description and requirements. */

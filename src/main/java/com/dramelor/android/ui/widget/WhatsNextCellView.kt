@@ -15,6 +15,7 @@ import com.dramelor.android.databinding.WhatsNextCellViewBinding
 import com.dramelor.android.domain.model.GameInfo
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.utils.extension.sessionComponent
+import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.ui.NextUpScreen
 import com.dramelor.multiplatform.ui.NextUpViewModel
 import com.dramelor.multiplatform.ui.NextUpViewModelImpl
@@ -51,7 +52,8 @@ class WhatsNextCellView(context: Context, attrs: AttributeSet?) : FrameLayout(co
             )
 
             binding.whatsNextComposeView.setContent {
-                WhatsNextCellScreen()
+                // The next-up card reads the Musette design tokens, which this composition provides.
+                MusetteTheme { WhatsNextCellScreen() }
             }
         }
     }
