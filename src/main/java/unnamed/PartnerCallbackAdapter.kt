@@ -100,9 +100,7 @@ class PartnerCallbackAdapter(
         val connection = impl.connections[p0] as PartnerConnection
         // The subscription is lifted through an unsubscribe-on-condition operator tied to the
         // presenter. The first action handles emitted items and the second handles errors.
-        // fetchStatus is the connection's disconnect (the auth's DELETE, a service partner's revoke);
-        // disconnect only reads the auth status.
-        connection.fetchStatus()
+        connection.disconnect()
             .lift(UnsubscribeOnConditionOperator<Any?, Any?>(PartnerConnectionsNullCheck(impl, 1.toByte())))
             .subscribe(
                 Action1<Any?> { impl.trackConnectionChange(p0, false); impl.loadConnections() },
@@ -237,9 +235,9 @@ class PartnerCallbackAdapter(
         // first.
         connection.state = PartnerConnectionState.DISCONNECTING
         p0.onNext(PartnerConnectionState.DISCONNECTING)
-        // A revoked partner (fetchStatus) is NOT_CONNECTED, announced, emitted and completed through
+        // A revoked partner (disconnect) is NOT_CONNECTED, announced, emitted and completed through
         // kind 27; errors are forwarded to the emitter through kind 28.
-        connection.fetchStatus()!!.subscribe(
+        connection.disconnect()!!.subscribe(
             PartnerCallbackAdapter({ _: Any? ->
                 connection.state = PartnerConnectionState.NOT_CONNECTED
                 connection.onStateChanged(PartnerConnectionState.NOT_CONNECTED)

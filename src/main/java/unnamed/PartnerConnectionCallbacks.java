@@ -4,6 +4,7 @@ import com.dramelor.android.domain.model.PartnerStatusResponse;
 import com.dramelor.android.partner.PartnerConnection;
 import com.dramelor.android.partner.PartnerConnectionState;
 
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
 
 import timber.log.Timber;
@@ -24,13 +25,15 @@ public final class PartnerConnectionCallbacks implements Func1 {
     public final Object call(Object obj) {
         byte b = this.kind;
         PartnerConnection partnerConnection = this.connection;
-        // Kinds 0 and 1 fetch the status, kinds 2 and 4 return the stored state, kind 3 logs, and any other
-        // kind maps a status result.
+        // Kinds 0 and 1 fetch the status as the state it maps to, on the main thread (as the list's load
+        // does), kinds 2 and 4 return the stored state, kind 3 logs, and any other kind maps a status result.
         switch (b) {
             case 0:
-                return partnerConnection.fetchStatus();
+                return partnerConnection.fetchStatus().map(new PartnerRxFunctions((byte) 14)).map(new PartnerConnectionCallbacks(partnerConnection, (byte) 5))
+                        .observeOn(AndroidSchedulers.mainThread());
             case 1:
-                return partnerConnection.fetchStatus();
+                return partnerConnection.fetchStatus().map(new PartnerRxFunctions((byte) 14)).map(new PartnerConnectionCallbacks(partnerConnection, (byte) 5))
+                        .observeOn(AndroidSchedulers.mainThread());
             case 2:
                 return partnerConnection.state;
             case 4:

@@ -87,12 +87,12 @@ public final class PartnerRxFunctions implements Func1, Function {
                 PartnerConnection partnerConnection = (PartnerConnection) value;
                 Observable observable;
                 // For PARTNER_SERVICE connections the state is set to CONNECTED and emitted
-                // directly. Other sources call disconnect and map its status response first.
+                // directly. Other sources fetch the status and map its response first.
                 if (partnerConnection.source == PartnerConnection.SOURCES.PARTNER_SERVICE) {
                     PartnerConnectionState state = partnerConnection.state = PartnerConnectionState.CONNECTED;
                     observable = ScalarSynchronousObservable.create(state).observeOn(AndroidSchedulers.mainThread());
                 } else {
-                    observable = partnerConnection.disconnect().map(new PartnerRxFunctions((byte) 14)).map(new PartnerConnectionCallbacks(partnerConnection, (byte) 5))
+                    observable = partnerConnection.fetchStatus().map(new PartnerRxFunctions((byte) 14)).map(new PartnerConnectionCallbacks(partnerConnection, (byte) 5))
                             .observeOn(AndroidSchedulers.mainThread());
                 }
                 // Errors from either path end the stream empty; kind 17 keeps only the states it

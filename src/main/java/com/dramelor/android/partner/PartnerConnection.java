@@ -77,7 +77,7 @@ public abstract class PartnerConnection {
         return new Object[0];
     }
 
-    public Observable fetchStatus() {
+    public Observable disconnect() {
         return this.restApi.deletePartnerAuth(this.accountId).subscribeOn(NetworkSchedulers.getHandlerScheduler());
     }
 
@@ -90,7 +90,7 @@ public abstract class PartnerConnection {
         return Integer.valueOf(R.drawable.ic_partner_connection_fitbit);
     }
 
-    public Observable disconnect() {
+    public Observable fetchStatus() {
         return this.restApi.getPartnerAuthStatus(this.accountId).subscribeOn(NetworkSchedulers.getHandlerScheduler());
     }
 

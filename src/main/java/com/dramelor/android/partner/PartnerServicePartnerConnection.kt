@@ -24,7 +24,7 @@ abstract class PartnerServicePartnerConnection(context: Context, api: RestApi, v
             .observeOn(AndroidSchedulers.mainThread())
     }
 
-    final override fun fetchStatus(): Observable<*>? {
+    final override fun disconnect(): Observable<*>? {
         return getRestApi().revokePartner(accountId)
                 .subscribeOn(NetworkSchedulers.getHandlerScheduler())
     }

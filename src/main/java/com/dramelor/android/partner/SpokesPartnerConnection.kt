@@ -48,12 +48,12 @@ abstract class SpokesPartnerConnection(
             .subscribeOn(NetworkSchedulers.getHandlerScheduler())
     }
 
-    final override fun fetchStatus(): Observable<*>? {
+    final override fun disconnect(): Observable<*>? {
         return restApi10.revokeSpokesPartner(partnerId)
             .subscribeOn(NetworkSchedulers.getHandlerScheduler())
     }
 
-    final override fun disconnect(): Observable<*>? {
+    final override fun fetchStatus(): Observable<*>? {
         // One request returns the URLs for every Spokes partner. The first entry with a matching
         // partnerId is used, and no match ends in an error.
         return RxJavaInterop.toV1Observable(restApi10.getSpokesAuthorizationUrls()

@@ -112,6 +112,7 @@ public class PartnerConnectionsTest {
         StandInServer.Request post = StartLauncher.settle(() -> TrainingTest.last(server, "POST", "partners/trainingpeaks/auth"));
         assertNotNull("connect: " + server.requests, post);
         assertTrue(post.body, post.body.contains("tp-code"));
+        endsConnected("trainingpeaks", 2);
     }
 
     /** 109: Garmin's relative sign-in URL asks the server for its OAuth1 authorization; the partner's redirect with the
@@ -124,6 +125,28 @@ public class PartnerConnectionsTest {
         StandInServer.Request post = StartLauncher.settle(() -> TrainingTest.last(server, "POST", "partners/garmin/oauth1/connect"));
         assertNotNull("connect: " + server.requests, post);
         assertTrue(post.body, post.body.contains("v-1"));
+        endsConnected("garmin", 1);
+    }
+
+    /** 109/110: after the connect the server reads the partner connected (given until the app asks it) and the row ends
+     * checked, the connection not revoked. */
+    void endsConnected(String partner, int position) throws Exception {
+        int posted = server.requests.size();
+        assertNotNull("status read: " + server.requests, StartLauncher.settle(() -> {
+            server.give(player, "partners/" + partner + "/auth", "{\"status\":\"connected\"}");
+            return server.requests.subList(posted, server.requests.size()).stream()
+                    .anyMatch(r -> r.method.equals("GET") && r.path.endsWith("partners/" + partner + "/auth")) ? true : null;
+        }));
+        row(position);
+        assertNotNull("row checked", StartLauncher.settle(() -> checked(position) == Boolean.TRUE ? true : null));
+        assertEquals(null, TrainingTest.last(server, "DELETE", "partners/" + partner + "/auth"));
+    }
+
+    /** Whether the row's button (at this position, in view) is checked; null while the row isn't bound. */
+    Boolean checked(int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : ((android.widget.Checkable) holder.itemView.findViewById(
+                screen.getResources().getIdentifier("connection_button", "id", screen.getPackageName()))).isChecked();
     }
 
     /** The list's row at this position, scrolled into view. */
@@ -158,13 +181,13 @@ public class PartnerConnectionsTest {
         StandInServer.Request post = StartLauncher.settle(() -> TrainingTest.last(server, "POST", "partners/strava/auth"));
         assertNotNull("connect: " + server.requests, post);
         assertTrue(post.body, post.body.contains("strava-code"));
+        endsConnected("strava", 0);
     }
 
-    /** 113: tapping a connected partner disconnects it at the server. */
+    /** 113: tapping a connected partner disconnects it at the server and unchecks its row. */
     void revoke() throws Exception {
-        View button = row(0).findViewById(screen.getResources().getIdentifier("connection_button", "id", screen.getPackageName()));
-        StartLauncher.settle(() -> ((android.widget.Checkable) button).isChecked() ? button : null);
-        button.performClick();
+        row(0).findViewById(screen.getResources().getIdentifier("connection_button", "id", screen.getPackageName())).performClick();
         assertNotNull("revoke: " + server.requests, StartLauncher.settle(() -> TrainingTest.last(server, "DELETE", "partners/strava/auth")));
+        assertNotNull("row unchecked", StartLauncher.settle(() -> checked(0) == Boolean.FALSE ? true : null));
     }
 }

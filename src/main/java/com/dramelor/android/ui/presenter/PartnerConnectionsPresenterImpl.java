@@ -118,7 +118,7 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       connection.state = PartnerConnectionState.CONNECTING;
       // The partner's auth status decides: connected emits the state, not connected fetches the
       // partner's credentials and opens its authorization.
-      Observable connectObservable = connection.disconnect().observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerStatusMapper(connection, callback));
+      Observable connectObservable = connection.fetchStatus().observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerStatusMapper(connection, callback));
       PartnerConnectionState currentState = connection.state;
       Observable stateObservable = Observable.concat(Observable.concat(ScalarSynchronousObservable.create(currentState), connectObservable), connection.stateSubject);
       PartnerConnectionsNullCheck condition = new PartnerConnectionsNullCheck(this, (byte) 0);
