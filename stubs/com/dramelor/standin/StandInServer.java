@@ -12,8 +12,8 @@
  * takes one out. The public calls (password-reset email, a device's push token) take no token. It computes the
  * answers a server computes: an event subgroup's sign-up, the players a search finds among those registered, a
  * referral code, the help centre's token, whether one player blocks another, the clubs or club members of the
- * given list whose membership has the statuses asked for, a created club's id, a club chat that a posted comment
- * joins. It also stands in for the support-ticket API (base URL ".../tickets/v1/"): the ticket forms and help-search
+ * given list whose membership has the statuses asked for, the given event feed's events of the sports asked for,
+ * a created club's id, a club chat that a posted comment joins. It also stands in for the support-ticket API (base URL ".../tickets/v1/"): the ticket forms and help-search
  * solutions a run gives it, and the tickets filed. Anything else is 404.
  */
 package com.dramelor.standin;
@@ -299,6 +299,17 @@ public final class StandInServer {
             list.add("results", kept);
             list.addProperty("total", kept.size());
             send(ex, 200, list.toString());
+        } else if (method.equals("GET") && path.equals("event-feed") && stored.containsKey(key) && query != null && query.contains("sport=")) {
+            // LegacyEventFeed: the given events whose sport is one of the query's sports
+            List<String> sports = new ArrayList<>();
+            for (String pair : query.split("&")) if (pair.startsWith("sport=")) sports.add(pair.substring(6));
+            JsonObject feed = JsonParser.parseString(stored.get(key)).getAsJsonObject();
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : feed.getAsJsonArray("data")) {
+                if (sports.contains(item.getAsJsonObject().getAsJsonObject("event").get("sport").getAsString())) kept.add(item);
+            }
+            feed.add("data", kept);
+            send(ex, 200, feed.toString());
         } else if (method.equals("GET") && params.containsKey("page") && params.containsKey("pageSize") && list(key).size() > 0) {
             // a paged list given whole (a workout collection's workouts): the query's page, counted from 1
             JsonArray items = list(key), page = new JsonArray();
