@@ -9,6 +9,9 @@ import com.dramelor.zp.Opcode
 import com.dramelor.zp.devices.Device
 import com.dramelor.zp.models.messages.ZpMessage
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -36,9 +39,23 @@ internal class DevInfoPageFetch(
      * skipping responses for other data objects. No timeout is set here, so this suspends until a
      * match arrives.
      */
-    private suspend fun awaitDevInfoResponse(): GetResponse {
+    private suspend fun awaitDevInfoResponse(): GetResponse = coroutineScope {
         val get = Get(DO.PAGE_DEV_INFO)
         val deferredMe = CompletableDeferred<Unit>()
+        // The responses are listened to before the GET is sent: the messages aren't kept, so a
+        // response that came before a later subscription was lost and this waited forever.
+        val response = async(start = CoroutineStart.UNDISPATCHED) {
+            filterDeviceAndOpcode(
+                adapter.messageFlow,
+                device,
+                Opcode.GET_RESPONSE
+            )
+                .map {
+                    GetResponse.decodeFromByteArray(it.second.message)
+                }
+                .filter { it.dataObjectId == DO.PAGE_DEV_INFO.value }
+                .first()
+        }
         adapter.eventFlow.emit(
             SendMessage(
                 device,
@@ -46,16 +63,6 @@ internal class DevInfoPageFetch(
                 DeferredCompleter(deferredMe, 11)
             )
         )
-        return filterDeviceAndOpcode(
-            adapter.messageFlow,
-            device,
-            Opcode.GET_RESPONSE
-        )
-            .map {
-                GetResponse.decodeFromByteArray(it.second.message)
-            }
-            .filter { it.dataObjectId == DO.PAGE_DEV_INFO.value }
-            .first()
-            .also { deferredMe.await() }
+        response.await().also { deferredMe.await() }
     }
 }
