@@ -67,6 +67,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         main = logInRider();
         // the plan first: Robolectric keeps MainActivity resumed under the goal screens it builds, and its window lays out no more
         job("92 training plan", this::trainingPlan);
+        job("91 goal steps", this::goalSteps);
         job("91 goals", this::goals);
         job("93 my list", this::myList);
         job("95 workouts", this::workouts);
@@ -106,6 +107,28 @@ public class TrainingTest extends StartLauncher.StandInRider {
         StandInServer.Request post = StartLauncher.settle(() -> last("POST", "/goals"));
         assertTrue(post.body, post.body.contains("\"sport\":\"CYCLING\"") && post.body.contains("\"type\":\"1\"")
                 && post.body.matches(".*\"timezone\":\"GMT[+-]\\d+:\\d\\d\".*"));
+    }
+
+    /** 91: in the running goal's editor (2 hours) a tap on − and on + steps the shown hours, and Save PUTs the stepped target. */
+    void goalSteps() throws Exception {
+        Activity screen = tray("action_goals");
+        View row = StartLauncher.settle(() -> StartLauncher.shown(screen, "goal_row_2"));
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+        row.performClick();
+        Activity edit = started(screen);
+        android.widget.TextView value = (android.widget.TextView) StartLauncher.settle(() -> StartLauncher.shown(edit, "value"));
+        String hours = value.getText().toString();
+        tap(StartLauncher.shown(edit, "decrement"));
+        assertEquals(hours.replace("2", "1"), value.getText().toString());
+        tap(StartLauncher.shown(edit, "increment"));
+        tap(StartLauncher.shown(edit, "increment"));
+        assertEquals(hours.replace("2", "3"), value.getText().toString());
+        int before = server.requests.size();
+        StartLauncher.shown(edit, "done").performClick();
+        StandInServer.Request put = StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
+                .filter(r -> r.method.equals("PUT") && r.path.endsWith("/goals/2")).findFirst().orElse(null));
+        assertNotNull("put: " + server.requests, put);
+        assertTrue(put.body, put.body.contains("\"targetDurationInMinutes\":180"));
     }
 
     /** 92: the training plan lists its coming workouts; one opens its workout's details from the plan's own XML. */
@@ -368,10 +391,14 @@ public class TrainingTest extends StartLauncher.StandInRider {
     }
 
     /** A finger's tap on the view: down, then up at once. */
+    /** A tap: its up at its down's time, whatever the clock reads when the view handles them. */
     static void tap(View view) {
         long down = android.os.SystemClock.uptimeMillis();
-        touch(view, down, android.view.MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f);
-        touch(view, down, android.view.MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down, action, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     private static void touch(View view, long down, int action, float x, float y) {

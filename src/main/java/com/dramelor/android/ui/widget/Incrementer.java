@@ -73,11 +73,11 @@ public final class Incrementer extends LinearLayout {
                     result = true;
                     break;
                 case MotionEvent.ACTION_UP:
-                    long currentTime = SystemClock.uptimeMillis();
                     // pressTime is reset to 0 after each release, so an up event without a
-                    // matching down gives no step.
+                    // matching down gives no step. The press is timed by its own events (down to
+                    // up), not by the clock when they are handled.
                     if (pressTime > 0 &&
-                            currentTime - pressTime <= 250L) {
+                            event.getEventTime() - event.getDownTime() <= 250L) {
                         // The sign of the step comes from each button's lambda, not from here.
                         listener.onStep(1);
                     }
