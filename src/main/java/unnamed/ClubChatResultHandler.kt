@@ -4,6 +4,7 @@ import com.dramelor.android.domain.model.Club
 import com.dramelor.android.domain.model.ClubComment
 import com.dramelor.android.domain.model.ClubMemberSecurityLevel
 import com.dramelor.android.domain.model.Comment
+import com.dramelor.android.ui.activity.ClubChatActivity
 import com.dramelor.android.ui.event.ClubChatUpdatedEvent
 import com.dramelor.android.ui.fragment.ClubChatFragment
 import com.dramelor.android.ui.presenter.ClubChatPresenterImpl
@@ -112,6 +113,7 @@ class ClubChatResultHandler(@JvmField val presenter: ClubChatPresenterImpl, @Jvm
                     // A null club throws here while a fragment is attached. With no fragment,
                     // nothing happens.
                     clubChatFragment3.club = club2!!
+                    (clubChatFragment3.activity as? ClubChatActivity)?.club = club2
                     val clubChatPresenter = clubChatFragment3.presenter
                     val id = club2.id
                     (clubChatPresenter as ClubChatPresenterImpl).search(id)

@@ -107,7 +107,7 @@ class SwitchingOnSubscribe(val target: Any, val kind: Byte) : Observable.OnSubsc
                     for (index in 0 until size) {
                         heartRateSum += heartRate[index]
                         heartRateCount++
-                        if (distanceInCm[index] <= splitNumber * splitDistance) {
+                        if (distanceInCm[index] < splitNumber * splitDistance) {
                             var previous = index - 1
                             if (previous >= 0 && distanceInCm[index] - distanceInCm[previous] == 0) {
                                 if (!paused) {

@@ -23,9 +23,11 @@ import com.dramelor.android.ui.activity.RideWithListActivity;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.standin.StandInServer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +44,7 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
         StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
         server.give(player, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
-        String mine = activity(103, player, "Lunch Run", 2).replaceFirst("\\}$", ",\"socialInteractions\":[{\"profile\":{" + SocialJobsTest.name(ann)
+        String mine = activity(103, player, "Lunch Run", 2).replace("CYCLING", "RUNNING").replaceFirst("\\}$", ",\"socialInteractions\":[{\"profile\":{" + SocialJobsTest.name(ann)
                 + "},\"timeDuration\":600},{\"profile\":{" + SocialJobsTest.name(bob) + "},\"timeDuration\":300}]}");
         server.give(player, "activity-feed/feed/", "[" + activity(101, ann, "Morning Ride", 3) + "," + activity(102, bob, "Evening Ride", 0) + "," + mine + "]");
         server.give(player, "activities/101", activity(101, ann, "Morning Ride", 3));
@@ -51,11 +53,13 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
                 + "\"cadencePerMin\":[80,85,90,88],\"speedInCmPerSec\":[800,900,950,900],\"distanceInCm\":[0,9000,18500,27500],"
                 + "\"altitudeInCm\":[100,200,300,250],\"latlng\":[[-11.64,166.95],[-11.641,166.951],[-11.642,166.952],[-11.643,166.953]]}";
         server.give(player, "samples/101", samples);
-        server.give(player, "samples/103", samples);
+        // 39: my run's samples start at 0 cm, as recorded runs do: a 1 km split and a 0.30 km last one
+        server.give(player, "samples/103", samples.replace("[0,9000,18500,27500]", "[0,60000,120000,150000]"));
         server.give(player, "activities/101/comment", "[" + comment(1, bob, "Nice one") + "," + comment(2, ann, "Thanks") + "]");
         server.give(player, "coach/public/post-ride/101/analysis", "{\"activityId\":\"101\",\"coach_feedback\":\"Steady endurance work\"}");
         server.give(player, "profiles/" + player.id + "/activities/103/rideon", "[{\"id\":1,\"profileId\":" + ann.id + ",\"activityId\":103,\"profile\":{" + SocialJobsTest.name(ann)
                 + "}},{\"id\":2,\"profileId\":" + bob.id + ",\"activityId\":103,\"profile\":{" + SocialJobsTest.name(bob) + "}}]");
+        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_60_0_external_activities", "true"));
         // what Android does at process start from Picasso's manifest entry (the rows' pictures load through Picasso.get())
         Robolectric.setupContentProvider(PicassoProvider.class);
         Activity main = logInRider();
@@ -74,6 +78,9 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         assertTrue(StartLauncher.texts(list).containsAll(List.of("Morning Ride", "Ann Alpha", "Evening Ride", "Bob Beta", "Lunch Run")));
         StartLauncher.shown(main, "me_radiobutton").performClick();
         assertNotNull(StartLauncher.settle(() -> requested("GET /api/activity-feed/feed/?feedType=JUST_ME&limit=50")));
+        // 38: the served external filter opens the embedded external-activities feed
+        StartLauncher.shown(main, "external_radiobutton").performClick();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(main.getWindow().getDecorView()).contains("DramelorReactNative: ActivityFeedExternalActivitiesCell") ? true : null));
         StartLauncher.shown(main, "all_radiobutton").performClick();
         StartLauncher.settle(() -> list.getChildCount() >= 3 ? true : null);
 
@@ -111,6 +118,7 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         list.performItemClick(list.getChildAt(2), 2, 0);
         Activity own = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.shown(own, "rideWithImageView")));
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(own.getWindow().getDecorView()).containsAll(List.of("Kilometer splits", "1", "0.30")) ? true : null));
         StartLauncher.shown(own, "rideOnView").performClick();
         Activity rideOns = Robolectric.buildActivity(RideOnListActivity.class, SessionJoinsTest.started(own, RideOnListActivity.class)).setup().get();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(rideOns.getWindow().getDecorView()).containsAll(List.of("Ann Alpha", "Bob Beta")) ? true : null));

@@ -11,11 +11,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dramelor.android.domain.model.ClubImage;
 import com.dramelor.android.features.clubs.presentation.ClubSettingsActivity;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.activity.ClubAnnouncementMgmtActivity;
 import com.dramelor.android.ui.activity.ClubDetailsActivity;
+import com.dramelor.android.ui.activity.ClubImageGalleryActivity;
 import com.dramelor.android.ui.activity.ClubInviteZwiftersActivity;
 import com.dramelor.android.ui.activity.ContainerActivity;
 import com.dramelor.android.ui.activity.CreateClubActivity;
@@ -185,10 +188,14 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
     /** Job 79: edit club (from the club's settings) opens the club in the creation pages; a new name is checked and the club updated. */
     @Test
     public void editClub() throws Exception {
+        String images = "";
         for (String type : new String[] {"ICON", "CLUB_LARGE", "EVENT"}) {
-            server.give(player, "clubs/gallery/" + type, "[{\"id\":1,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-1.png\"},"
-                    + "{\"id\":2,\"type\":\"" + type + "\",\"imageUrl\":\"http://127.0.0.1/" + type + "-2.png\"}]");
+            images += ",{\"id\":1,\"type\":\"" + type + "\",\"imageUrl\":\"" + server.restUrl() + type + "-1.png\"}";
+            server.give(player, "clubs/gallery/" + type, "[{\"id\":1,\"type\":\"" + type + "\",\"imageUrl\":\"" + server.restUrl() + type + "-1.png\"},"
+                    + "{\"id\":2,\"type\":\"" + type + "\",\"imageUrl\":\"" + server.restUrl() + type + "-2.png\"}]");
         }
+        // job 84: the club has the gallery's first images
+        server.give(player, "clubs/club/c1", ALPHA.replaceFirst("\\}$", ",\"images\":[" + images.substring(1) + "]}"));
         Activity details = setting(details("c1"), R.string.edit_club);
         Activity create = Clubs.follow(details, CreateClubActivity.class);
         List<Fragment> pages = ((ContainerActivity) create).getContentFragment().getChildFragmentManager().getFragments();
@@ -203,10 +210,20 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         Clubs.idle();
         View designNext = design.findViewById(ClubsTest.id(create, "nextButton"));
         assertNotNull(StartLauncher.settle(() -> designNext.isEnabled() ? true : null));
+        // job 84: the icon's edit opens its gallery, where the other image is chosen; the update carries it alone
+        design.findViewById(ClubsTest.id(create, "editIconImageView")).performClick();
+        Intent galleryIntent = shadowOf(create).getNextStartedActivityForResult().intent;
+        Activity gallery = Robolectric.buildActivity(ClubImageGalleryActivity.class, galleryIntent).setup().get();
+        Clubs.idle();
+        ((RecyclerView) gallery.findViewById(ClubsTest.id(gallery, "imagesRecyclerView"))).getChildAt(1).performClick();
+        gallery.findViewById(ClubsTest.id(gallery, "saveButton")).performClick();
+        int chosen = ((ClubImage) shadowOf(gallery).getResultIntent().getParcelableExtra("SELECTED_IMAGE")).getId();
+        shadowOf(create).receiveResult(galleryIntent, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        Clubs.idle();
         designNext.performClick();
         Clubs.idle();
         preview.findViewById(ClubsTest.id(create, "nextButton")).performClick();
         StandInServer.Request put = Clubs.sent(server, "PUT", "/api/clubs/club");
-        assertTrue(put.body, put.body.contains("\"name\":\"Alpha Racing\"") && put.body.contains("\"id\":\"c1\""));
+        assertTrue(put.body, put.body.contains("\"name\":\"Alpha Racing\"") && put.body.contains("\"id\":\"c1\"") && put.body.contains("{\"id\":" + chosen + ",\"type\":\"ICON\"}") && !put.body.contains("CLUB_LARGE"));
     }
 }

@@ -260,6 +260,11 @@ public class ClubTest extends StartLauncher.StandInRider {
         Activity chat = Clubs.follow(main, ClubChatActivity.class);
         assertTrue(Clubs.shows(chat, "First hello"));
         assertTrue(Clubs.shows(chat, "Second hello"));
+        // a push for the chat on screen reloads it and posts no notification
+        server.give(player, "clubs/club/c1/comment", "{\"total\":1,\"results\":[" + comment("k3", "New route tonight", 6, "Bo", "Kim") + "]}");
+        push("{\"loc-key\":\"PUSH_CLUB_CHAT_CREATED\",\"loc-args\":[\"Bo Kim\",\"Alpha Riders\",\"New route tonight\"],\"dramelor_link\":\"dramelor://clubs/c1/chat/k3\"}");
+        assertTrue(Clubs.shows(chat, "New route tonight"));
+        assertTrue(shadowOf((NotificationManager) chat.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
         EditText input = (EditText) view(chat, "commentEditText");
         input.setText("   ");
         view(chat, "sendImageView").performClick();

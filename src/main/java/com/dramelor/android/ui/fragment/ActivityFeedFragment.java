@@ -73,6 +73,7 @@ import hu.akarnokd.rxjava3.interop.RxJavaInterop;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -983,7 +984,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
             mExternalRadioButton.setVisibility(View.VISIBLE);
             String moduleName = "ActivityFeedExternalActivitiesCell";
 
-            ReactFragment fragment = this.reactFragmentFactory.createFragment("DramelorReactNative", moduleName, null, null);
+            ReactFragment fragment = this.reactFragmentFactory.createFragment("DramelorReactNative", moduleName, null, Collections.emptyMap());
             if (getActivity() != null) {
                 FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                 transaction.add(R.id.external_activities, fragment, null);

@@ -167,7 +167,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
         clubEditViewModel = ViewModelProvider(requireActivity(), clubEditViewModelFactory).get(ClubEditViewModel::class).apply {
             // Cached for the image observers below and for the fetch calls, which read it to
             // decide whether a default image is needed.
-            editableData.observe(requireActivity()) { clubEditable = it }
+            editableData.observe(requireActivity()) { this@CreateClubDesignFragment.clubEditable = it }
         }
 
         ViewModelProvider(requireActivity(), clubGalleryViewModelFactory).get(ClubGalleryViewModel::class).apply {
@@ -175,9 +175,9 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
             iconImages.observe(viewLifecycleOwner) {
                 binding.iconProgressBar.visibility = View.GONE
                 if (it.isNotEmpty()) {
-                    // A random image is applied only when the club has no icon yet; an empty list
-                    // hides the spinner but leaves the edit control hidden.
-                    if (clubEditable?.icon == null) applyImage(it.random())
+                    // The club's icon is applied, or a random image when the club has none yet; an
+                    // empty list hides the spinner but leaves the edit control hidden.
+                    applyImage(clubEditable?.icon ?: it.random())
                     binding.editIconImageView.visibility = View.VISIBLE
                 }
             }
@@ -185,7 +185,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
             largeImages.observe(viewLifecycleOwner) {
                 binding.largeImageProgressBar.visibility = View.GONE
                 if (it.isNotEmpty()) {
-                    if (clubEditable?.largeImage == null) applyImage(it.random())
+                    applyImage(clubEditable?.largeImage ?: it.random())
                     binding.editLargeImageView.visibility = View.VISIBLE
                 }
             }
@@ -193,7 +193,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
             eventImages.observe(viewLifecycleOwner) {
                 binding.eventImageProgressBar.visibility = View.GONE
                 if (it.isNotEmpty()) {
-                    if (clubEditable?.eventImage == null) applyImage(it.random())
+                    applyImage(clubEditable?.eventImage ?: it.random())
                     binding.editEventImageView.visibility = View.VISIBLE
                 }
             }

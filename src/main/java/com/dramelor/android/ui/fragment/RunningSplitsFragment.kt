@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dramelor.android.databinding.RowRunningSplitBinding
 import com.dramelor.android.databinding.RunningSplitsFragmentBinding
@@ -76,6 +77,7 @@ class RunningSplitsFragment : DramelorFragment(R.layout.running_splits_fragment)
         // that moment.
         splitsAdapter = RunningSplitsAdapter(dataProvider.fitnessData?.let { FitnessData.hasValidData(it.heartRate) } ?: false)
         // The splits arrive in display units: SwitchingOnSubscribe converts each pace by measureTranslator.
+        binding.runningSplitsRecyclerView.layoutManager = LinearLayoutManager(activity)
         binding.runningSplitsRecyclerView.adapter = splitsAdapter
         splitsAdapter.addItems(splits)
     }
