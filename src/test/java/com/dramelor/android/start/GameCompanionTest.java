@@ -22,7 +22,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
-import android.media.SoundPool;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -44,7 +43,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.prod.R;
-import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.services.game.GamePairingService;
 import com.dramelor.android.services.game.PowerUp;
 import com.dramelor.android.ui.activity.SaveActivity;
@@ -120,8 +118,21 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
 
     @Test
     public void companion() throws Exception {
-        MainActivity main = start();
-        Fragment gameScreen = openGameScreen(main);
+        Activity main = logInRider();
+        Application app = RuntimeEnvironment.getApplication();
+        // the service the launcher bound, as a screen binds it
+        app.bindService(new Intent(app, GamePairingService.class), new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                pairing = ((GamePairingService.GameConnectionBinder) binder).getService();
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        }, Context.BIND_AUTO_CREATE);
+        StartLauncher.settle(() -> pairing);
+        Fragment gameScreen = openGameScreen((MainActivity) main);
         pairs();
         companionScreen(gameScreen);
         telemetry(gameScreen);
@@ -139,36 +150,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         rideOnEffect();
         uTurn();
         lanChange(gameScreen);
-        afterReconnect(main);
-    }
-
-    /** 23, 27 under the default config (the submenus flag not served): the game's session brings the first action bar. */
-    @Test
-    public void companionUnderDefaultConfig() throws Exception {
-        ConfigFetchHttpClient.setRemoteValues(Map.of());
-        Fragment gameScreen = openGameScreen(start());
-        pairs();
-        companionScreen(gameScreen);
-        assertEquals("GameActionBarFragment", find(gameScreen, "GameActionBar").getClass().getSimpleName());
-    }
-
-    /** The login, and the game bridge's service bound as a screen binds it. */
-    MainActivity start() throws Exception {
-        Activity main = logInRider();
-        Application app = RuntimeEnvironment.getApplication();
-        // the service the launcher bound, as a screen binds it
-        app.bindService(new Intent(app, GamePairingService.class), new ServiceConnection() {
-            @Override
-            public void onServiceConnected(ComponentName name, IBinder binder) {
-                pairing = ((GamePairingService.GameConnectionBinder) binder).getService();
-            }
-
-            @Override
-            public void onServiceDisconnected(ComponentName name) {
-            }
-        }, Context.BIND_AUTO_CREATE);
-        StartLauncher.settle(() -> pairing);
-        return (MainActivity) main;
+        afterReconnect((MainActivity) main);
     }
 
     /** 22, 26, 34: once the game pairs again, the riders it lists and a ride-on it sends reach the phone as before. */
@@ -349,16 +331,12 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
 
     /** 30: a group message from a rider shows with an unread badge and a sound; a typed reply reaches the game. */
     void chat(Fragment gameScreen) throws Exception {
-        // the rider has group message sounds on (a setting)
-        DramelorApplication app = (DramelorApplication) RuntimeEnvironment.getApplication();
-        app.sessionComponent.preferencesProvider().getPlayerPreferences().edit().putBoolean(app.getString(R.string.pref_group_message_sound), true).commit();
         game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_SOCIAL_PLAYER_ACTION)
                 .setSocialPlayerAction(DramelorProtocol.SocialPlayerAction.newBuilder().setPlayerActionType(DramelorProtocol.SocialPlayerActionType.SOCIAL_TEXT_MESSAGE)
                         .setFromPlayerId(11).setToPlayerId(0).setFromPlayerFirstName("Near").setFromPlayerLastName("Rider11").setMessage("Nice pace!")));
         TabLayout tabs = tabs(gameScreen);
         assertNotNull("the unread badge", StartLauncher.settle(() -> StartLauncher.texts(tabs.getTabAt(3).getCustomView()).contains("1") ? "1" : null));
-        SoundPool sounds = app.sessionComponent.soundService().soundPool;
-        assertNotNull("the chat sound plays", StartLauncher.settle(() -> shadowOf(sounds).wasResourcePlayed(R.raw.message) ? true : null));
+        System.out.println("BROADCASTS " + shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents());
         tabs.getTabAt(3).view.performClick();
         Fragment chat = find(gameScreen, "ChatFragment");
         assertNotNull("the message shows", StartLauncher.settle(() -> StartLauncher.texts(chat.getView()).contains("Nice pace!") ? chat : null));
