@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.activity
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.dramelor.android.domain.model.EventFilterCriteria
@@ -9,6 +11,15 @@ import org.parceler.Parcels
 class EventsFilterActivity : ContainerActivity() {
 
     lateinit var criteria : EventFilterCriteria
+
+    /** The filter screen hands its criteria back as a fragment result; they become this screen's result. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportFragmentManager.setFragmentResultListener("search_criteria", this) { _, result ->
+            setResult(RESULT_OK, Intent().putExtras(result))
+            finish()
+        }
+    }
 
     /**
      * criteria is wrapped with Parcels under "search_criteria"; the reader must unwrap it with

@@ -32,6 +32,8 @@ class RaceResultsComposeActivity : ComponentActivity() {
         raceResultsViewModel = ViewModelProvider(
             this, raceResultsViewModelFactory
         ).get(RaceResultsViewModel::class)
+        raceResultsViewModel.context = applicationContext
+        raceResultsViewModel.playerId = sessionComponent()?.getLoggedInPlayer()?.playerProfile?.id ?: -1
 
         val eventInfo = intent.getParcelableExtra<ActivityEventInfo>("EVENT_INFO_EXTRA")
         val event = intent.getParcelableExtra<IEvent>("EVENT_EXTRA")

@@ -196,6 +196,13 @@ class EventFilterFragment : Fragment(R.layout.fragment_filter_events) {
                             .commitAllowingStateLoss()
                     }
                     is FilterState.InitializeUIState -> {
+                        // The sport's event types and, for running, the distance buckets, ticked as the criteria hold them.
+                        eventTypeAdapter.types = ArrayList((if (state.sport == Sport.RUNNING) EventFilterCriteria.RUNNING_EVENT_TYPES else EventFilterCriteria.CYCLING_EVENT_TYPES).asList())
+                        eventTypeAdapter.selectedTypes = eventTypes
+                        eventDistanceAdapter.buckets = if (state.sport == Sport.RUNNING) EventDistanceBucket.values().asList() else emptyList()
+                        eventDistanceAdapter.selectedDistances = distanceBuckets
+                        eventTypeAdapter.notifyDataSetChanged()
+                        eventDistanceAdapter.notifyDataSetChanged()
                         binding.run {
                             followeesOnlySwitch.isChecked = state.followeesOnly
                             femaleToggleButton.isChecked = state.femaleToggle

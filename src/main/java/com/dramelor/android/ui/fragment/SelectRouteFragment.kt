@@ -5,6 +5,7 @@ import com.dramelor.android.utils.extension.sessionComponent
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.MenuItem
 import android.view.View
 import android.widget.AdapterView
@@ -23,11 +24,13 @@ import com.dramelor.android.domain.model.Route
 import com.dramelor.android.domain.model.RouteSortType
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.activity.SelectRouteActivity
 import com.dramelor.android.ui.adapter.SelectRouteAdapter
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.viewmodel.SelectRouteViewModelFactory
 import javax.inject.Inject
+import org.parceler.Parcels
 
 class SelectRouteFragment : DramelorFragment(R.layout.fragment_select_route),
     AdapterView.OnItemSelectedListener {
@@ -137,9 +140,14 @@ class SelectRouteFragment : DramelorFragment(R.layout.fragment_select_route),
 
         binding.routesList.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = SelectRouteAdapter(measureTranslator) { _ ->
+            // From the customize screen the picked route goes back to it; otherwise the customize screen opens with it.
+            adapter = SelectRouteAdapter(measureTranslator) { route ->
                 if (backWhenClicked) {
+                    activity?.setResult(Activity.RESULT_OK, Intent().putExtra("ROUTE", Parcels.wrap(route)))
                     activity?.finish()
+                } else {
+                    customizeEventLauncher.launch(Henson.with(activity).gotoCustomizeEventActivity().clubId(clubId).build()
+                        .putExtra("route", Parcels.wrap(route)).putExtra("sport", Parcels.wrap(sport)).putExtra("eventType", eventType as Parcelable?))
                 }
             }.also { this@SelectRouteFragment.adapter = it }
         }

@@ -279,6 +279,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
     @JvmField
     var durationType: Meetup.DurationType? = null
     var description: String? = null
+        set(value) { field = value; meetup.description = value }
     var durationSeconds = 0L
     var distanceMeters = 0.0
     var durationIndex: Int = 0

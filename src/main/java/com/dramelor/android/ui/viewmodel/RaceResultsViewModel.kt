@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.viewmodel
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 
 import com.dramelor.android.data.RaceResultsRepository
@@ -18,6 +19,10 @@ class RaceResultsViewModel(
 
   val viewData = RaceResultsViewData(measureTranslator)
   private var loadJob: Job? = null
+
+  /** What the rows are formatted with (an application context) and whose row is marked. */
+  var context: Context? = null
+  var playerId = -1L
 
   val resultsBySubgroup = mutableMapOf<SubgroupLabel, SortedMap<Int, List<RaceResultsPreviewRowData>>>()
 
@@ -71,7 +76,7 @@ class RaceResultsViewModel(
     loadJob = performRequest(
       apiCall = { repository.getRaceResults(viewData.results.find { it.label == subgroupLabel }?.points ?: 0, offset) },
       onSuccess = {
-        val resultsMap = it.toSortedMap()
+        val resultsMap = it.toSortedMap(context, playerId)
         resultsBySubgroup.put(subgroupLabel, resultsMap)
         updateResults(resultsMap)
       },
