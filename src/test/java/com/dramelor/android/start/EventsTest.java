@@ -18,6 +18,8 @@ import android.provider.CalendarContract;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.domain.model.EventType;
 import com.dramelor.android.leaderboards.presentation.RoutesActivity;
+import com.dramelor.android.domain.model.MeetupSummary;
 import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.ui.activity.CalendarPermissionsActivity;
 import com.dramelor.android.ui.activity.CreateEventSelectTemplateActivity;
@@ -32,10 +35,13 @@ import com.dramelor.android.ui.activity.CustomizeEventActivity;
 import com.dramelor.android.ui.activity.EditMeetupActivity;
 import com.dramelor.android.ui.activity.EventDetailActivity;
 import com.dramelor.android.ui.activity.EventSubgroupDetailActivity;
+import com.dramelor.android.ui.activity.EventsFilterActivity;
 import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.MeetupDetailsActivity;
 import com.dramelor.android.ui.activity.MeetupInviteZwiftersActivity;
+import com.dramelor.android.ui.activity.RaceResultsComposeActivity;
+import com.dramelor.android.ui.activity.SelectRouteActivity;
 import com.dramelor.android.ui.dialog.CalendarSelectionDialog;
 import com.dramelor.android.ui.dialog.EventReminderDialog;
 import com.dramelor.android.ui.misc.RootScreen;
@@ -85,13 +91,13 @@ public class EventsTest {
             StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
             server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
             String morning = event(901, "Morning Ride", 25), evening = event(902, "Evening Race", 26);
-            server.give(me, "event-feed", "{\"data\":[{\"event\":" + morning + "},{\"event\":" + evening + "}],\"cursor\":null}");
+            server.give(me, "event-feed", "{\"data\":[{\"event\":" + morning + "},{\"event\":" + evening.replace("GROUP_RIDE", "RACE") + "}],\"cursor\":null}");
             // the game catalogue: London's two cycling routes
             server.give(me, "game_info", "{\"maps\":[{\"name\":\"LONDON\",\"routes\":[" + route(51, "Greater London Flat")
                     + "," + route(52, "Surrey Hills").replace("}", ",\"segments\":[" + segment(701, "Box Hill KOM") + "," + segment(702, "Leith Hill KOM") + "]}") + "]}]}");
             // the routes screens list the worlds the remote config names (which also lets club events start up to 14 days
             // ahead); the rider has completed one of London's routes
-            ConfigFetchHttpClient.setRemoteValues(Map.of("club_event_creation_max_days_in_future", "14", "leaderboards_maps", "[\"LONDON\"]", "leaderboards_segment_supplement_url", server.restUrl() + "segments/supplement"));
+            ConfigFetchHttpClient.setRemoteValues(Map.of("club_event_creation_max_days_in_future", "14", "club_event_maps", "[\"LONDON\"]", "leaderboards_maps", "[\"LONDON\"]", "leaderboards_segment_supplement_url", server.restUrl() + "segments/supplement"));
             server.give(me, "personal-records/results/summary/profiles/me/CYCLING", efforts("2026-Q4", 4));
             server.give(me, "personal-records/results/summary/profiles/me/CYCLING/segments/702/by-quarter", efforts("2026-Q3", 3).replace("]}", "," + efforts("2026-Q4", 1).replaceAll(".*\\[|\\].*", "") + "]}"));
             server.givePublic("segments/supplement", "{\"segmentAdditionalData\":[" + supplement(701, 2500) + "," + supplement(702, 3100) + "]}");
@@ -166,6 +172,28 @@ public class EventsTest {
             Set<String> rows = scrolled(entrantList);
             assertTrue(rows.toString(), rows.containsAll(List.of("Lea Leader", "Ann Alpha", "Bob Beta")));
 
+            // 54: the filter screen lists the sport's event types, all ticked; with Race unticked, Apply asks the feed again
+            // for the sport and the list keeps the group ride only
+            int asked = server.requests.size();
+            main.findViewById(SessionJoinsTest.id(main, "filter_more_text_view")).performClick();
+            Intent filtering = SessionJoinsTest.started(main, EventsFilterActivity.class);
+            assertNotNull(filtering);
+            Activity filter = Robolectric.buildActivity(EventsFilterActivity.class, filtering).setup().get();
+            RecyclerView types = StartLauncher.settle(() -> list(filter.getWindow().getDecorView(), 6));
+            assertNotNull(StartLauncher.texts(filter.getWindow().getDecorView()).toString(), types);
+            assertTrue(StartLauncher.texts(types).toString(), StartLauncher.texts(types).containsAll(List.of("Group ride", "Race")));
+            find(types, LinearLayout.class, "Race").findViewById(SessionJoinsTest.id(filter, "event_type_check")).performClick();
+            filter.findViewById(SessionJoinsTest.id(filter, "apply_filters_button")).performClick();
+            assertTrue(filter.isFinishing());
+            shadowOf(main).receiveResult(filtering, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+            assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> list.isShown() && list.getAdapter().getItemCount() > 0
+                    && server.requests.subList(asked, server.requests.size()).stream().anyMatch(r -> r.path.startsWith("/api/event-feed?") && r.path.contains("sport=CYCLING")) ? true : null));
+            List<String> narrowed = new ArrayList<>();
+            for (Object entry : ((com.dramelor.android.ui.fragment.EventsFragment) ((MainActivity) main).getContentFragment()).adapter.items) {
+                if (((com.dramelor.android.domain.viewmodel.EventListEntry) entry).event != null) narrowed.add(((com.dramelor.android.domain.viewmodel.EventListEntry) entry).event.getName());
+            }
+            assertEquals(List.of("Morning Ride"), narrowed);
+
             // 61: a club's new group ride lists the template categories with their duration
             server.give(me, "events-core/events/template/categories", "[" + category(41, "Coffee rides", "45", morning.replace("\"label\":", "\"routeId\":52,\"label\":"))
                     + "," + category(42, "Hilly routes", "90", evening) + "]");
@@ -176,6 +204,19 @@ public class EventsTest {
             assertNotNull("stand-in saw " + server.requests, categoryList);
             Set<String> categories = scrolled(categoryList);
             assertTrue(categories.toString(), categories.containsAll(List.of("Coffee rides", "45 min", "Hilly routes", "90 min")));
+
+            // 61: Routes lists the world's routes for club events; a tap on one opens the customize screen on that route
+            Robolectric.setupContentProvider(PicassoProvider.class); // Android starts the manifest's provider, which gives Picasso its context
+            select.findViewById(SessionJoinsTest.id(select, "routesButton")).performClick();
+            Activity routePicker = Robolectric.buildActivity(SelectRouteActivity.class, SessionJoinsTest.started(select, SelectRouteActivity.class)).setup().get();
+            View surrey = StartLauncher.settle(() -> find(routePicker.findViewById(SessionJoinsTest.id(routePicker, "routesList")), FrameLayout.class, "Surrey Hills"));
+            assertNotNull(StartLauncher.texts(routePicker.getWindow().getDecorView()).toString(), surrey);
+            surrey.performClick();
+            Intent onRoute = SessionJoinsTest.started(routePicker, CustomizeEventActivity.class);
+            assertNotNull(onRoute);
+            Activity routed = Robolectric.buildActivity(CustomizeEventActivity.class, onRoute).setup().get();
+            assertNotNull(StartLauncher.texts(routed.getWindow().getDecorView()).toString(), StartLauncher.settle(() ->
+                    StartLauncher.texts(routed.findViewById(SessionJoinsTest.id(routed, "customizeRouteView"))).contains("Surrey Hills") ? true : null));
 
             // 62: the coffee rides' template opens the customize screen; Publish waits for a start ahead (the code's check:
             // a template has none), and the date and time pickers set one
@@ -207,6 +248,15 @@ public class EventsTest {
             for (String picked : new String[] {"dateText", "timeText"}) {
                 assertNotNull(picked, ((android.widget.TextView) customize.findViewById(SessionJoinsTest.id(customize, picked))).getTag());
             }
+            // 62: Change route on the form lists the routes; the one picked comes back to the form, and the event published below has it
+            customize.findViewById(SessionJoinsTest.id(customize, "customizeRouteView")).findViewById(SessionJoinsTest.id(customize, "changeRouteText")).performClick();
+            Intent changing = SessionJoinsTest.started(customize, SelectRouteActivity.class);
+            assertNotNull(changing);
+            Activity changer = Robolectric.buildActivity(SelectRouteActivity.class, changing).setup().get();
+            StartLauncher.<View>settle(() -> find(changer.findViewById(SessionJoinsTest.id(changer, "routesList")), FrameLayout.class, "Greater London Flat")).performClick();
+            assertTrue(changer.isFinishing());
+            shadowOf(customize).receiveResult(changing, shadowOf(changer).getResultCode(), shadowOf(changer).getResultIntent());
+            StartLauncher.settle(() -> true);
             customizeAndPublish(me, customize);
 
             // 65: a meetup the rider is invited to, opened by its id as the meetups list opens it: Going accepts it at the stand-in
@@ -225,7 +275,6 @@ public class EventsTest {
             server.give(me, "private_event/78", "{\"id\":78,\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(26) + "\",\"organizerId\":" + me.id
                     + ",\"routeId\":52,\"description\":\"Hill repeats\",\"eventInvites\":[{\"invitedProfile\":" + player(me.id, "Stand", "Rider")
                     + ",\"status\":\"ACCEPTED\"},{\"invitedProfile\":" + player(host.id, "Hal", "Host") + ",\"status\":\"PENDING\"}]}");
-            Robolectric.setupContentProvider(PicassoProvider.class); // Android starts the manifest's provider, which gives Picasso its context
             Activity own = Robolectric.buildActivity(MeetupDetailsActivity.class,
                     Henson.with(main).gotoMeetupDetailsActivity().eventId(78).refreshMeetupsListOnFinish(false).build()).setup().get();
             StartLauncher.settle(() -> StartLauncher.shown(own, "timeText"));
@@ -260,12 +309,14 @@ public class EventsTest {
                     StartLauncher.shown(editor, "countSpinner") != null && StartLauncher.shown(editor, "countSpinner").getHeight() > 0
                     && StartLauncher.shown(editor, "nameEdit") == null && "None".equals(String.valueOf(rules.getSelectedItem())) ? true : null));
             StartLauncher.settle(() -> true);
+            // 63: a new description goes out with the update
+            ((android.widget.TextView) editor.findViewById(SessionJoinsTest.id(editor, "maxEdit"))).setText("Hill repeats, then coffee");
             save.performClick();
             StandInServer.Request updated = StartLauncher.settle(() -> requested("PUT /api/private_event/78", ""));
             System.clearProperty("robolectric.useRealSpinnerSelection");
             assertNotNull("stand-in saw " + server.requests, updated);
             assertTrue(updated.body, updated.body.matches(".*\"routeId\":51\\b.*") && updated.body.contains("\"durationInSeconds\":900,")
-                    && updated.body.contains("\"showResults\":false"));
+                    && updated.body.contains("\"showResults\":false") && updated.body.contains("\"description\":\"Hill repeats, then coffee\""));
 
             // 64: the organizer's invite button lists the rider's followers; picking one and saving puts the meetup with them invited
             server.give(me, "profiles/" + me.id + "/followers", "[{\"followerId\":34,\"followeeId\":" + me.id + ",\"followerProfile\":"
@@ -315,6 +366,22 @@ public class EventsTest {
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("DELETE /api/private_event/79", "")));
             assertNotNull(StartLauncher.settle(() -> lonely.isFinishing() ? true : null));
 
+            // 60: a meetup's race results, opened as its results preview opens them: each rider's time, the gap to the winner
+            // (none for the winner), and the rider's own row marked
+            server.give(me, "race-results/entries", "{\"entries\":[" + result(31, "Ann", 1, 3_600_000, 0) + ","
+                    + result(me.id, "Stand", 2, 3_675_000, 75_000) + "," + result(33, "Bob", 3, 3_725_000, 125_000) + "]}");
+            MeetupSummary raced = new MeetupSummary();
+            raced.set_id(78);
+            raced.set_eventSubgroupId(781);
+            Intent results = new Intent(main, RaceResultsComposeActivity.class).putExtra("EVENT_INFO_EXTRA", raced)
+                    .putExtra("EVENT_EXTRA", raced).putExtra("PLAYER_RANK_EXTRA", 2).putExtra("IS_MEETUP_EXTRA", true);
+            RaceResultsComposeActivity board = Robolectric.buildActivity(RaceResultsComposeActivity.class, results).setup().get();
+            List<String> times = composed(board.getWindow().getDecorView(), "+2:05");
+            assertNotNull("stand-in saw " + server.requests, times);
+            assertTrue(times.toString(), times.containsAll(List.of("1:00:00", "1:01:15", "+1:15", "1:02:05")) && !times.contains("250"));
+            assertEquals(List.of(false, true, false), board.raceResultsViewModel.getViewData().getResultsState().getValue().stream()
+                    .map(line -> line.isCurrentUser()).collect(java.util.stream.Collectors.toList()));
+
             // 68, 70: the tray's routes screen lists the catalogue's world with the rider's completed routes, a tap on it its
             // routes, a tap on a route its segments
             Activity routes = Robolectric.buildActivity(RoutesActivity.class, new Intent(main, RoutesActivity.class)).setup().get();
@@ -351,6 +418,7 @@ public class EventsTest {
      */
     void customizeAndPublish(StandInServer.Player me, Activity form) throws Exception {
         View route = form.findViewById(SessionJoinsTest.id(form, "customizeRouteView"));
+        route.findViewById(SessionJoinsTest.id(form, "durationOption")).performClick();
         ((android.widget.TextView) route.findViewById(SessionJoinsTest.id(form, "editCustomizationText"))).setText("45");
         android.widget.TextView description = form.findViewById(SessionJoinsTest.id(form, "descriptionEditText"));
         View publish = form.findViewById(SessionJoinsTest.id(form, "publishButton"));
@@ -382,7 +450,7 @@ public class EventsTest {
         assertTrue(posted.body, start.getTime() > System.currentTimeMillis() + 20 * 3_600_000L); // tomorrow
         assertEquals(posted.body, 1, event.getAsJsonArray("eventSubgroups").size());
         com.google.gson.JsonObject group = event.getAsJsonArray("eventSubgroups").get(0).getAsJsonObject();
-        assertEquals(posted.body, List.of(1, 52, 2700, 32), List.of(group.get("label").getAsInt(), group.get("routeId").getAsInt(),
+        assertEquals(posted.body, List.of(1, 51, 2700, 32), List.of(group.get("label").getAsInt(), group.get("routeId").getAsInt(),
                 group.get("durationInSeconds").getAsInt(), group.getAsJsonArray("invitedLeaders").get(0).getAsInt()));
         assertNotNull(StartLauncher.settle(() -> form.isFinishing() ? true : null));
     }
@@ -527,6 +595,13 @@ public class EventsTest {
         return "{\"query\":{\"labelsAre\":\"quarter\",\"name\":\"Leith Hill KOM\",\"segmentId\":702},\"results\":[{\"label\":\"" + season
                 + "\",\"result\":{\"segmentId\":702,\"numberOfResults\":" + count + ",\"durationInMilliseconds\":" + (600000 + count * 1000)
                 + ",\"endTime\":" + (1790000000000L + count) + ",\"firstInitial\":\"S\",\"lastName\":\"Rider\",\"playerType\":\"NORMAL\",\"profileId\":1,\"activityId\":" + (800 + count) + "}}]}";
+    }
+
+    /** A race result: the rider's rank, time and gap to the winner (250 W average). */
+    static String result(long profileId, String first, int rank, long millis, int gap) {
+        return "{\"profileId\":" + profileId + ",\"eventSubgroupId\":781,\"eventId\":78,\"rank\":" + rank + ",\"rankingValueWinnerDifference\":" + gap
+                + ",\"activityData\":{\"sport\":\"CYCLING\",\"durationInMilliseconds\":" + millis + ",\"timePenaltyMs\":0},\"profileData\":{\"playerType\":\"NORMAL\","
+                + "\"firstName\":\"" + first + "\",\"lastName\":\"Racer\",\"gender\":\"MALE\",\"weightInGrams\":75000},\"sensorData\":{\"avgWatts\":250}}";
     }
 
     static String player(long id, String first, String last) {
