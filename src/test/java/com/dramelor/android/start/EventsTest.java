@@ -36,6 +36,7 @@ import com.dramelor.android.ui.activity.EditMeetupActivity;
 import com.dramelor.android.ui.activity.EventDetailActivity;
 import com.dramelor.android.ui.activity.EventSubgroupDetailActivity;
 import com.dramelor.android.ui.activity.EventsFilterActivity;
+import com.dramelor.android.ui.activity.EventsMeetupFilterActivity;
 import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.activity.MeetupDetailsActivity;
@@ -382,6 +383,34 @@ public class EventsTest {
             assertEquals(List.of(false, true, false), board.raceResultsViewModel.getViewData().getResultsState().getValue().stream()
                     .map(line -> line.isCurrentUser()).collect(java.util.stream.Collectors.toList()));
 
+            // 66: back on the events screen (Android pauses and resumes it, which ends the shared-element transitions of the
+            // screens opened from it and lets it lay out again), the meetups tab lists the rider's meetups; the meetup filter
+            // without pending invitations keeps the accepted one
+            back(main);
+            server.give(me, "private_event/feed", "[" + summary(81, 51, "ACCEPTED", host.id) + "," + summary(82, 52, "PENDING", host.id) + "]");
+            View meetupsView = main.findViewById(SessionJoinsTest.id(main, "meetups_view"));
+            main.findViewById(SessionJoinsTest.id(main, "meetups_button")).performClick();
+            RecyclerView meetups = StartLauncher.settle(() -> {
+                RecyclerView listed = list(meetupsView, 3);
+                return listed != null && listed.getHeight() > 0 && listed.getChildCount() > 0 ? listed : null;
+            });
+            assertNotNull("stand-in saw " + server.requests, meetups);
+            assertTrue(scrolled(meetups).containsAll(List.of("Greater London Flat", "Surrey Hills")));
+            main.findViewById(SessionJoinsTest.id(main, "filter_more_text_view")).performClick();
+            Intent meetupFiltering = SessionJoinsTest.started(main, EventsMeetupFilterActivity.class);
+            assertNotNull(meetupFiltering);
+            Activity meetupFilter = Robolectric.buildActivity(EventsMeetupFilterActivity.class, meetupFiltering).setup().get();
+            meetupFilter.findViewById(SessionJoinsTest.id(meetupFilter, "rsvp_pending_check_button")).performClick();
+            meetupFilter.findViewById(SessionJoinsTest.id(meetupFilter, "apply_filters_button")).performClick();
+            assertTrue(meetupFilter.isFinishing());
+            shadowOf(main).receiveResult(meetupFiltering, shadowOf(meetupFilter).getResultCode(), shadowOf(meetupFilter).getResultIntent());
+            List<String> filteredMeetups = StartLauncher.settle(() -> {
+                List<String> kept = StartLauncher.texts(meetups);
+                return meetups.getAdapter().getItemCount() == 2 && kept.contains("Greater London Flat") ? kept : null;
+            });
+            assertNotNull(StartLauncher.texts(meetups).toString(), filteredMeetups);
+            assertTrue(filteredMeetups.toString(), !filteredMeetups.contains("Surrey Hills"));
+
             // 68, 70: the tray's routes screen lists the catalogue's world with the rider's completed routes, a tap on it its
             // routes, a tap on a route its segments
             Activity routes = Robolectric.buildActivity(RoutesActivity.class, new Intent(main, RoutesActivity.class)).setup().get();
@@ -602,6 +631,18 @@ public class EventsTest {
         return "{\"profileId\":" + profileId + ",\"eventSubgroupId\":781,\"eventId\":78,\"rank\":" + rank + ",\"rankingValueWinnerDifference\":" + gap
                 + ",\"activityData\":{\"sport\":\"CYCLING\",\"durationInMilliseconds\":" + millis + ",\"timePenaltyMs\":0},\"profileData\":{\"playerType\":\"NORMAL\","
                 + "\"firstName\":\"" + first + "\",\"lastName\":\"Racer\",\"gender\":\"MALE\",\"weightInGrams\":75000},\"sensorData\":{\"avgWatts\":250}}";
+    }
+
+    /** A meetup summary on the route a day ahead, the rider's invitation in that status, organized by that player. */
+    static String summary(long id, long routeId, String status, long organizer) {
+        return "{\"id\":" + id + ",\"eventSubgroupId\":" + (id * 10) + ",\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(24) + "\",\"routeId\":" + routeId
+                + ",\"inviteStatus\":\"" + status + "\",\"organizerProfileId\":" + organizer + ",\"invitedTotalCount\":2}";
+    }
+
+    /** The rider back on the main screen from one opened over it: Android pauses and resumes it (which ends the transition it ran). */
+    static void back(Activity main) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
     }
 
     static String player(long id, String first, String last) {
