@@ -31,6 +31,7 @@ import android.os.Vibrator;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -60,7 +61,9 @@ import com.dramelor.protobuf.DramelorProtocol.GameToPhoneCommandType;
 import com.dramelor.protobuf.DramelorProtocol.PhoneToGameCommand;
 import com.dramelor.protobuf.DramelorProtocol.PhoneToGameCommandType;
 import com.dramelor.standin.StandInServer;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 import com.google.gson.JsonParser;
 import com.google.protobuf.ByteString;
@@ -153,8 +156,18 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         afterReconnect((MainActivity) main);
     }
 
-    /** 22, 26, 34: once the game pairs again, the riders it lists and a ride-on it sends reach the phone as before. */
+    /**
+     * 22, 26, 34: once the game pairs again, the riders it lists and a ride-on it sends reach the phone as before.
+     * 23, 27 under the default config (the submenus flag served no more): the game screen takes the first action bar,
+     * whose U-turn, held, turns the rider in game.
+     */
     void afterReconnect(MainActivity main) throws Exception {
+        ConfigFetchHttpClient.setRemoteValues(Map.of());
+        Task<Boolean> fetched = FirebaseRemoteConfig.getInstance().fetch(0).onSuccessTask(done -> FirebaseRemoteConfig.getInstance().activate());
+        assertNotNull(StartLauncher.settle(() -> fetched.isComplete() ? fetched : null));
+        // the game offers the U-turn
+        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_CUSTOMIZE_ACTION_BUTTON)
+                .setActionId(PhoneToGameCommandType.U_TURN.getNumber()).setActionText("U-TURN"));
         Fragment gameScreen = openGameScreen(main);
         // paired again, the game tells the phone its session again (the phone ignores game packets until it knows it)
         game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.GAME_SESSION_INFO).setGameSessionInfo(session())));
@@ -166,6 +179,14 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
             return rows.toString().contains("NEAR RIDER12");
         }));
         rideOnEffect();
+        View uTurn = StartLauncher.settle(() -> {
+            Fragment bar = find(gameScreen, "GameActionBarFragment");
+            View button = bar == null || bar.getView() == null ? null : bar.getView().findViewById(R.id.uturn_button);
+            return button != null && button.getVisibility() == View.VISIBLE ? button : null;
+        });
+        assertNotNull("the first action bar offers the U-turn", uTurn);
+        uTurn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertNotNull("held, the U-turn reaches the game", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.U_TURN)));
     }
 
     /**
