@@ -22,6 +22,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
+import android.media.SoundPool;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -29,6 +30,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
 import android.view.View;
@@ -43,6 +45,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.prod.R;
+import com.dramelor.android.receiver.NewMessageSoundReceiver;
+import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.services.game.GamePairingService;
 import com.dramelor.android.services.game.PowerUp;
 import com.dramelor.android.ui.activity.SaveActivity;
@@ -331,12 +335,20 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
 
     /** 30: a group message from a rider shows with an unread badge and a sound; a typed reply reaches the game. */
     void chat(Fragment gameScreen) throws Exception {
+        // the rider has group message sounds on (a setting)
+        DramelorApplication app = (DramelorApplication) RuntimeEnvironment.getApplication();
+        app.sessionComponent.preferencesProvider().getPlayerPreferences().edit().putBoolean(app.getString(R.string.pref_group_message_sound), true).commit();
+        // the manifest's receiver with its manifest filter, as the system has it (Robolectric registers it with the actions alone)
+        for (IntentFilter filter : shadowOf(app.getPackageManager()).getIntentFiltersForReceiver(new ComponentName(app, NewMessageSoundReceiver.class))) {
+            app.registerReceiver(new NewMessageSoundReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
+        }
         game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_SOCIAL_PLAYER_ACTION)
                 .setSocialPlayerAction(DramelorProtocol.SocialPlayerAction.newBuilder().setPlayerActionType(DramelorProtocol.SocialPlayerActionType.SOCIAL_TEXT_MESSAGE)
                         .setFromPlayerId(11).setToPlayerId(0).setFromPlayerFirstName("Near").setFromPlayerLastName("Rider11").setMessage("Nice pace!")));
         TabLayout tabs = tabs(gameScreen);
         assertNotNull("the unread badge", StartLauncher.settle(() -> StartLauncher.texts(tabs.getTabAt(3).getCustomView()).contains("1") ? "1" : null));
-        System.out.println("BROADCASTS " + shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents());
+        SoundPool sounds = app.sessionComponent.soundService().soundPool;
+        assertNotNull("the chat sound plays", StartLauncher.settle(() -> shadowOf(sounds).wasResourcePlayed(R.raw.message) ? true : null));
         tabs.getTabAt(3).view.performClick();
         Fragment chat = find(gameScreen, "ChatFragment");
         assertNotNull("the message shows", StartLauncher.settle(() -> StartLauncher.texts(chat.getView()).contains("Nice pace!") ? chat : null));

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Swallows the ordered new-message-sound broadcast while the chat fragment is started.
+ * Swallows the ordered new-message-sound broadcast while the chat fragment is resumed.
  */
 class ChatFragment$1 extends BroadcastReceiver {
 

@@ -183,18 +183,6 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         super.onDestroyView();
     }
 
-    @Override
-    public final void onPause() {
-        super.onPause();
-        handleUserVisibility(false);
-    }
-
-    @Override
-    public final void onResume() {
-        super.onResume();
-        handleUserVisibility(true);
-    }
-
     /**
      * Driven by onResume and onPause. It keeps visible and the user-visible hint in step with the
      * screen being shown.
@@ -359,10 +347,12 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void onResume() {
+        super.onResume();
+        handleUserVisibility(true);
         // Priority 1 lets this receiver see the ordered new-message-sound broadcast before
-        // lower-priority receivers, and abort it while the fragment is started.
+        // lower-priority receivers, and abort it while the fragment is resumed (its chat shows:
+        // the game screen's pager keeps every tab started).
         IntentFilter filter = new IntentFilter("com.dramelor.android.prod.NEW_MESSAGE_SOUND");
         filter.addDataScheme("dramelor");
         filter.addDataAuthority("chat", null);
@@ -373,9 +363,10 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
-        // Must pair with the registration in onStart. Unregistering a receiver that is not
+    public final void onPause() {
+        super.onPause();
+        handleUserVisibility(false);
+        // Must pair with the registration in onResume. Unregistering a receiver that is not
         // registered throws IllegalArgumentException.
         getActivity().unregisterReceiver(messageSoundReceiver);
     }

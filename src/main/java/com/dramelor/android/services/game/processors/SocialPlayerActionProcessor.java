@@ -107,7 +107,7 @@ public class SocialPlayerActionProcessor implements GameCommandProcessor {
         // Ordered broadcast with no receiver permission, so receivers run one at a time by
         // priority.
         context.sendOrderedBroadcast(
-                new Intent("com.dramelor.android.prod.NEW_MESSAGE_SOUND").setData(soundUri), null);
+                new Intent("com.dramelor.android.prod.NEW_MESSAGE_SOUND").setData(soundUri).setPackage(context.getPackageName()), null);
     }
 
     /**
