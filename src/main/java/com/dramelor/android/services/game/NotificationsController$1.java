@@ -79,8 +79,8 @@ class NotificationsController$1 implements ViewTreeObserver.OnGlobalLayoutListen
         } else {
             controller.notificationView.animate()
                     .translationY(0.0f)
-                    .withStartAction(() -> controller.notificationView.setVisibility(View.VISIBLE))
-                    .withEndAction(new NotificationsController$3(controller));
+                    .withStartAction(new NotificationShowRunnable(controller, (byte) 0))
+                    .withEndAction(new NotificationShowRunnable(controller, (byte) 1));
         }
 
         // Mark notification as shown
