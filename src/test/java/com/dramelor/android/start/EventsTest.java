@@ -416,6 +416,27 @@ public class EventsTest {
             assertNotNull(StartLauncher.texts(meetups).toString(), filteredMeetups);
             assertTrue(filteredMeetups.toString(), !filteredMeetups.contains("Surrey Hills"));
 
+            // 67: back from the filter, the header's Create, while the rider may create, opens the editor on a new meetup; once
+            // the rider has 4 upcoming meetups, Create tells the limit on the header and turns itself off
+            back(main);
+            server.give(me, "private_event/entitlement", "{\"entitled\":true}");
+            meetups.scrollToPosition(0);
+            View create = StartLauncher.settle(() -> meetups.findViewHolderForAdapterPosition(0) == null ? null
+                    : meetups.findViewHolderForAdapterPosition(0).itemView.findViewById(SessionJoinsTest.id(main, "create_meetup_button")));
+            assertTrue(create.isShown() && create.isEnabled());
+            create.performClick();
+            Intent editing = StartLauncher.settle(() -> SessionJoinsTest.started(main, EditMeetupActivity.class));
+            assertNotNull("stand-in saw " + server.requests, editing);
+            Activity newMeetup = Robolectric.buildActivity(EditMeetupActivity.class, editing).setup().get();
+            assertNotNull(StartLauncher.settle(() -> StartLauncher.shown(newMeetup, "saveButton")));
+            back(main);
+            server.give(me, "private_event/entitlement", "{\"entitled\":false,\"reason\":\"MET_DAILY_LIMIT: 4\"}");
+            create.performClick();
+            assertNotNull(StartLauncher.texts(meetups).toString(), StartLauncher.settle(() -> meetups.findViewHolderForAdapterPosition(0) != null
+                    && StartLauncher.texts(meetups).contains("You can have up to 4 upcoming meetups.")
+                    && !meetups.findViewHolderForAdapterPosition(0).itemView.findViewById(create.getId()).isEnabled() ? true : null));
+            assertEquals(null, SessionJoinsTest.started(main, EditMeetupActivity.class));
+
             // 68, 70: the tray's routes screen lists the catalogue's world with the rider's completed routes, a tap on it its
             // routes, a tap on a route its segments
             Activity routes = Robolectric.buildActivity(RoutesActivity.class, new Intent(main, RoutesActivity.class)).setup().get();

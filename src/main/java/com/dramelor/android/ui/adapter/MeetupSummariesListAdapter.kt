@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import butterknife.ButterKnife
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.dramelor.android.app.DramelorApplication
 import com.dramelor.android.databinding.MeetupSummaryRowBinding
@@ -165,11 +164,8 @@ class MeetupSummariesListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         if (viewType == 1) {
+            // The view inflates and binds its own buttons row.
             val itemView = MeetupsButtonsView(parent.context, null)
-            val meetupsButtonView = LayoutInflater.from(parent.context).
-                    inflate(R.layout.meetups_buttons_view, itemView)
-            // Binds the inflated layout's views onto itemView before its buttons are used below.
-            ButterKnife.bind(itemView, meetupsButtonView)
 
             itemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             itemView.createMeetupButton.isEnabled = createMeetupEnabled

@@ -190,12 +190,13 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
 
     /**
      * The entitlement must be non-null. Creating is enabled only for ENTITLED, and the entitlement
-     * message becomes the search query.
+     * message becomes the search query; the buttons row is bound again to show both.
      */
     public void setMeetupEntitlement(MeetupEntitlement metUpEntitlement) {
         this.meetupEntitlement = metUpEntitlement;
         summariesAdapter.setCreateMeetupEnabled(metUpEntitlement.getStatus() == MeetupEntitlement.Status.ENTITLED);
         summariesAdapter.setSearchQuery(metUpEntitlement.getMessage(getResources()));
+        summariesAdapter.notifyItemChanged(0);
     }
 
     /**
