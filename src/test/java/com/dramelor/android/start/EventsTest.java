@@ -423,7 +423,7 @@ public class EventsTest {
             meetups.scrollToPosition(0);
             View create = StartLauncher.settle(() -> meetups.findViewHolderForAdapterPosition(0) == null ? null
                     : meetups.findViewHolderForAdapterPosition(0).itemView.findViewById(SessionJoinsTest.id(main, "create_meetup_button")));
-            assertTrue(create.isShown() && create.isEnabled());
+            assertTrue(create.isShown() && create.isEnabled() && StartLauncher.texts(create).contains("Create meetup"));
             create.performClick();
             Intent editing = StartLauncher.settle(() -> SessionJoinsTest.started(main, EditMeetupActivity.class));
             assertNotNull("stand-in saw " + server.requests, editing);
