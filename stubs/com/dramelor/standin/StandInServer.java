@@ -8,13 +8,15 @@
  * process-local HTTP server (JDK com.sun.net.httpserver) on the loopback interface, on a free port.
  * It keeps what a run gives it: the players registered (registerPlayer), the tokens it issued, the data given
  * to a player (give), and every body the app posts or puts, which a later GET of the same path answers. A list's
- * path (an activity's comments and ride-ons, the player's blocks) gains each posted item, and its items' DELETE
- * takes one out. The public calls (password-reset email, a device's push token) take no token. It computes the
- * answers a server computes: an event subgroup's sign-up, the players a search finds among those registered, a
- * referral code, the help centre's token, whether one player blocks another, the clubs or club members of the
- * given list whose membership has the statuses asked for, the given event feed's events of the sports asked for,
- * a created club's id, a club chat that a posted comment joins. It also stands in for the support-ticket API (base URL ".../tickets/v1/"): the ticket forms and help-search
- * solutions a run gives it, and the tickets filed. Anything else is 404.
+ * path (an activity's comments and ride-ons, the player's goals and blocks) gains each posted item, its items' PUT
+ * changes one and their DELETE takes one out. The public calls (password-reset email, a device's push token) take no
+ * token. It computes the answers a server computes: an event subgroup's sign-up, the players a search finds among
+ * those registered, a referral code, the help centre's token, whether one player blocks another, the clubs or club
+ * members of the given list whose membership has the statuses asked for, the given event feed's events of the sports
+ * asked for, the given clubs of the name, sports and size a club search asks for, a created club's id, an updated
+ * club, a club's notification setting, a club chat that a posted comment joins, a new password and the privacy that
+ * profiles/me/ then answers. It also stands in for the support-ticket API (base URL ".../tickets/v1/"): the ticket
+ * forms and help-search solutions a run gives it, and the tickets filed. Anything else is 404.
  */
 package com.dramelor.standin;
 
@@ -33,8 +35,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
@@ -58,7 +64,9 @@ public final class StandInServer {
     /** A registered player: the login (email), the password and the profile fields of PlayerProfileImpl. */
     public static final class Player {
         public final long id;
-        public final String email, password;
+        public final String email;
+        /** The password, as the player last set it (POST users/password-reset/). */
+        public String password;
         public final Map<String, Object> profile = new LinkedHashMap<>();
         /** The claims its access tokens carry besides the subject (entitlements such as "coach": true); none yet. */
         public final Map<String, Object> claims = new LinkedHashMap<>();
@@ -310,6 +318,27 @@ public final class StandInServer {
             }
             feed.add("data", kept);
             send(ex, 200, feed.toString());
+        } else if (method.equals("GET") && path.equals("clubs/club") && stored.containsKey(key) && query != null) {
+            // ClubList (the discover search): the given clubs whose name holds the query's name, with one of its sports
+            // and as many members as its member_count asks for (from 0, 25, 50 and 100 up to the next)
+            List<String> sports = new ArrayList<>();
+            for (String pair : query.split("&")) if (pair.startsWith("sport=")) sports.add(pair.substring(6));
+            String name = params.getOrDefault("name", "").toLowerCase();
+            List<String> counts = List.of("ZERO_TO_TWENTY_FIVE", "TWENTY_FIVE_TO_FIFTY", "FIFTY_TO_ONE_HUNDRED", "ONE_HUNDRED_OR_MORE");
+            int[] bounds = {0, 25, 50, 100, Integer.MAX_VALUE};
+            int bucket = counts.indexOf(params.get("member_count")), from = bucket < 0 ? 0 : bounds[bucket], to = bucket < 0 ? bounds[4] : bounds[bucket + 1];
+            JsonObject list = JsonParser.parseString(stored.get(key)).getAsJsonObject();
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : list.getAsJsonArray("results")) {
+                JsonObject club = item.getAsJsonObject();
+                int members = club.has("memberCount") ? club.get("memberCount").getAsInt() : 0;
+                boolean sport = sports.isEmpty();
+                if (club.has("sports")) for (JsonElement s : club.getAsJsonArray("sports")) sport |= sports.contains(s.getAsString());
+                if (club.get("name").getAsString().toLowerCase().contains(name) && sport && members >= from && members < to) kept.add(item);
+            }
+            list.add("results", kept);
+            list.addProperty("total", kept.size());
+            send(ex, 200, list.toString());
         } else if (method.equals("GET") && params.containsKey("page") && params.containsKey("pageSize") && list(key).size() > 0) {
             // a paged list given whole (a workout collection's workouts): the query's page, counted from 1
             JsonArray items = list(key), page = new JsonArray();
@@ -401,6 +430,31 @@ public final class StandInServer {
             claims.put("iat", System.currentTimeMillis() / 1000);
             claims.put("jti", UUID.randomUUID().toString());
             send(ex, 200, jwt(claims));
+        } else if (method.equals("POST") && path.equals("users/password-reset/")) {
+            // the player's password becomes the form's new one: the old one no longer logs in
+            player.password = form(body).get("password-new");
+            send(ex, 200, "{}");
+        } else if (method.equals("POST") && path.equals("profiles/" + player.id + "/privacy")) {
+            // the player's privacy, which GET profiles/me/ answers, becomes the posted one
+            player.profile.put("privacy", JsonParser.parseString(body));
+            stored.put(key, body);
+            send(ex, 200, body);
+        } else if (method.equals("PUT") && path.equals("clubs/club")) {
+            // ClubCreateUpdateResponse: the club (what GET clubs/club/<id> answers) takes the request's fields, its join
+            // method in its restriction; the images chosen from the gallery are not applied
+            JsonObject update = JsonParser.parseString(body).getAsJsonObject();
+            String id = update.get("id").getAsString(), clubKey = key + "/" + id;
+            JsonObject club = stored.containsKey(clubKey) ? JsonParser.parseString(stored.get(clubKey)).getAsJsonObject() : new JsonObject();
+            JsonElement joinMethod = update.remove("joinMethod");
+            if (joinMethod != null && club.has("restriction")) club.getAsJsonObject("restriction").add("joinMethod", joinMethod);
+            update.remove("chosenGalleryImages");
+            update.entrySet().forEach(e -> club.add(e.getKey(), e.getValue()));
+            stored.put(clubKey, club.toString());
+            send(ex, 200, gson.toJson(Map.of("id", id, "commandId", UUID.randomUUID().toString())));
+        } else if (method.equals("PUT") && path.matches("clubs/club/[^/]+/notification/[^/]+")) {
+            // the club's notification setting (ClubNotificationResponse, what a GET of the path answers) is the query's
+            stored.put(key, gson.toJson(Map.of("enabled", Boolean.parseBoolean(params.get("enabled")))));
+            send(ex, 200, "{}");
         } else if (method.equals("POST") && path.equals("clubs/club")) {
             // ClubCreateUpdateResponse: the club the server creates, by its new id
             send(ex, 200, gson.toJson(Map.of("id", "club-" + nextItem.getAndIncrement(), "commandId", UUID.randomUUID().toString())));
@@ -430,7 +484,8 @@ public final class StandInServer {
             JsonObject item = isJson(body) && JsonParser.parseString(body).isJsonObject()
                     ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
             String now = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
-            if (!item.has("id")) item.addProperty("id", nextItem.getAndIncrement());
+            if (!item.has("id") || item.get("id").toString().equals("0")) item.addProperty("id", nextItem.getAndIncrement());
+            if (path.endsWith("/goals") && !item.has("periodEndDate")) item.addProperty("periodEndDate", periodEnd(item));
             if (!item.has("createDate")) item.addProperty("createDate", now);
             if (!item.has("createdOn")) item.addProperty("createdOn", now);
             if (!item.has("profile")) item.add("profile", gson.toJsonTree(publicProfile(player)));
@@ -453,6 +508,19 @@ public final class StandInServer {
             }
             stored.put(listKey, kept.toString());
             send(ex, kept.size() < items.size() ? 204 : 404, kept.size() < items.size() ? null : "{}");
+        } else if (method.equals("PUT") && isList(parent)) {
+            // the list's item of this id (the last segment) takes the fields put
+            String listKey = key.substring(0, key.lastIndexOf('/')), id = path.substring(parent.length() + 1);
+            JsonArray items = list(listKey);
+            JsonObject changed = null;
+            for (JsonElement item : items) {
+                JsonElement value = item.getAsJsonObject().get("id");
+                if (value == null || value.isJsonNull() || !value.getAsString().equals(id)) continue;
+                changed = item.getAsJsonObject();
+                JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> item.getAsJsonObject().add(e.getKey(), e.getValue()));
+            }
+            stored.put(listKey, items.toString());
+            send(ex, changed == null ? 404 : 200, changed == null ? "{}" : changed.toString());
         } else if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH")) {
             stored.put(key, body.isEmpty() ? "{}" : body);
             send(ex, 200, body.isEmpty() || !isJson(body) ? "{}" : body);
@@ -497,7 +565,7 @@ public final class StandInServer {
 
     /** Paths whose GET answers a list that each POST adds an item to (the item's DELETE takes it out). */
     private static boolean isList(String path) {
-        return path.matches("activities/\\d+/comment|profiles/\\d+/activities/\\d+/rideon|user-blocking-service/user-blocks");
+        return path.matches("activities/\\d+/comment|profiles/\\d+/activities/\\d+/rideon|profiles/\\d+/goals|user-blocking-service/user-blocks");
     }
 
     /** The list stored at this key (player id and path); empty when none was posted or given. */
@@ -505,6 +573,14 @@ public final class StandInServer {
         String json = stored.get(key);
         return json != null && isJson(json) && JsonParser.parseString(json).isJsonArray()
                 ? JsonParser.parseString(json).getAsJsonArray() : new JsonArray();
+    }
+
+    /** When a new goal's period ends (ProfileGoal.periodEndDate): next Monday for a weekly one, the next month's first day for a monthly one. */
+    private static String periodEnd(JsonObject goal) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        boolean monthly = goal.has("periodicity") && goal.get("periodicity").getAsString().equals("1");
+        LocalDate end = monthly ? today.withDayOfMonth(1).plusMonths(1) : today.with(TemporalAdjusters.next(DayOfWeek.MONDAY));
+        return end.atStartOfDay(ZoneOffset.UTC).toInstant().toString();
     }
 
     private Player byId(long id) {

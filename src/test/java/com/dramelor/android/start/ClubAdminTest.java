@@ -185,7 +185,7 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         assertTrue(posted.body, posted.body.contains("\"title\":\"Night ride\"") && posted.body.contains("\"messageText\":\"Lights on\""));
     }
 
-    /** Job 79: edit club (from the club's settings) opens the club in the creation pages; a new name is checked and the club updated. */
+    /** Job 79: edit club (from the club's settings) opens the club in the creation pages; a new name is checked and the club updated: it shows the new name. */
     @Test
     public void editClub() throws Exception {
         String images = "";
@@ -225,5 +225,8 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         preview.findViewById(ClubsTest.id(create, "nextButton")).performClick();
         StandInServer.Request put = Clubs.sent(server, "PUT", "/api/clubs/club");
         assertTrue(put.body, put.body.contains("\"name\":\"Alpha Racing\"") && put.body.contains("\"id\":\"c1\"") && put.body.contains("{\"id\":" + chosen + ",\"type\":\"ICON\"}") && !put.body.contains("CLUB_LARGE"));
+        // the club, opened again, shows its new name
+        Activity again = details("c1");
+        assertTrue(StartLauncher.texts(again.getWindow().getDecorView()).toString(), Clubs.shows(again, "Alpha Racing"));
     }
 }

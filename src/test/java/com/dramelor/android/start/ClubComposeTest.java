@@ -1,11 +1,16 @@
 package com.dramelor.android.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.dramelor.android.features.clubs.presentation.ClubNotificationsActivity;
 import com.dramelor.android.prod.R;
@@ -14,6 +19,8 @@ import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 import com.squareup.picasso.PicassoProvider;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -27,11 +34,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubComposeTest extends StartLauncher.StandInRider {
-    /** Job 86, then 85: the owner's notification settings of the club send a switch turned off; its Discord is linked with a typed link, then unlinked by emptying it and confirming. */
+    /** Job 86, then 85: the owner's notification settings of the club send a switch turned on, which they show when opened again; its Discord is linked with a typed link, then unlinked by emptying it and confirming. */
     @Test
     public void notificationsAndDiscord() throws Exception {
         Clubs.giveClubs(server, player, "clubs/club/list/my-clubs", ClubAdminTest.ALPHA);
-        server.give(player, "clubs/club/c1/notification/CLUB_CHAT", "{\"enabled\":true}");
+        server.give(player, "clubs/club/c1/notification/CLUB_CHAT", "{\"enabled\":false}");
         server.give(player, "clubs/club/c1/notification/CLUB_EVENT", "{\"enabled\":true}");
         Robolectric.setupContentProvider(PicassoProvider.class);
         ConfigFetchHttpClient.setRemoteValues(Map.of("club_notifications_enabled", "true", "tmp_club_discord_enabled", "true"));
@@ -41,7 +48,11 @@ public class ClubComposeTest extends StartLauncher.StandInRider {
         Activity notifications = Clubs.follow(ClubAdminTest.setting(details, R.string.club_notifications), ClubNotificationsActivity.class);
         Clubs.clickBeside(notifications, "CLUB CHAT");
         StandInServer.Request put = Clubs.sent(server, "PUT", "/api/clubs/club/c1/notification/");
-        assertTrue(put.path + " " + put.body, put.path.contains("CLUB_CHAT") && (put.path + put.body).contains("false"));
+        assertTrue(put.path + " " + put.body, put.path.contains("CLUB_CHAT") && (put.path + put.body).contains("true"));
+        // opened again, the settings show the switch as it was put
+        Activity reopened = Clubs.follow(ClubAdminTest.setting(details, R.string.club_notifications), ClubNotificationsActivity.class);
+        Boolean on = StartLauncher.settle(() -> switchOnBeside(reopened, "CLUB CHAT"));
+        assertEquals(Compose.dump(reopened.getWindow().getDecorView()), true, on);
 
         ClubAdminTest.setting(details, R.string.club_discord);
         Intent editIntent = shadowOf(details).getNextStartedActivityForResult().intent;
@@ -63,5 +74,23 @@ public class ClubComposeTest extends StartLauncher.StandInRider {
         Clubs.click(again, again.getString(R.string.ok));
         Clubs.click(again, again.getString(R.string.yes));
         assertNotNull(Clubs.sent(server, "DELETE", "/api/clubs/club/c1/connections/DISCORD"));
+    }
+
+    /** Whether the switch beside the text (the next node after it under their parent: a track and its thumb) shows on, its
+     * thumb in the track's right half; null if none shows. */
+    static Boolean switchOnBeside(Activity activity, String text) {
+        Compose.idle(activity.getWindow().getDecorView());
+        for (SemanticsNode node : ReferralsWebPagesTest.nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts == null || !texts.stream().anyMatch(t -> t.getText().equals(text)) || node.getParent() == null) continue;
+            List<SemanticsNode> siblings = node.getParent().getChildren();
+            int at = 0;
+            while (at < siblings.size() && siblings.get(at).getId() != node.getId()) at++;
+            SemanticsNode track = at + 1 < siblings.size() ? siblings.get(at + 1) : null;
+            if (track == null || track.getChildren().isEmpty()) continue;
+            androidx.compose.ui.geometry.Rect bounds = track.getBoundsInRoot(), thumb = track.getChildren().get(0).getBoundsInRoot();
+            return thumb.getLeft() + thumb.getRight() > bounds.getLeft() + bounds.getRight();
+        }
+        return null;
     }
 }

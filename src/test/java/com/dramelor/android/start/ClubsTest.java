@@ -58,7 +58,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
     @Before
     public void startServer() throws Exception {
         Clubs.giveClubs(server, player, "clubs/club/list/my-clubs", ALPHA, BETA, ZETA, ETA);
-        server.give(player, "clubs/club", Clubs.list(GAMMA, DELTA));
+        server.give(player, "clubs/club", Clubs.list(GAMMA, DELTA, Clubs.club("c8", "Gamma Runners", null, null, "OPEN").replace("CYCLING", "RUNNING")));
         server.give(player, "clubs/club/featured", Clubs.list(EPSILON));
         server.give(player, "clubs/club/my-clubs-summary", "{\"results\":[" + ALPHA + "," + BETA + "],\"requestedCount\":1,\"invitedCount\":1}");
         Robolectric.setupContentProvider(PicassoProvider.class);
@@ -101,7 +101,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         assertEquals(asked, requests("/api/clubs/club/list/my-clubs?limit=20&start=0&status=INVITED"));
     }
 
-    /** Job 73: the discover page lists featured and found clubs (once), searches by name and sorts and filters. */
+    /** Job 73: the discover page lists featured and found clubs (once), searches by name and sorts and filters; each narrows the list. */
     @Test
     public void discoverSearchSortAndFilter() throws Exception {
         Fragment tabs = openClubs(Map.of("clubs_discovery_v2_enabled", "true"));
@@ -112,6 +112,8 @@ public class ClubsTest extends StartLauncher.StandInRider {
         SearchView search = discover.requireView().findViewById(discover.getResources().getIdentifier("clubNameSearchView", "id", discover.requireContext().getPackageName()));
         search.setQuery("Gamma", false);
         assertNotNull(StartLauncher.settle(() -> requests("/api/clubs/club?limit=20&start=0&name=Gamma") > 0 ? true : null));
+        assertNotNull(texts(discover).toString(), StartLauncher.settle(() -> texts(discover).containsAll(List.of("Gamma Open", "Gamma Runners"))
+                && !texts(discover).contains("Delta Apply") ? true : null));
 
         discover.requireView().findViewById(discover.getResources().getIdentifier("sortFilterImageButton", "id", discover.requireContext().getPackageName())).performClick();
         Intent sortIntent = shadowOf(tabs.requireActivity()).getNextStartedActivityForResult().intent;
@@ -119,10 +121,12 @@ public class ClubsTest extends StartLauncher.StandInRider {
         Clubs.idle();
         Spinner order = sort.findViewById(sort.getResources().getIdentifier("sortSpinner", "id", sort.getPackageName()));
         order.setSelection(1);
+        sort.findViewById(id(sort, "runningRadioButton")).performClick();
         Clubs.idle();
         sort.findViewById(id(sort, "okButton")).performClick();
         shadowOf(tabs.requireActivity()).receiveResult(sortIntent, shadowOf(sort).getResultCode(), shadowOf(sort).getResultIntent());
         assertNotNull(StartLauncher.settle(() -> Clubs.requests(server).stream().anyMatch(r -> r.path.contains("name=Gamma") && r.path.contains("sort_field=NAME&sort_dir=DESC")) ? true : null));
+        assertNotNull(texts(discover).toString(), StartLauncher.settle(() -> texts(discover).contains("Gamma Runners") && !texts(discover).contains("Gamma Open") ? true : null));
     }
 
     /** Job 76: creating a club asks for the terms; agreeing accepts them at the server, closes them and opens the creation. */

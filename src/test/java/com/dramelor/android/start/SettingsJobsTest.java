@@ -77,6 +77,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         Activity main = logIn();
         settingsListTheirEntries(openSettings(main));
         privacyChangeReachesTheServer(openSettings(main));
+        privacyShowsAfterTheNextLogin(main);
     }
 
     /** Jobs 129 and 133 after one login. */
@@ -93,7 +94,8 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         Activity main = logIn();
         aboutShowsVersionsAndCredits(openSettings(main));
         changePassword(openSettings(main));
-        savedEmailLogsInAgain(logOutFromSettings(openSettings(main)));
+        logOutFromSettings(openSettings(main));
+        savedEmailLogsInAgain(logOutFromSettings(openSettings(onlyTheNewPasswordLogsIn())));
     }
 
     /** Job 128: the tray's Settings lists the entries; Privacy opens its screen. */
@@ -124,6 +126,13 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         assertEquals(true, body.get("approvalRequired"));
         assertEquals(true, body.get("displayAge"));
         assertEquals("FRIENDS", body.get("activityDefaultPrivacy"));
+    }
+
+    /** Job 130, the next login: the privacy screen shows the settings the change sent. */
+    void privacyShowsAfterTheNextLogin(Activity main) throws Exception {
+        logOutFromSettings(openSettings(main));
+        SettingsActivity privacy = tapAndOpen(openSettings(logIn()), R.string.pref_privacy, SettingsActivity.class);
+        assertTrue("private messaging as the change left it", switchOf(privacy, R.string.pref_privacy_private_messaging).isChecked());
     }
 
     /** Job 130, the code's rule: a player under 16 sees the privacy settings but can't change them. */
@@ -238,7 +247,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         }));
         StandInServer.Request token = find("POST", "/auth/realms/" + StandInServer.REALM + "/protocol/openid-connect/token", before);
         assertNotNull("stand-in saw " + server.requests, token);
-        assertTrue("the saved password: " + token.body, token.body.contains("password=right"));
+        assertTrue("the saved password: " + token.body, token.body.contains("password=newpass12"));
     }
 
     /** Job 5: a new password is checked against the rules, then sent once it is confirmed. */
@@ -258,6 +267,14 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         assertNotNull("stand-in saw " + server.requests, sent);
         assertEquals("password-new=newpass12&password-confirm=newpass12", sent.body);
         assertNotNull(settle(() -> screen.getString(R.string.password_saved).contentEquals(info.getText()) ? info : null));
+    }
+
+    /** Job 5, the next login: the old password is refused, the new one logs in. */
+    Activity onlyTheNewPasswordLogsIn() throws Exception {
+        StartTest.assertOops(StartLauncher.logIn(server, "rider@example.com", "right"));
+        Activity main = StartLauncher.logIn(server, "rider@example.com", "newpass12");
+        assertEquals("stand-in saw " + server.requests, com.dramelor.android.ui.activity.MainActivity.class, main.getClass());
+        return main;
     }
 
     /** Job 131: another player's profile offers Block in its settings panel, then Unblock; each reaches the blocking service. */

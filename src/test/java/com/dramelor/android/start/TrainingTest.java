@@ -69,6 +69,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         job("92 training plan", this::trainingPlan);
         job("91 goal steps", this::goalSteps);
         job("91 goals", this::goals);
+        job("91 goals list", this::goalsListFollows);
         job("93 my list", this::myList);
         job("95 workouts", this::workouts);
         job("106 workout graph", this::workoutGraph);
@@ -129,6 +130,19 @@ public class TrainingTest extends StartLauncher.StandInRider {
                 .filter(r -> r.method.equals("PUT") && r.path.endsWith("/goals/2")).findFirst().orElse(null));
         assertNotNull("put: " + server.requests, put);
         assertTrue(put.body, put.body.contains("\"targetDurationInMinutes\":180"));
+    }
+
+    /** 91: the goals screen, reloaded after each change, lists the new goal (its week ends within days) in the removed
+     * one's place, and the edited one, whose editor shows the new target. */
+    void goalsListFollows() throws Exception {
+        assertNotNull(StartLauncher.texts(main.getWindow().getDecorView()).toString(), StartLauncher.settle(() -> {
+            View second = StartLauncher.shown(main, "goal_row_2");
+            return StartLauncher.shown(main, "goal_row_3") == null && second != null
+                    && StartLauncher.texts(second).toString().matches(".*Weekly time goal\\s+[1-7] days? left.*") ? true : null;
+        }));
+        StartLauncher.shown(main, "goal_row_1").performClick();
+        Activity edit = started(main);
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(edit.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("101")) ? true : null));
     }
 
     /** 92: the training plan lists its coming workouts; one opens its workout's details from the plan's own XML. */
