@@ -6,17 +6,18 @@
  * password and refresh_token grants, logout) and the relay server whose URL GET servers hands out (RelayApi, base
  * URL ".../relay/": the home screen's worlds/<id>/aggregate/mobile, and what the app puts). A plain
  * process-local HTTP server (JDK com.sun.net.httpserver) on the loopback interface, on a free port.
- * It keeps what a run gives it: the players registered (registerPlayer), the tokens it issued, the data given
- * to a player (give), and every body the app posts or puts, which a later GET of the same path answers. A list's
- * path (an activity's comments and ride-ons, the player's goals and blocks) gains each posted item, its items' PUT
- * changes one and their DELETE takes one out. The public calls (password-reset email, a device's push token) take no
- * token. It computes the answers a server computes: an event subgroup's sign-up, the players a search finds among
- * those registered, a referral code, the help centre's token, whether one player blocks another, the clubs or club
- * members of the given list whose membership has the statuses asked for, the given event feed's events of the sports
- * asked for, the given clubs of the name, sports and size a club search asks for, a created club's id, an updated
- * club, a club's notification setting, a club chat that a posted comment joins, a new password and the privacy that
- * profiles/me/ then answers. It also stands in for the support-ticket API (base URL ".../tickets/v1/"): the ticket
- * forms and help-search solutions a run gives it, and the tickets filed. Anything else is 404.
+ * It keeps what a run gives it: the players registered (registerPlayer), the tokens it issued, the data given to a
+ * player (give), and every body the app posts or puts, which a later GET of the same path answers. A list's path (an
+ * activity's comments and ride-ons, the player's goals and blocks) gains each posted item (a posted array becomes
+ * the whole list), its items' PUT changes one and their DELETE takes one out. The public calls (password-reset
+ * email, a device's push token) take no token. It computes the answers a server computes: an event subgroup's
+ * sign-up, the players a search finds among those registered, a referral code, the help centre's token, whether one
+ * player blocks another, the clubs or club members of the given list whose membership has the statuses asked for,
+ * the given event feed's events of the sports asked for, the given clubs of the name, sports and size a club search
+ * asks for, a created club's id, an updated club, a club's notification setting, a club chat that a posted comment
+ * joins, a new password and the privacy that profiles/me/ then answers. It also stands in for the support-ticket API
+ * (base URL ".../tickets/v1/"): the ticket forms and help-search solutions a run gives it, and the tickets filed.
+ * Anything else is 404.
  */
 package com.dramelor.standin;
 
@@ -326,7 +327,7 @@ public final class StandInServer {
             String name = params.getOrDefault("name", "").toLowerCase();
             List<String> counts = List.of("ZERO_TO_TWENTY_FIVE", "TWENTY_FIVE_TO_FIFTY", "FIFTY_TO_ONE_HUNDRED", "ONE_HUNDRED_OR_MORE");
             int[] bounds = {0, 25, 50, 100, Integer.MAX_VALUE};
-            int bucket = counts.indexOf(params.get("member_count")), from = bucket < 0 ? 0 : bounds[bucket], to = bucket < 0 ? bounds[4] : bounds[bucket + 1];
+            int bucket = counts.indexOf(params.getOrDefault("member_count", "")), from = bucket < 0 ? 0 : bounds[bucket], to = bucket < 0 ? bounds[4] : bounds[bucket + 1];
             JsonObject list = JsonParser.parseString(stored.get(key)).getAsJsonObject();
             JsonArray kept = new JsonArray();
             for (JsonElement item : list.getAsJsonArray("results")) {
@@ -479,8 +480,8 @@ public final class StandInServer {
             chat.addProperty("total", results.size());
             stored.put(key, chat.toString());
             send(ex, 200, item.toString());
-        } else if (method.equals("POST") && isList(path)) {
-            // the posted item joins the list, with the id, dates and author the server gives it
+        } else if (method.equals("POST") && isList(path) && !(isJson(body) && JsonParser.parseString(body).isJsonArray())) {
+            // the posted item joins the list, with the id, dates and author the server gives it (a posted array is the list)
             JsonObject item = isJson(body) && JsonParser.parseString(body).isJsonObject()
                     ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
             String now = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
