@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -134,8 +135,8 @@ public class StartLauncher {
         // session is ready): creates it, now that the session is up, and hands over its binder.
         Application app = activity.getApplication();
         Intent bind = new Intent(app, GamePairingService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
-                Robolectric.setupService(GamePairingService.class).onBind(bind));
+        pairing = Robolectric.buildService(GamePairingService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), pairing.get().onBind(bind));
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle(() -> null, 8_000);
         return main;
@@ -169,17 +170,24 @@ public class StartLauncher {
         }
     }
 
+    /** The game pairing service that the last login created. */
+    static ServiceController<GamePairingService> pairing;
+
     /**
      * Ends the game listeners of the sessions this JVM started before, as a device ends them with their app's process,
      * before another session listens on the same ports: their retry's 3-second sleep takes no time under Robolectric,
      * so a listener that can't bind would spin.
      */
     static void stopEarlierGameListeners() throws ReflectiveOperationException {
+        // the earlier session's pairing service ends as its home's unbinding ends it at logout: it starts no listeners again
+        if (pairing != null) pairing.destroy();
+        pairing = null;
         Field target = Thread.class.getDeclaredField("target");
         target.setAccessible(true);
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (!thread.getName().endsWith("GameConnectionServerThread")) continue;
             Object runnable = target.get(thread);
+            if (runnable == null) continue; // ended
             Field outer = runnable.getClass().getDeclaredField("this$0");
             outer.setAccessible(true);
             Object manager = outer.get(runnable);
