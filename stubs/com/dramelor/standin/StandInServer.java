@@ -14,9 +14,11 @@
  * sign-up, the players a search finds among those registered, a referral code, the help centre's token, whether one
  * player blocks another, the clubs or club members of the given list whose membership has the statuses asked for,
  * the given event feed's events of the sports asked for, the given clubs of the name, sports and size a club search
- * asks for, a created club's id, an updated club, a club's notification setting, a club chat that a posted comment
- * joins, a new password and the privacy that profiles/me/ then answers. It also stands in for the support-ticket API
- * (base URL ".../tickets/v1/"): the ticket forms and help-search solutions a run gives it, and the tickets filed.
+ * asks for in the order it asks for, a created club's id, an updated club (with the gallery images chosen for it), a
+ * club's notification setting, a club chat that a posted comment joins, a new password and the privacy that
+ * profiles/me/ then answers.
+ * It also stands in for the support-ticket API (base URL ".../tickets/v1/"): the ticket forms and help-search
+ * solutions a run gives it, and the tickets filed.
  * Anything else is 404.
  */
 package com.dramelor.standin;
@@ -45,6 +47,7 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -321,7 +324,8 @@ public final class StandInServer {
             send(ex, 200, feed.toString());
         } else if (method.equals("GET") && path.equals("clubs/club") && stored.containsKey(key) && query != null) {
             // ClubList (the discover search): the given clubs whose name holds the query's name, with one of its sports
-            // and as many members as its member_count asks for (from 0, 25, 50 and 100 up to the next)
+            // and as many members as its member_count asks for (from 0, 25, 50 and 100 up to the next), ordered by its
+            // sort_field (NAME or MEMBER_COUNT) in its sort_dir (ASC or DESC)
             List<String> sports = new ArrayList<>();
             for (String pair : query.split("&")) if (pair.startsWith("sport=")) sports.add(pair.substring(6));
             String name = params.getOrDefault("name", "").toLowerCase();
@@ -329,7 +333,7 @@ public final class StandInServer {
             int[] bounds = {0, 25, 50, 100, Integer.MAX_VALUE};
             int bucket = counts.indexOf(params.getOrDefault("member_count", "")), from = bucket < 0 ? 0 : bounds[bucket], to = bucket < 0 ? bounds[4] : bounds[bucket + 1];
             JsonObject list = JsonParser.parseString(stored.get(key)).getAsJsonObject();
-            JsonArray kept = new JsonArray();
+            List<JsonElement> kept = new ArrayList<>();
             for (JsonElement item : list.getAsJsonArray("results")) {
                 JsonObject club = item.getAsJsonObject();
                 int members = club.has("memberCount") ? club.get("memberCount").getAsInt() : 0;
@@ -337,7 +341,11 @@ public final class StandInServer {
                 if (club.has("sports")) for (JsonElement s : club.getAsJsonArray("sports")) sport |= sports.contains(s.getAsString());
                 if (club.get("name").getAsString().toLowerCase().contains(name) && sport && members >= from && members < to) kept.add(item);
             }
-            list.add("results", kept);
+            Comparator<JsonElement> order = "MEMBER_COUNT".equals(params.get("sort_field"))
+                    ? Comparator.comparingInt(c -> c.getAsJsonObject().has("memberCount") ? c.getAsJsonObject().get("memberCount").getAsInt() : 0)
+                    : Comparator.comparing(c -> c.getAsJsonObject().get("name").getAsString().toLowerCase());
+            if (params.containsKey("sort_field")) kept.sort("DESC".equals(params.get("sort_dir")) ? order.reversed() : order);
+            list.add("results", gson.toJsonTree(kept));
             list.addProperty("total", kept.size());
             send(ex, 200, list.toString());
         } else if (method.equals("GET") && params.containsKey("page") && params.containsKey("pageSize") && list(key).size() > 0) {
@@ -442,13 +450,27 @@ public final class StandInServer {
             send(ex, 200, body);
         } else if (method.equals("PUT") && path.equals("clubs/club")) {
             // ClubCreateUpdateResponse: the club (what GET clubs/club/<id> answers) takes the request's fields, its join
-            // method in its restriction; the images chosen from the gallery are not applied
+            // method in its restriction; each image chosen from the gallery (by id, from the gallery of its type) takes the
+            // place of the club's image of that type
             JsonObject update = JsonParser.parseString(body).getAsJsonObject();
             String id = update.get("id").getAsString(), clubKey = key + "/" + id;
             JsonObject club = stored.containsKey(clubKey) ? JsonParser.parseString(stored.get(clubKey)).getAsJsonObject() : new JsonObject();
             JsonElement joinMethod = update.remove("joinMethod");
             if (joinMethod != null && club.has("restriction")) club.getAsJsonObject("restriction").add("joinMethod", joinMethod);
-            update.remove("chosenGalleryImages");
+            JsonElement chosen = update.remove("chosenGalleryImages");
+            if (chosen != null && chosen.isJsonArray()) {
+                JsonArray images = club.has("images") ? club.getAsJsonArray("images") : new JsonArray();
+                for (JsonElement pick : chosen.getAsJsonArray()) {
+                    String type = pick.getAsJsonObject().get("type").getAsString();
+                    for (JsonElement image : list(player.id + " clubs/gallery/" + type)) {
+                        if (!image.getAsJsonObject().get("id").getAsString().equals(pick.getAsJsonObject().get("id").getAsString())) continue;
+                        int at = -1;
+                        for (int i = 0; i < images.size(); i++) if (type.equals(images.get(i).getAsJsonObject().get("type").getAsString())) at = i;
+                        if (at < 0) images.add(image); else images.set(at, image);
+                    }
+                }
+                club.add("images", images);
+            }
             update.entrySet().forEach(e -> club.add(e.getKey(), e.getValue()));
             stored.put(clubKey, club.toString());
             send(ex, 200, gson.toJson(Map.of("id", id, "commandId", UUID.randomUUID().toString())));

@@ -226,7 +226,11 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         StandInServer.Request put = Clubs.sent(server, "PUT", "/api/clubs/club");
         assertTrue(put.body, put.body.contains("\"name\":\"Alpha Racing\"") && put.body.contains("\"id\":\"c1\"") && put.body.contains("{\"id\":" + chosen + ",\"type\":\"ICON\"}") && !put.body.contains("CLUB_LARGE"));
         // the club, opened again, shows its new name
+        int reopened = server.requests.size();
         Activity again = details("c1");
         assertTrue(StartLauncher.texts(again.getWindow().getDecorView()).toString(), Clubs.shows(again, "Alpha Racing"));
+        // job 84: and its new icon, the chosen gallery image (the image loader asks the stand-in for it)
+        assertNotNull("icon asked: " + server.requests, StartLauncher.settle(() -> Clubs.requests(server).stream().skip(reopened)
+                .anyMatch(r -> r.method.equals("GET") && r.path.equals("/api/ICON-" + chosen + ".png")) ? true : null));
     }
 }

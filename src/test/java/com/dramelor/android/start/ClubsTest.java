@@ -129,6 +129,34 @@ public class ClubsTest extends StartLauncher.StandInRider {
         assertNotNull(texts(discover).toString(), StartLauncher.settle(() -> texts(discover).contains("Gamma Runners") && !texts(discover).contains("Gamma Open") ? true : null));
     }
 
+    /** Job 73: the found clubs come in the order the sort asks for: "Large to small" (the default), then "Name (A to Z)". */
+    @Test
+    public void discoverSortOrdersTheList() throws Exception {
+        server.give(player, "clubs/club", Clubs.list(GAMMA.replace("\"memberCount\":3", "\"memberCount\":5"), DELTA.replace("\"memberCount\":3", "\"memberCount\":40"),
+                Clubs.club("c9", "Kappa Crew", null, null, "OPEN").replace("\"memberCount\":3", "\"memberCount\":12")));
+        Fragment tabs = openClubs(Map.of("clubs_discovery_v2_enabled", "true"));
+        Fragment discover = tabs.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof AllClubsFragment).findFirst().orElseThrow();
+        List<String> bySize = List.of("Delta Apply", "Kappa Crew"), byName = List.of("Delta Apply", "Gamma Open");
+        assertNotNull(texts(discover).toString(), StartLauncher.settle(() -> shownOrder(discover).equals(bySize) ? true : null));
+
+        discover.requireView().findViewById(discover.getResources().getIdentifier("sortFilterImageButton", "id", discover.requireContext().getPackageName())).performClick();
+        Intent sortIntent = shadowOf(tabs.requireActivity()).getNextStartedActivityForResult().intent;
+        ClubsSortFilterActivity sort = Robolectric.buildActivity(ClubsSortFilterActivity.class, sortIntent).setup().get();
+        Clubs.idle();
+        Spinner order = sort.findViewById(id(sort, "sortSpinner"));
+        for (int i = 0; i < order.getCount(); i++) {
+            if (((com.dramelor.android.domain.model.ObjectDesc<?>) order.getItemAtPosition(i)).getDescription().equals(sort.getString(com.dramelor.android.prod.R.string.name_az))) order.setSelection(i);
+        }
+        sort.findViewById(id(sort, "okButton")).performClick();
+        shadowOf(tabs.requireActivity()).receiveResult(sortIntent, shadowOf(sort).getResultCode(), shadowOf(sort).getResultIntent());
+        assertNotNull(texts(discover).toString(), StartLauncher.settle(() -> shownOrder(discover).equals(byName) ? true : null));
+    }
+
+    /** The first two of the found clubs' names that the discover list shows, in its order. */
+    static List<String> shownOrder(Fragment discover) {
+        return texts(discover).stream().filter(List.of("Gamma Open", "Delta Apply", "Kappa Crew")::contains).limit(2).collect(java.util.stream.Collectors.toList());
+    }
+
     /** Job 76: creating a club asks for the terms; agreeing accepts them at the server, closes them and opens the creation. */
     @Test
     public void termsAcceptedOpenClubCreation() throws Exception {
