@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import org.parceler.Parcels
 import rx.Observable
 import rx.Subscriber
+import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 
 /* Dispatches to one of several callbacks on [target], selected by [kind]. */
@@ -101,6 +102,7 @@ class PartnerCallbackAdapter(
         // The subscription is lifted through an unsubscribe-on-condition operator tied to the
         // presenter. The first action handles emitted items and the second handles errors.
         connection.disconnect()
+            .observeOn(AndroidSchedulers.mainThread())
             .lift(UnsubscribeOnConditionOperator<Any?, Any?>(PartnerConnectionsNullCheck(impl, 1.toByte())))
             .subscribe(
                 Action1<Any?> { impl.trackConnectionChange(p0, false); impl.loadConnections() },

@@ -16,7 +16,7 @@
  * the given event feed's events of the sports asked for, the given clubs of the name, sports and size a club search
  * asks for in the order it asks for, a created club's id, an updated club (with the gallery images chosen for it), a
  * club's notification setting, a club chat that a posted comment joins, a new password and the privacy that
- * profiles/me/ then answers.
+ * profiles/me/ then answers, a partner's connection status (connected by the app's connect, not after its revoke).
  * It also stands in for the support-ticket API (base URL ".../tickets/v1/"): the ticket forms and help-search
  * solutions a run gives it, and the tickets filed.
  * Anything else is 404.
@@ -394,6 +394,14 @@ public final class StandInServer {
                 }
             }
             send(ex, 200, gson.toJson(Map.of("blocked", blocked)));
+        } else if (method.equals("GET") && path.matches("partners/[^/]+/auth")) {
+            // PartnerStatusResponse: not connected until the player connects the partner
+            send(ex, 200, gson.toJson(Map.of("status", "notConnected")));
+        } else if (path.matches("partners/[^/]+/(auth|oauth1/connect)") && (method.equals("POST") || method.equals("DELETE"))) {
+            // the partner's status (PartnerStatusResponse, what GET partners/<p>/auth answers): connected after the app's
+            // connect (its auth POST with the code or token, or the OAuth1 connect), not connected after its DELETE
+            stored.put(key.replace("/oauth1/connect", "/auth"), gson.toJson(Map.of("status", method.equals("POST") ? "connected" : "notConnected")));
+            send(ex, method.equals("POST") ? 200 : 204, method.equals("POST") ? (body.isEmpty() || !isJson(body) ? "{}" : body) : null);
         } else if (method.equals("POST") && path.matches("(events-core/)?events/subgroups/signup/\\d+")) {
             // EventRegistrationResponse: the player is signed up
             send(ex, 200, gson.toJson(Map.of("signedUp", true)));

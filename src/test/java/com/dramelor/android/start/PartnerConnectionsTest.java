@@ -54,9 +54,6 @@ public class PartnerConnectionsTest {
         server.give(player, "partners/credentials", "[{\"name\":\"strava\",\"clientID\":\"c-1\",\"oauthUrl\":\"https://www.strava.com/oauth/authorize?client_id=c-1\"},"
                 + "{\"name\":\"garmin\",\"clientID\":\"c-3\",\"oauthUrl\":\"/partners/garmin/oauth1/authorize\"},"
                 + "{\"name\":\"trainingpeaks\",\"clientID\":\"c-2\",\"oauthUrl\":\"https://oauth.trainingpeaks.com/oauth/authorize?client_id=c-2&redirect_uri=https://www.app-home.example/tp\"}]");
-        for (String partner : new String[] {"strava", "garmin", "trainingpeaks"}) {
-            server.give(player, "partners/" + partner + "/auth", "{\"status\":\"notConnected\"}");
-        }
         server.give(player, "partners/garmin/oauth1/authorize_url_json", "{\"authorizeUrl\":\"https://connect.garmin.com/oauthConfirm?oauth_token=t-1\"}");
         org.robolectric.shadows.ShadowLog.stream = System.out;
         main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
@@ -128,15 +125,12 @@ public class PartnerConnectionsTest {
         endsConnected("garmin", 1);
     }
 
-    /** 109/110: after the connect the server reads the partner connected (given until the app asks it) and the row ends
+    /** 109/110: after the connect the app reads the partner's status (connected at the stand-in) and the row ends
      * checked, the connection not revoked. */
     void endsConnected(String partner, int position) throws Exception {
         int posted = server.requests.size();
-        assertNotNull("status read: " + server.requests, StartLauncher.settle(() -> {
-            server.give(player, "partners/" + partner + "/auth", "{\"status\":\"connected\"}");
-            return server.requests.subList(posted, server.requests.size()).stream()
-                    .anyMatch(r -> r.method.equals("GET") && r.path.endsWith("partners/" + partner + "/auth")) ? true : null;
-        }));
+        assertNotNull("status read: " + server.requests, StartLauncher.settle(() -> server.requests.subList(posted, server.requests.size()).stream()
+                .anyMatch(r -> r.method.equals("GET") && r.path.endsWith("partners/" + partner + "/auth")) ? true : null));
         row(position);
         assertNotNull("row checked", StartLauncher.settle(() -> checked(position) == Boolean.TRUE ? true : null));
         assertEquals(null, TrainingTest.last(server, "DELETE", "partners/" + partner + "/auth"));
@@ -184,10 +178,25 @@ public class PartnerConnectionsTest {
         endsConnected("strava", 0);
     }
 
-    /** 113: tapping a connected partner disconnects it at the server and unchecks its row. */
+    /** 113: tapping a connected partner disconnects it at the server; the list reloads with its row unchecked and the
+     * other partners kept, and a second revoke does the same. */
     void revoke() throws Exception {
-        row(0).findViewById(screen.getResources().getIdentifier("connection_button", "id", screen.getPackageName())).performClick();
-        assertNotNull("revoke: " + server.requests, StartLauncher.settle(() -> TrainingTest.last(server, "DELETE", "partners/strava/auth")));
-        assertNotNull("row unchecked", StartLauncher.settle(() -> checked(0) == Boolean.FALSE ? true : null));
+        revoke(0, "strava");
+        revoke(1, "garmin");
+        row(2);
+        assertEquals("the partner not revoked stays connected", Boolean.TRUE, checked(2));
+    }
+
+    void revoke(int position, String partner) throws Exception {
+        int before = server.requests.size();
+        row(position).findViewById(screen.getResources().getIdentifier("connection_button", "id", screen.getPackageName())).performClick();
+        assertNotNull("revoke: " + server.requests, StartLauncher.settle(() -> TrainingTest.last(server, "DELETE", "partners/" + partner + "/auth")));
+        // the reload reads each partner's status again
+        assertNotNull("reload: " + server.requests, StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
+                .anyMatch(r -> r.method.equals("GET") && r.path.endsWith("partners/trainingpeaks/auth")) ? true : null));
+        Clubs.idle();
+        assertEquals(3, list.getAdapter().getItemCount());
+        row(position);
+        assertEquals("row " + position + " unchecked", Boolean.FALSE, checked(position));
     }
 }
