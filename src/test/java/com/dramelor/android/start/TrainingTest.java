@@ -1,6 +1,7 @@
 package com.dramelor.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,62 +71,64 @@ public class TrainingTest extends StartLauncher.StandInRider {
         job("91 goal steps", this::goalSteps);
         job("91 goals", this::goals);
         job("91 goals list", this::goalsListFollows);
+        job("91 new goal unit", this::newGoalUnit);
         job("93 my list", this::myList);
         job("95 workouts", this::workouts);
         job("106 workout graph", this::workoutGraph);
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
-    /** 91: the two goals show; a step up on one PUTs its new target, removing the other DELETEs it, and a new goal for
-     * cycling is offered only the type cycling has no goal of yet (time), sent with the zone the server reads. */
+    /** 91: the two goals show; a step up on one turns Save on and PUTs its new target, removing the other DELETEs it, and
+     * a new goal for cycling is offered only the type cycling has no goal of yet (time), sent with the zone the server reads. */
     void goals() throws Exception {
         Activity screen = tray("action_goals");
         View first = StartLauncher.settle(() -> StartLauncher.shown(screen, "goal_row_2"));
         assertNotNull("goal rows: " + StartLauncher.texts(screen.getWindow().getDecorView()), first);
         assertEquals(null, StartLauncher.shown(screen, "goal_row_3"));
 
-        StartLauncher.shown(screen, "goal_row_1").performClick();
+        press(StartLauncher.shown(screen, "goal_row_1"));
         Activity edit = started(screen);
         tap(StartLauncher.settle(() -> StartLauncher.shown(edit, "increment")));
-        StartLauncher.shown(edit, "done").performClick();
+        press(StartLauncher.shown(edit, "done"));
         StandInServer.Request put = StartLauncher.settle(() -> last("PUT", "/goals/1"));
         assertTrue(put.body, put.body.contains("\"targetDistanceInMeters\":101000"));
 
-        StartLauncher.shown(screen, "goal_row_2").performClick();
+        press(StartLauncher.shown(screen, "goal_row_2"));
         androidx.appcompat.app.AppCompatActivity remove = (androidx.appcompat.app.AppCompatActivity) started(screen);
-        StartLauncher.settle(() -> StartLauncher.shown(remove, "remove")).performClick();
-        View confirm = StartLauncher.settle(() -> {
+        press(StartLauncher.settle(() -> StartLauncher.shown(remove, "remove")));
+        press(StartLauncher.settle(() -> {
             androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                     remove.getSupportFragmentManager().findFragmentByTag("goalRemovalConfirmationDialog");
             return dialog == null || dialog.getDialog() == null ? null : Clubs.find(dialog.getDialog().getWindow().getDecorView(), "Remove");
-        });
-        confirm.performClick();
+        }));
         assertNotNull(StartLauncher.settle(() -> last("DELETE", "/goals/2")));
 
-        StartLauncher.settle(() -> StartLauncher.shown(screen, "add_a_goal")).performClick();
+        press(StartLauncher.settle(() -> StartLauncher.shown(screen, "add_a_goal")));
         Activity add = started(screen);
-        StartLauncher.settle(() -> StartLauncher.shown(add, "done")).performClick();
+        press(StartLauncher.settle(() -> StartLauncher.shown(add, "done")));
         StandInServer.Request post = StartLauncher.settle(() -> last("POST", "/goals"));
         assertTrue(post.body, post.body.contains("\"sport\":\"CYCLING\"") && post.body.contains("\"type\":\"1\"")
                 && post.body.matches(".*\"timezone\":\"GMT[+-]\\d+:\\d\\d\".*"));
     }
 
-    /** 91: in the running goal's editor (2 hours) a tap on − and on + steps the shown hours, and Save PUTs the stepped target. */
+    /** 91: in the running goal's editor (2 hours, Save off) a tap on − and on + steps the shown hours, Save turns on and
+     * PUTs the stepped target. */
     void goalSteps() throws Exception {
         Activity screen = tray("action_goals");
         View row = StartLauncher.settle(() -> StartLauncher.shown(screen, "goal_row_2"));
         while (shadowOf(screen).getNextStartedActivity() != null) ;
-        row.performClick();
+        press(row);
         Activity edit = started(screen);
         android.widget.TextView value = (android.widget.TextView) StartLauncher.settle(() -> StartLauncher.shown(edit, "value"));
         String hours = value.getText().toString();
+        assertFalse("Save is off while the goal is unchanged", StartLauncher.shown(edit, "done").isEnabled());
         tap(StartLauncher.shown(edit, "decrement"));
         assertEquals(hours.replace("2", "1"), value.getText().toString());
         tap(StartLauncher.shown(edit, "increment"));
         tap(StartLauncher.shown(edit, "increment"));
         assertEquals(hours.replace("2", "3"), value.getText().toString());
         int before = server.requests.size();
-        StartLauncher.shown(edit, "done").performClick();
+        press(StartLauncher.shown(edit, "done"));
         StandInServer.Request put = StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
                 .filter(r -> r.method.equals("PUT") && r.path.endsWith("/goals/2")).findFirst().orElse(null));
         assertNotNull("put: " + server.requests, put);
@@ -140,9 +143,36 @@ public class TrainingTest extends StartLauncher.StandInRider {
             return StartLauncher.shown(main, "goal_row_3") == null && second != null
                     && StartLauncher.texts(second).toString().matches(".*Weekly time goal\\s+[1-7] days? left.*") ? true : null;
         }));
-        StartLauncher.shown(main, "goal_row_1").performClick();
+        press(StartLauncher.shown(main, "goal_row_1"));
         Activity edit = started(main);
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(edit.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("101")) ? true : null));
+    }
+
+    /** 91: a new goal's target follows its type and period. Cycling has both goals, so a new goal is for running; time
+     * shows 5 hours, then distance and monthly show the monthly running distance (60 km), + + gives 62 km and Add POSTs a
+     * monthly running distance goal of 62000 m. */
+    void newGoalUnit() throws Exception {
+        Activity screen = tray("action_goals");
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+        press(StartLauncher.settle(() -> StartLauncher.shown(screen, "add_a_goal")));
+        Activity add = started(screen);
+        android.widget.TextView value = (android.widget.TextView) StartLauncher.settle(() -> StartLauncher.shown(add, "value"));
+        assertTrue(((android.widget.RadioButton) StartLauncher.shown(add, "running_button")).isChecked());
+        press(StartLauncher.shown(add, "time"));
+        assertEquals("5 hour", value.getText().toString());
+        press(StartLauncher.shown(add, "distance"));
+        press(StartLauncher.shown(add, "monthly"));
+        assertEquals("60 km", value.getText().toString());
+        tap(StartLauncher.shown(add, "increment"));
+        tap(StartLauncher.shown(add, "increment"));
+        assertEquals("62 km", value.getText().toString());
+        int before = server.requests.size();
+        press(StartLauncher.shown(add, "done"));
+        StandInServer.Request post = StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
+                .filter(r -> r.method.equals("POST") && r.path.endsWith("/goals")).findFirst().orElse(null));
+        assertNotNull("post: " + server.requests, post);
+        assertTrue(post.body, post.body.contains("\"sport\":\"RUNNING\"") && post.body.contains("\"type\":\"0\"")
+                && post.body.contains("\"periodicity\":\"1\"") && post.body.contains("\"targetDistanceInMeters\":62000"));
     }
 
     /** 92: the training plan lists its coming workouts; one opens its workout's details from the plan's own XML. */
@@ -217,6 +247,12 @@ public class TrainingTest extends StartLauncher.StandInRider {
     }
 
     // ---- helpers shared by the area's tests ----
+
+    /** A tap on a button or row, which a rider can make only while it is shown and enabled. */
+    static void press(View view) {
+        assertTrue(view + " is shown and enabled", view != null && view.isShown() && view.isEnabled());
+        view.performClick();
+    }
 
     interface Job {
         void run() throws Exception;

@@ -212,10 +212,12 @@ public final class Incrementer extends LinearLayout {
                 if (presenter.goalType == ProfileGoal.GoalType.TIME) {
                     // TIME goals store the value times 60, rounded. For example, 1.25 becomes 75.
                     presenter.targetInput = (int) Math.round(value * 60.0);
-                    return;
+                } else {
+                    // Other goal types truncate. For example, 12.7 becomes 12.
+                    presenter.targetInput = (int) value;
                 }
-                // Other goal types truncate. For example, 12.7 becomes 12.
-                presenter.targetInput = (int) value;
+                // The done button follows the target, as it follows the radios.
+                presenter.updateDoneButton(!presenter.isUnchanged());
             }
         }
     }

@@ -150,10 +150,12 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 			ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;
 			impl.goalType = ProfileGoal.GoalType.DISTANCE;
 			impl.updateDoneButton(!impl.isUnchanged());
+			impl.updateTargetValues(!impl.hasGoal());
 		} else if(id == com.dranebex.ui.R.id.time) {
 			ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;
 			impl.goalType = ProfileGoal.GoalType.TIME;
 			impl.updateDoneButton(!impl.isUnchanged());
+			impl.updateTargetValues(!impl.hasGoal());
 		} else {
 			ArgumentErrors.fail(CommonHelpers.appendInt(id, "Unknown option: "));
 		}
@@ -402,10 +404,12 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 			ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;
 			impl.periodicity = ProfileGoal.GoalPeriodicity.WEEKLY;
 			impl.updateDoneButton(!impl.isUnchanged());
+			impl.updateTargetValues(!impl.hasGoal());
 		} else if(id == R.id.monthly) {
 			ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;
 			impl.periodicity = ProfileGoal.GoalPeriodicity.MONTHLY;
 			impl.updateDoneButton(!impl.isUnchanged());
+			impl.updateTargetValues(!impl.hasGoal());
 		} else {
 			ArgumentErrors.fail(CommonHelpers.appendInt(id, "Unknown option: "));
 		}
