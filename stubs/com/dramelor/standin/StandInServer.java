@@ -515,12 +515,17 @@ public final class StandInServer {
             JsonObject item = isJson(body) && JsonParser.parseString(body).isJsonObject()
                     ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
             String now = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
-            if (!item.has("id") || item.get("id").toString().equals("0")) item.addProperty("id", nextItem.getAndIncrement());
+            JsonArray items = list(key);
+            long id = nextItem.getAndIncrement(); // past the ids the list already holds (a given list's 1, 2…)
+            for (JsonElement e : items)
+                if (e.isJsonObject() && e.getAsJsonObject().has("id") && e.getAsJsonObject().get("id").isJsonPrimitive()
+                        && e.getAsJsonObject().get("id").getAsString().matches("\\d+"))
+                    id = Math.max(id, e.getAsJsonObject().get("id").getAsLong() + 1);
+            if (!item.has("id") || item.get("id").toString().equals("0")) item.addProperty("id", id);
             if (path.endsWith("/goals") && !item.has("periodEndDate")) item.addProperty("periodEndDate", periodEnd(item));
             if (!item.has("createDate")) item.addProperty("createDate", now);
             if (!item.has("createdOn")) item.addProperty("createdOn", now);
             if (!item.has("profile")) item.add("profile", gson.toJsonTree(publicProfile(player)));
-            JsonArray items = list(key);
             items.add(item);
             stored.put(key, items.toString());
             send(ex, 200, item.toString());
