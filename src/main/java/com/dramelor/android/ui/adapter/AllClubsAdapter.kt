@@ -51,20 +51,20 @@ class AllClubsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * onItemClickListener is read when the holder is created, so setting it afterwards does not
-     * reach existing holders. Changing filtered or the lists does not notify the adapter here.
+     * A tap on a row's club view hands that view to onItemClickListener, read at the tap. Changing
+     * filtered or the lists does not notify the adapter here.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         BINDING_VIEW_TYPE_FEATURED -> FeaturedClubsViewHolder(
             FeaturedClubsListBinding.bind(
                 LayoutInflater.from(parent.context).inflate(R.layout.featured_clubs_list, parent, false)
             )
-        ).apply { binding.featuredClubsBaseView.setOnClickListener(onItemClickListener) }
+        ).apply { binding.featuredClubsBaseView.onClickListener = { onItemClickListener?.invoke(binding.featuredClubsBaseView) } }
         else -> AllClubsViewHolder(
             AllClubsListBinding.bind(
                 LayoutInflater.from(parent.context).inflate(R.layout.all_clubs_list, parent, false)
             )
-        ).apply { binding.allClubsBaseView.setOnClickListener(onItemClickListener) }
+        ).apply { binding.allClubsBaseView.onClickListener = { onItemClickListener?.invoke(binding.allClubsBaseView) } }
     }
 
     companion object {

@@ -17,11 +17,10 @@ import com.dramelor.android.domain.model.Club
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.graphics.GraphicsUtils
-import kotlin.jvm.functions.Function1
 
 class ClubBasicView(context: Context, attrs: AttributeSet?) : CardView(context, attrs) {
     val binding: ClubBaseViewBinding
-    var onClickListener: Function1<Club, Unit>? = null
+    var onClickListener: ((Club) -> Unit)? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.club_base_view, this)
