@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -19,9 +20,14 @@ public final class ClubInviteNotificationsViewBinding implements ViewBinding {
   @NonNull
   public final ImageView clubIconImageView;
 
-  public ClubInviteNotificationsViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView clubIconImageView) {
+  @NonNull
+  public final TextView messageTextView;
+
+  public ClubInviteNotificationsViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView clubIconImageView,
+      @NonNull TextView messageTextView) {
     this.rootView = rootView;
     this.clubIconImageView = clubIconImageView;
+    this.messageTextView = messageTextView;
   }
 
   @Override
@@ -57,7 +63,13 @@ public final class ClubInviteNotificationsViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ClubInviteNotificationsViewBinding((LinearLayout) rootView, clubIconImageView);
+      id = R.id.messageTextView;
+      TextView messageTextView = ViewBindings.findChildViewById(rootView, id);
+      if (messageTextView == null) {
+        break missingId;
+      }
+
+      return new ClubInviteNotificationsViewBinding((LinearLayout) rootView, clubIconImageView, messageTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

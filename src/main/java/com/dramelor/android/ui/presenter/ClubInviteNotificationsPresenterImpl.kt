@@ -6,9 +6,11 @@ import com.dramelor.android.domain.action.GetHomeScreenCellAction
 import com.dramelor.android.analytics.AnalyticsTap
 import com.dramelor.android.domain.action.MyClubsAction
 import com.dramelor.android.domain.model.Club
+import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.ui.widget.ClubInviteNotificationsView
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
+import unnamed.ClubInviteNotificationsHandler
 import javax.inject.Provider
 
 class ClubInviteNotificationsPresenterImpl(val context: Context,
@@ -27,14 +29,16 @@ class ClubInviteNotificationsPresenterImpl(val context: Context,
     /**
      * The paging action that reloads every invited club; one instance serves all pages.
      */
-    val clubsRepository: MyClubsAction by lazy { myClubsAction.get() }
+    val clubsRepository: MyClubsAction by lazy { myClubsAction.get().apply { selectMemberStatus(ClubMemberStatus.INVITED) } }
 
     /**
-     * The invited clubs follow the home screen's data while the home screen shows.
+     * The invited clubs follow the home screen's data while the home screen shows: each home data
+     * reloads them (ClubInviteNotificationsHandler kind 0).
      */
     fun startPollingNotifications() {
         @Suppress("UNCHECKED_CAST")
-        observeInvites(action.execute(null) as Observable<List<Club>>)
+        subscriptions.add((action.execute(null) as Observable<List<Club>>)
+                .subscribe({ ClubInviteNotificationsHandler(this, 0).invoke(it) }, { }))
     }
 
     fun stopPollingNotifications() {
@@ -42,17 +46,14 @@ class ClubInviteNotificationsPresenterImpl(val context: Context,
     }
 
     /**
-     * Subscribes only if a view is attached when called. Errors are ignored and the last invites
-     * are kept.
+     * Subscribes only if a view is attached when called; each page goes to
+     * ClubInviteNotificationsHandler, which shows the unviewed invites once all are loaded. Errors
+     * are ignored and the last invites are kept.
      */
     fun observeInvites(clubsObservable: Observable<List<Club>>) {
         view?.let {
             subscriptions.add(clubsObservable
-                    .subscribe({ clubs ->
-                        invites.clear()
-                        invites.addAll(clubs)
-                        view?.showInvites(invites)
-                    }, {
+                    .subscribe({ ClubInviteNotificationsHandler(this, 1).invoke(it) }, {
                     }))
         }
     }

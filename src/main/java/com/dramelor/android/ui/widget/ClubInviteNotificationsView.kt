@@ -12,6 +12,7 @@ import com.dramelor.android.databinding.ClubInviteNotificationsViewBinding
 import com.dramelor.android.domain.model.Club
 import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.domain.model.LoggedInPlayer
+import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.activity.`PendingClubsActivity$$IntentBuilder`
@@ -86,11 +87,12 @@ class ClubInviteNotificationsView(context: Context, attrs: AttributeSet?) : Line
         get() = clubs.orEmpty()
 
     /**
-     * Keeps the pending invites for the dialog the click opens; the cell shows only while there
-     * are some.
+     * Keeps the pending invites for the screen the click opens and names them in the message; the
+     * cell shows only while there are some.
      */
     fun showInvites(invites: List<Club>) {
         clubs = ArrayList(invites)
+        binding.messageTextView.text = context.getString(R.string.club_invitations_count, invites.joinToString { it.name })
         visibility = if (invites.isEmpty()) View.GONE else View.VISIBLE
     }
 
