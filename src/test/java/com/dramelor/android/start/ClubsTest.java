@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.domain.model.ClubImage;
 import com.dramelor.android.ui.activity.ClubImageGalleryActivity;
@@ -39,7 +40,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The clubs screen of clubs v2 (jobs 90, 72's pending lists, 73, 76, 78): with clubs_discovery_v2_enabled served, a player in
@@ -203,6 +206,64 @@ public class ClubsTest extends StartLauncher.StandInRider {
         StandInServer.Request posted = Clubs.requests(server).stream().filter(r -> r.method.equals("POST") && r.path.equals("/api/clubs/club")).findFirst().orElseThrow();
         assertTrue(posted.body, posted.body.contains("\"name\":\"Velo Club\"") && posted.body.contains("\"type\":\"EVENT\"") && posted.body.contains("{\"id\":" + chosen + ",\"type\":\"ICON\"}"));
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+    }
+
+    /** Job 73: a tap on a found club, and on the featured one, opens that club. */
+    @Test
+    public void foundClubOpens() throws Exception {
+        Fragment tabs = openClubs(Map.of("clubs_discovery_v2_enabled", "true"));
+        Fragment discover = tabs.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof AllClubsFragment).findFirst().orElseThrow();
+        assertNotNull(StartLauncher.settle(() -> texts(discover).containsAll(List.of("Epsilon Featured", "Gamma Open")) ? true : null));
+        Clubs.tap(tabs.requireActivity(), "Gamma Open");
+        ShadowActivity.IntentForResult opened = shadowOf(tabs.requireActivity()).getNextStartedActivityForResult();
+        assertNotNull("the tap opens the club", opened);
+        assertEquals("c3", opened.intent.getStringExtra("clubId"));
+        Clubs.tap(tabs.requireActivity(), "Epsilon Featured");
+        assertEquals("c5", shadowOf(tabs.requireActivity()).getNextStartedActivityForResult().intent.getStringExtra("clubId"));
+    }
+
+    /** Job 84: with the galleries answering 404, the design page shows no image's edit button. */
+    @Test
+    public void failedGalleryShowsNoEdit() throws Exception {
+        server.give(player, "clubs/club/can-create", "{\"result\":true,\"reason\":\"ALLOWED\"}");
+        server.give(player, "clubs/terms/latest", "{\"latestTerms\":{\"termsVersionId\":3,\"pageUrl\":\"http://127.0.0.1/terms\"},\"acceptedByProfile\":true}");
+        Activity main = openClubs(Map.of("clubs_discovery_v2_enabled", "true")).requireActivity();
+        shadowOf(main).clickMenuItem(main.getResources().getIdentifier("action_create_club", "id", main.getPackageName()));
+        Clubs.idle();
+        CreateClubActivity create = Robolectric.buildActivity(CreateClubActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        Clubs.idle();
+        List<Fragment> pages = ((com.dramelor.android.ui.activity.ContainerActivity) create).getContentFragment().getChildFragmentManager().getFragments();
+        View basic = page(pages, "CreateClubBasicInfoFragment"), design = page(pages, "CreateClubDesignFragment");
+        ((EditText) basic.findViewById(id(create, "clubNameView")).findViewById(id(create, "nameEditText"))).setText("Velo Club");
+        View next = basic.findViewById(id(create, "nextButton"));
+        assertNotNull(StartLauncher.settle(() -> next.isEnabled() ? true : null));
+        next.performClick();
+        assertNotNull(StartLauncher.settle(() -> design.findViewById(id(create, "iconErrorTextView")).isShown() ? true : null));
+        assertTrue(requests("/api/clubs/gallery/EVENT") > 0);
+        for (String edit : new String[] {"editIconImageView", "editLargeImageView", "editEventImageView"}) assertFalse(edit, design.findViewById(id(create, edit)).isShown());
+    }
+
+    /**
+     * Job 152: the home's banner names the rider's two invites (not the club the rider is in); a tap opens the
+     * invitations and stores them as viewed, so back on the home the banner's refresh hides it.
+     */
+    @Test
+    public void homeBannerNamesInvites() throws Exception {
+        Clubs.giveClubs(server, player, "clubs/club/list/my-clubs", ALPHA, ZETA, Clubs.club("c9", "Theta Invite", "INVITED", "BASIC", "INVITE_ONLY"));
+        ConfigFetchHttpClient.setRemoteValues(Map.of("clubs_discovery_v2_enabled", "true"));
+        MainActivity main = logInRider();
+        View banner = main.findViewById(id(main, "clubInviteNotificationsView"));
+        assertNotNull(StartLauncher.texts(banner).toString(), StartLauncher.settle(() -> StartLauncher.texts(banner).equals(List.of("Invitations: Zeta Invite, Theta Invite")) ? true : null));
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        assertTrue(banner.isShown() && banner.isEnabled());
+        banner.performClick();
+        assertEquals(PendingClubsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Clubs.idle();
+        long asked = requests("/api/clubs/club/list/my-clubs?limit=20&start=0&status=INVITED");
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        ReflectionHelpers.callInstanceMethod(Activity.class, main, "onPostResume");
+        assertNotNull(StartLauncher.settle(() -> requests("/api/clubs/club/list/my-clubs?limit=20&start=0&status=INVITED") > asked && !banner.isShown() ? true : null));
     }
 
     static int id(Activity activity, String name) {
