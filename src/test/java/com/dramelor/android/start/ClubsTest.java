@@ -214,6 +214,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         Fragment tabs = openClubs(Map.of("clubs_discovery_v2_enabled", "true"));
         Fragment discover = tabs.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof AllClubsFragment).findFirst().orElseThrow();
         assertNotNull(StartLauncher.settle(() -> texts(discover).containsAll(List.of("Epsilon Featured", "Gamma Open")) ? true : null));
+        while (shadowOf(tabs.requireActivity()).getNextStartedActivityForResult() != null) { }
         Clubs.tap(tabs.requireActivity(), "Gamma Open");
         ShadowActivity.IntentForResult opened = shadowOf(tabs.requireActivity()).getNextStartedActivityForResult();
         assertNotNull("the tap opens the club", opened);
