@@ -16,6 +16,7 @@ import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.services.SnapshotManager;
 import com.dramelor.android.services.game.GameBridge;
 import com.dramelor.android.services.game.GamePairingServiceHelper;
+import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.view.MvpView;
 import com.dramelor.android.ui.widget.LongPressButton;
 import com.dramelor.android.ui.widget.DramelorImageButton;
@@ -31,7 +32,7 @@ import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * Action bar shown while paired with a game. Each button stores its command type's ordinal as its
+ * Action bar shown while paired with a game. Each button stores its command type's number as its
  * view tag, and onClick turns that tag back into the command to send.
  */
 public class GameActionBarFragment extends DramelorFragment implements MvpView, View.OnClickListener {
@@ -64,10 +65,11 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
         View view = inflater.inflate(R.layout.game_action_bar_view, container, false);
         bindViews(view);
         mGameActionBarScrollView.setHorizontalScrollBarEnabled(false);
-        mStopLongPressButton.setOnClickListener(v -> onClick(v));
+        // Held, stop sends its command and opens the save screen.
+        mStopLongPressButton.setOnClickListener(v -> { onClick(v); startActivity(Henson.with(getActivity()).gotoSaveActivity().build()); });
         // The tag must be an Integer, because onClick casts it straight back and sends it as the
-        // command index.
-        mStopLongPressButton.setTag(DramelorProtocol.PhoneToGameCommandType.DONE_RIDING.ordinal());
+        // command number.
+        mStopLongPressButton.setTag(DramelorProtocol.PhoneToGameCommandType.DONE_RIDING.getNumber());
         mStopLongPressButton.setBackground(getThemeDrawable(R.drawable.button_orange));
         mStopLongPressButton.setProgressColor(getThemeColor(R.color.orange_selected));
         mStopLongPressButton.setIcon(getThemeDrawable(R.drawable.ic_stop));
@@ -75,7 +77,7 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
         mStopLongPressButton.setIconPadding(actionBarIconPadding);
 
         mUTurnLongPressButton.setOnClickListener(this);
-        mUTurnLongPressButton.setTag(DramelorProtocol.PhoneToGameCommandType.U_TURN.ordinal());
+        mUTurnLongPressButton.setTag(DramelorProtocol.PhoneToGameCommandType.U_TURN.getNumber());
         mUTurnLongPressButton.setProgressColor(getThemeColor(R.color.blue_selected));
         mUTurnLongPressButton.setIcon(getThemeDrawable(R.drawable.ic_u_turn));
         mUTurnLongPressButton.setIconPadding(actionBarIconPadding);
@@ -84,7 +86,7 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
         mUTurnLongPressButton.setVisibility(View.GONE);
 
         mVideoSnapshotButton.setOnClickListener(this);
-        mVideoSnapshotButton.setTag(DramelorProtocol.PhoneToGameCommandType.TAKE_VIDEO_SCREENSHOT.ordinal());
+        mVideoSnapshotButton.setTag(DramelorProtocol.PhoneToGameCommandType.TAKE_VIDEO_SCREENSHOT.getNumber());
         mVideoSnapshotButton.setIcon(getThemeDrawable(R.drawable.ic_video_snapshot));
         mVideoSnapshotButton.setIconPadding(actionBarIconPadding);
         mVideoSnapshotButton.setVisibility(View.GONE);
