@@ -254,7 +254,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
 
         mRecyclerView.setLayoutManager(layoutManager);
 
-        mChatInputBarView.setOnSendClickListener(() -> ((ChatPresenterImpl) presenter).sendMessage(mChatInputBarView.getMessage()));
+        mChatInputBarView.setOnSendClickListener(new ChatScreenListener(this));
 
         mChatSelector.setOnChatSelectionListener((ChatPresenterImpl) presenter);
 

@@ -11,17 +11,16 @@ import com.dramelor.android.ui.util.KeyboardVisibilityDetector;
 import com.dramelor.android.ui.util.Utils;
 import com.dramelor.android.ui.widget.ChatInputBarView;
 
+import hu.akarnokd.rxjava3.interop.RxJavaInterop;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 import rx.functions.Action1;
 
 import timber.log.Timber;
 
 import unnamed.ChatPresenterCallback;
-import unnamed.MultiCallback;
-import unnamed.RxActionHandler;
 import unnamed.ThrowHelpers;
 
 /**
@@ -68,31 +67,31 @@ public final class ChatScreenListener implements ChatInputBarView.OnSendClickLis
         // An empty message sends nothing, but the input is still cleared and the keyboard hidden
         // below.
         if (!message.isEmpty()) {
-            // A recipientId of 0 is counted as a group message, and any other value as a direct
+            // A chat id of 0 is counted as a group message, and any other value as a direct
             // one.
-            AnalyticsProperty property = presenter.recipientId == 0L ? AnalyticsProperty.SentGroupTextMessage
+            AnalyticsProperty property = presenter.currentChatId == 0L ? AnalyticsProperty.SentGroupTextMessage
                     : AnalyticsProperty.SentSinglePlayerTextMessage;
             AnalyticsSession session = presenter.analytics.appSession;
-            session.incrementCount(property.value);
+            session.incrementCount(property.eventName);
             // With this flag on, the message is sent without a block check. Otherwise the block
-            // status between the logged-in player and the recipient is fetched first and passed to
-            // RxActionHandler along with the message.
-            if (presenter.config.getFeatureFlags().isEnabled("zc_3_62_0_blocking_dm_check_removal_enabled")) {
-                presenter.sendMessageAction.execute(new SendMessageAction.Params(presenter.recipientId, message))
-                        .subscribe(new ChatPresenterCallback((byte) 0), new ChatPresenterCallback(presenter, (byte) 0));
+            // status between the logged-in player and the recipient is fetched first, and the
+            // message is sent only when neither blocks the other.
+            if (presenter.remoteConfig.getFeatureFlags().isEnabled("zc_3_62_0_blocking_dm_check_removal_enabled")) {
+                presenter.sendMessageAction.execute(new SendMessageAction.Params(presenter.currentChatId, message))
+                        .subscribe(result -> { }, new ChatPresenterCallback(presenter, (byte) 0));
             } else {
                 long id = ((LoggedInPlayerStorageImpl) presenter.loggedInPlayerStorage).getLoggedInPlayer().getPlayerProfile().getId();
-                long recipientId = presenter.recipientId;
+                long recipientId = presenter.currentChatId;
                 CompositeDisposable disposables = presenter.disposables;
-                Observable observable = presenter.blockingRepository.getBlockStatus(id, recipientId)
-                        .a(new RxActionHandler(presenter, message, (byte) 4), Integer.MAX_VALUE);
+                // A block either way sends nothing.
+                Observable observable = presenter.blockingStatusWrapper.observeBlockingStatus(id, recipientId)
+                        .flatMap(blocked -> blocked ? Observable.empty()
+                                : RxJavaInterop.toV3Observable(presenter.sendMessageAction.execute(new SendMessageAction.Params(recipientId, message))), Integer.MAX_VALUE);
                 ThrowHelpers nextHandler = new ThrowHelpers((byte) 20);
                 ChatPresenterCallback errorHandler = new ChatPresenterCallback(presenter, (byte) 3);
-                LambdaObserver observer = new LambdaObserver<>(nextHandler, errorHandler);
-                observable.subscribe(observer);
-                // The observer is handed to the presenter's disposables so it is disposed along
+                // The subscription is handed to the presenter's disposables so it is disposed along
                 // with them.
-                disposables.add(observer);
+                disposables.add(observable.subscribe(nextHandler, errorHandler));
             }
         }
         chatFragment.mChatInputBarView.clearMessage();

@@ -32,8 +32,6 @@ import rx.Observable;
 import rx.Scheduler;
 import rx.subscriptions.CompositeSubscription;
 
-import timber.log.Timber;
-
 import unnamed.ChatHandlerAbsentCheck;
 import unnamed.ChatPresenterCallback;
 import unnamed.ThrowHelpers;
@@ -175,17 +173,6 @@ public final class ChatPresenterImpl implements ChatPresenter, ChatSelector.OnCh
     public final void refreshChats() {
         // One read of the current list: the fragment's own subscription follows later changes.
         this.subscriptions.add(this.chatRepository.getChats().first().observeOn(this.scheduler).subscribe(new ChatPresenterCallback(this, (byte) 1), new ThrowHelpers((byte) 19)));
-    }
-
-    /**
-     * Sends the typed message to the current chat (0 is the group chat); an empty one sends
-     * nothing.
-     */
-    public final void sendMessage(String message) {
-        if (!message.isEmpty()) {
-            this.subscriptions.add(this.sendMessageAction.execute(new SendMessageAction.Params(this.currentChatId, message))
-                    .subscribe(result -> { }, error -> Timber.w((Throwable) error, "Unable to send message.")));
-        }
     }
 
     public final void refreshPairedStates() {
