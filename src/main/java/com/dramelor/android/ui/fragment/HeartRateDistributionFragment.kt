@@ -91,7 +91,7 @@ class HeartRateDistributionFragment : BaseGraphFragment(R.layout.heart_rate_dist
                     if (validAverages.size != 0) validAverages.sum() / validAverages.size else null
                 } else null
             }
-            val maxBpm = rideActivity?.maxHeartRate?.roundToInt() ?: fitnessData.heartRate.firstOrNull() ?: 0
+            val maxBpm = rideActivity?.maxHeartRate?.roundToInt() ?: fitnessData.heartRate.maxOrNull() ?: 0
             // A zero maximum is shown as "--" instead of a number.
             binding.maxHeartRateTextView.text = if (maxBpm != 0) {
                 "" + maxBpm

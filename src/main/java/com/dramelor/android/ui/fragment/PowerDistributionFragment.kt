@@ -87,13 +87,13 @@ class PowerDistributionFragment : BaseGraphFragment(R.layout.power_distribution_
 
         // Injection fills analyticsView, which trackScreenView reads.
         context?.sessionComponent()?.injectPowerDistributionFragment(this)
-        // Max power prefers rideActivity.maxWatts rounded (312.6 gives "313"), then the first
+        // Max power prefers rideActivity.maxWatts rounded (312.6 gives "313"), then the highest
         // power sample, then 0. Average power prefers rideActivity.avgWatts rounded, then the
         // average of the samples, and is set only when fitness data exists.
         val activity: RideActivity? = (dataProvider as ActivityDetailsActivity).rideActivity
         if (activity != null) {
             this.binding.maxPowerTextView.text = (activity.maxWatts?.roundToInt()
-                ?: (dataProvider as ActivityDetailsActivity).fitnessData?.powerInWatts?.firstOrNull()
+                ?: (dataProvider as ActivityDetailsActivity).fitnessData?.powerInWatts?.maxOrNull()
                 ?: 0).toString()
         }
 

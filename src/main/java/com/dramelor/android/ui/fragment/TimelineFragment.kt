@@ -175,7 +175,7 @@ class TimelineFragment : BaseGraphFragment(R.layout.timeline_fragment) {
                         // Here and in the stats below, a missing summary value falls back to the
                         // samples, and a result of 0 is shown as "--".
                         binding.maxPowerTextView.text =
-                            (it.maxWatts?.roundToInt() ?: fitnessData.powerInWatts.firstOrNull()
+                            (it.maxWatts?.roundToInt() ?: fitnessData.powerInWatts.maxOrNull()
                             ?: 0).let { if (it == 0) "--" else it.toString() }
                         binding.maxPowerLabelTextView.text = getString(R.string.max)
                         binding.avgPowerValueTextView.text =
@@ -215,7 +215,7 @@ class TimelineFragment : BaseGraphFragment(R.layout.timeline_fragment) {
                     }
 
                     binding.maxCadenceValueTextView.text = (it.maxCadenceInRotationsPerMinute?.roundToInt()
-                        ?: fitnessData.cadencePerMin.firstOrNull() ?: 0).let {
+                        ?: fitnessData.cadencePerMin.maxOrNull() ?: 0).let {
                         if (it == 0) "--" else it.toString()
                     }
 
@@ -225,7 +225,7 @@ class TimelineFragment : BaseGraphFragment(R.layout.timeline_fragment) {
                             ?: 0).let { if (it == 0) "--" else it.toString() }
 
                     binding.maxHeartRateValueTextView.text = (it.maxHeartRate?.roundToInt()
-                        ?: fitnessData.heartRate.firstOrNull() ?: 0).let {
+                        ?: fitnessData.heartRate.maxOrNull() ?: 0).let {
                         if (it == 0) "--" else it.toString()
                     }
 
