@@ -11,8 +11,10 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.ui.activity.ActivityDetailsActivity;
@@ -26,6 +28,7 @@ import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 import com.squareup.picasso.PicassoProvider;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -99,6 +102,10 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).containsAll(List.of("MORNING RIDE", "27.5", "Nice one", "Thanks")) ? true : null));
         assertNotNull(StartLauncher.settle(() -> Compose.texts(decor).contains("Steady endurance work") ? true : null));
         assertTrue(requested("GET /api/samples/101") != null);
+        // 39: Ann's record has no maxima: the timeline, power and heart-rate pages show her samples' highest, not their first
+        List<String> maxima = List.of("250", "90", "130", "250", "130");
+        StartLauncher.settle(() -> maxima.equals(maxima(detail)) ? true : null);
+        assertEquals(maxima, maxima(detail));
         StartLauncher.shown(detail, "rideOnButton").performClick();
         assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + ann.id + "/activities/101/rideon")));
 
@@ -145,6 +152,25 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
                 + "\"startDate\":\"2026-01-01T10:00:00Z\",\"endDate\":\"2026-01-01T11:00:00Z\",\"distanceInMeters\":27500,\"totalElevation\":120,"
                 + "\"calories\":600,\"activityRideOnCount\":" + rideOns + ",\"activityCommentCount\":2,\"privacy\":\"PUBLIC\","
                 + "\"fitnessData\":{\"status\":\"AVAILABLE\",\"smallDataUrl\":\"" + server.restUrl() + "samples/" + id + "\"}}";
+    }
+
+    /** The maxima the graph pages show: the timeline's power, cadence and heart rate, the power page's, the heart-rate page's. */
+    static List<String> maxima(Activity detail) {
+        return List.of(shownOn(detail, "TimelineFragment", "maxPowerTextView"), shownOn(detail, "TimelineFragment", "maxCadenceValueTextView"),
+                shownOn(detail, "TimelineFragment", "maxHeartRateValueTextView"), shownOn(detail, "PowerDistributionFragment", "maxPowerTextView"),
+                shownOn(detail, "HeartRateDistributionFragment", "maxHeartRateTextView"));
+    }
+
+    /** The text shown in the view with this id on the activity's graph page of this class, or "" while there is none. */
+    static String shownOn(Activity activity, String page, String id) {
+        List<Fragment> fragments = new ArrayList<>(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment f = fragments.get(i);
+            if (f.isAdded()) fragments.addAll(f.getChildFragmentManager().getFragments());
+            View v = f.getView() == null || !f.getClass().getSimpleName().equals(page) ? null : f.getView().findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+            if (v != null && v.isShown()) return ((TextView) v).getText().toString();
+        }
+        return "";
     }
 
     StandInServer.Request requested(String what) {

@@ -2,6 +2,7 @@ package com.dramelor.android.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -191,6 +192,20 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         assertNotNull("the first action bar offers the U-turn", uTurn);
         uTurn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         assertNotNull("held, the U-turn reaches the game", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.U_TURN)));
+        stop(gameScreen);
+    }
+
+    /** 32 under the default config: stop, held on the first action bar, tells the game the ride is done and the save screen follows. */
+    void stop(Fragment gameScreen) throws Exception {
+        while (shadowOf(gameScreen.getActivity()).getNextStartedActivity() != null) { }
+        View stop = find(gameScreen, "GameActionBarFragment").getView().findViewById(R.id.stop_button);
+        assertTrue("the bar offers stop", stop.isShown() && stop.isEnabled());
+        stop.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertNotNull("held, stop tells the game the ride is done", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.DONE_RIDING,
+                c -> c.getActionId() == PhoneToGameCommandType.DONE_RIDING.getNumber())));
+        assertNull("the ride is not discarded", game.received(PhoneToGameCommandType.DISCARD_ACTIVITY));
+        Intent save = StartLauncher.settle(() -> shadowOf(gameScreen.getActivity()).getNextStartedActivity());
+        assertEquals("the save screen follows", SaveActivity.class.getName(), save == null ? null : save.getComponent().getClassName());
     }
 
     /**
@@ -379,6 +394,26 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         PhoneToGameCommand reply = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.SOCIAL_PLAYER_ACTION));
         assertNotNull("the reply reaches the game", reply);
         assertEquals("Thanks, see you at the KOM", reply.getSocialPlayerAction().getMessage());
+        assertEquals("the field is empty once sent", "", field.getText().toString());
+        // the rider writes to the player alone; the player picks that chat and replies to him
+        game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_SOCIAL_PLAYER_ACTION)
+                .setSocialPlayerAction(DramelorProtocol.SocialPlayerAction.newBuilder().setPlayerActionType(DramelorProtocol.SocialPlayerActionType.SOCIAL_TEXT_MESSAGE)
+                        .setFromPlayerId(11).setToPlayerId(player.id).setFromPlayerFirstName("Near").setFromPlayerLastName("Rider11").setMessage("Coffee after?")));
+        RecyclerView chats = chat.getView().findViewById(R.id.chats_selector).findViewById(android.R.id.list);
+        View rider = StartLauncher.settle(() -> {
+            for (int i = 0; i < chats.getChildCount(); i++) if (StartLauncher.texts(chats.getChildAt(i)).contains("Near Rider11")) return chats.getChildAt(i);
+            // the player swipes the strip to its end, where the new chat is
+            chats.scrollToPosition(chats.getAdapter().getItemCount() - 1);
+            return null;
+        });
+        assertNotNull("the rider's chat shows", rider);
+        rider.performClick();
+        field.setText("Sure");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        PhoneToGameCommand direct = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.SOCIAL_PLAYER_ACTION, c -> c.getSocialPlayerAction().getMessage().equals("Sure")));
+        assertNotNull("the direct reply reaches the game", direct);
+        assertEquals(11, direct.getSocialPlayerAction().getToPlayerId());
+        assertEquals("the field is empty once sent", "", field.getText().toString());
     }
 
     /** 31: the game's alert shows as a dialog; the chosen option goes back to the game. */
