@@ -401,7 +401,9 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
                         .setFromPlayerId(11).setToPlayerId(player.id).setFromPlayerFirstName("Near").setFromPlayerLastName("Rider11").setMessage("Coffee after?")));
         RecyclerView chats = chat.getView().findViewById(R.id.chats_selector).findViewById(android.R.id.list);
         View rider = StartLauncher.settle(() -> {
-            for (int i = 0; i < chats.getChildCount(); i++) if (StartLauncher.texts(chats.getChildAt(i)).contains("Near Rider11")) return chats.getChildAt(i);
+            for (int i = 0; i < chats.getChildCount() && !chats.hasPendingAdapterUpdates(); i++) {
+                if (StartLauncher.texts(chats.getChildAt(i)).contains("Near Rider11") && chats.getChildAdapterPosition(chats.getChildAt(i)) != RecyclerView.NO_POSITION) return chats.getChildAt(i);
+            }
             // the player swipes the strip to its end, where the new chat is
             chats.scrollToPosition(chats.getAdapter().getItemCount() - 1);
             return null;
