@@ -143,16 +143,30 @@ public class WifiProvisioningTest {
             assertTrue(click("FINISH SETUP"));
             assertNotNull(texts().toString(), until(() -> !shows("Wahoo is registered")));
 
-            // 121: the details show the device's network; its switch, turned off, asks to disconnect, and Disconnect
-            // has the device forget the network; the details, opened again, read its page: no network
+            // 121: the details, opened again, show the device's network and open nothing untapped; its switch, turned
+            // off, asks to disconnect (after Cancel one tap asks again), and Disconnect has the device forget the network;
+            // the details drop it at once and, opened again, show no network and open nothing untapped; one tap opens setup
+            HardwareTest.pressBack(hw);
+            assertTrue(texts().toString(), click("Device details"));
             assertNotNull(texts().toString(), until(() -> shows("HOME-NET") && toggle() != null));
+            pause();
+            assertTrue(texts().toString(), !shows("Are you sure") && !shows("CONNECT TO WI-FI"));
+            toggle().invoke();
+            pause();
+            assertTrue(texts().toString(), click("Cancel"));
             toggle().invoke();
             pause();
             assertTrue(texts().toString(), click("Disconnect"));
             assertNotNull(texts().toString(), until(() -> wifiDevice.written(SYNC_RX, new byte[]{73, 0x18, 1})));
+            assertNotNull(texts().toString(), until(() -> !shows("HOME-NET")));
             HardwareTest.pressBack(hw);
             assertTrue(texts().toString(), click("Device details"));
             assertNotNull(texts().toString(), until(() -> texts().contains("DEVICE LINKING") && toggle() != null && !shows("HOME-NET")));
+            pause();
+            assertTrue(texts().toString(), !shows("Are you sure") && !shows("CONNECT TO WI-FI"));
+            toggle().invoke();
+            pause();
+            assertTrue(texts().toString(), shows("CONNECT TO WI-FI"));
         } finally {
             ConfigFetchHttpClient.setRemoteValues(Map.of());
             server.stop();

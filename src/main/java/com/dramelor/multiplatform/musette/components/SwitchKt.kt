@@ -122,12 +122,13 @@ fun MusetteSwitchScaffold(
     val draggableUpdater = remember(thumbExtraSpacePx, thumbSizePx) {
         {
             // Off rests at the extra space and On at the knob size; the draggable state gets the
-            // anchors the holder stores.
+            // anchors the holder stores and keeps its value (by default it would take the anchor
+            // closest to the old offset, 0f, that is Off).
             anchors.value = DraggableAnchors {
                 MusetteSwitchValues.DragAnchors.Off at thumbExtraSpacePx
                 MusetteSwitchValues.DragAnchors.On at thumbSizePx
             }
-            dragState.updateAnchors(anchors.value)
+            dragState.updateAnchors(anchors.value, dragState.currentValue)
         }
     }
     // Runs after every successful recomposition.
@@ -153,7 +154,7 @@ fun MusetteSwitchScaffold(
         }
     }
     val coroutineScope = rememberCoroutineScope()
-    if (dragState.targetValue == null) {
+    if (!dragState.isAnimationRunning) {
         // If the knob rests on the anchor opposite to the checked state, move it back after a short delay.
         coroutineScope.launch {
             val valueToAnimateBackTo = if (effectiveChecked) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.dramelor.multiplatform.Logger
 import com.dramelor.multiplatform.common.DispatcherProvider
 import com.dramelor.multiplatform.domain.action.ForgetWiFiAction
+import com.dramelor.multiplatform.domain.action.GetWiFiConfigAction
 import com.dramelor.zp.devices.Device
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -41,6 +42,7 @@ class DisconnectDeviceFromWifiViewModel private constructor(
      * Koin resolves these lazily on first access, not at construction.
      */
     private val forgetWiFiAction: ForgetWiFiAction by inject()
+    private val getWiFiConfigAction: GetWiFiConfigAction by inject()
     private val dispatcherProvider: DispatcherProvider by inject()
     private val logger: Logger by inject()
 
@@ -59,6 +61,8 @@ class DisconnectDeviceFromWifiViewModel private constructor(
 
             result.onSuccess { logger.debug("Disconnected from Wi-Fi successfully") }
             result.onFailure { logger.warn("Failed to disconnect from Wi-Fi") }
+            // Fetch current wifi config, so the details and the cached page show the device's network gone
+            runCatching { getWiFiConfigAction(device) }
         }
         // Launched separately, so the UI callback does not wait for the forget call and fires
         // whether it succeeds or fails.
