@@ -188,6 +188,7 @@ public class EventsTest {
             RecyclerView types = StartLauncher.settle(() -> list(filter.getWindow().getDecorView(), 6));
             assertNotNull(StartLauncher.texts(filter.getWindow().getDecorView()).toString(), types);
             assertTrue(StartLauncher.texts(types).toString(), StartLauncher.texts(types).containsAll(List.of("Group ride", "Race")));
+            assertTrue(StartLauncher.texts(filter.getWindow().getDecorView()).toString(), StartLauncher.texts(filter.getWindow().getDecorView()).containsAll(List.of("Apply", "Reset")));
             find(types, LinearLayout.class, "Race").findViewById(SessionJoinsTest.id(filter, "event_type_check")).performClick();
             filter.findViewById(SessionJoinsTest.id(filter, "apply_filters_button")).performClick();
             assertTrue(filter.isFinishing());
@@ -223,6 +224,19 @@ public class EventsTest {
             Activity routed = Robolectric.buildActivity(CustomizeEventActivity.class, onRoute).setup().get();
             assertNotNull(StartLauncher.texts(routed.getWindow().getDecorView()).toString(), StartLauncher.settle(() ->
                     StartLauncher.texts(routed.findViewById(SessionJoinsTest.id(routed, "customizeRouteView"))).contains("Surrey Hills") ? true : null));
+            // 61: the route panel shows the route's 12 km and Change route, the title field the route's name; with a start
+            // picked, Publish sends both
+            List<String> panel = StartLauncher.texts(routed.findViewById(SessionJoinsTest.id(routed, "customizeRouteView")));
+            assertTrue(panel.toString(), panel.containsAll(List.of("Change route", "12", "km")));
+            assertTrue(StartLauncher.texts(routed.findViewById(SessionJoinsTest.id(routed, "eventTitleView"))).contains("Surrey Hills"));
+            pickStart((androidx.fragment.app.FragmentActivity) routed);
+            View routedPublish = routed.findViewById(SessionJoinsTest.id(routed, "publishButton"));
+            StartLauncher.<View>settle(() -> routedPublish.isEnabled() ? routedPublish : null).performClick();
+            StandInServer.Request routedPost = StartLauncher.settle(() -> requested("POST /api/events-core/events", ""));
+            assertNotNull("stand-in saw " + server.requests, routedPost);
+            com.google.gson.JsonObject routedEvent = com.google.gson.JsonParser.parseString(routedPost.body).getAsJsonObject().getAsJsonObject("eventData");
+            assertEquals(routedPost.body, List.of("Surrey Hills", 12000), List.of(routedEvent.get("name").getAsString(),
+                    routedEvent.getAsJsonArray("eventSubgroups").get(0).getAsJsonObject().get("distanceInMeters").getAsInt()));
 
             // 62: the coffee rides' template opens the customize screen; Publish waits for a start ahead (the code's check:
             // a template has none), and the date and time pickers set one
@@ -237,23 +251,9 @@ public class EventsTest {
             View publish = StartLauncher.settle(() -> StartLauncher.shown(customize, "publishButton"));
             assertNotNull(StartLauncher.texts(customize.getWindow().getDecorView()).toString(), publish);
             assertTrue(!publish.isEnabled());
-            for (String[] pick : new String[][] {{"dateText", "DatePickerDialog"}, {"timeText", "TimePickerDialog"}}) {
-                customize.findViewById(SessionJoinsTest.id(customize, pick[0])).performClick();
-                androidx.fragment.app.DialogFragment picker = StartLauncher.settle(() ->
-                        (androidx.fragment.app.DialogFragment) customize.getSupportFragmentManager().findFragmentByTag(pick[1]));
-                assertNotNull(pick[1], picker);
-                View ok = StartLauncher.settle(() -> picker.getDialog() != null ? picker.getDialog().findViewById(SessionJoinsTest.id(customize, "mdtp_ok")) : null);
-                if (pick[0].equals("dateText")) { // the rider taps tomorrow (through the day's accessibility node, as a screen reader taps)
-                    java.util.Calendar day = java.util.Calendar.getInstance();
-                    day.add(java.util.Calendar.DATE, 1);
-                    MonthView month = StartLauncher.settle(() -> monthOf(picker.getDialog().getWindow().getDecorView(), day));
-                    month.getAccessibilityNodeProvider().performAction(day.get(java.util.Calendar.DAY_OF_MONTH), AccessibilityNodeInfo.ACTION_CLICK, null);
-                }
-                ok.performClick();
-            }
-            for (String picked : new String[] {"dateText", "timeText"}) {
-                assertNotNull(picked, ((android.widget.TextView) customize.findViewById(SessionJoinsTest.id(customize, picked))).getTag());
-            }
+            View templatePanel = customize.findViewById(SessionJoinsTest.id(customize, "customizeRouteView"));
+            assertNotNull(StartLauncher.texts(templatePanel).toString(), StartLauncher.settle(() -> StartLauncher.texts(templatePanel).containsAll(List.of("60", "min")) ? true : null));
+            pickStart(customize);
             // 62: Change route on the form lists the routes; the one picked comes back to the form, and the event published below has it
             customize.findViewById(SessionJoinsTest.id(customize, "customizeRouteView")).findViewById(SessionJoinsTest.id(customize, "changeRouteText")).performClick();
             Intent changing = SessionJoinsTest.started(customize, SelectRouteActivity.class);
@@ -478,6 +478,9 @@ public class EventsTest {
         android.widget.TextView description = form.findViewById(SessionJoinsTest.id(form, "descriptionEditText"));
         View publish = form.findViewById(SessionJoinsTest.id(form, "publishButton"));
         assertTrue(publish.isEnabled());
+        android.widget.TextView title = form.findViewById(SessionJoinsTest.id(form, "eventTitleView")).findViewById(SessionJoinsTest.id(form, "nameEditText"));
+        assertEquals("Morning Ride", title.getText().toString());
+        title.setText("Sunday coffee ride");
         description.setText("");
         assertTrue(!publish.isEnabled());
         description.setText("Coffee, then the hills");
@@ -495,11 +498,13 @@ public class EventsTest {
         assertNotNull("shown: " + StartLauncher.texts(members), ann);
         ((ZwifterItemView) ann).getActionButton().performClick();
         answered(form, leaders, members);
+        int before = server.requests.size();
         StartLauncher.<View>settle(() -> publish.isEnabled() ? publish : null).performClick();
-        StandInServer.Request posted = StartLauncher.settle(() -> requested("POST /api/events-core/events", ""));
+        StandInServer.Request posted = StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
+                .filter(r -> r.toString().equals("POST /api/events-core/events")).findFirst().orElse(null));
         assertNotNull("stand-in saw " + server.requests, posted);
         com.google.gson.JsonObject event = com.google.gson.JsonParser.parseString(posted.body).getAsJsonObject().getAsJsonObject("eventData");
-        assertEquals(posted.body, "Coffee, then the hills", event.get("description").getAsString());
+        assertEquals(posted.body, List.of("Sunday coffee ride", "Coffee, then the hills"), List.of(event.get("name").getAsString(), event.get("description").getAsString()));
         assertEquals(posted.body, "SHAREABLE", event.get("microserviceEventVisibility").getAsString());
         Date start = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", Locale.US).parse(event.get("eventStart").getAsString());
         assertTrue(posted.body, start.getTime() > System.currentTimeMillis() + 20 * 3_600_000L); // tomorrow
@@ -508,6 +513,27 @@ public class EventsTest {
         assertEquals(posted.body, List.of(1, 51, 2700, 32), List.of(group.get("label").getAsInt(), group.get("routeId").getAsInt(),
                 group.get("durationInSeconds").getAsInt(), group.getAsJsonArray("invitedLeaders").get(0).getAsInt()));
         assertNotNull(StartLauncher.settle(() -> form.isFinishing() ? true : null));
+    }
+
+    /** The rider picks tomorrow on the form's date picker, then a time: the form keeps both. */
+    static void pickStart(androidx.fragment.app.FragmentActivity customize) throws InterruptedException {
+        for (String[] pick : new String[][] {{"dateText", "DatePickerDialog"}, {"timeText", "TimePickerDialog"}}) {
+            customize.findViewById(SessionJoinsTest.id(customize, pick[0])).performClick();
+            androidx.fragment.app.DialogFragment picker = StartLauncher.settle(() ->
+                    (androidx.fragment.app.DialogFragment) customize.getSupportFragmentManager().findFragmentByTag(pick[1]));
+            assertNotNull(pick[1], picker);
+            View ok = StartLauncher.settle(() -> picker.getDialog() != null ? picker.getDialog().findViewById(SessionJoinsTest.id(customize, "mdtp_ok")) : null);
+            if (pick[0].equals("dateText")) { // the rider taps tomorrow (through the day's accessibility node, as a screen reader taps)
+                java.util.Calendar day = java.util.Calendar.getInstance();
+                day.add(java.util.Calendar.DATE, 1);
+                MonthView month = StartLauncher.settle(() -> monthOf(picker.getDialog().getWindow().getDecorView(), day));
+                month.getAccessibilityNodeProvider().performAction(day.get(java.util.Calendar.DAY_OF_MONTH), AccessibilityNodeInfo.ACTION_CLICK, null);
+            }
+            ok.performClick();
+        }
+        for (String picked : new String[] {"dateText", "timeText"}) {
+            assertNotNull(picked, ((android.widget.TextView) customize.findViewById(SessionJoinsTest.id(customize, picked))).getTag());
+        }
     }
 
     /** The date picker's month of that day. */
@@ -665,10 +691,12 @@ public class EventsTest {
                 + ",\"inviteStatus\":\"" + status + "\",\"organizerProfileId\":" + organizer + ",\"invitedTotalCount\":2}";
     }
 
-    /** The rider back on the main screen from one opened over it: Android pauses and resumes it (which ends the transition it ran). */
+    /** The rider back on the main screen from one opened over it: Android pauses and resumes it (which ends the transition it ran),
+     *  then posts the resume (onPostResume), which resumes its fragments. */
     static void back(Activity main) {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(main, "onPostResume");
     }
 
     static String player(long id, String first, String last) {

@@ -379,6 +379,15 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
         binding.eventTitleView.validationListener = {
             eventViewModel.updateTitleAndDescription()
         }
+        binding.eventTitleView.binding.nameEditText.addTextChangedListener(object : DramelorTextWatcher {
+            override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
+                // The title goes into the current editable as the description does below.
+                with(eventViewModel) {
+                    editableLiveData.value?.name = binding.eventTitleView.getTitle()
+                    updateTitleAndDescription()
+                }
+            }
+        })
 
         binding.descriptionEditText.addTextChangedListener(object : DramelorTextWatcher {
             override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
@@ -471,12 +480,13 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
 
         // Route and duration selection:
         with(binding.customizeRouteView) {
-            // A typed value is stored under whichever option the selector shows at that moment, in the
-            // event's units: the field shows minutes and kilometres or miles (updateRouteView).
-            setInputListener { _, _, value ->
+            // A valid typed value is stored under whichever option the selector shows at that moment, in
+            // the event's units: the field shows minutes and kilometres or miles (updateRouteView). A
+            // value the view reports as failed (an empty field reads -1) keeps the stored one.
+            setInputListener { valid, _, value ->
                 val subgroup = subgroupLabel ?: SubgroupLabel.SUBGROUP_E
                 val routeInfo = this@CustomizeEventFragment.editable?.routeForSubgroup(subgroup)
-                    ?: return@setInputListener
+                    ?.takeIf { valid } ?: return@setInputListener
                 val stored = when (selectedOption) {
                     RouteDurationType.TIME -> value * 60
                     RouteDurationType.DISTANCE -> measureTranslator.toMeter(Measure(value, if (measureTranslator.isMetric) Measure.kilometer else Measure.mile)).value
@@ -560,6 +570,8 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
         // The group shown is one the event has: the one picked while it stays, else the first.
         event?.eventSubgroups?.map { it.label }?.takeIf { it.isNotEmpty() && subgroupLabel !in it }?.let { subgroupLabel = it.first() }
         subgroupLabel?.let { binding.subgroupsView.checkedSubgroup = it }
+        // The title field shows the editable's name until the rider types another.
+        event?.name?.takeIf { it != binding.eventTitleView.getTitle() }?.let { binding.eventTitleView.setTitle(it) }
         updateRouteView()
         updateLeadersVisibility()
         updateSweepersVisibility()

@@ -66,7 +66,7 @@ public abstract class ArrayAdapter<T, VH extends RecyclerView.ViewHolder> extend
         assertMainThread();
         int size = this.items.size();
         this.items.clear();
-        notifyItemRangeRemoved(0, size);
+        notifyItemRangeRemoved(getHeaderCount(), size);
     }
 
 
@@ -80,7 +80,7 @@ public abstract class ArrayAdapter<T, VH extends RecyclerView.ViewHolder> extend
         for (int i = 0; i < items.size(); i++) {
             if (hashSet.contains(items.get(i))) {
                 items.remove(i);
-                notifyItemRemoved(i);
+                notifyItemRemoved(getHeaderCount() + i);
                 i--;
             }
         }
@@ -94,9 +94,9 @@ public abstract class ArrayAdapter<T, VH extends RecyclerView.ViewHolder> extend
         assertMainThread();
         int size = items.size();
         items.clear();
-        notifyItemRangeRemoved(0, size);
+        notifyItemRangeRemoved(getHeaderCount(), size);
         items.addAll(objects);
-        notifyItemRangeInserted(0, objects.size());
+        notifyItemRangeInserted(getHeaderCount(), objects.size());
     }
 
     /**
