@@ -390,7 +390,8 @@ public class EventsTest {
 
             // 66: back on the events screen (Android pauses and resumes it, which ends the shared-element transitions of the
             // screens opened from it and lets it lay out again), the meetups tab lists the rider's meetups; the meetup filter
-            // without pending invitations keeps the accepted one
+            // without the accepted ones keeps the pending invitation, and the list shows exactly it (the one filtered out was
+            // the last row)
             back(main);
             server.give(me, "private_event/feed", "[" + summary(81, 51, "ACCEPTED", host.id) + "," + summary(82, 52, "PENDING", host.id) + "]");
             View meetupsView = main.findViewById(SessionJoinsTest.id(main, "meetups_view"));
@@ -405,20 +406,19 @@ public class EventsTest {
             Intent meetupFiltering = SessionJoinsTest.started(main, EventsMeetupFilterActivity.class);
             assertNotNull(meetupFiltering);
             Activity meetupFilter = Robolectric.buildActivity(EventsMeetupFilterActivity.class, meetupFiltering).setup().get();
-            meetupFilter.findViewById(SessionJoinsTest.id(meetupFilter, "rsvp_pending_check_button")).performClick();
+            meetupFilter.findViewById(SessionJoinsTest.id(meetupFilter, "rsvp_going_check_button")).performClick();
             meetupFilter.findViewById(SessionJoinsTest.id(meetupFilter, "apply_filters_button")).performClick();
             assertTrue(meetupFilter.isFinishing());
             shadowOf(main).receiveResult(meetupFiltering, shadowOf(meetupFilter).getResultCode(), shadowOf(meetupFilter).getResultIntent());
-            List<String> filteredMeetups = StartLauncher.settle(() -> {
-                List<String> kept = StartLauncher.texts(meetups);
-                return meetups.getAdapter().getItemCount() == 2 && kept.contains("Greater London Flat") ? kept : null;
-            });
-            assertNotNull(StartLauncher.texts(meetups).toString(), filteredMeetups);
-            assertTrue(filteredMeetups.toString(), !filteredMeetups.contains("Surrey Hills"));
+            back(main);
+            assertNotNull(StartLauncher.settle(() -> meetups.getAdapter().getItemCount() == 2 ? true : null));
+            meetups.scrollToPosition(1);
+            List<String> keptRow = StartLauncher.settle(() -> meetups.findViewHolderForAdapterPosition(1) == null ? null
+                    : StartLauncher.texts(meetups.findViewHolderForAdapterPosition(1).itemView));
+            assertTrue(String.valueOf(keptRow), keptRow.contains("Surrey Hills") && !keptRow.contains("Greater London Flat"));
 
             // 67: back from the filter, the header's Create, while the rider may create, opens the editor on a new meetup; once
             // the rider has 4 upcoming meetups, Create tells the limit on the header and turns itself off
-            back(main);
             server.give(me, "private_event/entitlement", "{\"entitled\":true}");
             meetups.scrollToPosition(0);
             View create = StartLauncher.settle(() -> meetups.findViewHolderForAdapterPosition(0) == null ? null
