@@ -263,6 +263,8 @@ public class EventsTest {
             assertTrue(changer.isFinishing());
             shadowOf(customize).receiveResult(changing, shadowOf(changer).getResultCode(), shadowOf(changer).getResultIntent());
             StartLauncher.settle(() -> true);
+            List<String> changed = StartLauncher.texts(customize.findViewById(SessionJoinsTest.id(customize, "customizeRouteView")));
+            assertTrue(changed.toString(), changed.containsAll(List.of("Greater London Flat", "12", "km"))); // at once, the picked route's 12 km
             customizeAndPublish(me, customize);
 
             // 65: a meetup the rider is invited to, opened by its id as the meetups list opens it: Going accepts it at the stand-in
@@ -480,7 +482,12 @@ public class EventsTest {
         assertTrue(publish.isEnabled());
         android.widget.TextView title = form.findViewById(SessionJoinsTest.id(form, "eventTitleView")).findViewById(SessionJoinsTest.id(form, "nameEditText"));
         assertEquals("Morning Ride", title.getText().toString());
-        title.setText("Sunday coffee ride");
+        // the rider empties the title key by key from its end (the code's message shows), then types the new one key by key
+        android.view.inputmethod.InputConnection keys = title.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        keys.setSelection(title.length(), title.length());
+        for (int i = title.length(); i > 0; i--) keys.deleteSurroundingText(1, 0);
+        assertTrue(StartLauncher.texts(title.getRootView()).toString(), StartLauncher.texts(title.getRootView()).contains("The title needs at least 1 character."));
+        for (char key : "Sunday coffee ride".toCharArray()) keys.commitText(String.valueOf(key), 1);
         description.setText("");
         assertTrue(!publish.isEnabled());
         description.setText("Coffee, then the hills");

@@ -156,6 +156,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
             else
                 route.distanceInMeters.toInt()
             eventViewModel.updateSubgroupRoute(subgroup, route.id, durationType, durationValue)
+            updateRouteView()
         }
 
     fun confirmDiscardChanges(): Boolean {
@@ -561,6 +562,9 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
     }
 
     private fun onEventUpdated(event: EventEditable?) {
+        // The title field shows the name of each editable the form gets (the first, or one posted in its place); refreshes
+        // of the same editable leave the field to the rider, whose text the watcher carries into the name.
+        if (event !== editable) event?.name?.takeIf { it != binding.eventTitleView.getTitle() }?.let { binding.eventTitleView.setTitle(it) }
         editable = event
         // Rebound on each update; the click reads the labels from the editable current at click
         // time.
@@ -570,8 +574,6 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
         // The group shown is one the event has: the one picked while it stays, else the first.
         event?.eventSubgroups?.map { it.label }?.takeIf { it.isNotEmpty() && subgroupLabel !in it }?.let { subgroupLabel = it.first() }
         subgroupLabel?.let { binding.subgroupsView.checkedSubgroup = it }
-        // The title field shows the editable's name until the rider types another.
-        event?.name?.takeIf { it != binding.eventTitleView.getTitle() }?.let { binding.eventTitleView.setTitle(it) }
         updateRouteView()
         updateLeadersVisibility()
         updateSweepersVisibility()
