@@ -16,7 +16,9 @@ import java.io.IOException;
 import java.security.cert.CertPath;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 
 import org.bouncycastle.jce.exception.ExtCertPathValidatorException;
 import org.bouncycastle.jce.provider.AnnotatedException;
@@ -25,6 +27,7 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
+import rx.functions.Func3;
 import rx.internal.operators.OperatorOnErrorResumeNextViaFunction;
 import rx.internal.util.ScalarSynchronousObservable;
 
@@ -34,7 +37,7 @@ import timber.log.Timber;
  * One class serves three callback interfaces. The kind picks the body in each method, and each
  * method has its own default, so an unlisted kind runs a different default in apply, b and call.
  */
-public final class PartnerRxFunctions implements Func1, Function {
+public final class PartnerRxFunctions implements Func1, Func3, Function {
 
     // Selects which lambda body runs.
     public final byte kind;
@@ -101,6 +104,22 @@ public final class PartnerRxFunctions implements Func1, Function {
                         .filter(new PartnerRxFunctions((byte) 17));
             }
         }
+    }
+
+    /** Kind 2: followees first, then nearby riders not already listed, whose name holds the search text. */
+    @Override
+    public final Object call(Object followees, Object nearby, Object search) {
+        ArrayList<NewChatSuggestion> all = new ArrayList<>((List<NewChatSuggestion>) followees);
+        all.addAll((List<NewChatSuggestion>) nearby);
+        String text = ((String) search).toLowerCase(Locale.getDefault());
+        HashSet<Long> listed = new HashSet<>();
+        ArrayList<NewChatSuggestion> suggestions = new ArrayList<>();
+        for (NewChatSuggestion suggestion : all) {
+            if (listed.add(suggestion.profile.getId()) && suggestion.profile.getFullName().toLowerCase(Locale.getDefault()).contains(text)) {
+                suggestions.add(suggestion);
+            }
+        }
+        return suggestions;
     }
 
     public PartnerRxFunctions(byte kind) {

@@ -1391,6 +1391,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public void injectNewChatFragment(NewChatFragment instance) {
         instance.presenter = getNewChatPresenter();
         instance.analyticsScreen = provideIAnalyticsScreen();
+        instance.countries = countries();
     }
 
     @Override

@@ -51,6 +51,7 @@ import com.dramelor.android.receiver.NewMessageSoundReceiver;
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.services.game.GamePairingService;
 import com.dramelor.android.services.game.PowerUp;
+import com.dramelor.android.ui.activity.NewChatActivity;
 import com.dramelor.android.ui.activity.SaveActivity;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.misc.RootScreen;
@@ -84,6 +85,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -151,6 +154,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         map(gameScreen, tabs(gameScreen));
         powerUp(gameScreen);
         ridersNearby(main, gameScreen);
+        newDirectMessage(main, gameScreen);
         workout(gameScreen);
         saveActivity(gameScreen);
         bleBridge();
@@ -195,17 +199,22 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         stop(gameScreen);
     }
 
-    /** 32 under the default config: stop, held on the first action bar, tells the game the ride is done and the save screen follows. */
+    /** 32 under the default config: stop, held on the first action bar, opens the save screen, which tells the game once that the ride is done. */
     void stop(Fragment gameScreen) throws Exception {
         while (shadowOf(gameScreen.getActivity()).getNextStartedActivity() != null) { }
+        Supplier<Long> done = () -> { synchronized (game.commands) { return game.commands.stream().filter(c -> c.getCommandType() == PhoneToGameCommandType.DONE_RIDING).count(); } };
+        long before = done.get();
         View stop = find(gameScreen, "GameActionBarFragment").getView().findViewById(R.id.stop_button);
         assertTrue("the bar offers stop", stop.isShown() && stop.isEnabled());
         stop.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        assertNotNull("held, stop tells the game the ride is done", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.DONE_RIDING,
-                c -> c.getActionId() == PhoneToGameCommandType.DONE_RIDING.getNumber())));
-        assertNull("the ride is not discarded", game.received(PhoneToGameCommandType.DISCARD_ACTIVITY));
         Intent save = StartLauncher.settle(() -> shadowOf(gameScreen.getActivity()).getNextStartedActivity());
         assertEquals("the save screen follows", SaveActivity.class.getName(), save == null ? null : save.getComponent().getClassName());
+        ActivityController<SaveActivity> saving = Robolectric.buildActivity(SaveActivity.class, save).setup();
+        assertNotNull("the game is told the ride is done", StartLauncher.settle(() -> done.get() > before ? true : null));
+        StartLauncher.settle(() -> null, 2_000);
+        assertEquals("once per hold", before + 1, (long) done.get());
+        assertNull("the ride is not discarded", game.received(PhoneToGameCommandType.DISCARD_ACTIVITY));
+        saving.pause().stop().destroy();
     }
 
     /**
@@ -587,6 +596,53 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         assertEquals(11, watch.getPlayerIdToJoin());
         // back to the game screen
         profiling.pause().stop().destroy();
+    }
+
+    /** 30: "New direct message" lists the followees, then the riders near the player; typing narrows it; a tapped rider's chat takes a reply to him. */
+    void newDirectMessage(Activity main, Fragment gameScreen) throws Exception {
+        // the player follows rider 11 (near him, as the game reports) and rider 13, elsewhere in the world
+        server.give(player, "worlds/" + player.id + "/", "{\"worldId\":1,\"friendsInWorld\":[{\"playerId\":11,\"firstName\":\"Near\",\"lastName\":\"Rider11\","
+                + "\"followerStatusOfLoggedInPlayer\":\"IS_FOLLOWING\"},{\"playerId\":13,\"firstName\":\"Club\",\"lastName\":\"Mate13\",\"followerStatusOfLoggedInPlayer\":\"IS_FOLLOWING\"}]}");
+        EventsTest.back(main);
+        tabs(gameScreen).getTabAt(3).view.performClick();
+        Fragment chat = find(gameScreen, "ChatFragment");
+        RecyclerView chats = chat.getView().findViewById(R.id.chats_selector).findViewById(android.R.id.list);
+        View newMessage = StartLauncher.settle(() -> {
+            for (int i = 0; i < chats.getChildCount(); i++) if (StartLauncher.texts(chats.getChildAt(i)).contains(main.getString(R.string.chat_new_direct_message_title))) return chats.getChildAt(i);
+            chats.scrollToPosition(0);
+            return null;
+        });
+        assertNotNull("the strip offers a new direct message", newMessage);
+        newMessage.performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewChatActivity.class.getName(), open == null ? null : open.getComponent().getClassName());
+        ActivityController<NewChatActivity> picking = Robolectric.buildActivity(NewChatActivity.class, open).setup();
+        RecyclerView list = picking.get().findViewById(android.R.id.list);
+        TextView search = picking.get().findViewById(R.id.search_field);
+        Supplier<List<String>> names = () -> StartLauncher.texts(list).stream().filter(t -> t.matches("\\w+ \\w+1\\d")).collect(Collectors.toList());
+        // the game reports the riders near the player (as it does every few seconds) once the list listens
+        DramelorProtocol.GameToPhone.Builder near = DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id);
+        for (long id : new long[] {player.id, 11, 12}) near.addRiderListEntry(DramelorProtocol.RiderListEntry.newBuilder().setPlayerId(id).setDistanceInMeters((int) id * 10));
+        StartLauncher.settle(() -> null, 1_000);
+        game.write(near);
+        assertNotNull("followees first, then the riders nearby: " + names.get(), StartLauncher.settle(() -> names.get().equals(List.of("Near Rider11", "Club Mate13", "Near Rider12")) ? list : null));
+        search.setText("rider");
+        assertNotNull("the text narrows the list: " + names.get(), StartLauncher.settle(() -> names.get().equals(List.of("Near Rider11", "Near Rider12")) ? list : null));
+        search.setText("nobody");
+        assertNotNull("no match: the empty state", StartLauncher.settle(() -> StartLauncher.shown(picking.get(), "no_suggestions")));
+        search.setText("rider12");
+        assertNotNull("one rider left", StartLauncher.settle(() -> names.get().equals(List.of("Near Rider12")) && list.getChildAt(0).hasOnClickListeners() ? list : null));
+        list.getChildAt(0).performClick();
+        assertTrue("the rider is picked", picking.get().isFinishing());
+        shadowOf(main).receiveResult(open, shadowOf(picking.get()).getResultCode(), shadowOf(picking.get()).getResultIntent());
+        picking.pause().stop().destroy();
+        EventsTest.back(main);
+        TextView field = chat.getView().findViewById(R.id.message_field);
+        field.setText("Hi from the new chat");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        PhoneToGameCommand direct = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.SOCIAL_PLAYER_ACTION, c -> c.getSocialPlayerAction().getMessage().equals("Hi from the new chat")));
+        assertNotNull("the reply reaches the game", direct);
+        assertEquals(12, direct.getSocialPlayerAction().getToPlayerId());
     }
 
     /** The game sends two riders' profiles and the riders near the player; the riders tab's list once it shows them, or null. */

@@ -65,8 +65,8 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
         View view = inflater.inflate(R.layout.game_action_bar_view, container, false);
         bindViews(view);
         mGameActionBarScrollView.setHorizontalScrollBarEnabled(false);
-        // Held, stop sends its command and opens the save screen.
-        mStopLongPressButton.setOnClickListener(v -> { onClick(v); startActivity(Henson.with(getActivity()).gotoSaveActivity().build()); });
+        // Held, stop opens the save screen, which tells the game the ride is done once it connects.
+        mStopLongPressButton.setOnClickListener(v -> startActivity(Henson.with(getActivity()).gotoSaveActivity().build()));
         // The tag must be an Integer, because onClick casts it straight back and sends it as the
         // command number.
         mStopLongPressButton.setTag(DramelorProtocol.PhoneToGameCommandType.DONE_RIDING.getNumber());

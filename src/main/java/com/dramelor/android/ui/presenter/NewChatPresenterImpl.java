@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.functions.Func3;
 import rx.functions.Functions;
 import rx.internal.operators.OnSubscribeCombineLatest;
 import rx.internal.operators.OperatorSampleWithTime;
@@ -72,7 +73,7 @@ public class NewChatPresenterImpl implements NewChatPresenter {
 
 		Observable combined = Observable.unsafeCreate(new OnSubscribeCombineLatest(
 				Arrays.asList(new Observable[]{followees, nearby, searchSubject}),
-				Functions.fromFunc(new PartnerRxFunctions(this, (byte) 2))));
+				Functions.fromFunc((Func3) new PartnerRxFunctions(this, (byte) 2))));
 
 		combined = (Observable) new LifecycleTransformer<>(new NullCheckPredicate(this, (byte) 11)).call(combined);
 
