@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.dramelor.android.domain.model.Chat;
 import com.dramelor.android.domain.model.Country;
 import com.dramelor.android.domain.model.PlayerProfile;
-import com.dramelor.android.domain.model.PlayerProfileImpl;
 import com.dramelor.android.domain.model.Zwifter;
 import com.dramelor.android.domain.viewmodel.NewChatSuggestion;
 import com.dramelor.android.ui.activity.NewChatActivity;
@@ -96,7 +95,7 @@ public final class NewChatPresenterCallback implements Func1 {
                 Timber.e(error, "Unable to fetch riders nearby.");
                 return;
             default:
-                PlayerProfile user = (PlayerProfileImpl) value;
+                PlayerProfile user = (PlayerProfile) value;
                 NewChatPresenterImpl profilePresenter = this.this$0;
                 NewChatFragment chatFragment = profilePresenter.fragment;
                 chatFragment.getClass();

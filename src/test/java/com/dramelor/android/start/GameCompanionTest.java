@@ -630,8 +630,8 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         assertNotNull("the text narrows the list: " + names.get(), StartLauncher.settle(() -> names.get().equals(List.of("Near Rider11", "Near Rider12")) ? list : null));
         search.setText("nobody");
         assertNotNull("no match: the empty state", StartLauncher.settle(() -> StartLauncher.shown(picking.get(), "no_suggestions")));
-        search.setText("rider12");
-        assertNotNull("one rider left", StartLauncher.settle(() -> names.get().equals(List.of("Near Rider12")) && list.getChildAt(0).hasOnClickListeners() ? list : null));
+        search.setText("mate");
+        assertNotNull("one rider left", StartLauncher.settle(() -> names.get().equals(List.of("Club Mate13")) && list.getChildAt(0).hasOnClickListeners() ? list : null));
         list.getChildAt(0).performClick();
         assertTrue("the rider is picked", picking.get().isFinishing());
         shadowOf(main).receiveResult(open, shadowOf(picking.get()).getResultCode(), shadowOf(picking.get()).getResultIntent());
@@ -642,7 +642,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         field.onEditorAction(EditorInfo.IME_ACTION_SEND);
         PhoneToGameCommand direct = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.SOCIAL_PLAYER_ACTION, c -> c.getSocialPlayerAction().getMessage().equals("Hi from the new chat")));
         assertNotNull("the reply reaches the game", direct);
-        assertEquals(12, direct.getSocialPlayerAction().getToPlayerId());
+        assertEquals(13, direct.getSocialPlayerAction().getToPlayerId());
     }
 
     /** The game sends two riders' profiles and the riders near the player; the riders tab's list once it shows them, or null. */
