@@ -181,6 +181,8 @@ public class EventsTest {
             // 54: the filter screen lists the sport's event types, all ticked; with Race unticked, Apply asks the feed again
             // for the sport and the list keeps the group ride only
             int asked = server.requests.size();
+            // 54: the events screen's sport tabs and its filter opener show their words
+            assertTrue(StartLauncher.texts(main.getWindow().getDecorView()).containsAll(List.of("Cycling", "Running", "Meetups", "Filter")));
             main.findViewById(SessionJoinsTest.id(main, "filter_more_text_view")).performClick();
             Intent filtering = SessionJoinsTest.started(main, EventsFilterActivity.class);
             assertNotNull(filtering);
@@ -200,6 +202,20 @@ public class EventsTest {
                 if (((com.dramelor.android.domain.viewmodel.EventListEntry) entry).event != null) narrowed.add(((com.dramelor.android.domain.viewmodel.EventListEntry) entry).event.getName());
             }
             assertEquals(List.of("Morning Ride"), narrowed);
+            // 54: "Category enforced" flipped and applied keeps only events whose groups check access (none here), and the
+            // filter opens with it on; its Reset brings every event back
+            for (String tap : List.of("Category enforced", "Reset")) {
+                main.findViewById(SessionJoinsTest.id(main, "filter_more_text_view")).performClick();
+                Intent again = SessionJoinsTest.started(main, EventsFilterActivity.class);
+                Activity refilter = Robolectric.buildActivity(EventsFilterActivity.class, again).setup().get();
+                android.widget.CompoundButton enforced = (android.widget.CompoundButton) find(refilter.getWindow().getDecorView(), android.widget.CompoundButton.class, "Category enforced");
+                assertEquals(tap.equals("Reset"), enforced.isChecked());
+                find(refilter.getWindow().getDecorView(), android.widget.TextView.class, tap).performClick();
+                if (!tap.equals("Reset")) refilter.findViewById(SessionJoinsTest.id(refilter, "apply_filters_button")).performClick();
+                shadowOf(main).receiveResult(again, shadowOf(refilter).getResultCode(), shadowOf(refilter).getResultIntent());
+                Set<String> expected = tap.equals("Reset") ? Set.of("Morning Ride", "Evening Race") : Set.of();
+                assertNotNull(listed(main).toString(), StartLauncher.settle(() -> listed(main).equals(expected) ? true : null));
+            }
 
             // 61: a club's new group ride lists the template categories with their duration
             server.give(me, "events-core/events/template/categories", "[" + category(41, "Coffee rides", "45", morning.replace("\"label\":", "\"routeId\":52,\"label\":"))
@@ -406,7 +422,16 @@ public class EventsTest {
             Intent meetupFiltering = SessionJoinsTest.started(main, EventsMeetupFilterActivity.class);
             assertNotNull(meetupFiltering);
             Activity meetupFilter = Robolectric.buildActivity(EventsMeetupFilterActivity.class, meetupFiltering).setup().get();
+            // 66: the meetup filter's five buttons carry their words and an image that tells checked from unchecked
+            List<String> words = new ArrayList<>(StartLauncher.texts(meetupFilter.getWindow().getDecorView()));
+            for (String button : List.of("rsvp_pending", "rsvp_going", "rsvp_not_going", "type_run", "type_bike")) {
+                words.add(String.valueOf(meetupFilter.findViewById(SessionJoinsTest.id(meetupFilter, button + "_check_button")).getContentDescription()));
+            }
+            assertTrue(words.toString(), words.containsAll(List.of("Pending", "Going", "Not going", "Run", "Ride", "Apply", "Reset")));
+            android.widget.ImageView goingButton = meetupFilter.findViewById(SessionJoinsTest.id(meetupFilter, "rsvp_going_check_button"));
+            android.graphics.drawable.Drawable image = goingButton.getDrawable().getCurrent();
             meetupFilter.findViewById(SessionJoinsTest.id(meetupFilter, "rsvp_going_check_button")).performClick();
+            assertTrue(image != goingButton.getDrawable().getCurrent());
             meetupFilter.findViewById(SessionJoinsTest.id(meetupFilter, "apply_filters_button")).performClick();
             assertTrue(meetupFilter.isFinishing());
             shadowOf(main).receiveResult(meetupFiltering, shadowOf(meetupFilter).getResultCode(), shadowOf(meetupFilter).getResultIntent());
@@ -595,6 +620,15 @@ public class EventsTest {
     }
 
     /** The shown view of that class whose texts hold this one. */
+    /** The names of the events the events screen's list holds. */
+    static Set<String> listed(Activity main) {
+        Set<String> names = new HashSet<>();
+        for (Object entry : ((com.dramelor.android.ui.fragment.EventsFragment) ((MainActivity) main).getContentFragment()).adapter.items) {
+            if (((com.dramelor.android.domain.viewmodel.EventListEntry) entry).event != null) names.add(((com.dramelor.android.domain.viewmodel.EventListEntry) entry).event.getName());
+        }
+        return names;
+    }
+
     static View find(View view, Class<? extends View> cls, String text) {
         if (cls.isInstance(view) && view.isShown() && StartLauncher.texts(view).contains(text)) return view;
         if (view instanceof ViewGroup) {

@@ -209,6 +209,12 @@ class EventFilterFragment : Fragment(R.layout.fragment_filter_events) {
                             hardwareRequiredSwitch.isChecked = state.hardwareRequired
                             categoryEnforcedSwitch.isChecked = state.categoryEnforced
                             racingScoreToggleButton.isChecked = state.racingScoreToggle
+                            // Attached once the applied state is shown: each hands its change to the value Apply writes (listener kinds 0-3, else genders).
+                            followeesOnlySwitch.setOnCheckedChangeListener(subgroupListener)
+                            hardwareRequiredSwitch.setOnCheckedChangeListener(eventTypeListener)
+                            categoryEnforcedSwitch.setOnCheckedChangeListener(distanceListener)
+                            racingScoreToggleButton.setOnCheckedChangeListener(genderListener)
+                            femaleToggleButton.setOnCheckedChangeListener(campaignListener)
                         }
                     }
 
