@@ -214,7 +214,8 @@ public class EventsTest {
                 if (!tap.equals("Reset")) refilter.findViewById(SessionJoinsTest.id(refilter, "apply_filters_button")).performClick();
                 shadowOf(main).receiveResult(again, shadowOf(refilter).getResultCode(), shadowOf(refilter).getResultIntent());
                 Set<String> expected = tap.equals("Reset") ? Set.of("Morning Ride", "Evening Race") : Set.of();
-                assertNotNull(listed(main).toString(), StartLauncher.settle(() -> listed(main).equals(expected) ? true : null));
+                StartLauncher.settle(() -> listed(main).equals(expected) ? true : null);
+                assertEquals(expected, listed(main));
             }
 
             // 61: a club's new group ride lists the template categories with their duration
