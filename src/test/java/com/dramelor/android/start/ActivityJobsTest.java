@@ -49,13 +49,16 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         server.give(player, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
         String mine = activity(103, player, "Lunch Run", 2).replace("CYCLING", "RUNNING").replaceFirst("\\}$", ",\"socialInteractions\":[{\"profile\":{" + SocialJobsTest.name(ann)
                 + "},\"timeDuration\":600},{\"profile\":{" + SocialJobsTest.name(bob) + "},\"timeDuration\":300}]}");
-        server.give(player, "activity-feed/feed/", "[" + activity(101, ann, "Morning Ride", 3) + "," + activity(102, bob, "Evening Ride", 0) + "," + mine + "]");
+        String video = activity(102, bob, "Evening Ride", 0).replace("\"worldId\":1,", "\"worldId\":14,");
+        server.give(player, "activities/102", video);
+        server.give(player, "activity-feed/feed/", "[" + activity(101, ann, "Morning Ride", 3) + "," + video + "," + mine + "]");
         server.give(player, "activities/101", activity(101, ann, "Morning Ride", 3));
         server.give(player, "activities/103", mine);
         String samples = "{\"timeInSec\":[0,10,20,30],\"powerInWatts\":[100,200,250,150],\"heartRate\":[100,120,130,125],"
                 + "\"cadencePerMin\":[80,85,90,88],\"speedInCmPerSec\":[800,900,950,900],\"distanceInCm\":[0,9000,18500,27500],"
                 + "\"altitudeInCm\":[100,200,300,250],\"latlng\":[[-11.64,166.95],[-11.641,166.951],[-11.642,166.952],[-11.643,166.953]]}";
         server.give(player, "samples/101", samples);
+        server.give(player, "samples/102", samples.replaceFirst("\"latlng\".*\\]\\]", "\"latlng\":[]"));
         // 39: my run's samples start at 0 cm, as recorded runs do: a 1 km split and a 0.30 km last one
         server.give(player, "samples/103", samples.replace("[0,9000,18500,27500]", "[0,60000,120000,150000]"));
         server.give(player, "activities/101/comment", "[" + comment(1, bob, "Nice one") + "," + comment(2, ann, "Thanks") + "]");
@@ -121,6 +124,11 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         StartLauncher.shown(detail, "deleteButton").performClick();
         assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/activities/101/comment/3")));
         assertFalse(StartLauncher.texts(decor).contains("Great pace"));
+
+        // 39: Bob's world-14 ride has no GPS points: its details open with the graph pages, without the map page
+        list.performItemClick(list.getChildAt(1), 1, 0);
+        Activity noGps = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
+        assertNotNull(StartLauncher.settle(() -> maxima.equals(maxima(noGps)) && shownOn(noGps, "MapPathFragment", "playerNameTextView").isEmpty() ? true : null));
 
         // 40, 44: my activity: who gave ride-ons, who rode with me
         list.performItemClick(list.getChildAt(2), 2, 0);

@@ -99,13 +99,16 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
 
     fun onEventMainThread(event: ActivityMapErrorEvent) {
         // The map is always added first, so index 0 is the map. If other graphs remain, only that
-        // page is dropped; otherwise the map is the only graph.
-        if (graphs.size > 1) {
-            graphs.removeAt(0)
-            graphsPagerAdapter.notifyDataSetChanged()
-        } else {
-            fragmentManager?.let {
-                it.beginTransaction().remove(this).commit()
+        // page is dropped; otherwise the map is the only graph. Dropped after the pager's update,
+        // which may be the one creating the map page.
+        binding.graphsViewPager.post {
+            if (graphs.size > 1) {
+                graphs.removeAt(0)
+                graphsPagerAdapter.notifyDataSetChanged()
+            } else {
+                fragmentManager?.let {
+                    it.beginTransaction().remove(this).commit()
+                }
             }
         }
     }
