@@ -212,6 +212,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
 
         View designNext = design.findViewById(id(create, "nextButton"));
         assertNotNull("the gallery's images are applied", StartLauncher.settle(() -> designNext.isEnabled() ? true : null));
+        for (String error : new String[] {"iconErrorTextView", "largeImageErrorTextView", "eventImageErrorTextView"}) assertFalse(error, design.findViewById(id(create, error)).isShown());
         // job 84: the icon's edit opens its gallery, where the other image is chosen
         design.findViewById(id(create, "editIconImageView")).performClick();
         Intent galleryIntent = shadowOf(create).getNextStartedActivityForResult().intent;
@@ -251,7 +252,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         assertEquals("c5", shadowOf(tabs.requireActivity()).getNextStartedActivityForResult().intent.getStringExtra("clubId"));
     }
 
-    /** Job 84: with the galleries answering 404, the design page shows no image's edit button. */
+    /** Job 84: with the galleries answering 404, the design page shows no image's edit button, and the failed icon's error text. */
     @Test
     public void failedGalleryShowsNoEdit() throws Exception {
         server.give(player, "clubs/club/can-create", "{\"result\":true,\"reason\":\"ALLOWED\"}");
@@ -268,6 +269,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         assertNotNull(StartLauncher.settle(() -> next.isEnabled() ? true : null));
         next.performClick();
         assertNotNull(StartLauncher.settle(() -> design.findViewById(id(create, "iconErrorTextView")).isShown() ? true : null));
+        assertEquals("The image couldn't load.", ((TextView) design.findViewById(id(create, "iconErrorTextView"))).getText().toString());
         assertTrue(requests("/api/clubs/gallery/EVENT") > 0);
         for (String edit : new String[] {"editIconImageView", "editLargeImageView", "editEventImageView"}) assertFalse(edit, design.findViewById(id(create, edit)).isShown());
     }

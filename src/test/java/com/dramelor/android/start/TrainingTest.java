@@ -72,6 +72,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         job("91 goals", this::goals);
         job("91 goals list", this::goalsListFollows);
         job("91 new goal unit", this::newGoalUnit);
+        job("91 new goal same number", this::newGoalSameNumber);
         job("93 my list", this::myList);
         job("95 workouts", this::workouts);
         job("106 workout graph", this::workoutGraph);
@@ -173,6 +174,28 @@ public class TrainingTest extends StartLauncher.StandInRider {
         assertNotNull("post: " + server.requests, post);
         assertTrue(post.body, post.body.contains("\"sport\":\"RUNNING\"") && post.body.contains("\"type\":\"0\"")
                 && post.body.contains("\"periodicity\":\"1\"") && post.body.contains("\"targetDistanceInMeters\":62000"));
+    }
+
+    /** 91: a switch to a type whose default is the number shown keeps the target in the new unit: with both cycling goals
+     * set, running time raised to 15 hours, then distance shows its default 15 km, and Add POSTs 15000 m. */
+    void newGoalSameNumber() throws Exception {
+        server.give(player, "profiles/" + player.id + "/goals", "[" + goal(1, "CYCLING", "0", 100000, 0) + "," + goal(3, "CYCLING", "1", 0, 300) + "]");
+        Activity screen = tray("action_goals");
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+        press(StartLauncher.settle(() -> StartLauncher.shown(screen, "goal_row_3") == null && StartLauncher.shown(screen, "goal_row_2") != null
+                ? StartLauncher.shown(screen, "add_a_goal") : null));
+        Activity add = started(screen);
+        android.widget.TextView value = (android.widget.TextView) StartLauncher.settle(() -> StartLauncher.shown(add, "value"));
+        press(StartLauncher.shown(add, "time"));
+        for (int i = 0; i < 10; i++) tap(StartLauncher.shown(add, "increment"));
+        assertEquals("15 hour", value.getText().toString());
+        press(StartLauncher.shown(add, "distance"));
+        assertEquals("15 km", value.getText().toString());
+        int before = server.requests.size();
+        press(StartLauncher.shown(add, "done"));
+        StandInServer.Request post = StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
+                .filter(r -> r.method.equals("POST") && r.path.endsWith("/goals")).findFirst().orElse(null));
+        assertTrue("post: " + server.requests, post != null && post.body.contains("\"targetDistanceInMeters\":15000"));
     }
 
     /** 92: the training plan lists its coming workouts; one opens its workout's details from the plan's own XML. */

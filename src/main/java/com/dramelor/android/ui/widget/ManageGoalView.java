@@ -177,6 +177,9 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 
 	public final void setIncrementerValue(double value) {
 		mIncrementer.setValue(value);
+		// setValue skips an equal value: the target follows the shown value in the current type
+		ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;
+		impl.targetInput = impl.goalType == ProfileGoal.GoalType.TIME ? (int) Math.round(mIncrementer.getValue() * 60.0) : (int) mIncrementer.getValue();
 	}
 
 	/**
