@@ -20,9 +20,11 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.app.DramelorApplication;
+import com.dramelor.android.prod.R;
 import com.dramelor.android.domain.model.ProfileGoal;
 import com.dramelor.android.ui.activity.CampaignActivity;
 import com.dramelor.android.ui.activity.LoginActivity;
@@ -174,6 +176,12 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
         View back = StartLauncher.settle(() -> { View v = ((MainActivity) main).getContentFragment().getView(); return v != home && StartLauncher.texts(v).contains("1,234") ? v : null; });
         server.give(player, "worlds/1/aggregate/mobile", aggregate.replace("1234", "1111"));
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(back).contains("1,111") ? true : null, 40_000));
+        // 13: a pull to refresh asks the relay at once, before the next poll
+        server.give(player, "worlds/1/aggregate/mobile", aggregate.replace("1234", "2222"));
+        java.lang.reflect.Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(back.findViewById(R.id.swipeRefresh))).onRefresh();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(back).contains("2,222") ? true : null, 5_000));
     }
 
     /**
