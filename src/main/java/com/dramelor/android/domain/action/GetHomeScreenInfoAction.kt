@@ -34,8 +34,7 @@ class GetHomeScreenInfoAction(
     @JvmField
     val scheduler: Scheduler = subscribeScheduler
 
-    /** The home's load: each subscription (its poll and refresh) fetches from the relay. */
-    fun execute(): Observable<HomeScreenInfo> = execute(true)
+    fun execute(): Observable<HomeScreenInfo> = execute(false)
 
     override fun createObservable(forceUpdate: Boolean?): Observable<HomeScreenInfo> {
         val cached = homeScreenSubject.value
