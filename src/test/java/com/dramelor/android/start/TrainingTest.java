@@ -179,6 +179,11 @@ public class TrainingTest extends StartLauncher.StandInRider {
     /** 91: a switch to a type whose default is the number shown keeps the target in the new unit: with both cycling goals
      * set, running time raised to 15 hours, then distance shows its default 15 km, and Add POSTs 15000 m. */
     void newGoalSameNumber() throws Exception {
+        // the stand-in stores the goal before's POST after noting it: the list reloads once that POST is answered
+        assertNotNull(StartLauncher.settle(() -> { List<StandInServer.Request> sent = new ArrayList<>(server.requests);
+            int post = 0;
+            for (int i = 0; i < sent.size(); i++) if (sent.get(i).method.equals("POST") && sent.get(i).path.endsWith("/goals")) post = i;
+            return sent.subList(post, sent.size()).stream().anyMatch(r -> r.method.equals("GET") && r.path.endsWith("/goals")) ? true : null; }));
         server.give(player, "profiles/" + player.id + "/goals", "[" + goal(1, "CYCLING", "0", 100000, 0) + "," + goal(3, "CYCLING", "1", 0, 300) + "]");
         Activity screen = tray("action_goals");
         while (shadowOf(screen).getNextStartedActivity() != null) ;
