@@ -645,18 +645,29 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         assertEquals(13, direct.getSocialPlayerAction().getToPlayerId());
     }
 
-    /** The game sends two riders' profiles and the riders near the player; the riders tab's list once it shows them, or null. */
+    /** The game sends two riders' profiles and the riders near the player, again each second as a game does (the tab
+     * listens once its service is bound and gets no earlier list); the riders tab's list once it shows them, or null. */
     ListView riders(Fragment gameScreen, Predicate<ListView> showing) throws Exception {
-        for (long id : new long[] {11, 12}) {
-            game.write(DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id)
-                    .setPlayerProfile(Profiles.PlayerProfile.newBuilder().setPlayerId(id).setFirstName("Near").setLastName("Rider" + id)));
-        }
         DramelorProtocol.GameToPhone.Builder list = DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id);
         for (long id : new long[] {player.id, 11, 12}) list.addRiderListEntry(DramelorProtocol.RiderListEntry.newBuilder().setPlayerId(id).setDistanceInMeters((int) id * 10));
-        game.write(list);
+        long[] sent = {0};
+        Runnable send = () -> {
+            try {
+                for (long id : new long[] {11, 12}) {
+                    game.write(DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id)
+                            .setPlayerProfile(Profiles.PlayerProfile.newBuilder().setPlayerId(id).setFirstName("Near").setLastName("Rider" + id)));
+                }
+                game.write(list);
+                sent[0] = System.currentTimeMillis();
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        };
+        send.run();
         tabs(gameScreen).getTabAt(2).view.performClick();
         Fragment nearby = find(gameScreen, "ZwiftersNearbyFragment");
         return StartLauncher.settle(() -> {
+            if (System.currentTimeMillis() - sent[0] > 1_000) send.run();
             List<ListView> lists = new ArrayList<>();
             collect(nearby.getView(), ListView.class, lists);
             return lists.isEmpty() || !showing.test(lists.get(0)) ? null : lists.get(0);
