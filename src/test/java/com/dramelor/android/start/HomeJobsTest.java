@@ -20,9 +20,11 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.app.DramelorApplication;
+import com.dramelor.android.prod.R;
 import com.dramelor.android.domain.model.ProfileGoal;
 import com.dramelor.android.ui.activity.CampaignActivity;
 import com.dramelor.android.ui.activity.LoginActivity;
@@ -67,10 +69,11 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
         server.give(player, "announcements/active", "[{\"id\":501,\"type\":\"1\",\"title\":\"First news\",\"messageText\":\"Read me\",\"linkUrl\":\"https://example.com/news\","
                 + "\"backgroundColor\":\"0x1192CC\",\"textColor\":\"0xFFFFFF\",\"closeable\":true}]");
         server.give(player, "achievement/category/8978dbb4-5535-4b38-8f41-bb81e3811492", "[]");
-        server.give(player, "worlds/1/aggregate/mobile", "{\"playerCount\":1234,\"followingPlayerCount\":0,\"events\":[" + event(71, "Morning Ride", 1) + "," + event(72, "Evening Race", 2)
+        String aggregate = "{\"playerCount\":1234,\"followingPlayerCount\":0,\"events\":[" + event(71, "Morning Ride", 1) + "," + event(72, "Evening Race", 2)
                 + "],\"goals\":[" + SessionJoinsTest.goal(11, player.id, "0", "\"targetDistanceInMeters\":100000") + "," + SessionJoinsTest.goal(12, player.id, "1", "\"targetDurationInMinutes\":600")
                 + "],\"activities\":[" + activity(81, "Lunch Loop", player.id) + "," + activity(82, "Hill Repeats", player.id) + "],\"followingPlayers\":[],\"pendingPrivateEventFeed\":[],"
-                + "\"acceptedPrivateEventFeed\":[],\"clubs\":[]}");
+                + "\"acceptedPrivateEventFeed\":[],\"clubs\":[]}";
+        server.give(player, "worlds/1/aggregate/mobile", aggregate);
         // 20/105: the player's campaigns, and the groups the remote config lists for the home
         server.give(player, "campaign/profile/campaigns", "[" + campaign("academy", 50) + "," + campaign("tour", 20) + "]");
         server.give(player, "campaign/activity/report/campaigns/shortName/academy", "{\"campaignId\":\"c1\",\"campaignShortName\":\"academy\",\"campaignActivityBenchmarks\":["
@@ -166,6 +169,23 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
                 return null;
             }
         }));
+
+        // 13: back on the home, the 15 s poll asks the relay again and shows its new count
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.HOME);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        View back = StartLauncher.settle(() -> { View v = ((MainActivity) main).getContentFragment().getView(); return v != home && StartLauncher.texts(v).contains("1,234") ? v : null; });
+        server.give(player, "worlds/1/aggregate/mobile", aggregate.replace("1234", "1111"));
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(back).contains("1,111") ? true : null, 40_000));
+        // 13: a pull to refresh asks the relay at once, before the next poll
+        server.give(player, "worlds/1/aggregate/mobile", aggregate.replace("1234", "2222"));
+        // (the test window is never laid out, so the spinner's animation that ends a drag never runs: the
+        // layout's own refresh listener is called as that animation's end calls it)
+        SwipeRefreshLayout pull = back.findViewById(R.id.swipeRefresh);
+        assertTrue(pull.isShown() && pull.isEnabled());
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(back).contains("2,222") ? true : null, 5_000));
     }
 
     /**

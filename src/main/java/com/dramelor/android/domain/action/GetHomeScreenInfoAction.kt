@@ -34,7 +34,8 @@ class GetHomeScreenInfoAction(
     @JvmField
     val scheduler: Scheduler = subscribeScheduler
 
-    fun execute(): Observable<HomeScreenInfo> = execute(false)
+    /** The home's load: each subscription (its poll and refresh) fetches from the relay. */
+    fun execute(): Observable<HomeScreenInfo> = execute(true)
 
     override fun createObservable(forceUpdate: Boolean?): Observable<HomeScreenInfo> {
         val cached = homeScreenSubject.value
