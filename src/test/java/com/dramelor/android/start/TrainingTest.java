@@ -167,13 +167,18 @@ public class TrainingTest extends StartLauncher.StandInRider {
         tap(StartLauncher.shown(add, "increment"));
         tap(StartLauncher.shown(add, "increment"));
         assertEquals("62 km", value.getText().toString());
-        int before = server.requests.size();
-        press(StartLauncher.shown(add, "done"));
-        StandInServer.Request post = StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
-                .filter(r -> r.method.equals("POST") && r.path.endsWith("/goals")).findFirst().orElse(null));
+        StandInServer.Request post = done(add);
         assertNotNull("post: " + server.requests, post);
         assertTrue(post.body, post.body.contains("\"sport\":\"RUNNING\"") && post.body.contains("\"type\":\"0\"")
                 && post.body.contains("\"periodicity\":\"1\"") && post.body.contains("\"targetDistanceInMeters\":62000"));
+    }
+
+    /** Presses the new goal's Done and returns the goal POST it sends, or null if none came. */
+    private StandInServer.Request done(Activity add) throws Exception {
+        int before = server.requests.size();
+        press(StartLauncher.shown(add, "done"));
+        return StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
+                .filter(r -> r.method.equals("POST") && r.path.endsWith("/goals")).findFirst().orElse(null));
     }
 
     /** 91: a switch to a type whose default is the number shown keeps the target in the new unit: with both cycling goals
@@ -196,10 +201,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         assertEquals("15 hour", value.getText().toString());
         press(StartLauncher.shown(add, "distance"));
         assertEquals("15 km", value.getText().toString());
-        int before = server.requests.size();
-        press(StartLauncher.shown(add, "done"));
-        StandInServer.Request post = StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
-                .filter(r -> r.method.equals("POST") && r.path.endsWith("/goals")).findFirst().orElse(null));
+        StandInServer.Request post = done(add);
         assertTrue("post: " + server.requests, post != null && post.body.contains("\"targetDistanceInMeters\":15000"));
     }
 
