@@ -85,8 +85,8 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         assertTrue(StartLauncher.texts(StartLauncher.shown(main, "activity_filter_radio_group")).containsAll(List.of("All", "Just me", "Following")));
         StartLauncher.shown(main, "me_radiobutton").performClick();
         assertNotNull(StartLauncher.settle(() -> requested("GET /api/activity-feed/feed/?feedType=JUST_ME&limit=50")));
-        // 38: the served external filter opens the embedded external-activities feed
-        StartLauncher.shown(main, "external_radiobutton").performClick();
+        // 38: the served external filter opens the embedded external-activities feed (its button is off until "me" loads)
+        StartLauncher.settle(() -> { View external = StartLauncher.shown(main, "external_radiobutton"); return external.isEnabled() ? external : null; }).performClick();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(main.getWindow().getDecorView()).contains("DramelorReactNative: ActivityFeedExternalActivitiesCell") ? true : null));
         StartLauncher.shown(main, "all_radiobutton").performClick();
         StartLauncher.settle(() -> list.getChildCount() >= 3 ? true : null);
