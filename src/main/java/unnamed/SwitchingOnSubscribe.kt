@@ -159,7 +159,7 @@ class SwitchingOnSubscribe(val target: Any, val kind: Byte) : Observable.OnSubsc
                     // The last split has no crossing to close it, so its average is added here. If
                     // its end time is still -1, the split ends at the last sample.
                     if (segment != null && !segment.isFullSegment) {
-                        heartRateAverages.add(heartRateSum / heartRateCount)
+                        heartRateAverages.add(if (heartRateCount == 0) 0 else heartRateSum / heartRateCount)
                         if (segment.timeInSecEnd == -1) {
                             segment.timeInSecEnd = timeInSec[timeInSec.size - 1]
                             segment.distanceInCmEnd = distanceInCm[distanceInCm.size - 1]

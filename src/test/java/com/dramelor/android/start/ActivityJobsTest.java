@@ -152,6 +152,12 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         StandInServer.Request noted = StartLauncher.settle(() -> requested("PUT /api/profiles/" + player.id + "/activities/103"));
         assertTrue(noted.body, noted.body.contains("\"Felt strong\""));
         assertNotNull(StartLauncher.settle(() -> notes.isFinishing() ? true : null));
+
+        // 39: my run whose last sample is the one past the 2 km mark lists its splits with their heart rates
+        server.give(player, "samples/103", samples.replace("[0,9000,18500,27500]", "[0,80000,160000,200000]"));
+        list.performItemClick(list.getChildAt(2), 2, 0);
+        Activity marked = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(marked.getWindow().getDecorView()).containsAll(List.of("Kilometer splits", "116", "125")) ? true : null));
     }
 
     String activity(long id, StandInServer.Player who, String name, int rideOns) {
