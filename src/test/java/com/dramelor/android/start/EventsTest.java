@@ -282,6 +282,9 @@ public class EventsTest {
             StartLauncher.settle(() -> true);
             List<String> changed = StartLauncher.texts(customize.findViewById(SessionJoinsTest.id(customize, "customizeRouteView")));
             assertTrue(changed.toString(), changed.containsAll(List.of("Greater London Flat", "12", "km"))); // at once, the picked route's 12 km
+            // 62: then Time shows at once the template's 60 min, the option's stored value in its unit (the 45 typed below goes out as 2700 s)
+            templatePanel.findViewById(SessionJoinsTest.id(customize, "durationOption")).performClick();
+            assertTrue(StartLauncher.texts(templatePanel).toString(), StartLauncher.texts(templatePanel).containsAll(List.of("Greater London Flat", "60", "min")));
             customizeAndPublish(me, customize);
 
             // 65: a meetup the rider is invited to, opened by its id as the meetups list opens it: Going accepts it at the stand-in

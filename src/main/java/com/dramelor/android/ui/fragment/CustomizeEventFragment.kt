@@ -515,6 +515,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
                     durationType,
                     durationValue
                 )
+                updateRouteView()
             }
             setChangeRouteListener {
                 // Launch the "choose route" UI:
