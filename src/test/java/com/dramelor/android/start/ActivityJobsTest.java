@@ -89,7 +89,7 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         StartLauncher.settle(() -> { View external = StartLauncher.shown(main, "external_radiobutton"); return external.isEnabled() ? external : null; }).performClick();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(main.getWindow().getDecorView()).contains("DramelorReactNative: ActivityFeedExternalActivitiesCell") ? true : null));
         StartLauncher.shown(main, "all_radiobutton").performClick();
-        StartLauncher.settle(() -> list.getChildCount() >= 3 ? true : null);
+        assertNotNull(StartLauncher.settle(() -> list.isShown() && list.getChildCount() >= 3 ? true : null));
 
         // 40: a ride-on from Bob's row goes out; my own row's ride-on can't be given
         View rideOn = list.getChildAt(1).findViewById(SessionJoinsTest.id(main, "ride_on_button"));

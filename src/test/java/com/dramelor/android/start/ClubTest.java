@@ -136,7 +136,7 @@ public class ClubTest extends StartLauncher.StandInRider {
         assertFalse(StartLauncher.texts(invitations.getView()).contains("Alpha Riders"));
         assertEquals(1, Clubs.requests(server).stream().filter(r -> r.path.endsWith("my-clubs?limit=20&start=0&status=INVITED&status=REQUESTED")).count());
         List<View> cards = new ArrayList<>();
-        collect(mine.getView(), ClubMembershipViewOld.class, cards);
+        StartLauncher.settle(() -> { cards.clear(); collect(mine.getView(), ClubMembershipViewOld.class, cards); return cards.size() == 2 ? true : null; });
         assertEquals(2, cards.size());
         cards.get(1).performClick();
         Intent details = shadowOf(main).getNextStartedActivity();
@@ -157,7 +157,7 @@ public class ClubTest extends StartLauncher.StandInRider {
     public void clubDetails() throws Exception {
         Clubs.openRootScreen(main, RootScreen.CLUBS);
         List<View> cards = new ArrayList<>();
-        collect(main.getWindow().getDecorView(), ClubMembershipViewOld.class, cards);
+        assertNotNull(StartLauncher.settle(() -> { cards.clear(); collect(main.getWindow().getDecorView(), ClubMembershipViewOld.class, cards); return cards.isEmpty() ? null : true; }));
         cards.get(0).performClick();
         Activity details = Clubs.follow(main, ClubDetailsActivity.class);
         for (String text : new String[] {"Ride Saturday", "Meet at 9", "First hello", "Second hello", "Tempo Tuesday", "Hill Sprints"}) {
@@ -229,7 +229,7 @@ public class ClubTest extends StartLauncher.StandInRider {
         server.give(player, "events/41", "{\"id\":41,\"name\":\"Tempo Tuesday\",\"sport\":\"CYCLING\",\"eventStart\":\"2030-01-01T10:00:00Z\","
                 + "\"eventSubgroups\":[],\"tags\":[],\"microserviceName\":\"clubs\",\"microserviceExternalResourceId\":\"c1\"}");
         Activity event = Robolectric.buildActivity(EventDetailActivity.class, Henson.with(main).gotoEventDetailActivity().eventId(41L).build()).setup().get();
-        Clubs.idle();
+        assertTrue(Clubs.shows(event, "Report"));
         assertTrue(shadowOf(event).clickMenuItem(R.id.action_report));
         assertEquals(41, report("events/report", "Fake event").get("eventId").getAsLong());
     }

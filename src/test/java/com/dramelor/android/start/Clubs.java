@@ -105,6 +105,7 @@ final class Clubs {
         if (before != null) before.pause().stop().destroy();
         ActivityController<ClubDetailsActivity> shown = Robolectric.buildActivity(ClubDetailsActivity.class,
                 Henson.with(main).gotoClubDetails().clubId(clubId).build()).setup();
+        StartLauncher.settle(() -> shown.get().getSupportActionBar().getTitle().length() > 0 ? true : null);
         idle();
         return shown;
     }

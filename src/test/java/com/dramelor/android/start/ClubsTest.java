@@ -167,14 +167,15 @@ public class ClubsTest extends StartLauncher.StandInRider {
         server.give(player, "clubs/terms/latest", "{\"latestTerms\":{\"termsVersionId\":3,\"pageUrl\":\"http://127.0.0.1/terms\"},\"acceptedByProfile\":false}");
         Fragment tabs = openClubs(Map.of("clubs_discovery_v2_enabled", "true"));
         Activity main = tabs.requireActivity();
+        while (shadowOf(main).getNextStartedActivityForResult() != null) { }
         shadowOf(main).clickMenuItem(main.getResources().getIdentifier("action_create_club", "id", main.getPackageName()));
         Dialog terms = StartLauncher.settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
         assertNotNull("terms dialog; stand-in saw " + server.requests, terms);
         terms.findViewById(main.getResources().getIdentifier("agreeButton", "id", main.getPackageName())).performClick();
-        Clubs.idle();
+        ShadowActivity.IntentForResult started = StartLauncher.settle(() -> shadowOf(main).getNextStartedActivityForResult());
         assertEquals(1, requests("/api/clubs/terms/3/accept"));
         assertFalse(terms.isShowing());
-        Intent create = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent create = started.intent;
         assertEquals(CreateClubActivity.class.getName(), create.getComponent().getClassName());
     }
 
@@ -189,9 +190,9 @@ public class ClubsTest extends StartLauncher.StandInRider {
         }
         Fragment tabs = openClubs(Map.of("clubs_discovery_v2_enabled", "true"));
         Activity main = tabs.requireActivity();
+        while (shadowOf(main).getNextStartedActivityForResult() != null) { }
         shadowOf(main).clickMenuItem(main.getResources().getIdentifier("action_create_club", "id", main.getPackageName()));
-        Clubs.idle();
-        Intent createIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent createIntent = StartLauncher.settle(() -> shadowOf(main).getNextStartedActivityForResult()).intent;
         CreateClubActivity create = Robolectric.buildActivity(CreateClubActivity.class, createIntent).setup().get();
         Clubs.idle();
         assertTrue(Clubs.shows(create, "0/60"));
@@ -258,9 +259,9 @@ public class ClubsTest extends StartLauncher.StandInRider {
         server.give(player, "clubs/club/can-create", "{\"result\":true,\"reason\":\"ALLOWED\"}");
         server.give(player, "clubs/terms/latest", "{\"latestTerms\":{\"termsVersionId\":3,\"pageUrl\":\"http://127.0.0.1/terms\"},\"acceptedByProfile\":true}");
         Activity main = openClubs(Map.of("clubs_discovery_v2_enabled", "true")).requireActivity();
+        while (shadowOf(main).getNextStartedActivityForResult() != null) { }
         shadowOf(main).clickMenuItem(main.getResources().getIdentifier("action_create_club", "id", main.getPackageName()));
-        Clubs.idle();
-        CreateClubActivity create = Robolectric.buildActivity(CreateClubActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        CreateClubActivity create = Robolectric.buildActivity(CreateClubActivity.class, StartLauncher.settle(() -> shadowOf(main).getNextStartedActivityForResult()).intent).setup().get();
         Clubs.idle();
         List<Fragment> pages = ((com.dramelor.android.ui.activity.ContainerActivity) create).getContentFragment().getChildFragmentManager().getFragments();
         View basic = page(pages, "CreateClubBasicInfoFragment"), design = page(pages, "CreateClubDesignFragment");
