@@ -39,7 +39,9 @@ public final class ClubInviteNotificationsHandler implements Function1 {
     public final Object invoke(Object arg8) {
         switch (this.kind) {
             case 0: {
-                // Clearing first keeps the reload from appending to pages already collected.
+                // Ending the page loads of a reload still running, then clearing, keeps the reload from appending
+                // to pages already collected.
+                this.presenter.pageLoads.clear();
                 this.presenter.invites.clear();
                 // Pages are requested 20 at a time, both here and in loadMore.
                 this.presenter.observeInvites((Observable) this.presenter.getClubsRepository().reloadFrom(20));

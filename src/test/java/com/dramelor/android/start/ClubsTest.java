@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.domain.model.ClubImage;
+import com.dramelor.android.rx.NetworkSchedulers;
 import com.dramelor.android.ui.activity.ClubImageGalleryActivity;
 import com.dramelor.android.ui.activity.ClubsSortFilterActivity;
 import com.dramelor.android.ui.activity.CreateClubActivity;
@@ -34,6 +35,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -276,14 +278,26 @@ public class ClubsTest extends StartLauncher.StandInRider {
 
     /**
      * Job 152: the home's banner names the rider's two invites (not the club the rider is in); a tap opens the
-     * invitations and stores them as viewed, so back on the home the banner's refresh hides it.
+     * invitations and stores them as viewed, so back on the home the banner's refresh hides it. Issue 70 item 152: after
+     * a return to the home the banner names each invite once.
      */
     @Test
     public void homeBannerNamesInvites() throws Exception {
         Clubs.giveClubs(server, player, "clubs/club/list/my-clubs", ALPHA, ZETA, Clubs.club("c9", "Theta Invite", "INVITED", "BASIC", "INVITE_ONLY"));
         ConfigFetchHttpClient.setRemoteValues(Map.of("clubs_discovery_v2_enabled", "true"));
         MainActivity main = logInRider();
+        // issue 70 item 152: back on the home its data comes twice (the last one, then the relay's new one), each reloading
+        // the invites; as on a slow phone, the app's request thread is busy while the home comes back, the main thread while the relay answers
+        Clubs.openRootScreen(main, RootScreen.ACTIVITIES);
+        CountDownLatch busy = new CountDownLatch(1);
+        NetworkSchedulers.getScheduler().scheduleDirect(() -> { try { busy.await(); } catch (InterruptedException e) { } });
+        Clubs.openRootScreen(main, RootScreen.HOME);
+        busy.countDown();
+        Thread.sleep(1_000);
         View banner = main.findViewById(id(main, "clubInviteNotificationsView"));
+        assertNotNull(StartLauncher.settle(() -> banner.isShown() ? true : null));
+        Clubs.idle();
+        assertEquals("each invite named once", List.of("Invitations: Zeta Invite, Theta Invite"), StartLauncher.texts(banner));
         assertNotNull(StartLauncher.texts(banner).toString(), StartLauncher.settle(() -> StartLauncher.texts(banner).equals(List.of("Invitations: Zeta Invite, Theta Invite")) ? true : null));
         while (shadowOf(main).getNextStartedActivity() != null) { }
         assertTrue(banner.isShown() && banner.isEnabled());

@@ -24,6 +24,8 @@ class ClubInviteNotificationsPresenterImpl(val context: Context,
     @JvmField
     val subscriptions = CompositeSubscription()
     @JvmField
+    val pageLoads = CompositeSubscription()
+    @JvmField
     val invites = ArrayList<Club>()
 
     /**
@@ -43,6 +45,7 @@ class ClubInviteNotificationsPresenterImpl(val context: Context,
 
     fun stopPollingNotifications() {
         subscriptions.clear()
+        pageLoads.clear()
     }
 
     /**
@@ -52,7 +55,7 @@ class ClubInviteNotificationsPresenterImpl(val context: Context,
      */
     fun observeInvites(clubsObservable: Observable<List<Club>>) {
         view?.let {
-            subscriptions.add(clubsObservable
+            pageLoads.add(clubsObservable
                     .subscribe({ ClubInviteNotificationsHandler(this, 1).invoke(it) }, {
                     }))
         }
