@@ -123,8 +123,14 @@ public class EventsTest {
 
             // 55: a tap on the first event's row opens its details: name, description and both subgroups
             server.give(me, "events/901", morning.replace("\"restricted\":false", "\"restricted\":false,\"rulesId\":8192"));
+            // the rider scrolls down from the top to its row: each day before it (two from 23:00, as it starts 25 h ahead)
+            // has a row under a day header, which can fill the short list
             list.scrollToPosition(0);
-            View row = StartLauncher.settle(() -> find(list, EventRowView.class, "Morning Ride"));
+            View row = StartLauncher.settle(() -> {
+                View shown = find(list, EventRowView.class, "Morning Ride");
+                if (shown == null) list.scrollBy(0, list.getHeight() / 2);
+                return shown;
+            });
             while (shadowOf(main).getNextStartedActivity() != null) { }
             row.performClick();
             Activity details = Robolectric.buildActivity(EventDetailActivity.class, SessionJoinsTest.started(main, EventDetailActivity.class)).setup().get();
