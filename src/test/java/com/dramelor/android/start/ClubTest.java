@@ -229,6 +229,7 @@ public class ClubTest extends StartLauncher.StandInRider {
         server.give(player, "events/41", "{\"id\":41,\"name\":\"Tempo Tuesday\",\"sport\":\"CYCLING\",\"eventStart\":\"2030-01-01T10:00:00Z\","
                 + "\"eventSubgroups\":[],\"tags\":[],\"microserviceName\":\"clubs\",\"microserviceExternalResourceId\":\"c1\"}");
         Activity event = Robolectric.buildActivity(EventDetailActivity.class, Henson.with(main).gotoEventDetailActivity().eventId(41L).build()).setup().get();
+        Clubs.idle();
         assertTrue(Clubs.shows(event, "Report"));
         assertTrue(shadowOf(event).clickMenuItem(R.id.action_report));
         assertEquals(41, report("events/report", "Fake event").get("eventId").getAsLong());
