@@ -94,8 +94,8 @@ public class EventsTest {
             server.give(me, "clubs/club/list/my-clubs", "{\"total\":1,\"results\":[{\"id\":\"club-1\",\"name\":\"Stand-in Club\",\"shortName\":\"SIC\",\"memberCount\":2}]}");
             String morning = event(901, "Morning Ride", 25), evening = event(902, "Evening Race", 26);
             server.give(me, "event-feed", "{\"data\":[{\"event\":" + morning + "},{\"event\":" + evening.replace("GROUP_RIDE", "RACE") + "}],\"cursor\":null}");
-            // the game catalogue: London's two cycling routes
-            server.give(me, "game_info", "{\"maps\":[{\"name\":\"LONDON\",\"routes\":[" + route(51, "Greater London Flat")
+            // the game catalogue: London's two cycling routes, the flat one ridden in laps too
+            server.give(me, "game_info", "{\"maps\":[{\"name\":\"LONDON\",\"routes\":[" + route(51, "Greater London Flat").replace("}", ",\"supportedLaps\":true}")
                     + "," + route(52, "Surrey Hills").replace("}", ",\"segments\":[" + segment(701, "Box Hill KOM") + "," + segment(702, "Leith Hill KOM") + "]}") + "]}]}");
             // the routes screens list the worlds the remote config names (which also lets club events start up to 14 days
             // ahead); the rider has completed one of London's routes
@@ -291,6 +291,15 @@ public class EventsTest {
             // 62: then Time shows at once the template's 60 min, the option's stored value in its unit (the 45 typed below goes out as 2700 s)
             templatePanel.findViewById(SessionJoinsTest.id(customize, "durationOption")).performClick();
             assertTrue(StartLauncher.texts(templatePanel).toString(), StartLauncher.texts(templatePanel).containsAll(List.of("Greater London Flat", "60", "min")));
+            // 73: Laps on the flat route (6 typed), then group B shows its own 60 min on Surrey Hills (no laps); back on A
+            View laps = templatePanel.findViewById(SessionJoinsTest.id(customize, "lapsOption"));
+            assertTrue(StartLauncher.texts(templatePanel).toString(), laps.isShown());
+            laps.performClick();
+            ((android.widget.TextView) templatePanel.findViewById(SessionJoinsTest.id(customize, "editCustomizationText"))).setText("6");
+            View groups = customize.findViewById(SessionJoinsTest.id(customize, "subgroupsView"));
+            groups.findViewById(SessionJoinsTest.id(customize, "groupBRadioButton")).performClick();
+            assertTrue(StartLauncher.texts(templatePanel).toString(), StartLauncher.texts(templatePanel).containsAll(List.of("Surrey Hills", "60", "min")));
+            groups.findViewById(SessionJoinsTest.id(customize, "groupARadioButton")).performClick();
             customizeAndPublish(me, customize);
 
             // 65: a meetup the rider is invited to, opened by its id as the meetups list opens it: Going accepts it at the stand-in

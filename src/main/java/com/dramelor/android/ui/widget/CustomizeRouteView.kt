@@ -9,6 +9,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -90,10 +91,11 @@ class CustomizeRouteView(context: Context, attrs: AttributeSet) : ConstraintLayo
     }
 
     /**
-     * Uses the same id mapping as selectedOption, so unknown ids also report DISTANCE.
+     * Uses the same id mapping as selectedOption, so unknown ids also report DISTANCE. The report
+     * RadioGroup.check() makes for the button it unchecks is dropped.
      */
     fun setOptionsChangeListener(listener: (type: RouteDurationType)-> Unit) {
-        binding.routeOptions.setOnCheckedChangeListener { _, checkedItemId ->
+        binding.routeOptions.setOnCheckedChangeListener { group, checkedItemId ->
                     val optionType = when (checkedItemId) {
                         R.id.durationOption -> RouteDurationType.TIME
                         R.id.distanceOption -> RouteDurationType.DISTANCE
@@ -101,7 +103,7 @@ class CustomizeRouteView(context: Context, attrs: AttributeSet) : ConstraintLayo
                         else -> RouteDurationType.DISTANCE
                     }
 
-                    listener(optionType)
+                    if (group.findViewById<RadioButton>(checkedItemId)?.isChecked != false) listener(optionType)
                 }
     }
 
