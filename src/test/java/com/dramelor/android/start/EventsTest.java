@@ -202,7 +202,7 @@ public class EventsTest {
             assertTrue(filter.isFinishing());
             shadowOf(main).receiveResult(filtering, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> list.isShown() && list.getAdapter().getItemCount() > 0
-                    && server.requests.subList(asked, server.requests.size()).stream().anyMatch(r -> r.path.startsWith("/api/event-feed?") && r.path.contains("sport=CYCLING")) ? true : null));
+                    && server.requests.stream().skip(asked).anyMatch(r -> r.path.startsWith("/api/event-feed?") && r.path.contains("sport=CYCLING")) ? true : null));
             List<String> narrowed = new ArrayList<>();
             for (Object entry : ((com.dramelor.android.ui.fragment.EventsFragment) ((MainActivity) main).getContentFragment()).adapter.items) {
                 if (((com.dramelor.android.domain.viewmodel.EventListEntry) entry).event != null) narrowed.add(((com.dramelor.android.domain.viewmodel.EventListEntry) entry).event.getName());
@@ -370,7 +370,7 @@ public class EventsTest {
             shadowOf(own).receiveResult(inviteMore, shadowOf(inviting).getResultCode(), shadowOf(inviting).getResultIntent());
             StandInServer.Request inviteSaved = StartLauncher.settle(() -> {
                 synchronized (server.requests) {
-                    return server.requests.subList(puts, server.requests.size()).stream()
+                    return server.requests.stream().skip(puts)
                             .filter(r -> r.toString().equals("PUT /api/private_event/78") && r.body.matches(".*\"invitedProfileIds\":\\[[^]]*\\b35\\b.*")).findFirst().orElse(null);
                 }
             });
@@ -542,7 +542,7 @@ public class EventsTest {
         answered(form, leaders, members);
         int before = server.requests.size();
         StartLauncher.<View>settle(() -> publish.isEnabled() ? publish : null).performClick();
-        StandInServer.Request posted = StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
+        StandInServer.Request posted = StartLauncher.settle(() -> server.requests.stream().skip(before)
                 .filter(r -> r.toString().equals("POST /api/events-core/events")).findFirst().orElse(null));
         assertNotNull("stand-in saw " + server.requests, posted);
         com.google.gson.JsonObject event = com.google.gson.JsonParser.parseString(posted.body).getAsJsonObject().getAsJsonObject("eventData");

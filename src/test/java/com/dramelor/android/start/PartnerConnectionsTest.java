@@ -129,7 +129,7 @@ public class PartnerConnectionsTest {
      * checked, the connection not revoked. */
     void endsConnected(String partner, int position) throws Exception {
         int posted = server.requests.size();
-        assertNotNull("status read: " + server.requests, StartLauncher.settle(() -> server.requests.subList(posted, server.requests.size()).stream()
+        assertNotNull("status read: " + server.requests, StartLauncher.settle(() -> server.requests.stream().skip(posted)
                 .anyMatch(r -> r.method.equals("GET") && r.path.endsWith("partners/" + partner + "/auth")) ? true : null));
         row(position);
         assertNotNull("row checked", StartLauncher.settle(() -> checked(position) == Boolean.TRUE ? true : null));
@@ -192,7 +192,7 @@ public class PartnerConnectionsTest {
         row(position).findViewById(screen.getResources().getIdentifier("connection_button", "id", screen.getPackageName())).performClick();
         assertNotNull("revoke: " + server.requests, StartLauncher.settle(() -> TrainingTest.last(server, "DELETE", "partners/" + partner + "/auth")));
         // the reload reads each partner's status again
-        assertNotNull("reload: " + server.requests, StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
+        assertNotNull("reload: " + server.requests, StartLauncher.settle(() -> server.requests.stream().skip(before)
                 .anyMatch(r -> r.method.equals("GET") && r.path.endsWith("partners/trainingpeaks/auth")) ? true : null));
         Clubs.idle();
         assertEquals(3, list.getAdapter().getItemCount());

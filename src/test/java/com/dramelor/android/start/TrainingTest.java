@@ -130,7 +130,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         assertEquals(hours.replace("2", "3"), value.getText().toString());
         int before = server.requests.size();
         press(StartLauncher.shown(edit, "done"));
-        StandInServer.Request put = StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
+        StandInServer.Request put = StartLauncher.settle(() -> server.requests.stream().skip(before)
                 .filter(r -> r.method.equals("PUT") && r.path.endsWith("/goals/2")).findFirst().orElse(null));
         assertNotNull("put: " + server.requests, put);
         assertTrue(put.body, put.body.contains("\"targetDurationInMinutes\":180"));
@@ -177,7 +177,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
     private StandInServer.Request done(Activity add) throws Exception {
         int before = server.requests.size();
         press(StartLauncher.shown(add, "done"));
-        return StartLauncher.settle(() -> server.requests.subList(before, server.requests.size()).stream()
+        return StartLauncher.settle(() -> server.requests.stream().skip(before)
                 .filter(r -> r.method.equals("POST") && r.path.endsWith("/goals")).findFirst().orElse(null));
     }
 
