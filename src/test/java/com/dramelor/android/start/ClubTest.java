@@ -237,10 +237,12 @@ public class ClubTest extends StartLauncher.StandInRider {
 
     /** In the report dialog shown: checks the first reason, types a note and reports; the body the stand-in got. */
     com.google.gson.JsonObject report(String path, String note) throws InterruptedException {
-        // the latest report dialog (the screen behind it may show its progress dialog after it)
+        // the latest report dialog with its reasons laid out and no note yet: the tap's (the screen behind it may show its progress
+        // dialog after it, and the earlier report dialogs stay showing with their notes)
         Dialog dialog = StartLauncher.settle(() -> {
             List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing() && shown.get(i).findViewById(R.id.reportingReasonCheckButton) != null) return shown.get(i);
+            for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing() && shown.get(i).findViewById(R.id.reportingReasonCheckButton) != null
+                    && ((EditText) shown.get(i).findViewById(R.id.userInputEditText)).length() == 0) return shown.get(i);
             return null;
         });
         assertNotNull("no report dialog", dialog);

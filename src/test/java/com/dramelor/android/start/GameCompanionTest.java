@@ -620,11 +620,11 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         RecyclerView list = picking.get().findViewById(android.R.id.list);
         TextView search = picking.get().findViewById(R.id.search_field);
         Supplier<List<String>> names = () -> StartLauncher.texts(list).stream().filter(t -> t.matches("\\w+ \\w+1\\d")).collect(Collectors.toList());
-        // the game reports the riders near the player (as it does every few seconds) once the list listens
+        // the game reports the riders near the player each second (as it does every few seconds) until the list shows them: the
+        // list listens once its subscription (made on the app's network thread) is in place, and gets no list sent before
         DramelorProtocol.GameToPhone.Builder near = DramelorProtocol.GameToPhone.newBuilder().setPlayerId(player.id);
         for (long id : new long[] {player.id, 11, 12}) near.addRiderListEntry(DramelorProtocol.RiderListEntry.newBuilder().setPlayerId(id).setDistanceInMeters((int) id * 10));
-        StartLauncher.settle(() -> null, 1_000);
-        game.write(near);
+        for (int i = 0; i < 20 && StartLauncher.settle(() -> names.get().contains("Near Rider12") ? list : null, 1_000) == null; i++) game.write(near);
         assertNotNull("followees first, then the riders nearby: " + names.get(), StartLauncher.settle(() -> names.get().equals(List.of("Near Rider11", "Club Mate13", "Near Rider12")) ? list : null));
         search.setText("rider");
         assertNotNull("the text narrows the list: " + names.get(), StartLauncher.settle(() -> names.get().equals(List.of("Near Rider11", "Near Rider12")) ? list : null));
