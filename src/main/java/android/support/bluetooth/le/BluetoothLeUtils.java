@@ -23,6 +23,9 @@ final class BluetoothLeUtils {
         StringBuilder buffer = new StringBuilder();
         buffer.append('{');
         for (int i = 0; i < array.size(); ++i) {
+            if (i > 0) {
+                buffer.append(", ");
+            }
             buffer.append(array.keyAt(i)).append("=").append(Arrays.toString(array.valueAt(i)));
         }
         buffer.append('}');
