@@ -12,7 +12,7 @@ class LifecycleController internal constructor(
     private val lifecycle: Lifecycle,
     private val minState: Lifecycle.State,
     private val dispatchQueue: DispatchQueue,
-    parentJob: Job,
+    private val parentJob: Job,
 ) {
     private val observer = LifecycleEventObserver { source, _ ->
         if (source.lifecycle.currentState == Lifecycle.State.DESTROYED) {
@@ -29,6 +29,7 @@ class LifecycleController internal constructor(
     internal fun start() {
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
             // Already destroyed: the observer is never added and the queue is finished at once.
+            parentJob.cancel()
             finish()
         } else {
             // Adding the observer replays events up to the current state, so the queue is paused
