@@ -358,6 +358,7 @@ public final class CaldavanSdk {
          * here.
          */
         private boolean requireCaptcha = false;
+        private boolean showQuestionSearch = true;
         private PreQuestionForm preQuestionForm = new PreQuestionForm();
         private PreContactForm preContactForm = new PreContactForm();
         /**
@@ -383,6 +384,7 @@ public final class CaldavanSdk {
             userSelectsForm = builder.userSelectsForm;
             allowAttachments = builder.allowAttachments;
             requireCaptcha = builder.requireCaptcha;
+            showQuestionSearch = builder.showQuestionSearch;
             preQuestionForm = builder.preQuestionForm;
             preContactForm = builder.preContactForm;
             caldavanState = builder.caldavanState;
@@ -416,6 +418,10 @@ public final class CaldavanSdk {
 
         public boolean isRequireCaptcha() {
             return requireCaptcha;
+        }
+
+        public boolean isShowQuestionSearch() {
+            return showQuestionSearch;
         }
 
         public boolean isUserSelectsForm() {
