@@ -138,6 +138,7 @@ public class CaldavanUiActivity extends FragmentActivity {
         config.getFormResult().observe(this, result -> {
             if (result.status == Resource.Status.ERROR) {
                 status.setText(R.string.caldavan_error);
+                if (status.getParent() == null) page.addView(status);
                 return;
             }
             List<UiWidgetModel> widgets = config.buildWidgets(null, null, result.data);
@@ -157,6 +158,7 @@ public class CaldavanUiActivity extends FragmentActivity {
                     status.setText(R.string.caldavan_required);
                 }
             });
+            if (status.getParent() != null) page.removeView(status);
             page.addView(status);
         });
         creator.getResponse().observe(this, result -> {
