@@ -63,7 +63,7 @@ public class DualProgressView extends View {
         strokeWidth = typedArray.getDimensionPixelSize(R.styleable.DualProgressView_dpv_thickness, res.getDimensionPixelSize(R.dimen.default_thickness));
         innerPadding = typedArray.getDimensionPixelSize(R.styleable.DualProgressView_dpv_inner_padding, res.getDimensionPixelSize(R.dimen.default_inner_padding));
 
-        outerColor = typedArray.getColor(R.styleable.DualProgressView_dpv_inner_color, ContextCompat.getColor(getContext(), R.color.progress_outer_color));
+        outerColor = typedArray.getColor(R.styleable.DualProgressView_dpv_outer_color, ContextCompat.getColor(getContext(), R.color.progress_outer_color));
         innerColor = typedArray.getColor(R.styleable.DualProgressView_dpv_inner_color, ContextCompat.getColor(getContext(), R.color.progress_inner_color));
         duration = typedArray.getInteger(R.styleable.DualProgressView_dpv_anim_duration, res.getInteger(R.integer.default_anim_duration));
         stepCount = res.getInteger(R.integer.default_anim_step);
