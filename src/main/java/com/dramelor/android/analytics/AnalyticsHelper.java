@@ -214,7 +214,7 @@ public abstract class AnalyticsHelper {
         if (TextUtils.isEmpty(name)) {
             return "";
         }
-        name = name.toLowerCase();
-        return name.substring(0, 1).toUpperCase() + name.substring(1);
+        name = name.toLowerCase(Locale.ROOT);
+        return name.substring(0, 1).toUpperCase(Locale.ROOT) + name.substring(1);
     }
 }
