@@ -37,8 +37,6 @@ public class AnalyticsSession {
             // load times are averaged, all other durations add up
             if (property == AnalyticsProperty.PlayersNearbyLoadTime
                     || property == AnalyticsProperty.ZwiftingNowAvgLoadTime) {
-                // The list must exist before end() adds to it; AverageDurationValue does not
-                // create it.
                 AverageDurationValue durationValue = new AverageDurationValue();
                 durationValue.durations = new ArrayList<>();
                 value = durationValue;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class AverageDurationValue implements DurationValue {
 
     public long startTime;
-    public ArrayList<Double> durations;
+    public ArrayList<Double> durations = new ArrayList<Double>();
 
     @Override
     public final void start() {
