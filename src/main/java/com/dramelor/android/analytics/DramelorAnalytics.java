@@ -159,6 +159,8 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
         }
         
         final LoggedInPlayer loggedInPlayer = ((LoggedInPlayerStorageImpl) loggedInPlayerStorage).getPlayer();
+        if (remoteConfigJob != null)
+            remoteConfigJob.cancel(null);
         // Kept so that onDestroy can cancel it.
         remoteConfigJob = RemoteConfigObserverKt.observeRemoteConfigFlow(remoteConfig, fetchResultSuccess -> {
             if (fetchResultSuccess) {
