@@ -357,6 +357,7 @@ public class DramelorApplication extends Application implements ReactApplication
                     .eventSubgroupModule(new EventSubgroupModule(eventSubgroupId))
                     .eventSubgroupActionsModule(eventSubgroupActionsModule)
                     .build();
+            this.eventSubgroupId = eventSubgroupId;
         }
         return eventSubgroupComponent;
     }
@@ -476,6 +477,7 @@ public class DramelorApplication extends Application implements ReactApplication
         }
         // Throw away our SessionComponent
         this.sessionComponent = null;
+        if (pairingSubscription != null) pairingSubscription.unsubscribe();
         // Stop the game pairing service
         stopService(GamePairingService.createIntent(this));
         // Clear ALL notifications
