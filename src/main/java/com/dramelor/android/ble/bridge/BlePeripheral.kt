@@ -60,6 +60,7 @@ abstract class BlePeripheral(
 
         override fun onDeviceReady(device: BluetoothDevice) {
             // connected(not ready) -> ready: the RSSI polling starts
+            reconnectAttempts = 0
             mainHandler.post(rssiPollTask)
         }
 
@@ -323,8 +324,10 @@ abstract class BlePeripheral(
      */
     private val deviceTypesByUuid = hashMapOf(
             BLEUUID.cyclingPowerMeasurement to DeviceType.POWER,
+            UUID.fromString("00001818-0000-1000-8000-00805f9b34fb") to DeviceType.POWER,
             BLEUUID.cyclingSpeedAndCadenceService to DeviceType.CADENCE,
             BLEUUID.heartRateMeasurement to DeviceType.HEART_RATE,
+            UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb") to DeviceType.HEART_RATE,
             BLEUUID.customServicePrimary to DeviceType.SMART_TRAINER,
             BLEUUID.customServiceSecondary to DeviceType.SMART_TRAINER
     )
