@@ -255,7 +255,7 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
     fun writeCharacteristic(bleCharacteristic: BleCharacteristic) {
         val gattCharacteristic = gattCharacteristicsByUuid[bleCharacteristic.characteristicUuid]
         if (gattCharacteristic != null) {
-            bleManager.readBleCharacteristic(gattCharacteristic)
+            bleCharacteristic.value?.let { bleManager.writeBleCharacteristic(gattCharacteristic, it) }
         }
     }
 
