@@ -82,7 +82,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
     val isScanning: Boolean
         get() = scanner.value.isScanning()
 
-    val scanCallback: (BluetoothDevice, BlePeripheralScanResult) -> Unit = { device, result ->
+    val scanCallback: (BluetoothDevice, BlePeripheralScanResult) -> Unit = { device, result -> synchronized<Unit>(this@ZcBlePeripheralsManager) {
         val peripheral = peripherals.get(device.address) ?: run {
             val newPeripheral = createPeripheral(device, result)
             peripherals[newPeripheral.address] = newPeripheral
@@ -102,7 +102,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
                 notifyPeripheralsChanged()
             }
         }
-    }
+    } }
 
     init {
         // The adapter must be non-null here; a null adapter throws during construction.
@@ -208,7 +208,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             peripheral.notifyAllCharacteristics()
             peripheral.getManager().readRemoteRssi()
             recoveringIds.remove(id)
-            if (connectedPeripherals[id] != null) {
+            if (connectedPeripherals[id] == null) {
                 connectedPeripherals[id] = peripheral
             }
             // The scan keeps running while any disconnected peripheral is still being recovered,
@@ -334,7 +334,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             // Drops peripherals that have not been seen for more than 5 seconds.
             val timer = Timer()
             timer.scheduleAtFixedRate(object : TimerTask() {
-                override fun run() {
+                override fun run(): Unit = synchronized(this@ZcBlePeripheralsManager) {
                     val listeners = peripheralDiscoveredListeners
                     val addressesToRemove = LinkedHashSet<String>()
                     val now = Date()
@@ -351,11 +351,6 @@ class ZcBlePeripheralsManager constructor(val context: Context,
                                 continue
                             }
                             addressesToRemove.add(address)
-                            if (peripheral != null) {
-                                for (listener in listeners) {
-                                    listener.onPeripheralNoLongerAdvertising(peripheral)
-                                }
-                            }
                         }
                     }
                     // Removal happens in a second pass because changing lastSeenTimes while
@@ -388,7 +383,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
         logger.log("stopScan")
 
         // With lastSeenTimes cleared, a sweep still pending has nothing to remove.
-        lastSeenTimes.clear()
+        synchronized(this) { lastSeenTimes.clear() }
         recentlyDiscoveredIds.clear()
 
         val scanner = scanner.value as ZcBleScanner
