@@ -53,8 +53,8 @@ class ZcBleScanner : BleScanner {
                         out
                     })
 
-                // Falls back to 0 when the result has no scan record.
-                val rssi = svcData?.txPowerLevel ?: 0
+                // Measured signal strength of the received advertisement.
+                val rssi = result.rssi
 
                 resultHandler(
                     BlePeripheralScanResult(
@@ -68,6 +68,7 @@ class ZcBleScanner : BleScanner {
             }
         }
         val handler = Handler(Looper.getMainLooper())
+        scanCallback?.let { scanner.stopScan(it) }
         // An empty filter list means no filters are passed.
         scanner.startScan(Collections.emptyList(), settings, callback, handler)
         // Set only after the call returns, so a throw there leaves scanning false.
