@@ -299,11 +299,11 @@ public class Signature {
             if(c == '\\' && previousWasBackslash) {
                 continue;
             }
-            // The index is the low byte of crc XOR the character code. Every character must be at
-            // most 0xFF, because the table has only 256 entries. Example: for a first character
+            // The index is the low byte of crc XOR the character code. Only the low 8 bits are
+            // kept, because the table has only 256 entries. Example: for a first character
             // 'A' (0x41), the index is 0xFF ^ 0x41 = 0xBE = 190.
             BigInteger lookup = crc.and(BigInteger.valueOf(0xFF)).xor(BigInteger.valueOf((int)c));
-            int next = lookup.intValue();
+            int next = lookup.intValue() & 0xFF;
 
             // Drops the consumed low byte and mixes in the table entry. Both parts are below 2^32,
             // so crc never grows past 32 bits.
