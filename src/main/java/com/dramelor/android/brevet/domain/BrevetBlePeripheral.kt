@@ -435,6 +435,9 @@ class BrevetBlePeripheral(context: Context,
     fun connectBrevetServices() {
         // Clearing the status lets RideOn be sent again on this new connection.
         rideOnStatus.reset()
+        if (zapEncryption.isInitialized()) {
+            zapEncryption.value.handshakeDone = false
+        }
 
         val brevetServices = mutableListOf(
             BleServiceOfInterest(BLEUUID.deviceInformationService, setOf(BLEUUID.manufacturerNameString, BLEUUID.firmwareRevisionString, BLEUUID.serialNumberString)),
