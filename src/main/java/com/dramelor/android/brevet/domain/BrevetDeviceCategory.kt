@@ -272,8 +272,7 @@ class BrevetDeviceCategory(
     }
 
     fun updateFoundDevices() {
-        // The same list instance is cleared and refilled, so anyone holding an emitted list sees
-        // later changes.
+        // The same list instance is cleared and refilled; subscribers receive a copy of it.
         foundDevices.clear()
         val devices = devices.value.filterNot {
             // Device ids are compared with slot addresses, so slot holders are excluded from the
@@ -294,7 +293,7 @@ class BrevetDeviceCategory(
         foundDevices.sortWith(comparator)
 
         Timber.v("$logTag category ${deviceType} updateFoundDevices foundDevices: $foundDevices")
-        foundDevicesSubject.onNext(foundDevices)
+        foundDevicesSubject.onNext(foundDevices.toList())
     }
 
     override fun toString(): String {
