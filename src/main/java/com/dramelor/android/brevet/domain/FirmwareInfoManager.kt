@@ -108,6 +108,9 @@ class FirmwareInfoManager(val context: Context) {
                         tempFile.delete()
                     } catch (e: IOException) {
                         logger.logError("Failed to unzip firmware package ${tempFile.name} to ${directory.absolutePath}", e)
+                        tempFile.delete()
+                        callback(null)
+                        return@subscribe
                     }
 
                     // Read the manifest.json file from directory
@@ -132,6 +135,7 @@ class FirmwareInfoManager(val context: Context) {
                         callback(dfuPackage)
                     } catch (e: Exception) {
                         logger.logError("Failed to parse manifest.json file in the firmware package ${tempFile.name}.", e)
+                        callback(null)
                     }
                 },
                 { error ->
