@@ -92,6 +92,7 @@ class LinkDevicesAction {
                         // The listener is only registered when both devices are non-null, so these
                         // assertions hold.
                         val primaryStatus = primaryDevice!!.rideOnStatus
+                        val wasLinkReady = primaryStatus.isResponseReceived && secondaryDevice!!.rideOnStatus.isResponseReceived
                         if (peripheral.address == primaryDevice.address) {
                             // Only the first ride-on reply per device is handled; repeats are
                             // ignored.
@@ -108,7 +109,7 @@ class LinkDevicesAction {
 
                         // Linking waits until both devices have answered ride-on; whichever reply
                         // lands last triggers it.
-                        if (primaryStatus.isResponseReceived && secondaryDevice!!.rideOnStatus.isResponseReceived) {
+                        if (!wasLinkReady && primaryStatus.isResponseReceived && secondaryDevice!!.rideOnStatus.isResponseReceived) {
                             sendLinkingCommand(primaryDevice, secondaryDevice)
 
                             if (resetOnLink) {
