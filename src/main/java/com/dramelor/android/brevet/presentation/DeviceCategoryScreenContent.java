@@ -21,6 +21,7 @@ public final class DeviceCategoryScreenContent implements Function2 {
    public final Modifier modifier;
    public final NavHostController navController;
    public final ComposableLambdaImpl topSlot;
+   private final int changed;
 
    public DeviceCategoryScreenContent(DeviceCategoryContentState contentState, NavHostController navController, ComposableLambdaImpl topSlot, ComposableLambdaImpl middleSlot, ComposableLambdaImpl bottomSlot, Modifier modifier, ComposableLambdaImpl extraSlot, int changed) {
       this.contentState = contentState;
@@ -30,14 +31,15 @@ public final class DeviceCategoryScreenContent implements Function2 {
       this.bottomSlot = bottomSlot;
       this.modifier = modifier;
       this.extraSlot = extraSlot;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer)o;
-      // The changed flags always come from the fixed 1600905. Of the two invoke arguments only the
-      // Composer is used; the second is ignored, and so is the constructor's changed value.
-      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1600905);
+      // The changed flags come from the constructor's changed value. Of the two invoke arguments only the
+      // Composer is used; the second is ignored.
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       DeviceCategoryScreenKt.DeviceCategoryContent(this.contentState, this.navController, (Function2) this.topSlot, (Function2) this.middleSlot, (Function2) this.bottomSlot, this.modifier, (Function2) this.extraSlot, composer, changedFlags);
       return Unit.INSTANCE;
    }
