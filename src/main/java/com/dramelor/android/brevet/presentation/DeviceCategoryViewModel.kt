@@ -104,6 +104,9 @@ class DeviceCategoryViewModel(
         }
     }
 
+    /** The peripheral [heartRateListener] is currently registered on, if any. */
+    private var heartRatePeripheral: BrevetBlePeripheral? = null
+
     val isLoading: Boolean get() = scanningData.value == true
 
     /** Two-sided devices take a second device until both sides are chosen. */
@@ -116,7 +119,10 @@ class DeviceCategoryViewModel(
             peripheralLiveData.postValue(it)
             // The hub's paired monitor is looked up once it is connected.
             it.value?.takeIf { p -> p.isConnected && heartRateMonitorViewModel?.peripheral != p }?.let { p -> heartRateMonitorViewModel?.attachPeripheral(p) }
-            it.value?.takeIf { category.matchesDeviceType(BrevetDeviceType.WD1) }?.addOnCharacteristicChangeListener(heartRateListener)
+            val hrPeripheral = it.value?.takeIf { category.matchesDeviceType(BrevetDeviceType.WD1) }
+            if (hrPeripheral != heartRatePeripheral) heartRatePeripheral?.removeOnCharacteristicChangeListener(heartRateListener)
+            hrPeripheral?.addOnCharacteristicChangeListener(heartRateListener)
+            heartRatePeripheral = hrPeripheral
         })
         disposables.add(category.secondaryDeviceObservable.subscribe { secondaryPeripheralLiveData.postValue(it) })
         disposables.add(category.allDevicesSelectedObservable.subscribe { scanningData.postValue(it) })
@@ -149,6 +155,8 @@ class DeviceCategoryViewModel(
         disposables.clear()
         category.primaryDevice?.removeOnCharacteristicChangeListener(characteristicChangeListener)
         category.primaryDevice?.removeOnCharacteristicChangeListener(heartRateListener)
+        heartRatePeripheral?.removeOnCharacteristicChangeListener(heartRateListener)
+        heartRatePeripheral = null
         category.secondaryDevice?.removeOnCharacteristicChangeListener(characteristicChangeListener)
         super.onCleared()
     }
