@@ -19,6 +19,7 @@ import com.dramelor.android.brevet.domain.model.ZpLinkingStage
 import java.util.HashSet
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,6 +37,8 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
   val connected = connectedState.asStateFlow()
 
   private val pairingDataState = MutableStateFlow<DevicePairingData?>(null)
+  /** Every pairing data result as it arrives, including one equal to the previous result. */
+  private val pairingDataResults = MutableSharedFlow<DevicePairingData?>(extraBufferCapacity = 1)
   val hasPairingData = pairingDataState
       .map { it != null }
       .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -94,10 +97,10 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
       // The collector is launched before requestDevicePairingData() so that it is already waiting
       // when fresh pairing data arrives.
       confirmLinkingJob = viewModelScope.launch {
-        // drop(1) skips the value already held, so only a result produced after this point decides
-        // SUCCESS or FAILED. The StateFlow delivers only distinct values, so a new result equal to
-        // the current one does not end the wait.
-        val paired = devicesPaired.drop(1).first() // skipping initial data
+        // Only a result produced after this point decides SUCCESS or FAILED. Every result is
+        // delivered, so a new result equal to the current one also ends the wait.
+        val paired = pairingDataResults.first()
+          ?.areDevicesPaired(secondaryPeripheral?.deviceAddress) ?: false
 
         linkingStageState.value =
           if (paired) ZpLinkingStage.SUCCESS else ZpLinkingStage.FAILED
@@ -155,6 +158,7 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
 
   fun unregisterPeripheralListeners() {
     primaryPeripheral?.removeOnPeripheralConnectionChangeListener(connectionChangeListener)
+    primaryPeripheral?.servicesDiscoveredListeners?.remove(servicesDiscoveredListener)
     secondaryPeripheral?.removeOnPeripheralConnectionChangeListener(connectionChangeListener)
   }
 
@@ -180,6 +184,7 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
           .collect { pairingData ->
             Timber.d("[zp] new device paring data: $pairingData for ${peripheral.logPrefix}")
             pairingDataState.update { pairingData }
+            pairingDataResults.tryEmit(pairingData)
           }
       }
     } else {
