@@ -62,10 +62,10 @@ fun DeviceStatusBox(
         val bleDevice: BrevetBlePeripheral = container.value!!
         val firmwareVersion by bleDevice.firmwareVersionFlow.collectAsState()
         var name = bleDevice.name
-        // Drops the ten-character prefix plus the character after it, so "Dramelor Play Left" shows
+        // Drops the thirteen-character prefix plus the space after it, so "Dramelor Play Left" shows
         // as "Left".
         if (name.startsWith("Dramelor Play")) {
-            name = name.substring(11)
+            name = name.substring(13).trimStart()
         }
 
         DeviceStatusCard(
