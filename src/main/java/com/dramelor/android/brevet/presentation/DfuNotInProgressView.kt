@@ -142,9 +142,9 @@ fun FirmwareVersionField(
 
     var expanded by remember { mutableStateOf(false) }
     // The first entry starts selected, but onVersionSelected is not called for it, so callers only
-    // hear about explicit picks. remember has no key, so a new versions list does not reset this
-    // selection.
-    var selectedOption by remember { mutableStateOf(versions[0]) }
+    // hear about explicit picks. remember is keyed on versions, so a new versions list resets this
+    // selection to its first entry.
+    var selectedOption by remember(versions) { mutableStateOf(versions[0]) }
     var textfieldSize by remember { mutableStateOf(Size.Zero) }
 
     Column(
