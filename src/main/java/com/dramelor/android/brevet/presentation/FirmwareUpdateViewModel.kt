@@ -136,7 +136,7 @@ class FirmwareUpdateViewModel(
                         if (!baseDevice.brevetDeviceType.isRc1Variant ||
                             baseDevice.side != DeviceSide.LEFT) {
                             firmwareInfoManager.fetchAllFirmwareReleases(baseDevice) { builds, err ->
-                                if (err == null && (builds.isNullOrEmpty() || builds.last().version == baseDevice.firmwareVersion || builds.last().version == secondaryDevice?.firmwareVersion)) {
+                                if (err == null && (builds.isNullOrEmpty() || builds.last().version == baseDevice.firmwareVersion)) {
                                     Timber.w("$logTag No new firmware found")
                                     firmwareAvailableSource.postValue(false)
                                     return@fetchAllFirmwareReleases
@@ -309,12 +309,12 @@ class FirmwareUpdateViewModel(
 
     /**
      * The read flags belong to this one instance. DfuCompletionTask registers it on both
-     * peripherals, so the flags are shared between them rather than kept per peripheral.
+     * peripherals, so the flags are kept per peripheral.
      */
     val onCharacteristicChangeListener = object : OnCharacteristicChangeListener {
 
-        private var hardwareRead = false
-        private var serialRead = false
+        private val hardwareRead = mutableSetOf<BlePeripheral>()
+        private val serialRead = mutableSetOf<BlePeripheral>()
 
         override fun onCharacteristicChanged(
             p0: BlePeripheral,
@@ -343,7 +343,7 @@ class FirmwareUpdateViewModel(
                             }
                             val device = devicesManager.findPeripheral(macAddr)
                             device?.hardwareVersion = hardwareVersion
-                            hardwareRead = true
+                            hardwareRead.add(p0)
                         }
                     }
                 }
@@ -363,14 +363,16 @@ class FirmwareUpdateViewModel(
                             }
                             val device = devicesManager.findPeripheral(macAddr)
                             device?.serialNumber = serialNumber
-                            serialRead = true
+                            serialRead.add(p0)
                         }
                     }
                 }
             }
 
             // Unregisters from the calling peripheral once both strings have been read.
-            if (hardwareRead && serialRead) {
+            if (p0 in hardwareRead && p0 in serialRead) {
+                hardwareRead.remove(p0)
+                serialRead.remove(p0)
                 p0?.removeOnCharacteristicChangeListener(this)
             }
         }
