@@ -94,14 +94,16 @@ class HeartRateMonitorViewModel(
                 p.logger = l
             }
 
-            // Success posts a one-item list and completion posts an empty one. An error only stops
-            // the spinner. Callbacks run on the IO thread, hence postValue.
+            // Success posts a one-item list; completion and an error post an empty one, so the pair
+            // button shows. An error is also logged. Callbacks run on the IO thread, hence postValue.
             disposables.add(
                 Maybe.create<JetBlackPeripheral> { emitter -> pairedAction.execute(p, emitter) }
-                    .doAfterTerminate { p.logger = pairedAction.logger ?: p.logger }
+                    .doFinally { p.logger = pairedAction.logger ?: p.logger }
                     .subscribeOn(Schedulers.io())
                     .subscribeBy(
                         onError = {
+                            logger?.logError("Get paired HRM returned error: $it", it)
+                            monitorsState.postValue(listOf())
                             progressState.postValue(false)
                         },
                         onComplete = {
@@ -130,7 +132,7 @@ class HeartRateMonitorViewModel(
             }
             disposables.add(
                 Completable.create { emitter -> unpairAction.execute(peripheral, emitter) }
-                    .doAfterTerminate { peripheral.logger = unpairAction.logger }
+                    .doFinally { peripheral.logger = unpairAction.logger }
                     .subscribeOn(Schedulers.io())
                     .subscribeBy(
                         onError = { t ->
