@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import java.io.IOException
 import java.util.Locale
 import kotlin.math.roundToInt
 
@@ -44,7 +45,12 @@ class ProfileInfoSheetViewModel : ViewModel() {
      * instead of failing.
      */
     private suspend fun getCriticalPower(): List<CriticalPowerInfo> {
-        val resp = restApiV2.getPowerProfile()
+        val resp = try {
+            restApiV2.getPowerProfile()
+        } catch (e: IOException) {
+            Timber.w(e, "Failed to load power profile")
+            return emptyList()
+        }
         return if (resp.isSuccessful) {
             resp.body()?.relevantCpEfforts ?: emptyList()
         } else {
@@ -56,7 +62,12 @@ class ProfileInfoSheetViewModel : ViewModel() {
      * Returns null on a failed call; the loader then uses defaults and blank fields.
      */
     private suspend fun getProfile(): PlayerProfile? {
-        val resp = restApiV2.getMyProfile()
+        val resp = try {
+            restApiV2.getMyProfile()
+        } catch (e: IOException) {
+            Timber.w(e, "Failed to load profile")
+            return null
+        }
         return if (resp.isSuccessful) {
             resp.body()
         } else {
