@@ -37,7 +37,7 @@ fun GenderToggle(
     // half also switches. Padding comes after clickable so the 4dp inset stays inside the touch
     // target, and clip precedes background so the pill shape is painted.
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(50))
             .background(backgroundLightGrey)
