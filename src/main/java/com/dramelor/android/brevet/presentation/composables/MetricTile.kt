@@ -46,7 +46,7 @@ fun MetricTile(
         // constraints allow. For example, 320dp wide gives 160dp tall.
         Box(
             modifier = Modifier
-                .defaultMinSize(minWidth = 160.dp, minHeight = 250.dp)
+                .defaultMinSize(minWidth = 160.dp, minHeight = 80.dp)
                 .fillMaxWidth(fraction = 1f)
                 .aspectRatio(ratio = 2f)
                 .background(
