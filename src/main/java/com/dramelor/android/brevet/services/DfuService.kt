@@ -129,8 +129,12 @@ class DfuService(
     private lateinit var supportLogger: SupportLogger
     val logger: SupportLogger get() = supportLogger
 
+    private var logForwarder: DfuLogForwarder? = null
+
     private fun setupCommandForwarding() {
-        DfuServiceListenerHelper.registerLogListener(context, DfuLogForwarder(this))
+        val forwarder = DfuLogForwarder(this)
+        logForwarder = forwarder
+        DfuServiceListenerHelper.registerLogListener(context, forwarder)
     }
 
     private fun buildProperties(): Properties =
@@ -449,6 +453,10 @@ class DfuService(
                     supportLogger.log("Ignoring discovered device $matchingDevice because we already discovered $deviceCount devices in DFU mode")
                     return
                 }
+                if ((isSecondaryDevice && secondaryDfuPeripheral != null) || (!isSecondaryDevice && primaryDfuPeripheral != null)) {
+                    supportLogger.log("Ignoring discovered device $matchingDevice because its DFU was already started")
+                    return
+                }
 
                 deviceCount++
                 if ((secondaryDevice == null && deviceCount == 1) || deviceCount == 2) {
@@ -468,7 +476,7 @@ class DfuService(
 
     private val onBleErrorListener = object : OnBleErrorListener {
         override fun onError(error: BleError) {
-            setStage(DfuStage.Failed)
+            onDfuFailed(DfuError("BLE error: $error", DfuErrorCode.Aborted, stage))
         }
     }
 
@@ -526,6 +534,8 @@ class DfuService(
         }
 
         DfuServiceListenerHelper.unregisterProgressListener(context, nordicDfuProgressListener)
+        logForwarder?.let { DfuServiceListenerHelper.unregisterLogListener(context, it) }
+        logForwarder = null
 
         // Removes the downloaded firmware file. A failure to delete is logged and does not stop
         // disposal.
