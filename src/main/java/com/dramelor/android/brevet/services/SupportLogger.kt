@@ -23,6 +23,7 @@ import java.util.Base64
 import java.util.Date
 import java.util.Locale
 import java.util.Objects
+import java.util.concurrent.atomic.AtomicInteger
 
 import javax.inject.Inject
 
@@ -151,14 +152,18 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
     }
 
     override fun log(text: String) {
-        openLogFile()?.appendText("${dateFormat.format(Date())}, ${getLogPrefix()} $text\n")
+        if (loggingEnabled) {
+            openLogFile()?.appendText("${dateFormat.format(Date())}, ${getLogPrefix()} $text\n")
+        }
         Timber.d("${getLogPrefix()} $text")
     }
 
     override fun logError(error: String, exception: Throwable?) {
         // The file line carries only the category, while the Timber line also includes the
         // subCategory.
-        openLogFile()?.appendText("${dateFormat.format(Date())}, [${category.name}] ERROR: $error\n")
+        if (loggingEnabled) {
+            openLogFile()?.appendText("${dateFormat.format(Date())}, [${category.name}] ERROR: $error\n")
+        }
         exception?.let {
             Timber.e(exception, "${getLogPrefix()} $error")
         } ?: Timber.e("${getLogPrefix()} $error")
@@ -171,7 +176,9 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
             try {
 
 
-                splitIntoChunks(file).forEach { chuckedFile ->
+                val chunks = splitIntoChunks(file)
+                val pendingUploads = AtomicInteger(chunks.size)
+                chunks.forEach { chuckedFile ->
                     Timber.d("${getLogPrefix()} Uploading support log file ${chuckedFile.name}...")
 
                     // The chunk is read before the upload is subscribed. Base64 grows it by 4/3,
@@ -196,8 +203,8 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
                             Timber.d("${getLogPrefix()} support log file $supportFileName has been uploaded with id ${fileId}")
 
                             // Runs once per uploaded chunk. It removes the source log, not the
-                            // chunk files.
-                            if (alwaysDelete) {
+                            // chunk files, once every chunk has uploaded.
+                            if (alwaysDelete && pendingUploads.decrementAndGet() == 0) {
                                 delete()
                             }
                         },
