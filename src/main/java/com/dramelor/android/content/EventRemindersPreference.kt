@@ -75,7 +75,7 @@ class EventRemindersPreference @JvmOverloads constructor(
             val exportToCalText = context.getString(R.string.export_to_calendar)
             val userCalendar = preferencesProvider.userCalendar
             val selectedCal = userCalendar?.displayableCalendarName(context)
-            summary += "\n" + exportToCalText + "\n" + selectedCal
+            summary += "\n" + exportToCalText + (selectedCal?.let { "\n" + it } ?: "")
         }
         valueView?.text = summary
     }
