@@ -16,6 +16,6 @@ class ProFitnessDataPrivacyPreference @JvmOverloads constructor(context: Context
         component?.injectProFitnessDataPrivacyPreference(this)
         // This must follow injection, since only injection sets loggedInPlayerStorage. A missing
         // profile counts as not pro.
-        isChecked = loggedInPlayerStorage.getProfile()?.isProPlayer == true
+        isChecked = ::loggedInPlayerStorage.isInitialized && loggedInPlayerStorage.getProfile()?.isProPlayer == true
     }
 }
