@@ -63,6 +63,7 @@ import com.dramelor.android.utils.extension.BlockingStatusObservableWrapper;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 
 /**
@@ -84,16 +85,19 @@ public class UiModule {
     }
 
     @Provides
+    @Named("general")
     public AnnouncementsCellPresenter provideGeneralAnnouncementCellPresenter(PreferencesProvider preferencesProvider) {
         return new AnnouncementsCellPresenterImpl(preferencesProvider);
     }
 
     @Provides
+    @Named("store")
     public AnnouncementsCellPresenter provideStoreAnnouncementCellPresenter(PreferencesProvider preferencesProvider) {
         return new AnnouncementsCellPresenterImpl(preferencesProvider);
     }
 
     @Provides
+    @Named("urgent")
     public AnnouncementsCellPresenter provideUrgentAnnouncementCellPresenter(PreferencesProvider preferencesProvider) {
         return new AnnouncementsCellPresenterImpl(preferencesProvider);
     }
