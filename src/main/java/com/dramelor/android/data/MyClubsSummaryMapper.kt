@@ -11,9 +11,7 @@ private class MyClubsSummaryMapper : Function<MyClubsSummary, MyClubsSummary> {
      */
     override fun apply(data: MyClubsSummary): MyClubsSummary {
         data.results = data.results.map { club ->
-                club.images?.sortedByDescending { ClubImageType.fromString(it.type)?.priority }
-
-                club
+                club.copy(images = club.images?.sortedByDescending { ClubImageType.fromString(it.type)?.priority })
         }
 
         return data
