@@ -311,11 +311,11 @@ public class EditMeetupFragmentBindingImpl extends EditMeetupFragmentBinding  {
             }
             return true;
         }
-        // fieldId 25 shares bit 0x4 with meetup-details changes, so it rebinds the route view
-        // through the mask 0x4000005.
+        // fieldId 25 shares bits 0x2 and 0x4 with meetup changes, so it rebinds the sport radios
+        // through the mask 0x4000003 and the route view through the mask 0x4000005.
         if (fieldId == 25) {
             synchronized(this) {
-                    mDirtyFlags |= 0x4L;
+                    mDirtyFlags |= 0x6L;
             }
             return true;
         }
