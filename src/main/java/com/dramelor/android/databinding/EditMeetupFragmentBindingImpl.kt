@@ -158,6 +158,7 @@ class EditMeetupFragmentBindingImpl private constructor(
           editMeetupViewModel.hasChanges = true
         }
         val trimmedLaps = lapsInputString.removePrefix("0")
+        trimmedLaps.toIntOrNull()?.let { editMeetupViewModel.meetup.laps = it }
         editMeetupViewModel.lastLaps = editMeetupViewModel.meetup.laps
         if (trimmedLaps != lapsInputString) {
           editMeetupViewModel.notifyPropertyChanged(24)
