@@ -200,6 +200,20 @@ public class MeetupDetailsFragmentBindingImpl
   }
   
   @Override
+  public boolean setVariable(int variableId, Object variable)
+  {
+    boolean variableSet = true;
+    if (18 == variableId) {
+      setEventHandler((MeetupDetailsEventHandler)variable);
+    } else if (27 == variableId) {
+      setViewModel((MeetupDetailsViewModel)variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+  
+  @Override
   public void setEventHandler(MeetupDetailsEventHandler eventHandler)
   {
     this.eventHandler = eventHandler;
