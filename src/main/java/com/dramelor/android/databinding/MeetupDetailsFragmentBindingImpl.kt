@@ -222,7 +222,7 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
                 }
                 actionButtonVisibility = if (showActionButton) View.VISIBLE else View.GONE
             }
-            if ((dirtyFlags and 0xa1L) != 0L && viewModel != null) {
+            if ((dirtyFlags and 0xa5L) != 0L && viewModel != null) {
                 val meetup = viewModel.meetup
                 if (meetup != null) {
                     // Description first, then a titled section for each enabled meetup option
@@ -304,7 +304,7 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
         if ((dirtyFlags and 0x91L) != 0L) {
             this.containerLayout.setVisibility(containerVisibility)
         }
-        if ((dirtyFlags and 0xa1L) != 0L) {
+        if ((dirtyFlags and 0xa5L) != 0L) {
             TextViewBindingAdapter.setText(this.tvDescription, descriptionText)
         }
         if ((dirtyFlags and 0x85L) != 0L) {
