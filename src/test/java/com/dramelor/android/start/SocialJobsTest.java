@@ -160,6 +160,28 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         assertTrue(saved.body, saved.body.contains("\"firstName\":\"Stanley\""));
     }
 
+    /** Job 48: Ann has 250 followers, more than the first page (200) of her list; reaching its end asks the stand-in for those from 200 on. */
+    @Test
+    public void followersListAsksForTheNextPage() throws Exception {
+        StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
+        StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
+        server.give(player, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "NO_RELATIONSHIP", 250, 1));
+        server.give(player, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann, "IS_FOLLOWING", "NO_RELATIONSHIP") + "]");
+        Activity main = logInRider();
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.FIND_ZWIFTERS);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchView"))).setQuery("Ann", false);
+        RecyclerView found = (RecyclerView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchResultRecyclerView"));
+        StartLauncher.settle(() -> row(found, "Ann Alpha")).performClick();
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, SessionJoinsTest.started(main, ProfileActivity.class)).setup().get();
+        StartLauncher.<View>settle(() -> StartLauncher.shown(profile, "followers_button")).performClick();
+        Activity followers = Robolectric.buildActivity(SocialPlayersListActivity.class, SessionJoinsTest.started(profile, SocialPlayersListActivity.class)).setup().get();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(followers.getWindow().getDecorView()).contains("Bob Beta") ? true : null));
+        String next = "GET /api/profiles/" + ann.id + "/followers?start=200&";
+        assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> server.requests.stream().filter(r -> r.toString().startsWith(next)).findFirst().orElse(null)));
+    }
+
     /** The row of the list that shows this text, once the list has laid it out. */
     static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {

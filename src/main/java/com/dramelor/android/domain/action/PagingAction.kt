@@ -23,22 +23,25 @@ abstract class PagingAction<T>(subscribeScheduler: Scheduler, observeScheduler: 
     }
 
     override fun createObservable(param: Pair<Int, Int>): Observable<T> {
+        // A failed or dropped request also ends loading, so a later page can still be asked for.
         return fetchPage(param.first, param.second).doOnCompleted {
             loading = false
             // allLoaded needs nextIndex to equal totalCount exactly.
             allLoaded = (nextIndex == totalCount)
-        }
+        }.doOnUnsubscribe { loading = false }
     }
 
     abstract fun fetchPage(count: Int, start: Int): Observable<T>
 
     private fun requestPage(data: Pair<Int, Int>): Observable<T> {
         started = true
+        loading = true
         return super.execute(data)
     }
 
     open fun loadFirstPage(): Observable<T> {
         // First page: 20 items from offset 0.
+        nextIndex = 20
         return requestPage(Pair(20, 0))
     }
 
@@ -63,9 +66,9 @@ abstract class PagingAction<T>(subscribeScheduler: Scheduler, observeScheduler: 
     }
 
     fun canLoadMore(): Boolean {
-        // This is true only before the first request or while loading, and then only if allLoaded
-        // is set or totalCount exceeds nextIndex.
-        return (!started || loading)
-                && (allLoaded || totalCount > nextIndex)
+        // This is true only after the first request and while not loading, and then only if allLoaded
+        // is not set and totalCount exceeds nextIndex.
+        return (started && !loading)
+                && (!allLoaded && totalCount > nextIndex)
     }
 }
