@@ -77,7 +77,7 @@ public final class RideOnAction extends Action<Void, RideOnAction.Params> {
 
     @Override
     public final Observable createObservable(Params params) {
-        String logMessage = "Sending ride on. toPlayerId=" + toPlayerId;
+        String logMessage = "Sending ride on. toPlayerId=" + (params != null ? params.toPlayerId : toPlayerId);
         Timber.d(logMessage);
 
         // Params overwrite the stored fields. The new values stay in place for later calls that
