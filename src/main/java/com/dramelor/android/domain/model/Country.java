@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import org.parceler.Parcel;
 
+import java.util.Locale;
+
 import unnamed.ComposeHelpers;
 
 /**
@@ -29,7 +31,7 @@ public class Country
         mNameResourceId = nameResourceId;
         mAlpha2Code = alpha2Code;
         // Example: "GB-ENG" gives "flag_gb_eng". A null code throws here.
-        mFlagResourceName = "flag_" + alpha2Code.replace('-', '_').toLowerCase();
+        mFlagResourceName = "flag_" + alpha2Code.replace('-', '_').toLowerCase(Locale.ROOT);
     }
 
     public String getAlpha2Code()
