@@ -78,7 +78,7 @@ public class EventFilterCriteria {
     public List<EventRule> getRulesSetAnd() {
         List<EventRule> eventRules = new ArrayList<>();
 
-        if (getGenders(mSelectedSport).size() == 1 && getGenders(mSelectedSport).contains(Gender.FEMALE)) {
+        if (getGenders(mSelectedSport) != null && getGenders(mSelectedSport).size() == 1 && getGenders(mSelectedSport).contains(Gender.FEMALE)) {
             eventRules.add(EventRule.LADIES_ONLY);
         }
 

@@ -334,7 +334,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
             distanceBuckets.addAll(filterCriteria!!.getDistances(selectedSport))
 
             val genders = EnumSet.noneOf(Gender::class.java)
-            genders.addAll(filterCriteria!!.getGenders(selectedSport))
+            filterCriteria!!.getGenders(selectedSport)?.let { genders.addAll(it) }
 
             val followeesOnly = filterCriteria!!.isFolloweesOnly(selectedSport)
             val requiresHardware = filterCriteria!!.isHardwareRequired(selectedSport)
