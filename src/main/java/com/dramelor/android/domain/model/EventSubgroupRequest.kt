@@ -27,10 +27,10 @@ class EventSubgroupRequest {
                     }
                     null -> {}
                 }
-                // Only the first id is kept, so leaders [7, 9] send [7]; an empty list stays
+                // All ids are kept in order, so leaders [7, 9] send [7, 9]; an empty list stays
                 // empty.
-                invitedLeaders = eventSubgroupEditable.leaders.map { it.id }.filterIndexed { index, _ -> index == 0 }
-                invitedSweepers = eventSubgroupEditable.sweepers.map { it.id }.filterIndexed { index, _ -> index == 0 }
+                invitedLeaders = eventSubgroupEditable.leaders.map { it.id }
+                invitedSweepers = eventSubgroupEditable.sweepers.map { it.id }
             }
             return request
         }
