@@ -201,6 +201,8 @@ public class GameInfo {
     private void processGameInfo(GameInfoJSON gameInfo) {
         isInitialized = true;
         mWorldMaps.clear();
+        mNotableMomentsListIcons.clear();
+        mNotableMomentsMapIcons.clear();
         mAchievements.clear();
         mUnlockableCategories.clear();
         mMissions.clear();
@@ -362,13 +364,15 @@ public class GameInfo {
     }
 
     /**
-     * Walks the schedule keys in the map's iteration order. The first key is always taken, and
+     * Walks the schedule keys in ascending date order. The first key is always taken, and
      * later keys replace it until one falls after systemDate. An empty schedule returns the error
      * text rather than null.
      */
     public String getMapStringId(Date systemDate) {
         Date mapDate = null;
-        for (Date date : mMapSchedule.keySet()) {
+        List<Date> scheduleDates = new ArrayList<>(mMapSchedule.keySet());
+        Collections.sort(scheduleDates);
+        for (Date date : scheduleDates) {
             if (mapDate != null && systemDate.compareTo(date) < 0) {
                 break;
             }
