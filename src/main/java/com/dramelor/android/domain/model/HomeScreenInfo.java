@@ -121,12 +121,12 @@ public class HomeScreenInfo {
     }
 
     /**
-     * Lowercases with the default locale, so some letters can differ by device locale. Returns
+     * Lowercases with the root locale, so the result does not depend on the device locale. Returns
      * null when there is no world name.
      */
     public String getWorldImageUrl() {
         if (worldName != null) {
-            String worldNameLowerCase = worldName.toLowerCase(Locale.getDefault());
+            String worldNameLowerCase = worldName.toLowerCase(Locale.ROOT);
             return MiscHelpers.concatThree("https://cdn.example/static/world_headers/RidingNow_", worldNameLowerCase, ".jpg") ;
         }
         return null;
