@@ -512,6 +512,40 @@ public class EventsTest {
         }
     }
 
+    /** 63: a meetup starting in two minutes, edited and saved: the editor asks for a later start and sends no update. */
+    @Test
+    public void meetupStartingNowIsNotSaved() throws Exception {
+        server = new StandInServer().start();
+        try {
+            StandInServer.Player me = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
+            StandInServer.Player host = server.registerPlayer("host@example.com", "pw", "Hal", "Host");
+            server.give(me, "game_info", "{\"maps\":[{\"name\":\"LONDON\",\"routes\":[" + route(51, "Greater London Flat") + "]}]}");
+            Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+            assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
+            SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+            utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+            server.give(me, "private_event/80", "{\"id\":80,\"sport\":\"CYCLING\",\"eventStart\":\"" + utc.format(new Date(System.currentTimeMillis() + 120_000))
+                    + "\",\"organizerId\":" + me.id + ",\"routeId\":51,\"eventInvites\":[{\"invitedProfile\":" + player(me.id, "Stand", "Rider")
+                    + ",\"status\":\"ACCEPTED\"},{\"invitedProfile\":" + player(host.id, "Hal", "Host") + ",\"status\":\"PENDING\"}]}");
+            Robolectric.setupContentProvider(PicassoProvider.class); // Android starts the manifest's provider, which gives Picasso its context
+            Activity soon = Robolectric.buildActivity(MeetupDetailsActivity.class,
+                    Henson.with(main).gotoMeetupDetailsActivity().eventId(80).refreshMeetupsListOnFinish(false).build()).setup().get();
+            StartLauncher.settle(() -> StartLauncher.shown(soon, "timeText"));
+            soon.invalidateOptionsMenu();
+            StartLauncher.settle(() -> true);
+            assertTrue(shadowOf(soon).clickMenuItem(SessionJoinsTest.id(soon, "action_edit")));
+            Activity editor = Robolectric.buildActivity(EditMeetupActivity.class, SessionJoinsTest.started(soon, EditMeetupActivity.class)).setup().get();
+            StartLauncher.settle(() -> StartLauncher.shown(editor, "saveButton")).performClick();
+            android.app.Dialog oops = StartLauncher.settle(() -> ShadowDialog.getLatestDialog());
+            assertNotNull("stand-in saw " + server.requests, oops);
+            assertTrue(StartLauncher.texts(oops.getWindow().getDecorView()).toString(),
+                    StartLauncher.texts(oops.getWindow().getDecorView()).contains("Choose a start time for the meetup."));
+            assertEquals(null, requested("PUT /api/private_event/80", ""));
+        } finally {
+            server.stop();
+        }
+    }
+
     /**
      * 62: on the form the rider sets 45 minutes and a description, makes the event shareable in its settings, keeps only
      * group A, gives it a club member as its leader and publishes: the event goes to the stand-in with all of it and its

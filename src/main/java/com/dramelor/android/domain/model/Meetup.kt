@@ -96,11 +96,11 @@ data class Meetup(
 
     /**
      * Returns the message for the first rule that fails, or null when all pass. The start check
-     * compares absolute epoch millis, so only times within 300000 ms after the epoch fail.
+     * fails when the start is less than MIN_EVENT_START_TIME_MILLIS after the current time.
      */
     fun validateMeetupData(resources: Resources): String? {
         return when {
-            eventStart.time < MIN_EVENT_START_TIME_MILLIS -> resources.getString(R.string.invalid_meetup_time_msg)
+            eventStart.time - System.currentTimeMillis() < MIN_EVENT_START_TIME_MILLIS -> resources.getString(R.string.invalid_meetup_time_msg)
             eventInvitesWithoutOrganizer.size == 0 -> resources.getString(R.string.no_meetup_invitees_msg)
             routeId == 0L -> resources.getString(R.string.no_route_msg)
             else -> null
