@@ -24,6 +24,6 @@ enum class NetworkEventType {
     TEAM_TIME_TRIAL;
 
     companion object {
-        const val SIZE = 5
+        const val SIZE = 6
     }
 }
