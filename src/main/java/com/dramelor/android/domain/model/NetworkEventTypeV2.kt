@@ -42,7 +42,7 @@ enum class NetworkEventTypeV2 : Parcelable{
     }
 
     companion object {
-        const val SIZE = 5
+        const val SIZE = 6
 
         /**
          * This when is an expression with no else, so adding an EventType constant will not
