@@ -75,13 +75,14 @@ public final class ProfileGoal implements HasId {
 
     public ProfileGoal(long profileId, Sport sport, String name, long targetDistance, int targetDuration, GoalType type, GoalPeriodicity periodicity, TimeZone timeZone) {
         this(0, profileId, sport, targetDistance, targetDuration, type, periodicity, 0, 0, null, null ,null, timeZone);
+        this.name = name;
     }
 
     public ProfileGoal(long id, long profileId, Sport sport, float targetDistance, float targetDuration, GoalType type, GoalPeriodicity periodicity, float actualDistanceInMeters, float actualDurationInMinutes,
                        Date createdOn, Date periodEndDate, GoalStatus status, TimeZone timezone) {
         this.id = id;
-        // Every constructor path ends here, so a newly built goal's name is always "Goal". Only
-        // Parceler's read sets another value.
+        // Every constructor path ends here, so a newly built goal's name starts as "Goal". Only
+        // the name-taking constructor and Parceler's read set another value.
         this.name = "Goal";
         this.profileId = profileId;
         this.sport = sport;
