@@ -23,20 +23,20 @@ data class RaceResult(
 
     val durationFormatted: String
         get() {
-            val duration = durationInMilliseconds / 1000
-            val hours = duration / 3600
-            val minutes = (duration - hours * 3600) / 60
-            // Whole seconds are subtracted from the exact value, so the fraction survives. For
-            // example, 3725400 ms gives hours 1, minutes 2 and seconds 5.4.
-            val seconds = durationInMilliseconds / 1000.0 - hours * 3600 - minutes * 60
+            // Rounded to tenths first, so a time that rounds up carries into the minutes (and
+            // hours) instead of showing 60 seconds.
+            val tenths = Math.rint(durationInMilliseconds / 100.0).toLong()
             // At one hour or more, seconds are rounded to whole numbers: 3725400 ms shows as
             // "1:02:05". Under an hour, one decimal is kept: 125400 ms shows as "02:05.4".
             // String.format uses the default locale, so the decimal separator can differ by
             // locale.
-            return if (hours > 0) String.format(
-                "%d:%02d:%02.0f",
-                hours, minutes, Math.rint(seconds)
-            ) else String.format("%02d:%04.1f", minutes, seconds)
+            return if (tenths >= 36000) {
+                val totalSeconds = Math.rint(durationInMilliseconds / 1000.0).toLong()
+                String.format(
+                    "%d:%02d:%02d",
+                    totalSeconds / 3600, totalSeconds % 3600 / 60, totalSeconds % 60
+                )
+            } else String.format("%02d:%04.1f", tenths / 600, tenths % 600 / 10.0)
         }
 
     /**

@@ -229,6 +229,8 @@ public abstract class Utils {
 
         // For example, 3,723,400 ms gives "1:02:03.4". The %04.1f pads seconds to four characters,
         // so 3.4 becomes "03.4". The decimal separator follows the default locale.
+        // Rounded to tenths first, so 59.96 s carries into the minutes rather than showing 60.0.
+        elapsedMillis = Math.round(elapsedMillis / 100.0) * 100;
         long hours = elapsedMillis / (3600 * 1000L);
         long remainder = elapsedMillis - hours * 3600 * 1000;
 
