@@ -91,7 +91,7 @@ data class RaceResultV2(
     }
 
     fun getWattsPerKgFormatted(watts: Int): String {
-        if (profileData != null) {
+        if (profileData != null && profileData.weightInGrams != 0) {
             // Weight is in grams, so watts are scaled by 1000: 250 W at 75000 g gives 3.3.
             val wattsPerKg = (watts * 1000f) / profileData.weightInGrams;
             return String.format("%.1f", wattsPerKg)
@@ -114,7 +114,7 @@ data class RaceResultV2(
             heartRateData?.run {
                 avgHeartRate.toString()
             }
-        }.toString()
+        }.orEmpty()
     }
 
     override fun describeContents(): Int = 0
