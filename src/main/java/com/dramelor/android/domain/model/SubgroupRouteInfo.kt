@@ -48,6 +48,16 @@ data class SubgroupRouteInfo(
         return false
     }
 
+    override fun hashCode(): Int {
+        var result = laps
+        result = 31 * result + (defaultDistanceInMeters?.hashCode() ?: 0)
+        result = 31 * result + (distanceInMeters?.hashCode() ?: 0)
+        result = 31 * result + durationInSeconds
+        result = 31 * result + (durationType?.hashCode() ?: 0)
+        result = 31 * result + routeId.hashCode()
+        return result
+    }
+
     override fun describeContents(): Int {
         return 0
     }
