@@ -50,11 +50,8 @@ data class CampaignFilter(
     }
 
     override fun hashCode(): Int {
-        var result = filterShow?.hashCode() ?: 0
-        result = 31 * result + (filterHide?.hashCode() ?: 0)
-        result = 31 * result + filterName.hashCode()
+        var result = filterName.hashCode()
         result = 31 * result + (filterType?.hashCode() ?: 0)
-        result = 31 * result + include.hashCode()
         return result
     }
 }
