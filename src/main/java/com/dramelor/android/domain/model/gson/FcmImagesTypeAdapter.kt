@@ -25,8 +25,8 @@ class FcmImagesTypeAdapter : JsonDeserializer<FcmImages?>, JsonSerializer<FcmIma
     }
 
     /**
-     * Keeps the element's raw JSON text whatever its shape, so a string element keeps its
-     * surrounding quotes.
+     * Keeps the element's raw JSON text for any other shape; a string element gives its value
+     * without surrounding quotes.
      */
     override fun deserialize(
         json: JsonElement,
@@ -34,7 +34,7 @@ class FcmImagesTypeAdapter : JsonDeserializer<FcmImages?>, JsonSerializer<FcmIma
         context: JsonDeserializationContext
     ): FcmImages {
         return FcmImages(
-            text = json.toString()
+            text = if (json.isJsonPrimitive && json.asJsonPrimitive.isString) json.asString else json.toString()
         )
     }
 
