@@ -15,7 +15,7 @@ class PatternThreadLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         // SimpleDateFormat is not thread-safe, so each thread gets its own instance, fixed to GMT.
-        final DateFormat fmt = new SimpleDateFormat(pattern, Locale.getDefault());
+        final DateFormat fmt = new SimpleDateFormat(pattern, Locale.US);
         fmt.setTimeZone(TimeZone.getTimeZone("GMT"));
         return fmt;
     }

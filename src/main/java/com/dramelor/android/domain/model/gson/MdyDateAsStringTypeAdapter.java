@@ -25,7 +25,7 @@ public class MdyDateAsStringTypeAdapter implements JsonSerializer<MdyDate>,
 {
     // MdyDate uses MM/dd/yyyy format (with a timezone of GMT) for serialization
     private static final DateFormat SERIALIZATION_FORMAT = new SimpleDateFormat(
-            "MM/dd/yyyy", Locale.getDefault())
+            "MM/dd/yyyy", Locale.US)
     {
         {
             // With the zone fixed to GMT, parse and format use the same day whatever the device
@@ -49,7 +49,10 @@ public class MdyDateAsStringTypeAdapter implements JsonSerializer<MdyDate>,
             try
             {
                 // Date will be interpreted as being in GMT
-                return MdyDate.getMdyDateOrNull(SERIALIZATION_FORMAT.parse(dateString));
+                synchronized (SERIALIZATION_FORMAT)
+                {
+                    return MdyDate.getMdyDateOrNull(SERIALIZATION_FORMAT.parse(dateString));
+                }
             }
             catch (final ParseException e)
             {
@@ -67,6 +70,9 @@ public class MdyDateAsStringTypeAdapter implements JsonSerializer<MdyDate>,
             context)
     {
         // Date will be converted to GMT before formatting
-        return new JsonPrimitive(SERIALIZATION_FORMAT.format(mdyDate));
+        synchronized (SERIALIZATION_FORMAT)
+        {
+            return new JsonPrimitive(SERIALIZATION_FORMAT.format(mdyDate));
+        }
     }
 }
