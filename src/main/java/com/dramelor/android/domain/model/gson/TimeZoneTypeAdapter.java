@@ -57,7 +57,7 @@ public class TimeZoneTypeAdapter implements JsonSerializer<TimeZone>, JsonDeseri
 
         // %+2d always prints a sign and pads with spaces, not zeros. So -8 h gives "GMT-8:00",
         // +5:30 gives "GMT+5:30", and a zero offset gives "GMT+0:00".
-        return new JsonPrimitive(String.format(Locale.getDefault(),
+        return new JsonPrimitive(String.format(Locale.US,
                 "GMT%+2d:%02d", hour, minutes));
     }
 }
