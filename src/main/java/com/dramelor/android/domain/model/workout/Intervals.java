@@ -307,7 +307,7 @@ public class Intervals extends WorkoutBlock
     public float getOffDuration()
     {
         // This returns the rounded value. mOffDuration keeps the raw value, and
-        // updateIntervalsState divides by that raw value.
+        // updateIntervalsState divides by this rounded value.
         return getRoundedDuration(mOffDuration);
     }
 
@@ -550,14 +550,14 @@ public class Intervals extends WorkoutBlock
             // Only the current part's fields are written. The other part keeps the values from its
             // last update.
             mOnProgressValue = workoutProgressValue;
-            mOnProgressFraction = workoutProgressValue / mOnDuration;
+            mOnProgressFraction = workoutProgressValue / onDuration;
         }
         else
         {
             // Off progress is measured from the end of the on part, and the fraction divides by
-            // the raw off duration.
-            mOffProgressValue = workoutProgressValue - mOnDuration;
-            mOffProgressFraction = mOffProgressValue / mOffDuration;
+            // the rounded off duration.
+            mOffProgressValue = workoutProgressValue - onDuration;
+            mOffProgressFraction = mOffProgressValue / offDuration;
         }
     }
 }
