@@ -311,7 +311,7 @@ public abstract class WorkoutBlock {
                 if (distanceProgressInMeters >= offset) {
                     if (message.getTimeOffsetAtDistanceOffset() == 0 || timeProgressInSeconds < message.getTimeOffsetAtDistanceOffset() + message.getDuration()) {
                         if (message.getTimeOffsetAtDistanceOffset() == 0) {
-                            message.setTimeOffsetAtDistanceOffset(timeProgressInSeconds);
+                            message.setTimeOffsetAtDistanceOffset(Math.max(timeProgressInSeconds, Float.MIN_VALUE));
                         }
                         messages.add(message);
                     }
