@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import lombok.SneakyThrows;
 
@@ -52,9 +53,9 @@ public class WorkoutDefinitionXMLParser {
    private String getAttributeValue(XmlPullParser xpp, String key, String defaultValue) {
       String result = xpp.getAttributeValue(null, key);
       if (result == null) {
-         result = xpp.getAttributeValue(null, key.toLowerCase());
+         result = xpp.getAttributeValue(null, key.toLowerCase(Locale.ROOT));
          if (result == null) {
-            result = xpp.getAttributeValue(null, key.toUpperCase());
+            result = xpp.getAttributeValue(null, key.toUpperCase(Locale.ROOT));
             if (result == null) {
                result = defaultValue;
             }
@@ -130,7 +131,7 @@ public class WorkoutDefinitionXMLParser {
          }
 
          // Lower-casing makes block names case-insensitive for the switch.
-         String blockName = xpp.getName().toLowerCase();
+         String blockName = xpp.getName().toLowerCase(Locale.ROOT);
          float cadence = getFloatAttributeValue(xpp, "Cadence", "0");
          float cadenceSlop = DEFAULT_CADENCE_SLOP;
          // Without a fixed cadence, the target is the middle of the range, and the slop is half
