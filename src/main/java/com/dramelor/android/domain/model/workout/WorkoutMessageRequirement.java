@@ -40,6 +40,7 @@ public class WorkoutMessageRequirement {
     * Only EQUAL can pass. Every other comparison returns false.
     */
    public boolean eval(boolean value) {
+      if (mCheck == null) return false;
       switch (mCheck) {
          case ERG_ENABLED:
             return (mComparison == Comparison.EQUAL) && (getBooleanValue() == value);
