@@ -6,9 +6,10 @@ internal class CoachSettingsCloseWithResultAction(
     private val activity: CoachSettingsActivity,
 ) : () -> Unit {
     /**
-     * Only records RESULT_OK; it does not finish, so the screen stays open.
+     * Records RESULT_OK and finishes, so the screen closes.
      */
     override fun invoke() {
         activity.setResult(Activity.RESULT_OK)
+        activity.finish()
     }
 }
