@@ -147,8 +147,14 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     activity?.sessionComponent()?.injectBleDevicesFragment(this)
-    peripheralsManager?.removePeripheralsListener(this)
+    peripheralsManager?.addPeripheralsListener(this)
     // Must run before onViewCreated, which hands the lateinit adapter to the list.
     devicesAdapter = BleDevicesAdapter { connectBridge(it) }
+  }
+
+  override fun onDestroy() {
+    // The manager outlives the fragment, so the listener added in onCreate is removed here.
+    peripheralsManager?.removePeripheralsListener(this)
+    super.onDestroy()
   }
 }
