@@ -69,7 +69,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
 
     private fun incrementMacAddress(address: String) : String {
         val l = address.split(":")
-        val i = Integer.parseInt(l.last(), 16) + 1
+        val i = (Integer.parseInt(l.last(), 16) + 1) and 0xFF
         val newAddress = Integer.toHexString(i).uppercase(Locale.US).padStart(2, '0')
         return (l.subList(0, 5) + newAddress).joinToString(":")
     }
@@ -303,6 +303,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
     }
 
     override fun onError(deviceAddress: String, error: Int, errorType: Int, message: String) {
+        dfuPending = false
         mutableText.value = message
 
         timber.log.Timber.e("Firmware update error: $error errorType: $errorType address: $deviceAddress $message")
