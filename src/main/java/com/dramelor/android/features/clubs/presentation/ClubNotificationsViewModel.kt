@@ -41,11 +41,11 @@ class ClubNotificationsViewModel(
         viewModelScope.launch {
             // A successful save leaves the state untouched. Only a failure changes it.
             if (setSettingAction(settingKey, type, enabled) is Result.Error<*>) {
-                mutableState.value?.let {
-                    // Expects the current state to be Settings when a save fails. The Error state
+                (mutableState.value as? NotificationScreenState.Settings)?.let {
+                    // Only a Settings state is replaced when a save fails. The Error state
                     // keeps that same settings list.
                     mutableState.value =
-                        NotificationScreenState.Error((it as NotificationScreenState.Settings).settings)
+                        NotificationScreenState.Error(it.settings)
                 }
             }
         }
