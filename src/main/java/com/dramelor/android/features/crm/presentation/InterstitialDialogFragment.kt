@@ -99,10 +99,13 @@ class InterstitialDialogFragment : DialogFragment() {
 						?.subscribe { paired -> value = paired }
 					awaitDispose { subscription?.unsubscribe() }
 				}
-				// Dismiss requests from the Compose dialog take the same deferred path as the
-				// close button.
+				// Back and outside-touch requests from the Compose dialog are ignored while the
+				// blocking content shows; while loading or after an error (nothing drawn) they take
+				// the same deferred path as the close button, so the user can always leave.
 				// The card reads the Musette design tokens, which this composition provides.
-				MusetteTheme { InterstitialDialogHost(onDismissRequest = ::dismissDeferred) {
+				MusetteTheme { InterstitialDialogHost(onDismissRequest = {
+					if (loadState.value !is InterstitialLoadState.Content) dismissDeferred()
+				}) {
 					when (val state = loadState.value) {
 						is InterstitialLoadState.Content -> InterstitialView(
 							uiState = state.uiState,
