@@ -46,8 +46,8 @@ internal fun InterstitialMedia.showInterstitialMedia(modifier: Modifier) {
         val data: Any = when (this) {
             is InterstitialMedia.Remote -> url
             is InterstitialMedia.Bytes -> bytes
-            is InterstitialMedia.Asset -> "file:///android_asset/interstitials/coach_upsell.gif"
-            is InterstitialMedia.Res -> R.drawable.placeholder_wide
+            is InterstitialMedia.Asset -> "file:///android_asset/$path"
+            is InterstitialMedia.Res -> id
         }
 
         ImageRequest.Builder(context)
