@@ -134,7 +134,7 @@ fun InterstitialPager(state: InterstitialState) {
         HorizontalPager(
             state = state.pagerState,
             verticalAlignment = Alignment.Top,
-            key = { index -> state.uiState.pages[index].hashCode() },
+            key = { index -> index },
         ) { page ->
             InterstitialPageContent(page = uiState.pages[page])
         }
