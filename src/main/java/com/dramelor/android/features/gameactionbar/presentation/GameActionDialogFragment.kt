@@ -17,7 +17,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -50,7 +53,7 @@ class GameActionDialogFragment @Inject constructor() : DialogFragment() {
     lateinit var gameUserActionsViewModel: GameUserActionsViewModel
 
     /** The expandable action whose children are shown. */
-    var rootAction: UserAction? = null
+    var rootAction: UserAction? by mutableStateOf(null)
 
     /** The action last run from this dialog. */
     var selectedAction: UserAction? = null
