@@ -168,13 +168,13 @@ fun ExploreCarousel(
  * Returns the schedule date that [today] falls on or after (and before the next one), or null.
  */
 internal fun List<Date>.findSchedule(today: Date): Date? = this.lastIndex.let { lastIndex ->
-    for (index in 0 until lastIndex) {
+    for (index in 0..lastIndex) {
         if (this[index].time == today.time) {
             return this[index]
         } else {
-            // A match needs today strictly between this entry and the next. Equality is handled
-            // above.
-            if (index != this.size - 1 && date(this, index).time < today.time && today.time < date(this, index + 1).time) {
+            // A match needs today strictly between this entry and the next, or after the last
+            // entry. Equality is handled above.
+            if (date(this, index).time < today.time && (index == lastIndex || today.time < date(this, index + 1).time)) {
                 return this[index]
             }
         }
