@@ -94,7 +94,7 @@ fun monthGrid(time: LocalDateTime, map: LinkedHashMap<LocalDateTime, MutableList
                 for (wd in 0 until (8 - startDay)) {
                     if (day <= daysCount) {
                         val dayKey = LocalDateTime.of(year, monthNum, day, 0, 0)
-                        val today = monthNum == now.monthValue && now.dayOfMonth == day
+                        val today = year == now.year && monthNum == now.monthValue && now.dayOfMonth == day
                         // -1 is opaque white, -16777216 opaque black
                         val fillColor = map[dayKey]?.firstOrNull()?.fillColor ?: -1
                         val textColor =
@@ -265,11 +265,11 @@ fun calendar(schedule: Map<Date, String>, legends: Map<String, WorldScheduleLege
         lastDate = gregDate
     }
 
-    // This needs at least one legend-matched day. first() throws on an empty list.
+    // With no legend-matched day, the current month is shown.
     val safeEvents = events.keys.sorted()
     var safeDate = LocalDateTime.now()
     // Outside the scheduled range, start on the nearest scheduled day
-    if (safeEvents.first() > safeDate || safeEvents.last() < safeDate) {
+    if (safeEvents.isNotEmpty() && (safeEvents.first() > safeDate || safeEvents.last() < safeDate)) {
         safeDate = if (safeEvents.first() > safeDate) safeEvents.first() else safeEvents.last()
     }
 
