@@ -31,7 +31,8 @@ class MyQueueAction(
             is Result.Error -> result.detail?.let {
                 // The error detail is read as JSON so the queue-limit case can be told apart from
                 // other errors.
-                val queueErrorResponse = gson.fromJson(it, QueueErrorResponse::class.java)
+                val queueErrorResponse = runCatching { gson.fromJson(it, QueueErrorResponse::class.java) }
+                    .getOrNull() ?: return MyQueueState.Error(result.message, result.code)
 
                 if (queueErrorResponse.key == "queue.max.reached") {
                     val maxQueueSize = queueErrorResponse.params?.get("maxQueueSize")
@@ -76,10 +77,10 @@ class MyQueueAction(
                 // Falls back to now when the header is missing or cannot be parsed.
                 val instant = if (parts.size >= 2) {
                     val date = parts[0]
-                    // Left-pads the fraction to the six digits the pattern needs, so "123" becomes
-                    // "000123". A fraction longer than six digits fails to parse and falls back to
+                    // Right-pads the fraction to the six digits the pattern needs, so "123" becomes
+                    // "123000". A fraction longer than six digits fails to parse and falls back to
                     // now.
-                    val nanoOfSeconds = parts[1].padStart(6, '0')
+                    val nanoOfSeconds = parts[1].padEnd(6, '0')
                     try {
                         val lastModifiedInstant = ZonedDateTime
                             .parse("$date.$nanoOfSeconds", dateTimeFormatter)
