@@ -126,14 +126,14 @@ fun ModernPartnerConnectionsScreen(
     }
 }
 
-/** One row per application, keyed by its id. */
+/** One row per application, keyed by its stable key. */
 private fun LazyListScope.applicationContent(
     applications: List<ModernPartnerApplicationPresentation>,
     onAction: (PartnerConnectionAction) -> Unit,
 ) {
-    // Keys must be unique within the list, and a duplicate id makes the lazy list throw. Keys also
+    // Keys must be unique within the list, and a duplicate key makes the lazy list throw. Keys also
     // keep each row's state with its item when the list reorders.
-    items(applications, key = { it.id }) { application ->
+    items(applications, key = { it.stableKey }) { application ->
         ApplicationConnectionRow(
             presentation = application,
             onAction = onAction,
@@ -141,13 +141,13 @@ private fun LazyListScope.applicationContent(
     }
 }
 
-/** One row per partner, keyed by its id. */
+/** One row per partner, keyed by its stable key. */
 private fun LazyListScope.partnerContent(
     partners: List<ModernPartnerPresentation>,
     onAction: (PartnerConnectionAction) -> Unit,
 ) {
-    // The same key rule applies: partner ids must be unique.
-    items(partners, key = { it.id }) { partner ->
+    // The same key rule applies: partner keys must be unique.
+    items(partners, key = { it.stableKey }) { partner ->
         PartnerConnectionRow(
             presentation = partner,
             onClick = { onAction(it.action) },
