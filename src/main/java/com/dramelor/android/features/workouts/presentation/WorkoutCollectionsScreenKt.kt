@@ -27,6 +27,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -267,8 +268,9 @@ fun AllWorkoutsUI(
             .fillMaxSize()
             .background(lightGray)
     ) {
-        // Calls onBack every time the lifecycle reaches ON_RESUME, including when this screen
-        // first appears while already resumed.
+        // Calls onBack (its caller, WorkoutsContent, binds it to a full reload of all workouts)
+        // every time the lifecycle reaches ON_RESUME, including when this screen first appears
+        // while already resumed.
         LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { onBack() }
 
         // Until workouts is non-null, only the gray background is shown.
@@ -321,11 +323,13 @@ fun AllWorkoutsUI(
                                 onRetry = onRetry
                             )
 
-                            // This runs as part of composition, so onPlannedSuccess is called on
-                            // each recomposition while queueState remains AddSuccess.
+                            // This runs as part of composition; onPlannedSuccess is called once
+                            // for each new AddSuccess queueState.
                             when (queueState) {
                                 is MyQueueState.AddSuccess -> {
-                                    onPlannedSuccess(queueState.itemId, queueState.entityId)
+                                    LaunchedEffect(queueState) {
+                                        onPlannedSuccess(queueState.itemId, queueState.entityId)
+                                    }
                                 }
                                 is MyQueueState.Error -> {
                                     message = queueState.errorMessage
