@@ -1,13 +1,12 @@
 package unnamed;
 
+import android.net.Uri;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import com.dramelor.android.leaderboards.presentation.NavControllerExtKt;
 import com.dramelor.android.leaderboards.presentation.RoutesActivity;
-
-import java.net.URLEncoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -30,15 +29,15 @@ public final class RouteNavigationAction implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // URLEncoder.encode declares a checked exception, which is rethrown unchecked
+        // Any throwable is rethrown unchecked
         try {
             int i = RoutesActivity.DEFAULT_ID;
             // Only the second argument is read, and it must be a Long.
             long longValue = ((Long) obj2).longValue();
-            // Encoding keeps the label from breaking the query string. URLEncoder turns spaces
-            // into '+'.
-            String encode = URLEncoder.encode(this.listLabel, "UTF-8");
-            // For example, prefix 3, id 42 and label "A B" give "3/42/route?source=A+B".
+            // Encoding keeps the label from breaking the query string. Spaces become "%20", which
+            // navigation decodes back (a '+' would stay).
+            String encode = Uri.encode(this.listLabel);
+            // For example, prefix 3, id 42 and label "A B" give "3/42/route?source=A%20B".
             String route2 = this.routePrefix + "/" + longValue + "/route?source=" + encode;
             NavController navController = this.navController;
             NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();

@@ -1,6 +1,7 @@
 package com.dramelor.android.features.workouts.presentation
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -28,7 +29,6 @@ import com.dramelor.android.services.game.GamePairingManager
 import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.multiplatform.plan.domain.model.AndroidPlannable
 import com.dramelor.multiplatform.plan.domain.model.toMultiplatform
-import java.net.URLEncoder
 import javax.inject.Inject
 import unnamed.ActivityContentLambda
 import unnamed.WorkoutsDiscoveryNavListener
@@ -186,22 +186,22 @@ class WorkoutsDiscoveryActivity : ComponentActivity() {
                 intent?.getParcelableExtra<AndroidPlannable>("plannable")?.toMultiplatform()
             viewModel.plannable.value = plannable
             navController.navigate(
-                "workouts/$workoutId?source=${URLEncoder.encode(source, "UTF-8")}&workoutName=&closeWhenBack=true"
+                "workouts/$workoutId?source=${Uri.encode(source)}&workoutName=&closeWhenBack=true"
             )
         }
     }
 
     /** Opens one collection; only the sort of the list being opened is reset. */
     private fun openCollection(navController: NavHostController, state: WorkoutCollection.CollectionState) {
-        navController.navigate("collection/${state.id}/${state.title}")
+        navController.navigate("collection/${state.id}/${Uri.encode(state.title)}")
         viewModel.collectionSort = WorkoutSort.DEFAULT_WORKOUT_SORT
         viewModel.collectionStateMutable.value = state
     }
 
     /** Opens one workout; the name and source are URL-encoded so '&', '?' or spaces cannot break the query. */
     private fun openWorkout(navController: NavHostController, source: String, state: Workout.WorkoutState) {
-        val encodedSource = URLEncoder.encode(source, "UTF-8")
-        val encodedName = URLEncoder.encode(state.name, "UTF-8")
+        val encodedSource = Uri.encode(source)
+        val encodedName = Uri.encode(state.name)
         navController.navigate("workouts/${state.id}?source=$encodedSource&workoutName=$encodedName&closeWhenBack=false")
     }
 
