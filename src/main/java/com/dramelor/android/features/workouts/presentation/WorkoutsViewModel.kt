@@ -102,10 +102,10 @@ class WorkoutsViewModel(
                         workouts = newWorkouts
                     )
                 } else {
-                    // Later pages put the newly loaded workouts before the ones already shown. If
+                    // Later pages put the newly loaded workouts after the ones already shown. If
                     // the state was cleared in the meantime, it stays null.
                     collectionStateMutable.value = collectionStateMutable.value?.let { state ->
-                        state.copyWithWorkouts((newWorkouts + state.workouts).toImmutableList())
+                        state.copyWithWorkouts((state.workouts + newWorkouts).toImmutableList())
                     }
                 }
             } catch (error: Throwable) {
@@ -188,7 +188,7 @@ class WorkoutsViewModel(
                     // Pages after the first need the current value to be a WorkoutsList. If it is
                     // still LoadingScreenState, the cast throws and the catch shows the error.
                     val state = allWorkoutsMutable.value as AllWorkouts.WorkoutsList
-                    AllWorkouts.WorkoutsList((newWorkouts + state.workouts).toImmutableList())
+                    AllWorkouts.WorkoutsList((state.workouts + newWorkouts).toImmutableList())
                 }
                 allWorkoutsMutable.postValue(workoutsState)
             } catch (error: Throwable) {
