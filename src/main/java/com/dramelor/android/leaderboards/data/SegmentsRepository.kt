@@ -61,6 +61,10 @@ class SegmentsRepository(
                 val request = Request.Builder().url(supplementUrl).build()
                 val call = client.newCall(request)
                 val response = call.execute()
+                if (!response.isSuccessful) {
+                    response.close()
+                    return@withContext Result.Error()
+                }
                 // A missing body yields Result.Error rather than an exception; return@withContext
                 // leaves the block with that value.
                 val body = response.body?.string() ?: return@withContext Result.Error()
