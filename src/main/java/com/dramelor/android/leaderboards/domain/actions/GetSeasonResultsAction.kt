@@ -25,7 +25,7 @@ class GetSeasonResultsAction(private val segmentsRepository: SegmentsRepository)
             SegmentScreen.SeasonResultState(
                 segmentState,
                 (response.data.segmentResults?.sortedBy { it.segmentInformation.durationInMilliseconds }
-                    ?.groupBy { Instant.ofEpochMilli(it.segmentInformation.endTime).atZone(ZoneId.systemDefault()).toLocalDate().dayOfMonth }?.map {
+                    ?.groupBy { Instant.ofEpochMilli(it.segmentInformation.endTime).atZone(ZoneId.systemDefault()).toLocalDate() }?.map {
                         // The fastest result of each group supplies the label, date, time and
                         // activity. numberOfAttempts counts every result in the group.
                         val sameDayResults = it.value.sortedBy { result -> result.segmentInformation.durationInMilliseconds }
