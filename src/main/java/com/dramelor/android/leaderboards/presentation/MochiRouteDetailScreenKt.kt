@@ -315,7 +315,9 @@ private fun MochiRouteScaffold(
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { paddingValues ->
-        content()
+        Box(modifier = Modifier.padding(paddingValues)) {
+            content()
+        }
     }
 }
 
