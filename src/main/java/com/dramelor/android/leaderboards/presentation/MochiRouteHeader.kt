@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -60,7 +60,7 @@ fun RouteHeader(
 ) {
     // The spacing also applies between the banner and the spacer below it, so the gap from banner
     // to card is 8 + 8 = 16dp.
-    Column(verticalArrangement = Arrangement.spacedBy(space = 8.dp)) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(space = 8.dp)) {
         // The upsell banner shows only when upselling is allowed and the route can't be ridden.
         if (showUpsell && !isAvailable) {
             UpsellingBanner()
@@ -119,10 +119,7 @@ fun EventOnlyLabel() {
 fun DistanceLabel(routeString: String) {
     Text(
         modifier = Modifier.Companion
-            .size(
-                width = 0.dp,
-                height = 260.dp
-            )
+            .widthIn(max = 260.dp)
             .semantics { },
         text = routeString,
         color = MusetteColors.DarkGrey.baseShade.color,
