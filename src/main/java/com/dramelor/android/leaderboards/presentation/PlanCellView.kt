@@ -34,7 +34,9 @@ class PlanCellView : LinearLayout {
                 title = stringResource(R.string.workouts),
             ) {
                 // "workouts_icon" is the analytics key sent on each tap.
-                componentTappedEvent.apply { setNameAndScreen("workouts_icon", "Homepage"); send() }
+                if (this@PlanCellView::componentTappedEvent.isInitialized) {
+                    componentTappedEvent.apply { setNameAndScreen("workouts_icon", "Homepage"); send() }
+                }
             }
         }
     }
