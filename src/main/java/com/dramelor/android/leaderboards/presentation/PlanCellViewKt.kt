@@ -78,7 +78,7 @@ fun ExploreSection(onWorkouts: () -> Unit, onRoutes: () -> Unit) {
         modifier = Modifier.fillMaxWidth(),
     ) {
         CellHeader(
-            backgroundColor = MaterialTheme.colorScheme.onBackground,
+            backgroundColor = MaterialTheme.colorScheme.surface,
             contentColor = MaterialTheme.colorScheme.onSurface,
             titleResId = R.string.explore,
             count = R.drawable.ic_arrow_next_default,
