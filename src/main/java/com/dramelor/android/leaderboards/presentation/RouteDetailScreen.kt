@@ -224,9 +224,11 @@ fun RouteDetailScreen(
             when (val state = model.routeScreenData.observeAsState().value) {
                 is RouteScreenState.LoadingState -> LoadingPlaceholder()
                 is RouteScreenState.InvalidRouteState -> {
-                    val worldId = controller.currentBackStackEntry?.arguments?.getString("worldId")?.toInt() ?: -1
-                    controller.popBackStack()
-                    controller.navigate("world/$worldId")
+                    LaunchedEffect(state) {
+                        val worldId = controller.currentBackStackEntry?.arguments?.getString("worldId")?.toInt() ?: -1
+                        controller.popBackStack()
+                        controller.navigate("world/$worldId")
+                    }
                 }
                 is RouteScreenState.Success -> model.addPanelStateData.observeAsState().value?.let { addPanel ->
                     RouteScreenSuccess(values, snackbarState, state, remoteConfig.isPlanningEnabled, remoteConfig.getIsMyQueueEnabled(),
