@@ -61,7 +61,7 @@ class RouteFilter(
 
     override fun hashCode(): Int {
         var result = includeActive.hashCode()
-        result = 31 * result + completions.hashCode()
+        result = 31 * result + completions.toSet().hashCode()
         return result
     }
 }
