@@ -145,7 +145,7 @@ fun RouteImageGrid(
             hasValidSize -> {
                 // Render the grid
                 Column(
-                    modifier = modifier.fillMaxSize(),
+                    modifier = Modifier.fillMaxSize(),
                 ) {
                     // Each row and each cell takes weight 1, so the area is split into equal
                     // cells.
