@@ -1,5 +1,6 @@
 package com.dramelor.android.leaderboards.presentation
 
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -26,7 +27,6 @@ import com.dramelor.multiplatform.plan.domain.model.Plannable
 import com.dramelor.multiplatform.plan.domain.model.ScheduledItem
 import com.dramelor.multiplatform.plan.domain.model.UnscheduledItem
 import com.dramelor.multiplatform.plan.domain.model.toMultiplatform
-import java.net.URLEncoder
 import javax.inject.Inject
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -130,9 +130,9 @@ class RoutesActivity : ComponentActivity() {
                     } ?: -1
                     val sourceString = intent?.getStringExtra("source") ?: ""
                     if(worldId != -1 && routeId != -1L) {
-                        // The source is URL-encoded so spaces or '&' cannot break the query; "home
-                        // screen" becomes "home+screen".
-                        navController.navigate("$worldId/$routeId/route?source=${URLEncoder.encode(sourceString, "UTF-8")}&closeWhenBack=true")
+                        // The source is URI-encoded so spaces or '&' cannot break the query; "home
+                        // screen" becomes "home%20screen", which navigation decodes back.
+                        navController.navigate("$worldId/$routeId/route?source=${Uri.encode(sourceString)}&closeWhenBack=true")
                     }
                 }
                 return@LaunchedEffect
@@ -180,7 +180,7 @@ class RoutesActivity : ComponentActivity() {
             }
 
             if(worldId != -1 && routeId != -1L) {
-                navController.navigate("$worldId/$routeId/route?source=${URLEncoder.encode(source ?: "", "UTF-8")}&closeWhenBack=true&plannable=$fuel")
+                navController.navigate("$worldId/$routeId/route?source=${Uri.encode(source ?: "")}&closeWhenBack=true&plannable=${fuel?.let { Uri.encode(it) }}")
             }
         }
     }
