@@ -49,7 +49,7 @@ fun ScatterGraph(
     val dimensions = LocalDensity.current
 
     // Track the positions of all points for hit detection
-    val pointsPositions = mutableMapOf<Long, GraphEntry>()
+    val pointsPositions = remember(items) { mutableMapOf<Long, GraphEntry>() }
 
     val zgaFontReg = context.resources.getFont(R.font.dramelor_fondo_zga_regular)
     // The paint is rebuilt only when density changes, because the sp text size is converted to
@@ -82,7 +82,7 @@ fun ScatterGraph(
     val max = sorted.last().timestamp ?: 0L
     // Each x tick is 5% of the span. For example, min 1000 and max 3000 give an interval of 100
     // and 22 ticks, from 1000 to 3100.
-    val interval = (max - min) * 0.05
+    val interval = ((max - min) * 0.05).takeIf { it > 0 } ?: 1.0
     val timestamps = (0..((max -min) / interval + 1).toInt())
         .map { it * interval + min }
         .map { it.toLong() }
@@ -94,7 +94,7 @@ fun ScatterGraph(
     {
         Canvas(modifier = Modifier
             .fillMaxSize()
-            .pointerInput(true) {
+            .pointerInput(pointsPositions, onPointSelected) {
                 // Hits are tested against the point each entry stored during drawing. The first
                 // entry within twice highlightRadius wins, which is 40 px at the default radius.
                 detectTapGestures { offset ->
@@ -163,11 +163,11 @@ fun ScatterGraph(
                         drawText(text, x, y + 20, zgaPaint)
                     }
                 }
-            items.forEachIndexed { _, entry ->
-                val xFraction = (entry.timestamp!! - min) / interval
+            nonNullDistances.forEachIndexed { _, entry ->
+                val xFraction = (entry.timestamp!! - sorted.first().timestamp!!) / (interval * xInterval * distances.size)
                 val yFraction = 1f - (entry.powerToWeight - adjustedMin) / adjustedRange
                 // Half a label column is added to x so points line up with the centred labels.
-                val point = Offset((size.width * xFraction).toFloat() + (dInterval/2f), (size.height * yFraction).toFloat())
+                val point = Offset((size.width * xFraction).toFloat() + (dInterval/2f), (maxHeight * yFraction).toFloat())
                 // Entries are mutated on every draw, and tap detection reads this point back.
                 entry.point = point
                 // Entries are keyed by timestamp, so entries sharing a timestamp keep only the
