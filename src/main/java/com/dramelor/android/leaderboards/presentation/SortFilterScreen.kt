@@ -343,7 +343,7 @@ fun SortDropdown(
 ) {
     // The menu opens from a tap on the box or on the arrow, and closes through onDismissRequest.
     var showMenu by remember { mutableStateOf(false) }
-    val selected by remember { mutableStateOf(sort) }
+    val selected by remember(sort) { mutableStateOf(sort) }
 
     Text(
         text = stringResource(R.string.sort).uppercase(),
