@@ -2,6 +2,7 @@
 
 package com.dramelor.android.leaderboards.presentation
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 import com.dramelor.android.leaderboards.domain.actions.GetRoutesAction
@@ -67,7 +68,15 @@ class VirtualRoutesController(
         scope.launch {
             // Shows Loading until the fresh route list has been filtered and published.
             searchState.value = SearchState.Loading
-            worlds = getAllVirtualRoutes()
+            try {
+                worlds = getAllVirtualRoutes()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // On failure the search returns to Idle instead of staying in Loading.
+                searchState.value = SearchState.Idle
+                return@launch
+            }
             publishResults()
         }
     }
