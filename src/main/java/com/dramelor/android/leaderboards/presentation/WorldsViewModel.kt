@@ -407,9 +407,8 @@ class WorldsViewModel(
     fun updateRouteStates(routes: List<RouteState>, liveData: MutableLiveData<ImmutableList<RouteState>>, itemId: Long, routeId: String, queued: Boolean): List<RouteState> {
         val updateRouteState: (RouteState) -> RouteState = { state ->
             if (state.routeId.toString() == routeId) {
-                // The matched route is copied with its images cleared and its active-world flag
-                // turned off, alongside the new queue fields.
-                state.copy(isInActiveWorld = false, queued = queued, itemId = itemId, routeImage = null, thumbnailModel = null)
+                // The matched route is copied with only its queue fields changed.
+                state.copy(queued = queued, itemId = itemId)
             } else {
                 state
             }
