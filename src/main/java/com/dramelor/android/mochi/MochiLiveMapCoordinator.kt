@@ -64,7 +64,7 @@ class MochiLiveMapCoordinator(
             retryAfter = Long.MAX_VALUE
             // Cleared so the previous road's map is never kept for the new road.
             resolvedMap = null
-            gen = generation
+            gen = ++generation
             _state.onNext(MochiLiveMapState.Resolving)
         }
 
