@@ -64,8 +64,14 @@ public class ObservableRequestBody extends RequestBody {
             if (progressSubject != null) {
                 progressSubject.onError(e);
             }
+            ObservableRequestBody.<RuntimeException>rethrow(e);
         }
 
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
 
