@@ -70,6 +70,7 @@ public class ObservableTypedFile extends TypedFile {
                 if (subject != null) {
                     subject.onError(e);
                 }
+                throw e;
             } finally {
                 // The input stream is closed whether the copy finishes or fails.
                 inStream.close();
@@ -93,7 +94,7 @@ public class ObservableTypedFile extends TypedFile {
         }
 
         // The running total is compared with the file's length at this moment.
-        if (bytesWritten == file().length()) {
+        if (subject != null && bytesWritten == file().length()) {
             subject.onCompleted();
             subject = null;
         }
