@@ -214,6 +214,7 @@ public class ServerInfo {
 
         // Switching servers resets the relay server.
         mPreferencesProvider.getPreferences().edit().putString("LastBaseRelayServerURL", null).apply();
+        mCurrentRelayServerURL = null;
 
         EventBus.getDefault().post(new ServerUrlAvailableEvent(baseRestServer, 0));
 
