@@ -25,7 +25,7 @@ public class GarminConnection extends PartnerConnection {
     }
 
     @Override
-    protected void onStateChanged(PartnerConnectionState state) {
+    public void onStateChanged(PartnerConnectionState state) {
 
     }
 
@@ -35,7 +35,7 @@ public class GarminConnection extends PartnerConnection {
     }
 
     @Override
-    protected int getIconResId() {
+    public Integer getIconResId() {
         return R.drawable.ic_partner_connection_garmin;
     }
 }
