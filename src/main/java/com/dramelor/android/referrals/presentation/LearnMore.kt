@@ -52,7 +52,7 @@ fun LearnMoreScreen(
                     onClick = back,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(start = 16.dp, top = paddingValues.calculateTopPadding(), end = 16.dp, bottom = paddingValues.calculateBottomPadding()),
+                        .padding(start = 16.dp, end = 16.dp),
                     shape = RoundedCornerShape(48.dp),
                     colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(id = R.color.orange)),
                     content = { Text(text = stringResource(id = R.string.referrals_got_it)) }
