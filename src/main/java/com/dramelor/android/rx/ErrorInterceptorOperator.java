@@ -18,7 +18,7 @@ public class ErrorInterceptorOperator<R> implements Observable.Operator<R, R> {
 
     @Override
     public Subscriber<? super R> call( final Subscriber<? super R> subscriber ) {
-        return new Subscriber<R>() {
+        return new Subscriber<R>( subscriber ) {
             @Override
             public void onError( Throwable e ) {
                 // errors the predicate handles are swallowed
