@@ -253,6 +253,10 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
                             // On this path, failures are reported only by addToCalendar's own
                             // toasts.
                             addToCalendar(reminder)
+                            Observable.just(reminder)
+                                    .doOnNext(SaveReminderAction(this@EventReminderManager.repository, reminder))
+                                    .subscribeOn(this@EventReminderManager.scheduler)
+                                    .subscribe({ }, { Timber.e(it, "Error saving reminder for event ${reminder.eventId}.") })
 
                             if (act != null) {
                                 act.finish()
@@ -270,6 +274,10 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
                 // The saved calendar is used without asking.
                 reminder.userCalendar = userCalendar
                 addToCalendar(reminder)
+                Observable.just(reminder)
+                        .doOnNext(SaveReminderAction(repository, reminder))
+                        .subscribeOn(scheduler)
+                        .subscribe({ }, { Timber.e(it, "Error saving reminder for event ${reminder.eventId}.") })
 
                 // finish the permissions activity
                 activity?.finish()
