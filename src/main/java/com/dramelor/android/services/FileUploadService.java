@@ -82,10 +82,14 @@ public class FileUploadService extends IntentService {
         }
         String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
 
-        // With an unknown mime type nothing is uploaded and no result is sent to the receiver.
+        // With an unknown mime type nothing is uploaded and the receiver, if any, gets -1.
         if (mimeType == null) {
             final String unknownExtension = "Unknown mime type for URI " + data;
             Timber.e(unknownExtension);
+            ResultReceiver resultReceiver = requestIntent.getParcelableExtra("resultReceiver");
+            if (resultReceiver != null) {
+                resultReceiver.send(-1, null);
+            }
         } else {
             // Now we have all the information to send the file
             final File file = new File(data.getPath());
