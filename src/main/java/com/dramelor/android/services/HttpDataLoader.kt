@@ -39,6 +39,7 @@ class HttpDataLoader<T : Any> constructor(private val httpClient: OkHttpClient,
                 return body.string()
             }
             Timber.e("Error code $it retrieving data from URL: $url")
+            response.close()
 
             null
         }
@@ -54,6 +55,7 @@ class HttpDataLoader<T : Any> constructor(private val httpClient: OkHttpClient,
                 return body.bytes()
             }
             Timber.e("Error code $it retrieving data from URL: $url")
+            response.close()
 
             null
         }
