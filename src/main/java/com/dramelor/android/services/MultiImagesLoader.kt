@@ -91,7 +91,7 @@ class MultiImagesLoader(val client: OkHttpClient) {
             val code = response.code
             var body = response.body
 
-            body?.let {
+            body?.use {
 
                 if (code == 200) {
                     bitmap = decodeSampledBitmap(it.byteStream(),
