@@ -33,6 +33,7 @@ public class TextDataLoader<T> {
         if (httpStatus == 200) {
             return response.body().string();
         } else {
+            response.close();
             MultiCallbackAdapter.throwIOException("Error code " + httpStatus + " retrieving fitness data from URL: " + url);
             return null;
         }
