@@ -47,8 +47,11 @@ public final class AnnotationsRepository {
                 labelUrl = protoAnnotation.getImageUrl();
             }
             if (TextUtils.isEmpty(labelUrl)) {
-                mapAnnotation.label = baseUrl + imageNamesById.get(protoAnnotation.getAnnotationId());
+                if (baseUrl != null && imageNamesById.get(protoAnnotation.getAnnotationId()) != null) {
+                    mapAnnotation.label = baseUrl + imageNamesById.get(protoAnnotation.getAnnotationId());
+                }
             } else {
+                mapAnnotation.label = labelUrl;
                 int endOfPath = labelUrl.lastIndexOf("/");
                 if (endOfPath != -1) {
                     // baseUrl is fixed by the first URL with a slash; later URLs only update
