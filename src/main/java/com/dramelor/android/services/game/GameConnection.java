@@ -128,7 +128,9 @@ public class GameConnection implements Closeable {
         } else {
             synchronized (outgoingQueue) {
                 try {
-                    outgoingQueue.wait();
+                    if (outgoingQueue.isEmpty()) {
+                        outgoingQueue.wait();
+                    }
                 } catch (InterruptedException interruptedException) {
                     // Restore the interrupted status
                     Thread.currentThread().interrupt();
@@ -233,7 +235,7 @@ public class GameConnection implements Closeable {
         if (messageLength <= 10000000 && messageLength >= 0) {
             byte[] message = new byte[messageLength];
             // Read as many bytes as available in the stream and then read the rest of the payload until we have all the bytes we need
-            int readBytes = input.read(message, 0, messageLength);
+            int readBytes = Math.max(0, input.read(message, 0, messageLength));
             int remainingLength;
             // Stops when every byte is in, since a read of 0 remaining bytes returns 0, or at end
             // of stream. For example, a length of 5000 with 3000 bytes from the first read needs
