@@ -94,14 +94,13 @@ public class GameConnectionManager {
 
         // A client is adopted only when there is no live connection. Any extra client is closed in
         // the else branch.
-        if (clientSocket != null && (activeConnection == null || activeConnection.socketAdapter.socket.isClosed())) {
+        if (adoptClient(clientSocket, false)) {
             // Closing the other server socket makes its blocked accept throw, so that thread's
             // iteration ends without adopting a client.
             if (encryptedServerSocket != null) {
                 encryptedServerSocket.close();
             }
 
-            activeConnection = new GameConnection(sessionId, clientSocket, false);
             connectionListener.handleConnection(activeConnection);
 
             // Nulling the thread lets a later start() create a fresh encrypted loop.
@@ -147,12 +146,11 @@ public class GameConnectionManager {
             // A failed accept leaves clientSocket null
         }
 
-        if (clientSocket != null && (activeConnection == null || activeConnection.socketAdapter.socket.isClosed())) {
+        if (adoptClient(clientSocket, true)) {
             if (unencryptedServerSocket != null) {
                 unencryptedServerSocket.close();
             }
 
-            activeConnection = new GameConnection(sessionId, clientSocket, true);
             connectionListener.handleConnection(activeConnection);
 
             if (unencryptedThread != null) {
@@ -167,6 +165,14 @@ public class GameConnectionManager {
         } else {
             IOUtils.closeQuietly(clientSocket);
         }
+    }
+
+    private synchronized boolean adoptClient(TcpGameClientSocketAdapter clientSocket, boolean encrypted) throws IOException {
+        if (clientSocket == null || (activeConnection != null && !activeConnection.socketAdapter.socket.isClosed())) {
+            return false;
+        }
+        activeConnection = new GameConnection(sessionId, clientSocket, encrypted);
+        return true;
     }
 
     class ServerConnectionRunnable implements Runnable {
