@@ -19,6 +19,7 @@ import com.dramelor.android.utils.Signature;
 import com.dramelor.android.utils.Strings;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -69,9 +70,9 @@ public class PeripheralBridge {
     private DeviceType deviceType = DeviceType.UNKNOWN;
     private OnCharacteristicChangeListener characteristicChangeListener;
     private OnDeviceTypeDeterminedListener deviceTypeListener;
-    private Map<UUID, BleServiceOfInterest> servicesOfInterest = new ArrayMap<>();
+    private Map<UUID, BleServiceOfInterest> servicesOfInterest = Collections.synchronizedMap(new ArrayMap<UUID, BleServiceOfInterest>());
     private Map<UUID, Integer> subscriptionStates = new ConcurrentHashMap<>();
-    private Map<UUID, BluetoothGattCharacteristic> characteristicsByUuid = new ArrayMap<>();
+    private Map<UUID, BluetoothGattCharacteristic> characteristicsByUuid = Collections.synchronizedMap(new ArrayMap<UUID, BluetoothGattCharacteristic>());
     private Queue<BluetoothGattCharacteristic> pendingCharacteristics = new ConcurrentLinkedQueue<>();
     /**
      * A set, so adding the same listener twice delivers each event to it only once.
@@ -181,7 +182,7 @@ public class PeripheralBridge {
                     BluetoothGattCharacteristic characteristic = characteristicsByUuid.get(uuid);
                     if (characteristic != null) {
                         // This may close the whole connection, and gatt becomes null, once no
-                        // subscription in CS_ACTIVE or above remains.
+                        // subscription in CS_SUBSCRIPTION_REQUESTED or above remains.
                         unsubscribeCharacteristic(gatt, characteristic);
 
                         BleCharacteristic bleCharacteristic = new BleCharacteristic(
@@ -298,6 +299,8 @@ public class PeripheralBridge {
 
         subscriptionStates.clear();
         characteristicsByUuid.clear();
+        pendingCharacteristics.clear();
+        subscriptionsStarted = false;
         // Cleared so a later connect starts from an empty set of services and states.
         servicesOfInterest.clear();
         Log.d(logTag, getDeviceLabel() + " closed gatt connection.");
@@ -388,7 +391,11 @@ public class PeripheralBridge {
             if(subscriptionState < CS_SUBSCRIPTION_REQUESTED) {
                 setSubscriptionState(nextUuid, CS_SUBSCRIPTION_REQUESTED);
                 setCharacteristicSubscription(gatt, nextCharacteristic, true);
+            } else {
+                subscribeNextCharacteristic(gatt);
             }
+        } else {
+            subscriptionsStarted = false;
         }
     }
 
@@ -402,7 +409,7 @@ public class PeripheralBridge {
         // If there are no more characteristics that we're listening to, then close the connection
         boolean openSubscriptionFound = false;
         for (Integer subscriptionState : subscriptionStates.values()) {
-            if(subscriptionState >= CS_ACTIVE) {
+            if(subscriptionState >= CS_SUBSCRIPTION_REQUESTED) {
                 openSubscriptionFound = true;
                 break;
             }
@@ -438,7 +445,11 @@ public class PeripheralBridge {
                 cccd.setValue(BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
             }
 
-            gatt.writeDescriptor(cccd);
+            // A subscription write that cannot start gets no onDescriptorWrite, so the queue moves
+            // on here.
+            if (!gatt.writeDescriptor(cccd) && enable) {
+                subscribeNextCharacteristic(gatt);
+            }
             Log.d(logTag, getDeviceLabel() + " characteristic " + characteristic.getUuid().toString().toUpperCase() + " subscription changed to " + (enable ? "enabled" : "disabled") + ".");
             byte[] value = characteristic.getValue();
             notifyCharacteristicChanged(gatt.getDevice(), characteristic.getUuid(), value == null ? new byte[0] : value);
