@@ -118,6 +118,7 @@ class ZcBlePeripheralsManager(private val context: Context, private val bluetoot
                 // Addresses land here when a selected peripheral disconnects. Seeing one advertise
                 // again reconnects it, using the services resolved from this advertisement.
                 if (reconnectAddresses.contains(address)) {
+                    selectedBridges[address] = peripheral
                     peripheral.connect(servicesOfInterest)
                 }
             }
@@ -420,7 +421,7 @@ class ZcBlePeripheralsManager(private val context: Context, private val bluetoot
     }
 
     override fun stopScanning() {
-        bluetoothAdapter.enable()
+        stopScan()
     }
 
     /**
