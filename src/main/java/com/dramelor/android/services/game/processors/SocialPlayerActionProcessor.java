@@ -32,7 +32,6 @@ import rx.internal.util.ScalarSynchronousObservable;
 import unnamed.MultiCallbackAdapter;
 import unnamed.PowerUpSubscriber;
 import unnamed.SocialPlayerActionCallback;
-import unnamed.SwitchFunctions;
 
 /**
  * Turns social actions from the game into notifications, chats and stored messages.
@@ -94,7 +93,6 @@ public class SocialPlayerActionProcessor implements GameCommandProcessor {
         // process passes -1 for non-text actions, so they end here after the notification and no
         // sound broadcast is sent.
         if (chatId < 0L) {
-            SwitchFunctions.throwIllegalArgumentWithMessage("chatId must be >= 0.");
             return;
         }
 
