@@ -20,6 +20,7 @@ class CampaignActivity : AppCompatActivity() {
     override fun onBackPressed() {
         val contentFragment = supportFragmentManager.findFragmentByTag("content") as CampaignInfoFragment?
         if (contentFragment?.binding?.campaignWebView?.canGoBack() == true) {
+            contentFragment.binding?.campaignWebView?.goBack()
             return
         }
         else super.onBackPressed()
