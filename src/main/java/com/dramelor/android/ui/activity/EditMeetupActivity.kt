@@ -46,10 +46,15 @@ class EditMeetupActivity : ContainerActivity() {
                     f.getString(R.string.cancel))
         } else {
             super.onBackPressed()
+            trackDiscard()
         }
+    }
 
-        // Counts are recorded on every back press, whether or not the dialog was shown. A meetupId
-        // of 0 is counted as a discarded new meetup.
+    /**
+     * Counts leaving without saving: a back press without the dialog, or its Discard. A meetupId
+     * of 0 is counted as a discarded new meetup.
+     */
+    fun trackDiscard() {
         if (meetup.meetupId == 0L) {
             mDramelorAnalytics.appSession.incrementCount("Meetup Discarded")
             mAnalyticsTap.trackScreenView(AnalyticsTap.ViewName.MEETUP_CREATE_CANCEL, AnalyticsScreen.ScreenName.MEETUP_CREATE)

@@ -37,6 +37,7 @@ import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.domain.viewmodel.EditMeetupEventHandler
 import com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.activity.EditMeetupActivity
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.adapter.SimpleSpinnerAdapter
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
@@ -333,6 +334,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
         // Button 0 is the first button passed to showOptionsDialog, the confirm action; button 1
         // is cancel.
         if (tag == DIALOG_TAG_DISCARD_CHANGES && buttonNumber == 0) {
+            (activity as? EditMeetupActivity)?.trackDiscard()
             activity?.finish()
         } else if (tag == DIALOG_TAG_CANCEL_MEETUP) {
             if (buttonNumber == 0) {
