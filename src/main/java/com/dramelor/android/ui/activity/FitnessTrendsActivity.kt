@@ -110,9 +110,9 @@ class FitnessTrendsActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler
         // a fresh fragment.
         DisposableEffect(lifecycleOwner) {
             val fitnessFragment = reactFragmentFactory.createFitnessFragment()
-            // commit() is asynchronous, so the fragment's view may not exist yet. Resuming is
-            // therefore deferred to ON_RESUME.
-            fragmentManager.beginTransaction().replace(R.id.fragment_container, fitnessFragment).commit()
+            // commitNow() creates the fragment's view before the observer is added. Resuming is
+            // still deferred to ON_RESUME.
+            fragmentManager.beginTransaction().replace(R.id.fragment_container, fitnessFragment).commitNow()
 
             // Resumes the React fragment once its view is attached to the window
             val lifecycleObserver = LifecycleEventObserver { _, event ->
