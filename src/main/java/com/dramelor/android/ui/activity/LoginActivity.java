@@ -241,16 +241,16 @@ public class LoginActivity extends AppCompatActivity implements LoginFragment.Li
 
     private void showLoginFragment(LoginFragment.Mode mode) {
         // clearBackStack is true for every mode except HELLO.
-        replaceFragment(getLoginFragment(mode), "loginFragment", mode != LoginFragment.Mode.HELLO, true, true);
+        replaceFragment(getLoginFragment(mode), fragmentTagFor(mode), mode != LoginFragment.Mode.HELLO, true, true);
     }
 
     /**
-     * Profile and relay failures are only logged here, then the flow restarts from session restore
-     * rather than showing the error.
+     * Profile and relay failures are logged here, then a retry message is shown; the retry button
+     * restarts the login check.
      */
     private void handleError(Throwable error, String message) {
         Timber.i(error, message);
-        restoreSession();
+        showMessage(getString(R.string.error_try_again));
     }
 
     private void restoreSession() {
