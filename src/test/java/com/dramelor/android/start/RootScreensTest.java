@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dramelor.android.services.game.GamePairingService;
 import com.dramelor.android.ui.activity.MainActivity;
+import com.dramelor.android.ui.fragment.GoalsFragment;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 
@@ -80,6 +82,18 @@ public class RootScreensTest extends StartLauncher.StandInRider {
             }
         }
         assertTrue(failures.toString(), failures.isEmpty());
+    }
+
+    /** A new-goal link reaching the running MainActivity keeps the goals screen it opened, with its "new" action. */
+    @Test
+    public void newGoalLinkKeepsItsGoalsScreen() throws Exception {
+        Activity main = logInRider();
+        Intent link = new Intent(main, MainActivity.class).setData(Uri.parse("dramelor://newgoal"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, link);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Fragment shown = ((MainActivity) main).getContentFragment();
+        assertEquals("GoalsFragment", shown.getClass().getSimpleName());
+        assertEquals("new", ((GoalsFragment) shown).action);
     }
 
     static String appFrame(Throwable t) {

@@ -298,16 +298,17 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
 
 
     /**
-     * setIntent must come first, because handleDeepLink reads the data from getIntent(). The
-     * content fragment is then rebuilt for whatever rootScreen the link left.
+     * setIntent must come first, because handleDeepLink reads the data from getIntent(). When no
+     * link resolved, the content fragment is then rebuilt for the current rootScreen.
      */
     @Override
     public final void onNewIntent(Intent intent) {
         setIntent(intent);
         super.onNewIntent(intent);
-        handleDeepLink();
-        Fragment fragment = createContentFragment();
-        showFragment(fragment);
+        if (!handleDeepLink()) {
+            Fragment fragment = createContentFragment();
+            showFragment(fragment);
+        }
         updateToolbarVisibility();
     }
 
@@ -380,11 +381,12 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         // Both query parameters present marks a tapped push notification. The tap is tracked even
         // if the link later fails to resolve.
         boolean fromNTS = notificationLocKey != null && notificationCategory != null;
-        if (fromNTS) {
+        SessionComponent sessionComponent = ((DramelorApplication) getApplicationContext()).sessionComponent;
+        if (fromNTS && sessionComponent != null) {
             Properties props = new Properties();
             props.putValue("Category", notificationCategory);
             props.putValue("Action", "Default");
-            ((DramelorApplication) getApplicationContext()).sessionComponent.dramelorAnalytics()
+            sessionComponent.dramelorAnalytics()
                     .trackEvent(AnalyticsEvent.PushNotificationTapped, props, false);
         }
 
@@ -1080,10 +1082,9 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
-            if (tracking) {
-                ((DramelorApplication) getApplicationContext())
-                        .sessionComponent
-                        .dramelorAnalytics()
+            SessionComponent sessionComponent = ((DramelorApplication) getApplicationContext()).sessionComponent;
+            if (tracking && sessionComponent != null) {
+                sessionComponent.dramelorAnalytics()
                         .appSession.countSubPropertyFull(AnalyticsSubProperty.ActivityDetailOpenedFromNotifications);
             }
         }
@@ -1280,10 +1281,11 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             }
         }
 
-        ((DramelorApplication) getApplicationContext())
-                .sessionComponent
-                .dramelorAnalytics()
-                .appSession.countSubPropertyFull(AnalyticsSubProperty.ClubDetailOpenedFromNotifications);
+        SessionComponent sessionComponent = ((DramelorApplication) getApplicationContext()).sessionComponent;
+        if (sessionComponent != null) {
+            sessionComponent.dramelorAnalytics()
+                    .appSession.countSubPropertyFull(AnalyticsSubProperty.ClubDetailOpenedFromNotifications);
+        }
     }
 
     /**
