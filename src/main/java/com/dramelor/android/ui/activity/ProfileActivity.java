@@ -103,14 +103,20 @@ public class ProfileActivity extends ContainerActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Both fields are cleared first because the injector only assigns extras that are present.
+        // These fields are cleared first because the injector only assigns extras that are present.
         // Without this, a new intent carrying only publicId would still pick up the previous
         // player in createContentFragment.
         playerId = null;
         playerProfile = null;
+        profileName = null;
         Dart.inject(this, intent.getExtras());
         if (playerProfile != null) {
             playerId = playerProfile.getId();
+            setTitle(playerProfile.getFullName());
+        } else if (!TextUtils.isEmpty(profileName)) {
+            setTitle(profileName);
+        } else {
+            setTitle(null);
         }
         showFragment(createContentFragment());
 
