@@ -143,6 +143,14 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		pairingServiceConnection = new SaveActivity$1(this);
 
 		bindService(new Intent(this, GamePairingService.class), pairingServiceConnection, Context.BIND_AUTO_CREATE);
+
+		if(partnerConnectionsPresenter != null) {
+			PartnerConnectionsPresenterImpl presenter = (PartnerConnectionsPresenterImpl) partnerConnectionsPresenter;
+			if(presenter.view == null) {
+				presenter.view = this;
+				presenter.loadConnections();
+			}
+		}
 	}
 
 	@Override
@@ -153,7 +161,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
         }
         if(partnerConnectionsPresenter != null) {
             // Detaches this screen from the presenter while stopped and advances its load
-            // generation. The view is attached only in onCreate.
+            // generation. The view is attached again in onStart.
             PartnerConnectionsPresenterImpl presenter = (PartnerConnectionsPresenterImpl) partnerConnectionsPresenter;
             presenter.requestCounter.incrementAndGet();
             presenter.view = null;
@@ -193,8 +201,8 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
         switch((int) buttonModel.getButtonId()) {
             case 1: // Discard
             {
-                GameCommandDispatcherImpl dispatcher = pairingService.pairingManager.commandDispatcher;
-                GamePacketProtocol.GameSessionInfo sessionInfo = pairingService.pairingManager.pairedStateData.gameSessionInfo;
+                GameCommandDispatcherImpl dispatcher = pairingService != null ? pairingService.pairingManager.commandDispatcher : null;
+                GamePacketProtocol.GameSessionInfo sessionInfo = pairingService != null ? pairingService.pairingManager.pairedStateData.gameSessionInfo : null;
                 // Without session info the game version is unknown, so the discard packet is not
                 // sent.
                 AppVersion gameVersion = sessionInfo != null ? new AppVersion(sessionInfo.getGameVersion()) : null;
@@ -263,7 +271,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 			}
 		}
 
-        LoggedInPlayer loggedInPlayer = ((LoggedInPlayerStorageImpl) loggedInPlayerStorage).getPlayer();
+        LoggedInPlayer loggedInPlayer = loggedInPlayerStorage != null ? ((LoggedInPlayerStorageImpl) loggedInPlayerStorage).getPlayer() : null;
         if(loggedInPlayer != null) {
             // Players younger than 16 cannot change privacy and keep the preselected default.
             mPrivacySpinner.setEnabled(!loggedInPlayer.getPlayerProfile().isYoungerThan(16));
