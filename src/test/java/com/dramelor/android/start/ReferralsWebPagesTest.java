@@ -1,6 +1,7 @@
 package com.dramelor.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +90,21 @@ public class ReferralsWebPagesTest extends StartLauncher.StandInRider {
         // a social network's link opens outside the web view
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://www.youtube.com/watch?v=1"));
         assertEquals("https://www.youtube.com/watch?v=1", shadowOf(web).getNextStartedActivity().getDataString());
+    }
+
+    /** The forums' back key steps back through the pages followed in the web view, and the screen stays. */
+    @Test
+    public void forumsBackStepsBackAPage() throws Exception {
+        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+        assertTrue(tray(main, "action_forums"));
+        Activity web = Robolectric.buildActivity(WebViewActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        WebView webView = StartLauncher.settle(() -> find(web.getWindow().getDecorView(), WebView.class));
+        // the rider follows a link to a topic: the web view's history holds both pages
+        shadowOf(webView).pushEntryToHistory("https://forums.vendor.example");
+        shadowOf(webView).pushEntryToHistory("https://forums.vendor.example/t/1");
+        web.onBackPressed();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertFalse(web.isFinishing());
     }
 
     /**

@@ -37,11 +37,13 @@ class WebViewActivity : ContainerActivity() {
     }
 
     override fun onBackPressed() {
-        // When the web view has history, the press is not passed to super, so the activity stays
-        // open.
+        // When the web view has history, the press goes back a page instead of reaching super, so
+        // the activity stays open.
         val webView = (contentFragment as WebViewFragment).binding?.webView
         if (webView?.canGoBack() != true) {
             super.onBackPressed()
+        } else {
+            webView?.goBack()
         }
     }
 
