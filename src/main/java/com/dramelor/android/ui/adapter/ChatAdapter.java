@@ -81,9 +81,10 @@ public final class ChatAdapter extends ArrayAdapter<ChatEntry, RecyclerView.View
                                 R.drawable.button_white_orange_border,
                                 msgHolder.mProfilePictureImageView.getContext().getTheme()));
                     } else {
-                        // Padding is reset because a recycled holder may still carry the 4px
-                        // padding from an earlier row.
+                        // Padding and background are reset because a recycled holder may still
+                        // carry the 4px padding and bordered background from an earlier row.
                         msgHolder.mProfilePictureImageView.setPadding(0,0,0,0);
+                        msgHolder.mProfilePictureImageView.setBackground(null);
                     }
                 }
 
