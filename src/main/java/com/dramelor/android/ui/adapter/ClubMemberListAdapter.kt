@@ -47,11 +47,15 @@ class ClubMemberListAdapter(private val presenterFactory: SocialPlayerRowPresent
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Presenters are cached by index and never cleared here, so an existing entry is reused at
-        // that position even if members changed.
-        var presenter: SocialPlayerRowPresenterImpl? = if (position < presenters.size) presenters[position] else null
-        if(presenter == null) {
-            presenter = SocialPlayerRowPresenterImpl(presenterFactory.playerStorage, BasePlayerProfile(members[position] as PlayerProfile))
+        // Presenters are cached by index and rebuilt on every bind, so each row reflects the
+        // member currently at that position.
+        val presenter = SocialPlayerRowPresenterImpl(presenterFactory.playerStorage, BasePlayerProfile(members[position] as PlayerProfile))
+        if (position < presenters.size) {
+            presenters[position] = presenter
+        } else {
+            while (presenters.size < position) {
+                presenters.add(SocialPlayerRowPresenterImpl(presenterFactory.playerStorage, BasePlayerProfile(members[presenters.size] as PlayerProfile)))
+            }
             presenters.add(presenter)
         }
         val item = (holder as ZwifterItemViewHolder).zwifterItemView
