@@ -152,6 +152,15 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         assertTrue(invited.body, invited.body.contains("31") && invited.body.contains("32") && invited.body.contains("\"c1\""));
     }
 
+    /** Job 81: the roster's pending section counts applicants and invitees together, an applicant's row as an invitee's. */
+    @Test
+    public void pendingCountsBoth() throws Exception {
+        Activity roster = Clubs.follow(setting(details("c1"), R.string.roster), ClubRosterMgmtActivity.class);
+        View row = StartLauncher.settle(() -> Clubs.find(roster.getWindow().getDecorView(), "Cy Fox"));
+        while (row.getContentDescription() == null) row = (View) row.getParent();
+        assertEquals("Pending (4)", row.getContentDescription().toString());
+    }
+
     /** Job 82: the member icons of the club's header open the member list. */
     @Test
     public void members() throws Exception {

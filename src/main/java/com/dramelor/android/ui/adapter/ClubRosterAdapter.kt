@@ -129,9 +129,9 @@ class ClubRosterAdapter(private val securityLevel: ClubMemberSecurityLevel, val 
                 val player = (items[position] as ClubMemberItem).member
                 if (listOf(ClubMemberStatus.INVITED, ClubMemberStatus.REQUESTED).contains(player.membership.status)) {
                     if (showCounts) {
-                        // Sums every security-level count under this status; a status missing from
-                        // memberCounts shows 0.
-                        context.getString(R.string.membership_pending__d, memberCounts[player.membership.status]?.values?.sum() ?: 0)
+                        // Sums every security-level count under both pending statuses; a status
+                        // missing from memberCounts counts as 0.
+                        context.getString(R.string.membership_pending__d, (memberCounts[ClubMemberStatus.INVITED]?.values?.sum() ?: 0) + (memberCounts[ClubMemberStatus.REQUESTED]?.values?.sum() ?: 0))
                     } else {
                         context.getString(R.string.membership_pending)
                     }
@@ -276,7 +276,8 @@ class ClubRosterAdapter(private val securityLevel: ClubMemberSecurityLevel, val 
                             dramelorAcademyImageView.showZatriIcon(member.isEnrolledDramelorAcademy)
 
                             // The last modification date wins over the creation date; when both
-                            // are null the status text is not set here.
+                            // are null the status text is left empty.
+                            membershipStatusTextView.text = ""
                             val relevantDate = member.membership.modifiedOn ?: member.membership.createdOn
                             relevantDate?.let {
                                 membershipStatusTextView.text = when (member.membership.status) {
