@@ -106,8 +106,12 @@ class CommentsAdapter(val listener: Listener,
                     if (layout.isOpened)
                         layout.close(false)
                     holder.comment.playerProfile?.let { profile ->
+                        avatarView.visibility = View.VISIBLE
                         avatarView.bindProfile(BasePlayerProfile(profile))
                         nameText.text = profile.fullName
+                    } ?: run {
+                        avatarView.visibility = View.INVISIBLE
+                        nameText.text = ""
                     }
 
                     val currentTime = System.currentTimeMillis()
