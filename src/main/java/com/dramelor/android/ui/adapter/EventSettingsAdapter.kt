@@ -62,6 +62,7 @@ class EventSettingsAdapter(
                 row.contentDescription = "eventSettingCell_" + root.context.getString(item.rule.titleResId)
                 title.text = root.context.getString(item.rule.titleResId)
                 description.text = root.context.getString(item.rule.longDescriptionResId)
+                cell.setOnCheckedChangeListener(null)
                 cell.isChecked = item.enabled
                 // Both colours are set on every bind so a recycled row never keeps the previous
                 // item's highlight.
