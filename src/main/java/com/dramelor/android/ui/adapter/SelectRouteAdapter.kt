@@ -68,8 +68,8 @@ class SelectRouteAdapter(private val measureTranslator: MeasureTranslator, priva
                 card.isSelected = routeHolder.selected
                 name.text = this@run.name
                 // Capitalises each space-separated word, e.g. "new york" becomes "New York". An
-                // empty word, from a double space or an empty world, makes it[0] throw.
-                worldName.text = routeHolder.world.split(" ").joinToString(separator = " ", transform = { it[0].uppercaseChar() + it.substring(1) })
+                // empty word, from a double space or an empty world, is kept as it is.
+                worldName.text = routeHolder.world.split(" ").joinToString(separator = " ", transform = { it.replaceFirstChar { c -> c.uppercaseChar() } })
 
                 // Converts meters to the translator's unit. The "#.#" pattern keeps at most one
                 // decimal, e.g. 12.34 gives "12.3" and 5.0 gives "5".
