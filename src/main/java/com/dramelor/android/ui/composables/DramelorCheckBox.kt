@@ -30,7 +30,7 @@ fun DramelorCheckBox(label: String, style: TextStyle, modifier: Modifier, checkb
             modifier = checkboxModifier
                 .padding(vertical = 4.dp)
                 .size(20.dp), // Adjust the size of the checkbox
-            enabled = false,
+            enabled = true,
             colors = CheckboxDefaults.colors(checkedColor = colorResource(id = R.color.orange)),
         )
         Text(
