@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.composables
 
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -56,6 +57,9 @@ fun DramelorImageButton(
             .background(backgroundColor, RectangleShape)
 
             .clickable(
+                interactionSource = interactionSource,
+                indication = LocalIndication.current,
+                enabled = enabled,
                 onClick = { onClick() },
             )
     ) {
