@@ -73,7 +73,11 @@ fun DramelorLongPressButton(
                 if (enabled) colors.activeColor else colors.disabledColor,
                 RectangleShape
             )
-            .pointerInput(Unit) {
+            .pointerInput(enabled) {
+                if (!enabled) {
+                    isPressed = false
+                    return@pointerInput
+                }
                 // tryAwaitRelease returns on lift or cancel, so any end of the gesture clears the
                 // press.
                 detectTapGestures(
