@@ -42,9 +42,9 @@ fun DropDown(
     onChange: (WorkoutSort) -> Unit
 ) {
     var isExpanded by remember { mutableStateOf(false) }
-    // current is seeded from obj.title only once, since remember has no key. A later obj with a
-    // different title does not change the shown text; only picking an item does.
-    var current by remember { mutableStateOf(obj.title) }
+    // current is seeded from obj.title and reseeded whenever obj.title changes, since remember is
+    // keyed on it. Picking an item also changes the shown text.
+    var current by remember(obj.title) { mutableStateOf(obj.title) }
     Box (
         modifier
             .clickable(
