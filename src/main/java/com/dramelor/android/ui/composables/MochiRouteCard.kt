@@ -167,6 +167,6 @@ fun renderWorldInfo(state: RouteState, modifier: Modifier = Modifier) {
         Text(MapInfo.getMapName(worldId, false), Modifier.padding(start = 4.dp).testTag("worldName"),
                 color = MusetteColors.DarkGrey.baseShade.color, style = dramelorTypography.label12)
         // An empty surface with no content marks the world the user is active in.
-        if (isActive) Surface(Modifier.padding(2.dp), RoundedCornerShape(4.dp), colorResource(id = R.color.boost_green)) { }
+        if (isActive) Surface(Modifier.padding(2.dp).size(8.dp), RoundedCornerShape(4.dp), colorResource(id = R.color.boost_green)) { }
     }
 }
