@@ -44,7 +44,7 @@ fun RoutesList(
             )
         } else {
             // Only the bottom part of contentPadding is applied to the list.
-            LazyColumn(contentPadding = contentPadding.bottomOnly()) {
+            LazyColumn(modifier = listModifier.weight(1f), contentPadding = contentPadding.bottomOnly()) {
                 // Keying by routeId keeps each row's remembered queued state with its route when
                 // the list is reordered or filtered. Compose rejects duplicate keys, so routeIds
                 // must be unique within routes.
