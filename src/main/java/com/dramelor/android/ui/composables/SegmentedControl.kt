@@ -50,7 +50,7 @@ internal fun SegmentedControl(
     // The two horizontal paddings add up to 20dp on each side. selectableGroup lets accessibility
     // services treat the pills as one set.
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp)
             .padding(horizontal = 4.dp)
