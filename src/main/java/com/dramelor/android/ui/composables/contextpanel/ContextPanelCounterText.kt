@@ -88,6 +88,7 @@ internal fun ContextPanelCounterText(
                                             locale,
                                             it,
                                             style,
+                                            color,
                                         ) { digitTextHighlightDrawer(string, string2, comprehensiveNumberRegex, textLayout, progress, locale, it, style, color) }
                                     ),
                                 text = string,
