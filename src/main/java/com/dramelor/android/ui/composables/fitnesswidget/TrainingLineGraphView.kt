@@ -203,7 +203,7 @@ fun TrainingPlotArea(
     modifier: Modifier,
 ) {
     val density = LocalDensity.current
-    val topPad = with(density) { leftLabelWidthDp.toPx() }
+    val topPad = with(density) { 6.dp.toPx() }
 	val bottomPad = with(density) { 2.5.dp.toPx() }
 
 	// Horizontal padding of the plot, in px.
