@@ -33,7 +33,7 @@ class PartnerConnectionsWellnessViewModel(
         excludedSources.add(source)
         val current = _state.value ?: return
         // The new source goes first, and the old selection survives only if still listed.
-        val connected = listOf(source) + current.connectedSources
+        val connected = listOf(source) + current.connectedSources.filter { it != source }
         val selected = current.selectedSource?.takeIf { it in connected } ?: connected.firstOrNull()
         _state.value = PartnerConnectionsWellnessUiState(
             selectedSource = selected,
