@@ -165,9 +165,11 @@ class EventReminderDialog(context: Context): DramelorDialog(context), CalendarPe
                 }
             }
             calendarSelectionDialog.listener = this
-            // Cancelling the picker acts as pressing Select.
+            // Cancelling the picker acts as pressing Select, when Select is enabled.
             calendarSelectionDialog.setOnCancelListener {
-                calendarSelectionDialog.binding.selectButton.performClick()
+                if (calendarSelectionDialog.binding.selectButton.isEnabled) {
+                    calendarSelectionDialog.binding.selectButton.performClick()
+                }
             }
             // Handing over the activity lets the picker finish it after a selection.
             calendarSelectionDialog.permissionsActivity = activity
