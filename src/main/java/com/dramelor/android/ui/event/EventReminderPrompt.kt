@@ -61,7 +61,7 @@ class EventReminderPrompt(@JvmField val context: Context) : EventReminderDialog.
             listener = this@EventReminderPrompt
             bindEvent(event, reminder)
             setOnDismissListener {
-                eventReminderDialog = null
+                if (eventReminderDialog === this@apply) eventReminderDialog = null
             }
             show()
         }
