@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +56,7 @@ public final class FontTesterScaffoldContent implements Function3 {
             KFunction kFunction2 = (KFunction) a;
             Function1 function12 = (Function1) kFunction2;
 
-            FontTesterScreenKt.FontTesterContent(value, null, function1, function12, composerImpl, 0);
+            FontTesterScreenKt.FontTesterContent(value, Modifier.Companion, function1, function12, composerImpl, 0);
         } else {
             composerImpl.S();
         }
