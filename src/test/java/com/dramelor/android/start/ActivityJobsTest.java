@@ -71,15 +71,7 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         Activity main = logInRider();
 
         // 38: the feed from the tray: followees' and my activities, then the "me" filter asks for mine
-        while (shadowOf(main).getNextStartedActivity() != null) { }
-        DramelorNavigationDrawer.startRootScreen(main, RootScreen.ACTIVITIES);
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
-        ListView list = StartLauncher.settle(() -> {
-            Fragment shown = ((MainActivity) main).getContentFragment();
-            View v = shown == null ? null : shown.getView();
-            ListView l = v == null ? null : ReferralsWebPagesTest.find(v, ListView.class, false);
-            return l != null && l.getChildCount() >= 3 ? l : null;
-        });
+        ListView list = feed(main, 3);
         assertNotNull("feed rows", list);
         assertTrue(StartLauncher.texts(list).containsAll(List.of("Morning Ride", "Ann Alpha", "Evening Ride", "Bob Beta", "Lunch Run")));
         assertTrue(StartLauncher.texts(StartLauncher.shown(main, "activity_filter_radio_group")).containsAll(List.of("All", "Just me", "Following")));
@@ -158,6 +150,44 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         list.performItemClick(list.getChildAt(2), 2, 0);
         Activity marked = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(marked.getWindow().getDecorView()).containsAll(List.of("Kilometer splits", "116", "125")) ? true : null));
+    }
+
+    /** Job 42: a comment posted after one is deleted counts from the comments left. */
+    @Test
+    public void commentCountAfterDelete() throws Exception {
+        StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
+        server.give(player, "activity-feed/feed/", "[" + activity(101, ann, "Morning Ride", 3) + "]");
+        server.give(player, "activities/101", activity(101, ann, "Morning Ride", 3));
+        server.give(player, "activities/101/comment", "[" + comment(1, ann, "Nice one") + "," + comment(2, ann, "Thanks") + "]");
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Activity main = logInRider();
+        ListView list = feed(main, 1);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Activity detail = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
+        View decor = detail.getWindow().getDecorView();
+        EditText edit = (EditText) StartLauncher.settle(() -> StartLauncher.shown(detail, "commentEditText"));
+        edit.setText("Great pace");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).containsAll(List.of("Great pace", "3 comments")) ? true : null));
+        StartLauncher.shown(detail, "deleteButton").performClick();
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).contains("2 comments") ? true : null));
+        edit.setText("Strong finish");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).contains("Strong finish") ? true : null));
+        assertTrue(StartLauncher.texts(decor).toString(), StartLauncher.texts(decor).contains("3 comments"));
+    }
+
+    /** Opens the feed from the tray, as the drawer starts a root screen, and waits for its list to show this many rows (null if it doesn't). */
+    static ListView feed(Activity main, int rows) throws InterruptedException {
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.ACTIVITIES);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        return StartLauncher.settle(() -> {
+            Fragment shown = ((MainActivity) main).getContentFragment();
+            View v = shown == null ? null : shown.getView();
+            ListView l = v == null ? null : ReferralsWebPagesTest.find(v, ListView.class, false);
+            return l != null && l.getChildCount() >= rows ? l : null;
+        });
     }
 
     String activity(long id, StandInServer.Player who, String name, int rideOns) {

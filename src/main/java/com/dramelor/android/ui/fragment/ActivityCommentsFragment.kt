@@ -131,6 +131,7 @@ class ActivityCommentsFragment() : DramelorFragment(R.layout.activity_comments_f
                 // The callback passes the count left after a delete, so the header and provider
                 // follow it.
                 binding.commentsCell.setDeleteSuccessCallback(action = {
+                    commentsCount = it
                     updateCommentCount(it)
                 })
             }
