@@ -349,7 +349,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
     override fun onDestroyView() {
         // Runs before super, keeping the subscriptions added in onViewCreated tied to this view's
         // lifetime.
-        subscriptions.unsubscribe()
+        subscriptions.clear()
         super.onDestroyView()
     }
 
