@@ -52,6 +52,7 @@ class ActivityEditDialogFragment : BinderDialogFragment() {
 
     lateinit var rideActivity: RideActivity
     var resumeTimeMillis = 0L
+    private var countedPrivacySetting: ActivityPrivacyType? = null
 
     var optionsDialog: OptionsDialog? = null
 
@@ -81,8 +82,9 @@ class ActivityEditDialogFragment : BinderDialogFragment() {
             }
             val activityPrivacyChanged = newPrivacySetting != rideActivity.privacy
             // This runs on every canApply call, including each title keystroke, so the count
-            // increments again on each call while privacy differs from the stored value.
-            if (activityPrivacyChanged) {
+            // increments only when the selected privacy differs from the one last counted.
+            if (activityPrivacyChanged && newPrivacySetting != countedPrivacySetting) {
+                countedPrivacySetting = newPrivacySetting
                 dramelorAnalytics.appSession.incrementCount(
                     AnalyticsSession.propertyKey(
                             AnalyticsProperty.ActivityEditPrivacy,
