@@ -710,7 +710,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
 
             // Only a visible row is rebound at once; off-screen rows pick up the new object on
             // their next getView.
-            View view = this.mListView.getChildAt(index - this.mListView.getFirstVisiblePosition());
+            View view = this.mListView.getChildAt(index + (this.adapter.getCount() - this.activities.size()) - this.mListView.getFirstVisiblePosition());
             if (view != null) {
                 ActivityFeedRowHolder holder = (ActivityFeedRowHolder) view.getTag();
                 if (holder != null) {
@@ -840,7 +840,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
 
         CompositeSubscription compositeSubscription2 = this.subscriptions;
         if (compositeSubscription2 != null) {
-            compositeSubscription2.unsubscribe();
+            compositeSubscription2.clear();
         }
 
         super.onDestroyView();
@@ -985,8 +985,8 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
             String moduleName = "ActivityFeedExternalActivitiesCell";
 
             ReactFragment fragment = this.reactFragmentFactory.createFragment("DramelorReactNative", moduleName, null, Collections.emptyMap());
-            if (getActivity() != null) {
-                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            if (getActivity() != null && getChildFragmentManager().findFragmentById(R.id.external_activities) == null) {
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                 transaction.add(R.id.external_activities, fragment, null);
                 transaction.commit();
             }
