@@ -162,6 +162,8 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
 
         val fitnessData = dataProvider.fitnessData
 
+        graphs.clear()
+
         // Without fitness data the list stays empty and the pager shows no pages.
         if (fitnessData != null) {
             graphs.add(MapPathInfo(worldId, profileId, activityId, viewLoggedInPlayer, notableMoments))
