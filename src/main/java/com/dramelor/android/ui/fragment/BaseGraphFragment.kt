@@ -103,14 +103,11 @@ abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
                     // reported.
                     swipeDirection = null
                     lastX = event.x
+                    touchDownPoint = PointF(event.x, event.y)
 
                     handleSwipe(event)
                 }
                 MotionEvent.ACTION_UP -> {
-                    // touchDownPoint holds the position of the previous release. Until one gesture
-                    // has ended it is null, and handleSwipe never locks.
-                    touchDownPoint = PointF(event.x, event.y)
-
                     onGraphTouch(event)
 
                     // A lock taken during this gesture is released on lift. The last direction is
