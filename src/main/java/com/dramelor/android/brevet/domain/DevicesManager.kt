@@ -580,7 +580,7 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
             scanResult.manufacturerData?.let {
                 // Only the first manufacturer-data entry is checked, and a match on its key
                 // accepts the peripheral without looking at service UUIDs.
-                if(it.keyAt(0) == 2378) { return false }
+                if(it.size() > 0 && it.keyAt(0) == 2378) { return false }
             }
 
         }

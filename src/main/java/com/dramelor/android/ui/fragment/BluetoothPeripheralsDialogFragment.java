@@ -53,6 +53,7 @@ public class BluetoothPeripheralsDialogFragment
     public View contentView;
     public ButtonDialogView noConnectionsView;
     public BlePeripheralsManager peripheralsManager;
+    private final List<BlePeripheral> registeredPeripherals = new ArrayList<>();
 
     /**
      * The arguments bundle stays empty; nothing in this class reads arguments.
@@ -81,9 +82,13 @@ public class BluetoothPeripheralsDialogFragment
                 final List<ListItem> items = new ArrayList<>(connectedPeripherals.size());
                 for (final BlePeripheral connectedPeripheral : connectedPeripherals)
                 {
-                    // Registered on every refresh so each listed peripheral reports connection
-                    // changes back here; this class never removes the registration.
+                    // Registered once per peripheral so each listed peripheral reports connection
+                    // changes back here; the registration is removed in onStop.
                     connectedPeripheral.getConnectionChangeListeners().add(this);
+                    if (!registeredPeripherals.contains(connectedPeripheral))
+                    {
+                        registeredPeripherals.add(connectedPeripheral);
+                    }
                     connectedPeripheral.setPeripheralsDialog(this);
                     String name = connectedPeripheral.getName();
                     // SF2 devices drop the left-side suffix from their name
@@ -99,6 +104,7 @@ public class BluetoothPeripheralsDialogFragment
                     if (
                             (connectedPeripheral instanceof BrevetBlePeripheral) && connectedPeripheral.getScanResult() != null &&
                                     connectedPeripheral.getScanResult().getManufacturerData() != null &&
+                                    connectedPeripheral.getScanResult().getManufacturerData().size() > 0 &&
                                     connectedPeripheral.getScanResult().getManufacturerData().keyAt(0) == 0x94A)
                     {
                         // Only the first manufacturer data key is compared.
@@ -250,6 +256,11 @@ public class BluetoothPeripheralsDialogFragment
         {
             ((ZcBlePeripheralsManager) peripheralsManager).removePeripheralsListener(this);
         }
+        for (final BlePeripheral registeredPeripheral : registeredPeripherals)
+        {
+            registeredPeripheral.getConnectionChangeListeners().remove(this);
+        }
+        registeredPeripherals.clear();
     }
 
     @Override
