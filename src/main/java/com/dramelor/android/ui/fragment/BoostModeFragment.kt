@@ -164,6 +164,7 @@ class BoostModeFragment : DramelorFragment(R.layout.boost_mode_fragment), Proper
 
         // Check for an existing powerUp
         updateTrashButton(powerUpViewModel.powerUp)
+        boostModeViewModel.boostModeLiveData.value?.let { onBoostModeChanged(it) }
     }
 
     override fun propertyChange(event: PropertyChangeEvent) {
