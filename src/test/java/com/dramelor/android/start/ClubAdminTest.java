@@ -242,4 +242,19 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         assertNotNull("icon asked: " + server.requests, StartLauncher.settle(() -> Clubs.requests(server).stream().skip(reopened)
                 .anyMatch(r -> r.method.equals("GET") && r.path.equals("/api/ICON-" + chosen + ".png")) ? true : null));
     }
+
+    /** Job 80: the announcement, which has no end date, gets a new title: update is enabled and sends it. */
+    @Test
+    public void announcementUpdate() throws Exception {
+        Activity editor = Clubs.follow(setting(details("c1"), R.string.announcement), ClubAnnouncementMgmtActivity.class);
+        EditText title = (EditText) ClubTest.view(editor, "titleEditText");
+        assertNotNull(StartLauncher.settle(() -> "Ride Saturday".equals(title.getText().toString()) ? true : null));
+        Thread.sleep(20);
+        title.setText("Ride Sunday");
+        View update = ClubTest.view(editor, "updateAnnouncementButton");
+        assertTrue("update enabled", update.isEnabled());
+        update.performClick();
+        StandInServer.Request put = Clubs.sent(server, "PUT", "/api/clubs/club/c1/announcement/a1");
+        assertTrue(put.body, put.body.contains("\"title\":\"Ride Sunday\""));
+    }
 }

@@ -128,7 +128,7 @@ class ClubAnnouncementMgmtFragment : DramelorFragment(R.layout.club_announcement
     fun showSnackbar(color: Int?, message: String) {
         view?.let {
             snackbar = Snackbar.make(it, message, Snackbar.LENGTH_LONG).also { sb ->
-                color?.let(sb::setActionTextColor)
+                color?.let(sb.view::setBackgroundColor)
                 sb.show()
             }
         }
@@ -155,6 +155,7 @@ class ClubAnnouncementMgmtFragment : DramelorFragment(R.layout.club_announcement
     override fun showAnnouncementPinned(clubAnnouncement: ClubAnnouncement) {
         // Returns to create mode: the announcement is cleared and every field is emptied below.
         announcement = null
+        expirationCalendar = null
         (activity as ClubAnnouncementAction?)?.let {
             (it as ClubAnnouncementMgmtActivity).announcementModified = true
         }
@@ -173,13 +174,12 @@ class ClubAnnouncementMgmtFragment : DramelorFragment(R.layout.club_announcement
     override fun showAnnouncementPosted(clubAnnouncement: ClubAnnouncement?) {
         clubAnnouncement ?: return
         this.announcement = clubAnnouncement
-        // Falls back to the current time when the announcement has no expiration date, so
-        // expirationCalendar is never null in edit mode.
+        // Leaves expirationCalendar null when the announcement has no expiration date.
         val cal = Calendar.getInstance()
         clubAnnouncement.expirationDate?.let {
             cal.time = it
         }
-        this.expirationCalendar = cal
+        this.expirationCalendar = if (clubAnnouncement.expirationDate != null) cal else null
 
         binding.noAnnouncementMsgTextView.visibility = View.GONE
         binding.createAnnouncementButton.visibility = View.GONE
