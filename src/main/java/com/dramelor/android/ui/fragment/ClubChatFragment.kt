@@ -139,6 +139,12 @@ class ClubChatFragment : DramelorFragment(R.layout.club_chat_fragment), MvpView,
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        binding.clubChatRecyclerView.removeOnScrollListener(scrollListener)
+        binding.clubChatRecyclerView.addOnScrollListener(scrollListener)
+    }
+
     override fun onStop() {
         super.onStop()
         binding.clubChatRecyclerView.clearOnScrollListeners()
