@@ -327,6 +327,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
         clubId = club.id
 
         // These connections feed the snapshot list read by the Discord row.
+        connections.clear()
         club.connections?.let { connections.addAll(it) }
 
         // The options menu is rebuilt now that club is set, and the settings action passes that
@@ -373,6 +374,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
             binding.memberClubAboutView.setClub(club)
 
             // Setup chat
+            binding.clubChatCellView.isVisible = true
             binding.clubChatCellView.apply {
                 // Chat is initialized only when the player profile is known, the player is 16 or
                 // older, and the club allows comments. The report listener is set in every case.
@@ -554,7 +556,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
             val clubDetail = clubDetailsPresenter as ClubDetailsPresenterImpl
             clubDetail.startLoadingClubDetail(clubId!!, null)
             // The announcement stays hidden until the reloaded club is populated again.
-            binding.clubAnnouncementView.isGone = true
+            if (view != null) binding.clubAnnouncementView.isGone = true
             clubDetailAction = when (action) {
                 ClubMembershipAction.JOIN -> ClubDetailAction.JOIN
                 ClubMembershipAction.LEAVE -> ClubDetailAction.LEAVE
@@ -563,7 +565,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
                 ClubMembershipAction.REJECT -> ClubDetailAction.REJECT
                 ClubMembershipAction.WITHDRAW -> ClubDetailAction.WITHDRAW
             }
-            binding.clubStatsView.bindClub(club)
+            if (view != null) binding.clubStatsView.bindClub(club)
             // Joining and requesting both confirm the JOIN_CLUB achievement. The RxJava 3 source
             // is converted to a v1 Observable, keeping the latest item under backpressure, so it
             // fits the presenter's v1 subscriptions.
