@@ -74,8 +74,8 @@ class ClubImageGalleryFragment : DramelorFragment(R.layout.fragment_club_image_g
         binding.imagesRecyclerView.layoutManager =
                 GridLayoutManager(binding.imagesRecyclerView.context, spanCount)
 
-        val spaceSize = DeviceUtils.dpToPx(
-                binding.imagesRecyclerView.context.resources.getDimension(R.dimen.grid_spacing_half)
+        val spaceSize = binding.imagesRecyclerView.context.resources.getDimension(
+                R.dimen.grid_spacing_half
         ).toInt()
         binding.imagesRecyclerView.addItemDecoration(
                 GridSpacingItemDecoration(spanCount, spaceSize)
