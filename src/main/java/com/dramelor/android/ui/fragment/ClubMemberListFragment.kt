@@ -64,11 +64,13 @@ class ClubMemberListFragment : DramelorFragment(R.layout.club_member_list_fragme
     override fun onDestroyView() {
         // The presenter must be a ClubMemberListPresenterImpl, or this cast throws; the same cast
         // is used when wiring it up.
-        val presenterImpl = clubMemberListPresenter as ClubMemberListPresenterImpl
-        // Detach the view and drop pending subscriptions before super, so late results never reach
-        // a binding whose view is gone.
-        presenterImpl.fragment = null
-        presenterImpl.subscriptions.clear()
+        if (::clubMemberListPresenter.isInitialized) {
+            val presenterImpl = clubMemberListPresenter as ClubMemberListPresenterImpl
+            // Detach the view and drop pending subscriptions before super, so late results never reach
+            // a binding whose view is gone.
+            presenterImpl.fragment = null
+            presenterImpl.subscriptions.clear()
+        }
         snackbar?.dismiss()
         super.onDestroyView()
     }
