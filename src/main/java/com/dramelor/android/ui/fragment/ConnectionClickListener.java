@@ -21,6 +21,9 @@ public final class ConnectionClickListener implements View.OnClickListener {
         PartnerConnectionsFragment.ConnectionsAdapter connectionsAdapter = this.adapter;
         PartnerCallbackAdapter partnerCallbackAdapter = connectionsAdapter.clickListener;
         int adapterPosition = this.viewHolder.getAdapterPosition();
+        if (adapterPosition == -1) {
+            return;
+        }
         // The state's enum ordinal decides the branch, so reordering the enum changes behaviour. 0
         // toggles with false, 1 toggles with true, 2 and 3 do nothing.
         int ordinal = ((PartnerConnection) connectionsAdapter.connections.get(adapterPosition)).state.ordinal();
