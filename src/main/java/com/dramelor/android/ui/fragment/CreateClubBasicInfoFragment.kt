@@ -67,7 +67,7 @@ class CreateClubBasicInfoFragment : DramelorFragment(R.layout.create_club_basic_
 
         // Any emitted error copies the current form values into the shared editable, so they
         // aren't lost.
-        viewModel.errors.observe(requireActivity()) {
+        viewModel.errors.observe(viewLifecycleOwner) {
             saveFormToEditable()
         }
 
