@@ -199,18 +199,18 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
             }
 
             failedImageTypes.observe(viewLifecycleOwner) {
-                // Only the first matching type shows its error, in the order ICON, CLUB_LARGE,
+                // Every failed type shows its error, checked in the order ICON, CLUB_LARGE,
                 // EVENT.
-                when {
-                    it.contains(ClubImage.ImageType.ICON) -> {
+                run {
+                    if (it.contains(ClubImage.ImageType.ICON)) {
                         binding.iconProgressBar.visibility = View.GONE
                         binding.iconErrorTextView.visibility = View.VISIBLE
                     }
-                    it.contains(ClubImage.ImageType.CLUB_LARGE) -> {
+                    if (it.contains(ClubImage.ImageType.CLUB_LARGE)) {
                         binding.largeImageProgressBar.visibility = View.GONE
                         binding.largeImageErrorTextView.visibility = View.VISIBLE
                     }
-                    it.contains(ClubImage.ImageType.EVENT) -> {
+                    if (it.contains(ClubImage.ImageType.EVENT)) {
                         binding.eventImageProgressBar.visibility = View.GONE
                         binding.eventImageErrorTextView.visibility = View.VISIBLE
                     }
