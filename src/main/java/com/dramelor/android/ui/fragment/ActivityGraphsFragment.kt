@@ -216,9 +216,9 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
         }
 
         override fun getItemId(position: Int): Long {
-            // Ids come from the entry object, not the position. The GraphInfo classes here keep
-            // the default hashCode, so pages keep their ids when the list shifts.
-            return graphs[position].hashCode().toLong()
+            // Ids come from the entry's class, not the position. Each GraphInfo kind has its own
+            // class, so pages keep their ids when the list shifts or is rebuilt.
+            return graphs[position].javaClass.name.hashCode().toLong()
         }
     }
 }

@@ -243,9 +243,9 @@ class CreateClubFragment : DramelorFragment(R.layout.fragment_create_club) {
         }
 
         override fun getItemId(position: Int): Long {
-            // Item ids come from each PageInfo object's hash, so FragmentPagerAdapter tags each
-            // page's fragment by its page object rather than by its position.
-            return pages[position].hashCode().toLong()
+            // Item ids come from each PageInfo class name's hash, so FragmentPagerAdapter tags each
+            // page's fragment by its page kind rather than by its position.
+            return pages[position].javaClass.name.hashCode().toLong()
         }
 
         override fun getItemPosition(`object`: Any): Int {
