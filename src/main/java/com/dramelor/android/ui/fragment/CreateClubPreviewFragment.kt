@@ -78,7 +78,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
             clubEditViewModelFactory
         )[ClubEditViewModel::class]
         // The activity is the lifecycle owner, so each observer stays registered until the
-        // activity is destroyed or it is removed explicitly. Only actionObserver is removed, in
+        // activity is destroyed or it is removed explicitly. All four are removed in
         // onDestroyView.
         editViewModel.editableData.observe(requireActivity(), clubObserver)
         editViewModel.errors.observe(requireActivity(), actionObserver)
@@ -148,6 +148,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
             }
             // The description shows only when updating and when it is non-empty. The card's
             // description label stays hidden in every case.
+            binding.descriptionValueTextView.visibility = View.GONE
             if (clubEditable.actionType == ClubActionType.UPDATE) {
                 if (!clubEditable.description.isNullOrEmpty()) {
                     binding.descriptionLabelTextView.visibility = View.VISIBLE
@@ -266,6 +267,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
                     clubIconUrl
                 ).into(binding.clubIconImageView, null)
             }
+            binding.descriptionValueTextView.visibility = View.GONE
             if (clubEditable.actionType == ClubActionType.UPDATE) {
                 if (!clubEditable.description.isNullOrEmpty()) {
                     binding.descriptionLabelTextView.visibility = View.VISIBLE
@@ -317,5 +319,8 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
     override fun onDestroyView() {
         super.onDestroyView()
         editViewModel.errors.removeObserver(actionObserver)
+        editViewModel.editableData.removeObserver(clubObserver)
+        editViewModel.createdId.removeObserver(imageObserver)
+        editViewModel.updatedClub.removeObserver(countryObserver)
     }
 }
