@@ -110,6 +110,7 @@ public class CustomServerDialogFragment extends DialogFragment {
         ip1EditText.setText(ServerAddress.stripLeadingZeros(ips[0]));
         ip2EditText.setText(ServerAddress.stripLeadingZeros(ips[1]));
         ip3EditText.setText(ServerAddress.stripLeadingZeros(ips[2]));
+        ip4EditText.setText(ServerAddress.stripLeadingZeros(ips[3]));
         // 443 is the standard HTTPS port, which matches the default "https" scheme.
         portEditText.setText(ServerAddress.stripLeadingZeros("443"));
 
