@@ -66,7 +66,9 @@ public class DashboardWorkoutFragment extends DramelorFragment {
     if (sessionComponent != null) {
 
       sessionComponent.inject(this);
-      showDashboard();
+      if (dashboardFragment == null && workoutFragment == null) {
+        showDashboard();
+      }
     }
   }
 
@@ -82,7 +84,9 @@ public class DashboardWorkoutFragment extends DramelorFragment {
     super.onResume();
 
     // Resyncs on resume, because mode changes that arrive while paused are dropped.
-    setWorkoutMode(pairedStateData.isWorkoutActive());
+    if (pairedStateData != null) {
+      setWorkoutMode(pairedStateData.isWorkoutActive());
+    }
   }
 
   @Override
