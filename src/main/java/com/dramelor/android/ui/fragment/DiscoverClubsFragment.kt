@@ -144,7 +144,7 @@ class DiscoverClubsFragment : DramelorFragment(), DiscoverClubsMvpView {
     override fun onDestroyView() {
         // The presenter is detached before the view goes away so later results are not delivered
         // here; any open snackbar is then dismissed.
-        discoverClubsPresenter.setView(null)
+        if (::discoverClubsPresenter.isInitialized) discoverClubsPresenter.setView(null)
         showEmptyClubs()
         super.onDestroyView()
     }
