@@ -99,9 +99,11 @@ class DiscoverClubsFragmentOld : DramelorFragment(
 	 * touch a destroyed binding.
 	 */
 	override fun onDestroyView() {
-		(discoverClubsPresenter as DiscoverClubsPresenterImpl).also { presenter ->
-			presenter.view = null
-			presenter.subscriptions.clear()
+		if (::discoverClubsPresenter.isInitialized) {
+			(discoverClubsPresenter as DiscoverClubsPresenterImpl).also { presenter ->
+				presenter.view = null
+				presenter.subscriptions.clear()
+			}
 		}
 		snackbar?.dismiss()
 		super.onDestroyView()
