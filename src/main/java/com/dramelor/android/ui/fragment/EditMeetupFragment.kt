@@ -53,6 +53,7 @@ import com.dramelor.android.utils.extension.showDatePicker
 import com.dramelor.android.utils.extension.showTimePicker
 import com.dramelor.android.ui.graphics.WorkoutDefinitionGraphDrawable
 import com.dramelor.protobuf.GamePacketProtocol
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import timber.log.Timber
@@ -79,6 +80,8 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
     internal lateinit var editMeetupViewModel: EditMeetupViewModel
 
     private var optionsDialog : OptionsDialog? = null
+
+    private var workoutSubscription: Subscription? = null
 
     override fun trackScreenView() {
         if (editMeetupViewModel.isNewMeetup()) {
@@ -378,7 +381,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
                 activity?.finish()
             }, {
                 Timber.e(it, "Error saving meetup ${viewModel.meetup.meetupId}")
-                binding.saveButton.isEnabled = true
+                if (this@EditMeetupFragment.view != null) binding.saveButton.isEnabled = true
             })
         dramelorAnalytics.appSession.incrementCount(if (viewModel.isNewMeetup()) "Meetup Created" else "Meetup Updated")
     }
@@ -414,7 +417,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
         val minute = calendar.get(Calendar.MINUTE)
         var minHour: Int? = null
         var minMinute: Int? = null
-        if (DateUtils.isToday(meetup.eventStart.time)) {
+        if (DateUtils.isToday(editMeetupViewModel.meetup.eventStart.time)) {
             calendar.time = Date()
             calendar.add(Calendar.MINUTE, 6)
             minHour = calendar.get(Calendar.HOUR_OF_DAY)
@@ -469,7 +472,8 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
         val viewModel = editMeetupViewModel
         viewModel.workoutIndex = position
         val fileUrl = viewModel.workoutResources[position].fileUrl
-        viewModel.httpDataLoader.loadObject(String::class.java, fileUrl)
+        workoutSubscription?.unsubscribe()
+        workoutSubscription = viewModel.httpDataLoader.loadObject(String::class.java, fileUrl)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
