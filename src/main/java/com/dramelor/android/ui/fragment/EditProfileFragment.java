@@ -748,9 +748,13 @@ public class EditProfileFragment extends BinderFragment implements
         // Hides the keyboard and commits all fields, so the flag reflects every edit before state
         // can be saved.
         Utils.hideKeyboard(getActivity());
-        updateChangesMade();
+        if (presenter != null) {
+            updateChangesMade();
+        }
         super.onPause();
-        analyticsScreen.pause();
+        if (analyticsScreen != null) {
+            analyticsScreen.pause();
+        }
     }
 
     @OnClick(R.id.profile_pic_view)
@@ -816,7 +820,9 @@ public class EditProfileFragment extends BinderFragment implements
     @Override
     public void onResume() {
         super.onResume();
-        analyticsScreen.restart();
+        if (analyticsScreen != null) {
+            analyticsScreen.restart();
+        }
     }
 
     @Override
