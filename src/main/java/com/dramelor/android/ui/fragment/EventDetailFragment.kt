@@ -21,7 +21,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -133,7 +137,8 @@ class EventDetailFragment :
 
     private var eventEdited: Boolean = false
 
-    var event: Event? = null
+    // Event equality is by id alone, so a refreshed copy of the same event must still replace it.
+    var event: Event? by mutableStateOf<Event?>(null, referentialEqualityPolicy())
 
     val stateList = mutableStateListOf<ClubConnection>()
 
