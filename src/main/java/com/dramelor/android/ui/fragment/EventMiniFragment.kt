@@ -121,7 +121,7 @@ class EventMiniFragment : DramelorFragment(R.layout.event_mini_fragment) {
                                 // Reverse routes use the formatted reverse string; otherwise the
                                 // plain route name.
                                 text = if (event.eventRules.isReverseRoute) {
-                                    this@EventMiniFragment.resources.getString(R.string.s__reverse, route)
+                                    this@EventMiniFragment.resources.getString(R.string.s__reverse, route.name)
                                 } else {
                                     route.name
                                 }
