@@ -346,8 +346,9 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             lastCal.setTimeInMillis(last.date.getTime());
             Calendar firstCal = Calendar.getInstance();
             firstCal.setTimeInMillis(first.date.getTime());
-            // Only DAY_OF_MONTH is compared; month and year are not checked.
-            boolean endsWithEventsOnSameDay = lastCal.get(Calendar.DAY_OF_MONTH) == firstCal.get(Calendar.DAY_OF_MONTH);
+            // Year and day of year are compared, so the same day number in another month differs.
+            boolean endsWithEventsOnSameDay = lastCal.get(Calendar.YEAR) == firstCal.get(Calendar.YEAR)
+                    && lastCal.get(Calendar.DAY_OF_YEAR) == firstCal.get(Calendar.DAY_OF_YEAR);
             if (endsWithEventsOnSameDay) {
                 if (first.event == null) {
                     entries.remove(0);
@@ -831,8 +832,8 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
 
     /**
      * Order matters. Injection comes first. The presenter is built only once and survives view
-     * recreation, so filterCriteria is non-null, and the filter view bound, only on that first
-     * pass. presenter.fragment is set only after the adapter exists, because the presenter reaches
+     * recreation, so filterCriteria is non-null only on that first pass; later passes bind the
+     * filter view from preferences. presenter.fragment is set only after the adapter exists, because the presenter reaches
      * fragment.adapter.
      */
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -897,6 +898,9 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             mEventFilterView.setOnEventFilterChangeListener(new EventsFragmentListener(this));
             meetupsPresenter.filterCriteria = filterCriteria;
             meetupsPresenter.applyFilter();
+        } else if (preferences != null) {
+            mEventFilterView.bindFilter(preferences.getEventFilterCriteriaOrDefault(club), club);
+            mEventFilterView.setOnEventFilterChangeListener(new EventsFragmentListener(this));
         }
 
         mFilterMoreView.setOnClickListener(new EventsFragmentClickListener(this, (byte) 0));
