@@ -11,6 +11,7 @@ import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.util.KeyboardVisibilityDetector;
 import com.dramelor.android.utils.ViewUtils;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -124,7 +125,12 @@ public final class FragmentCallback implements Action1, KeyboardVisibilityDetect
                             i = response.code();
                         }
                         if (i == 406) {
-                            emailPasswordFragment.showInfoMessage(response.raw().toString());
+                            try {
+                                emailPasswordFragment.showInfoMessage(response.errorBody().string());
+                            } catch (IOException e) {
+                                emailPasswordFragment.showInfoMessage(emailPasswordFragment.getString(R.string.error_saving_password));
+                                Timber.w(e, "Could not read error text while resetting password for player %s", emailPasswordFragment.mPlayerProfile.getId());
+                            }
                             return;
                         } else {
                             emailPasswordFragment.showInfoMessage(emailPasswordFragment.getString(R.string.error_saving_password));
