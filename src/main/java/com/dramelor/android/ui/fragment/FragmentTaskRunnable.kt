@@ -52,7 +52,7 @@ class FragmentTaskRunnable : Runnable {
                     for (i in 0 until groupsAndFriendsCount) {
                         val item = adapter.getItem(i) as ChatSelectorItem
                         val chatId =
-                            if (item.chat != null) item.chat.id else item.lastMessageTime
+                            if (item.chat != null) item.chat.id else 0L
                         // Items whose id comes out as 0 keep their current selection.
                         if (chatId != 0L) {
                             item.selected = !data.isZwifting(chatId)
