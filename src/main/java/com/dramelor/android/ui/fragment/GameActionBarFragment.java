@@ -108,18 +108,17 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
             sessionComponent.injectGameActionBarFragment(this);
         }
 
-        // Binding is only set up on first creation.
-        if (savedInstanceState == null) {
-            if (remoteConfig.isGamePairingRefactorEnabled()) {
-                pairingHelper.bindService(requireContext(), service -> { bindGameBridge(service); return kotlin.Unit.INSTANCE; }, null);
-                // Returning here keeps the refactored pairing path from also registering with
-                // GameBinderFragment.
-                return;
-            }
-            // The binder is looked up by tag in the child manager, so repeated calls reuse one
-            // instance and only replace its listener.
-            GameBinderFragment.getOrAddFragment(getChildFragmentManager()).bindListener = this::bindGameBridge;
+        // Binding is set up on every creation, since the helper and listener are not kept across
+        // recreation.
+        if (remoteConfig != null && remoteConfig.isGamePairingRefactorEnabled()) {
+            pairingHelper.bindService(requireContext(), service -> { bindGameBridge(service); return kotlin.Unit.INSTANCE; }, null);
+            // Returning here keeps the refactored pairing path from also registering with
+            // GameBinderFragment.
+            return;
         }
+        // The binder is looked up by tag in the child manager, so repeated calls reuse one
+        // instance and only replace its listener.
+        GameBinderFragment.getOrAddFragment(getChildFragmentManager()).bindListener = this::bindGameBridge;
     }
 
     @Override
