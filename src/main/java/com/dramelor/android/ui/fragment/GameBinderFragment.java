@@ -25,6 +25,8 @@ public class GameBinderFragment extends Fragment {
 
     public OnBindListener bindListener;
 
+    private boolean bridgeRequested;
+
     /**
      * Looks up by tag so each FragmentManager holds at most one instance. A new one is only added
      * under that tag when none is found.
@@ -55,11 +57,13 @@ public class GameBinderFragment extends Fragment {
         super.onStart();
 
         Context context = getActivity();
-        // No bridge is requested without an activity or before the session is ready, so the
-        // listener gets nothing in that case.
-        if ((context == null) || !((DramelorApplication) context.getApplicationContext()).isReady()) {
+        // No bridge is requested without an activity, before the session is ready or without an
+        // injected manager, so the listener gets nothing in that case.
+        if ((context == null) || !((DramelorApplication) context.getApplicationContext()).isReady()
+                || (bridgeManager == null)) {
             return;
         }
+        bridgeRequested = true;
         // The listener is read when the bridge arrives, so one set after onStart still receives
         // it. A null listener drops the bridge.
         bridgeManager.requestGameBridge(gameBridge -> {
@@ -74,7 +78,10 @@ public class GameBinderFragment extends Fragment {
         super.onStop();
 
         // Counterpart of the request made in onStart.
-        bridgeManager.releaseGameBridge();
+        if (bridgeRequested) {
+            bridgeRequested = false;
+            bridgeManager.releaseGameBridge();
+        }
     }
 
     public interface OnBindListener {
