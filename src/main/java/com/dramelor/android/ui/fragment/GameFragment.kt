@@ -24,6 +24,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.analytics.AnalyticsProperty
 import com.dramelor.android.ble.bridge.BlePeripheralsManager
 import com.dramelor.android.ble.bridge.BlePeripheralsManager.ConnectionStatus
+import com.dramelor.android.ble.bridge.ZcBlePeripheralsManager
 import com.dramelor.android.databinding.GameFragmentBinding
 import com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel
 import com.dramelor.android.domain.viewmodel.OptionsDialogButtonType
@@ -271,7 +272,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
             }
         }
 
-        if (index != -1) {
+        if (index != -1 && view != null) {
             binding.tabLayout.getTabAt(index)?.customView?.apply {
                 (this as GameTabView).setTitle(e.subtitle)
             }
@@ -526,7 +527,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
         // Any button other than id 1, such as cancel, does nothing.
         if (selectedItem.buttonId.toInt() == 1) {
             peripheralsManager?.also {
-                it.stopScanning()
+                (it as? ZcBlePeripheralsManager)?.enableBluetooth()
             }
         }
     }
