@@ -147,6 +147,8 @@ class GameSessionFragment : DramelorFragment() {
         // Injection happens before showDashboard and before onResume reads pairedStateData.
         context?.sessionComponent()?.injectGameSessionFragment(this)
         showDashboard()
+        workoutMode = false
+        boostMode = false
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
