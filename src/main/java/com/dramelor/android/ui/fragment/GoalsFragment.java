@@ -120,6 +120,7 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
         ((GoalsPresenterImpl) presenter).loadGoals();
         // Compared as action.equals so a null action is skipped by the check before it.
         analyticsScreen.setAnalyticsScreenName(AnalyticsScreen.ScreenName.GOALS);
+        analyticsScreen.setVisibleHint(getUserVisibleHint());
 
         if (action != null && action.equals("new")) {
             ((GoalsPresenterImpl) presenter).openManageGoal();
@@ -214,6 +215,9 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        if (analyticsScreen == null) {
+            return;
+        }
         analyticsScreen.setVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             analyticsScreen.restart();
