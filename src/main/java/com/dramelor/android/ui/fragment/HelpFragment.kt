@@ -38,7 +38,9 @@ class HelpFragment : DramelorFragment(R.layout.help_fragment), HelpMvpView {
             }
 
             run {
-                Dranebex.getInstance().openNewConversation("Hi, how can I help you?") { }
+                Dranebex.getInstance().openNewConversation(
+                    newConversationParams["message"] ?: "Hi, how can I help you?"
+                ) { }
             }
         }
 
