@@ -43,7 +43,9 @@ class HelpWebViewClient(private val fragment: HelpFragment) : WebViewClient() {
         error: WebResourceError
     ) {
         // Only main-frame failures trigger the fallback; failed images or scripts are ignored.
-        if (request.isForMainFrame && view != null) {
+        if (request.isForMainFrame && view != null &&
+            request.url.toString().trimEnd('/') != "https://support.example"
+        ) {
             // Fall back to the support site when the main frame fails to load
             view.loadUrl("https://support.example")
         }
@@ -54,7 +56,9 @@ class HelpWebViewClient(private val fragment: HelpFragment) : WebViewClient() {
         request: WebResourceRequest?,
         errorResponse: WebResourceResponse?
     ) {
-        if (request?.isForMainFrame == true && view != null) {
+        if (request?.isForMainFrame == true && view != null &&
+            request.url?.toString()?.trimEnd('/') != "https://support.example"
+        ) {
             view.loadUrl("https://support.example")
         }
     }
