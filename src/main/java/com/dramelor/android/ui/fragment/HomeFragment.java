@@ -447,6 +447,7 @@ public final class HomeFragment extends DramelorFragment
     @Override
     public void s6() {
         mGoalsCellView.reset();
+        campaignViews.clear();
         homePresenter.setView(null);
         myClubsPresenter.setView(null);
         showHomeError();
