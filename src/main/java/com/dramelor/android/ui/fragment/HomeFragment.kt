@@ -244,10 +244,6 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         (presenter as HomePresenterImpl).getCampaigns()
         (trainingPlanPresenter as TrainingPlanPresenterImpl).getTrainingPlan()
         binding.onBoardingCell.refreshWorldStatus()
-        // The !! throws if there is no active session component.
-        val analyticsSession =
-            (requireActivity().applicationContext as DramelorApplication).sessionComponent!!.dramelorAnalytics().appSession
-        analyticsSession.incrementCount("Home Screen Pull To Refresh")
         // The React home module is refreshed only when one of its features is switched on.
         if (remoteConfig.remoteConfig.getBoolean("react_native_fitness_view") ||
             remoteConfig.remoteConfig.getBoolean("zc_3_64_0_challenges_enabled")
@@ -328,6 +324,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         (myClubsPresenter as MyClubsPresenterImpl).detachMvpView()
         // This only dismisses the snackbar, so an indefinite snackbar never outlives the view.
         showCreateClub()
+        containerViews.clear()
         super.onDestroyView()
     }
 
@@ -461,14 +458,22 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
             binding.challengesCell.visibility = View.VISIBLE
             // add the challenges fragment
             val playerType: PlayerType = playerProfile2?.playerType ?: PlayerType.NORMAL
-            val reactFragment = reactFragmentFactory.createFragment("Challenges", "HomeScreenChallenges", PlayerType.getPlayerTypeStringRep(playerType), emptyMap())
-            // The challenges fragment is added each time a view is created, into challenges_cell.
-            childFragmentManager.beginTransaction().add(R.id.challenges_cell, reactFragment).commit()
+            if (childFragmentManager.findFragmentById(R.id.challenges_cell) == null) {
+                val reactFragment = reactFragmentFactory.createFragment("Challenges", "HomeScreenChallenges", PlayerType.getPlayerTypeStringRep(playerType), emptyMap())
+                // The challenges fragment is added into challenges_cell when it holds none yet.
+                childFragmentManager.beginTransaction().add(R.id.challenges_cell, reactFragment).commit()
+            }
             HomeModule.getInstance()?.onHomeRefresh()
         }
 
         binding.swipeRefresh.setColorSchemeResources(*SwipeRefreshStyle.STYLEABLE_ATTRS)
-        binding.swipeRefresh.setOnRefreshListener { refreshHome() }
+        binding.swipeRefresh.setOnRefreshListener {
+            // The !! throws if there is no active session component.
+            val analyticsSession =
+                (requireActivity().applicationContext as DramelorApplication).sessionComponent!!.dramelorAnalytics().appSession
+            analyticsSession.incrementCount("Home Screen Pull To Refresh")
+            refreshHome()
+        }
 
         binding.trainingPlanCell.setPresenter(trainingPlanPresenter)
 
