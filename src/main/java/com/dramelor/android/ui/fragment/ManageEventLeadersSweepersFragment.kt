@@ -25,6 +25,7 @@ import com.dramelor.android.ui.viewmodel.ManageEventLeadersSweepersViewModelFact
 import com.dramelor.android.utils.extension.sessionComponent
 
 import javax.inject.Inject
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 /**
@@ -44,6 +45,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
     lateinit var viewModelFactory: ManageEventLeadersSweepersViewModelFactory
 
     private var clubId: String? = null
+    private var searchSubscription: Subscription? = null
     private lateinit var type: LeaderSweeperType
     private lateinit var sport: Sport
     private lateinit var currentSubgroupLabel: SubgroupLabel
@@ -157,7 +159,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
             )
 
             // The first emitted value is skipped.
-            RxSearchView.queryTextChanges(binding.zwifterSearchView)
+            searchSubscription = RxSearchView.queryTextChanges(binding.zwifterSearchView)
                 .skip(1)
                 .debounce(200L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -172,6 +174,12 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
                 leadersSweepersViewModel.loadClubMembers(it)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        searchSubscription?.unsubscribe()
+        searchSubscription = null
+        super.onDestroyView()
     }
 
     internal fun onSearchTextChanged(searchName: CharSequence) {
