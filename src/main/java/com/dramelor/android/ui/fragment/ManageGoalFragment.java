@@ -50,13 +50,17 @@ public class ManageGoalFragment extends DialogFragment {
     @Override
     public void onPause() {
         super.onPause();
-        analyticsScreen.pause();
+        if (analyticsScreen != null) {
+            analyticsScreen.pause();
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        analyticsScreen.restart();
+        if (analyticsScreen != null) {
+            analyticsScreen.restart();
+        }
     }
 
     @Override
@@ -67,6 +71,9 @@ public class ManageGoalFragment extends DialogFragment {
         SessionComponent sessionComponent = ((DramelorApplication)getActivity().getApplicationContext()).getSessionComponent();
         if (sessionComponent != null) {
             sessionComponent.injectManageGoalFragment(this);
+        } else {
+            getActivity().finish();
+            return;
         }
         ManageGoalView manageGoalView = view.findViewById(R.id.manage_goal_view);
         manageGoalView.setPresenter(presenter);
