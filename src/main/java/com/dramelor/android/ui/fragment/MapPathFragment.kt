@@ -367,10 +367,19 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                 }
             })
             mapAnimator?.addListener(object : AnimatorListenerAdapter() {
-                // Android also calls onAnimationEnd after cancel(). The cancel in onDestroyView
-                // therefore reaches extendMapAnimation, which must check destroyed itself.
+                private var canceled = false
+
+                override fun onAnimationCancel(animation: Animator) {
+                    canceled = true
+                }
+
+                // Android also calls onAnimationEnd after cancel(), so a canceled run ends here
+                // without starting the extension pass.
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
+                    if (canceled) {
+                        return
+                    }
                     extendMapAnimation(
                         timeStamps.last().toInt() * 2000 / animationDuration,
                         playerIcon!!,
@@ -399,7 +408,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
             finishIcon: Bitmap,
             moments: ArrayList<NotableMoment>?
     ) {
-        // Reached from the main animator's end, which also fires on cancel. This keeps a torn-down
+        // Reached from the main animator's end when it was not canceled. This keeps a torn-down
         // view from starting a second animator.
         if (destroyed) {
             return
@@ -422,7 +431,16 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
             )
         }
         extendAnimator?.addListener(object : AnimatorListenerAdapter() {
+            private var canceled = false
+
+            override fun onAnimationCancel(animation: Animator) {
+                canceled = true
+            }
+
             override fun onAnimationEnd(animation: Animator) {
+                if (canceled) {
+                    return
+                }
                 try {
                     super.onAnimationEnd(animation)
                     activity?.also {
