@@ -56,6 +56,10 @@ public class MeetupFilterDialogFragment extends BinderDialogFragment implements 
 
     private boolean updatingViews;
 
+    private final Handler mDeferredHandler = new Handler();
+
+    private final Runnable mDeferredApply = this::applyFilterDeferred;
+
 
     /**
      * Always build the dialog through this method. onCreateDialog reads criteria from the
@@ -100,6 +104,12 @@ public class MeetupFilterDialogFragment extends BinderDialogFragment implements 
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        mDeferredHandler.removeCallbacks(mDeferredApply);
+        super.onDestroyView();
+    }
+
     /**
      * This needs a target fragment. The result goes straight to its onActivityResult with no data.
      */
@@ -112,9 +122,10 @@ public class MeetupFilterDialogFragment extends BinderDialogFragment implements 
     @OnClick
     void onResetClicked() {
         resetCriteria();
-        // Apply runs 300 ms later through a Handler on this thread's looper. It bypasses the Apply
-        // button's enabled state, so every reset returns the reset criteria.
-        new Handler().postDelayed(() -> applyFilterDeferred(), 300);
+        // Apply runs 300 ms after the last reset through a Handler on this thread's looper. It bypasses
+        // the Apply button's enabled state, so a reset returns the reset criteria.
+        mDeferredHandler.removeCallbacks(mDeferredApply);
+        mDeferredHandler.postDelayed(mDeferredApply, 300);
     }
 
     private void applyFilterDeferred() {
@@ -125,7 +136,7 @@ public class MeetupFilterDialogFragment extends BinderDialogFragment implements 
     void onApplyFilterClicked() {
         // The result uses the "search_criteria" key, not the "filter_criteria" argument key, and
         // the target must read that key.
-        Intent returnIntent = getActivity().getIntent();
+        Intent returnIntent = new Intent();
         returnIntent.putExtra("search_criteria", Parcels.wrap(criteria));
         getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, returnIntent);
         dismiss();
