@@ -109,7 +109,7 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
     }
 
     override fun onDestroyView() {
-        searchSubscription.unsubscribe()
+        if (::searchSubscription.isInitialized) searchSubscription.unsubscribe()
         // Clearing the back-reference keeps the presenter from calling into a destroyed view.
         presenter.fragment = null
         presenter.subscription?.unsubscribe()
