@@ -150,8 +150,10 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
     }
 
     override fun onDestroyView() {
-        (myClubsPresenter as MyClubsPresenterImpl).view = null
-        (myClubsPresenter as MyClubsPresenterImpl).subscriptions.clear()
+        if (::myClubsPresenter.isInitialized) {
+            (myClubsPresenter as MyClubsPresenterImpl).view = null
+            (myClubsPresenter as MyClubsPresenterImpl).subscriptions.clear()
+        }
         // This dismisses any error snackbar so it does not outlive the view.
         showCreateClub()
         EventBus.getDefault().unregister(this)
@@ -165,7 +167,7 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
     }
 
     fun onEventMainThread(event: ClubInviteViewedEvent) {
-        if (showInvitesOnly) {
+        if (showInvitesOnly && ::adapter.isInitialized) {
             adapter.notifyDataSetChanged()
         }
     }
@@ -224,6 +226,10 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
     }
 
     fun reloadClubs() {
+        if (!::myClubsPresenter.isInitialized) {
+            hideProgress()
+            return
+        }
         with(binding.myClubsRecyclerView) {
             visibility = View.GONE
         }
