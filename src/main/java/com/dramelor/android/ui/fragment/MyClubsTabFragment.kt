@@ -137,6 +137,7 @@ class MyClubsTabFragment : DramelorFragment(R.layout.clubs_fragment), ClubTOSMvp
     }
 
     fun onEventMainThread(event: FlipPageEvent) {
+        if (view == null) return
         // Only flips requested by MyClubsFragment are handled. FORWARD is ignored, and other
         // directions advance by howMany unless the pager is at its last child index.
         if (event.owner == MyClubsFragment::class.java) {
