@@ -64,14 +64,14 @@ class OnBoardingRewardFragment : DramelorFragment(R.layout.onboarding_reward_fra
 
         // The result is only the task's success flag: any result reveals the layout's reward
         // image and the button.
-        viewModel.completeTaskResultPublic.observe(requireActivity()) {
+        viewModel.completeTaskResultPublic.observe(viewLifecycleOwner) {
             binding.progressBar.visibility = View.GONE
             binding.rewardImageView.visibility = View.VISIBLE
             binding.seeRewardButton.visibility = View.VISIBLE
             binding.onboardingTitleTextView.setText(R.string.onboarding_reward_title)
         }
 
-        viewModel.onboardingLoadingPublic.observe(requireActivity()) {
+        viewModel.onboardingLoadingPublic.observe(viewLifecycleOwner) {
             binding.progressBar.visibility = View.VISIBLE
             binding.rewardImageView.visibility = View.GONE
             binding.seeRewardButton.visibility = View.GONE
