@@ -179,8 +179,8 @@ class OnBoardingTaskIntroFragment : DramelorFragment(R.layout.onboarding_task_in
                 ViewModelProvider(requireActivity(), onBoardingViewModelFactory)[OnBoardingViewModel::class]
             // The ViewModel is scoped to the activity, so any completeTaskResultPublic emission,
             // such as one from completeTask, closes the activity with RESULT_OK. The observer is
-            // tied to the activity's lifecycle, not the view's.
-            viewModel.completeTaskResultPublic.observe(requireActivity()) { finishWithResult() }
+            // tied to the view's lifecycle, not the activity's.
+            viewModel.completeTaskResultPublic.observe(viewLifecycleOwner) { finishWithResult() }
             taskType?.apply {
                 achievementImages[this]?.let { imageList ->
                     with(binding.animatedImageView) {
