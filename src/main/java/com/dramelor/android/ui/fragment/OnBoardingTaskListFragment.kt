@@ -28,6 +28,7 @@ import com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory
 import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.android.utils.extension.showOptionsDialog
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -64,9 +65,14 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
     val rewardLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         when (result.resultCode) {
             Activity.RESULT_OK -> {
+                val currentAchievements = viewModel.achievementsPublic.value
+                // A list that already holds the reward gets no new value from addAchievement.
+                val rewardListed = currentAchievements?.any { it.type == AchievementType.ONBOARDING_REWARD } == true
                 viewModel.achievementsPublic.observe(requireActivity()) {
-                    preferencesProvider.markOnBoardingFlowCompleted()
-                    activity?.finish()
+                    if (rewardListed || it !== currentAchievements) {
+                        preferencesProvider.markOnBoardingFlowCompleted()
+                        activity?.finish()
+                    }
                 }
                 // The completion callback above is registered before the reward achievement is
                 // added.
@@ -109,10 +115,10 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
             val achievements = args.getParcelableArrayList<AchievementType>("ACHIEVEMENTS")
                 ?: emptyList()
 
-            viewModel.achievementsPublic.observe(requireActivity(), ::setAchievements)
+            viewModel.achievementsPublic.observe(viewLifecycleOwner, ::setAchievements)
             // The reward screen opens only when eligibility is emitted as true. False emissions do
             // nothing.
-            viewModel.clubEligibilityPublic.observe(requireActivity()) { eligible ->
+            viewModel.clubEligibilityPublic.observe(viewLifecycleOwner) { eligible ->
                 if (eligible) {
                     onBoardingTasksCompleted()
                 }
@@ -192,6 +198,8 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
                 if (context != null) {
                     rewardLauncher.launch(Henson.with(context).gotoOnBoardingRewardActivity().build())
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Timber.e(e, "Error trying to show completion UI")
                 showError(true)
