@@ -86,6 +86,7 @@ public final class OptionsDialogFragment extends DialogFragment {
         public final OptionsDialogModel model;
         public byte gravity;
         public ResultReceiver resultReceiver;
+        private int positionGravity;
 
         public Builder(OptionsDialogModel model) {
             this.model = model;
@@ -96,13 +97,14 @@ public final class OptionsDialogFragment extends DialogFragment {
          */
         public final Builder position(int gravity) {
             this.gravity = (byte) gravity;
+            this.positionGravity = gravity;
             return this;
         }
 
         public final OptionsDialogFragment build() {
             Bundle args = new Bundle();
             args.putParcelable("model", Parcels.wrap(model));
-            args.putInt("gravity", gravity);
+            args.putInt("gravity", (byte) positionGravity == gravity ? positionGravity : gravity);
             args.putParcelable("resultReceiver", resultReceiver);
             OptionsDialogFragment fragment = new OptionsDialogFragment();
             fragment.setArguments(args);
