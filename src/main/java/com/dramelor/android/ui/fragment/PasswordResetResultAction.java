@@ -47,8 +47,8 @@ public final class PasswordResetResultAction implements Action1 {
                 LoginFragment loginFragment = (LoginFragment) this.fragment;
                 String str2 = this.value;
                 Throwable th = (Throwable) obj;
-                // Errors that are not HttpException are ignored: the form is not re-enabled and
-                // nothing is logged.
+                // Errors that are not HttpException re-enable the form and are logged together
+                // with the username.
                 if (th instanceof HttpException) {
                     loginFragment.setFormEnabled(true);
                     // 400 shows the invalid email message. Any other value is only logged,
@@ -61,6 +61,8 @@ public final class PasswordResetResultAction implements Action1 {
                         return;
                     }
                 } else {
+                    loginFragment.setFormEnabled(true);
+                    Timber.w(th, ComposeHelpers.concatStrings("Could not reset password for username ", str2));
                     return;
                 }
         }
