@@ -65,10 +65,10 @@ public final class PermissionRequesterFragment extends Fragment {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
-        // Clearing the flag before dequeuing lets requestMissingPermissions set it again. Only one
-        // queued event is taken per result.
+        // Clearing the flag before dequeuing lets requestMissingPermissions set it again. Queued
+        // events are taken until one of them starts a new request.
         this.permissionRequestPending = false;
-        if (!this.pendingRequests.isEmpty()) {
+        while (!this.permissionRequestPending && !this.pendingRequests.isEmpty()) {
             requestMissingPermissions((PermissionRequestEvent) this.pendingRequests.poll());
         }
     }
