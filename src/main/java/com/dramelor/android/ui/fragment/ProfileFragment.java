@@ -143,7 +143,7 @@ public class ProfileFragment extends DramelorFragment
      * Shared by every instance. getStatisticsObservable formats its "after" cutoff with it, at
      * minute precision.
      */
-    public static final SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'");
+    public static final SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'", Locale.US);
     /**
      * "#,###" drops the fraction, so 1234.6 becomes "1,235". "#,###.#" keeps at most one decimal
      * and drops a trailing zero, so 12345.67 becomes "12,345.7" and 5.0 becomes "5". Both use the
@@ -1030,7 +1030,7 @@ public class ProfileFragment extends DramelorFragment
         presenterImpl.subscriptions.unsubscribe();
         presenterImpl.profileSubscription.set(rx.subscriptions.Subscriptions.empty());
         presenterImpl.setProfileFragment(null);
-        subscriptions.unsubscribe();
+        subscriptions.clear();
         if (optionsDialog != null) {
             optionsDialog.dismiss();
         }
@@ -1250,7 +1250,7 @@ public class ProfileFragment extends DramelorFragment
 
             // A paired device gets the full action row. Otherwise only the single ride-on button
             // is shown.
-            if (pairingService.pairingManager.isPaired()) {
+            if (pairingService != null && pairingService.pairingManager.isPaired()) {
                 mActionsButtonsScrollView.setVisibility(View.VISIBLE);
                 mSingleRideOnButton.setVisibility(View.GONE);
             } else {
