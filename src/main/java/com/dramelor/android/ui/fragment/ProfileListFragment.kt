@@ -58,7 +58,9 @@ class ProfileListFragment : DramelorFragment(R.layout.recyclerview_fragment) {
         binding.recyclerView.adapter = adapter
         // The divider is added only while a context is available.
         context?.let {
-            binding.recyclerView.addItemDecoration(DividerItemDecoration(it))
+            if (binding.recyclerView.itemDecorationCount == 0) {
+                binding.recyclerView.addItemDecoration(DividerItemDecoration(it))
+            }
         }
     }
 
