@@ -20,6 +20,7 @@ class ProgressReportViewModel(val action: ProgressReportAction,
     var subscription: LambdaObserver<ProgressReport>? = null
 
     fun loadProgressReport(shortName: String) {
+        subscription?.dispose()
         subscription = action.getProgressReport(shortName).subscribeWith(
             LambdaObserver(LoadProgressReportConsumer(this), LoadProgressReportErrorConsumer,
                 Functions.EMPTY_ACTION, Functions.emptyConsumer()))
