@@ -200,7 +200,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
     }
 
     private fun loadRaceResults(subgroupId: Long, startOffset: Int, limit: Int, callback: (Long, MutableList<RaceResultV2>) -> Unit) {
-        // Only showInitialResult enables the filter again.
+        // showInitialResult, the paging callbacks and a failed request enable the filter again.
         subgroupFilterView.isEnabled = false
         // Only one results request runs at a time. Starting a new one drops the pending one, and
         // that batch is never added to the cache.
@@ -214,6 +214,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
                         Action1 { throwable ->
                             topProgressBar.visibility = View.GONE
                             bottomProgressBar.visibility = View.GONE
+                            subgroupFilterView.isEnabled = true
                             Timber.i(throwable, "Could not get for subgroup: subgroupId = $subgroupId")
                         })
     }
@@ -389,6 +390,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
                             loadRaceResults(subgroupId, offset, limit) { _, newResults -> onResultsLoaded(subgroupId, newResults, true, offset) }
                         },
                                 Action1 { throwable ->
+                                    topProgressBar.visibility = View.GONE
                                     Timber.i(throwable, String.format("Could not get for subgroup: subgroupId = {%d}", subgroupId))
                                 })
             }
@@ -406,13 +408,14 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
                 offset = 0
             }
             val limit = data.firstIndex - offset
-            topProgressBar.visibility = View.VISIBLE
+            topProgressBar.visibility = if (limit > 0) View.VISIBLE else View.GONE
             bottomProgressBar.visibility = View.GONE
 
             if (limit > 0) {
                 // Load the results for the current subgroup listing
                 loadRaceResults(selectedSubgroupId, offset, limit) { _, newResults ->
                     topProgressBar.visibility = View.GONE
+                    subgroupFilterView.isEnabled = true
                     val results = addResults(selectedSubgroupId, newResults, LoadType.SCROLL_UP_LOAD, offset)
                     val count = results.size
                     val resultWrapperList = ArrayList<RaceResultWrapper>()
@@ -452,6 +455,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
             // Load the results for the current subgroup listing
             loadRaceResults(selectedSubgroupId, offset, limit) { _, newResults ->
                 bottomProgressBar.visibility = View.GONE
+                subgroupFilterView.isEnabled = true
                 val results = addResults(selectedSubgroupId, newResults, LoadType.SCROLL_DOWN_LOAD, offset)
                 val count = results.size
                 val resultWrapperList = ArrayList<RaceResultWrapper>()
