@@ -163,6 +163,7 @@ class RunningSplitsFragment : DramelorFragment(R.layout.running_splits_fragment)
                     R.drawable.heart_rate_zone5
                 )
             leftView.background = viewHolder.itemView.context.getDrawable(zone.zoneIndex)
+            viewHolder.binding.backgroundView.removeAllViews()
             viewHolder.binding.backgroundView.addView(leftView)
 
             val rightView = View(viewHolder.itemView.context)
