@@ -170,6 +170,7 @@ public class SearchFragment extends DramelorFragment implements PartnerDialogFra
     private Observable<List<BasePlayerProfile>> searchProfiles(int startIndex,
                                                           final CharSequence query) {
         mLastQueryTimestamp = System.currentTimeMillis();
+        final long timestamp = mLastQueryTimestamp;
         mStartIndex = startIndex;
         mIsRefreshing = true;
         SearchProfileQuery searchQuery = new SearchProfileQuery(query.toString());
@@ -177,6 +178,9 @@ public class SearchFragment extends DramelorFragment implements PartnerDialogFra
                         .compose(BoundRestCallTransformer.forFragment(this))
                         .lift(new ErrorInterceptorOperator<List<BasePlayerProfile>>(throwable -> {
                             Timber.i(throwable, "Error getting search results.");
+                            if (timestamp == mLastQueryTimestamp) {
+                                handleSearchError();
+                            }
                             return true;
                         }));
     }
@@ -261,9 +265,15 @@ public class SearchFragment extends DramelorFragment implements PartnerDialogFra
      */
     protected void loadNextPage() {
         ViewUtils.changeVisibility(mProgressBar, View.VISIBLE, false);
-        searchProfiles(mStartIndex + 25, mSearchView.getQuery())
+        Observable<List<BasePlayerProfile>> page = searchProfiles(mStartIndex + 25, mSearchView.getQuery());
+        final long timestamp = mLastQueryTimestamp;
+        page
                 .compose(BoundRestCallTransformer.forFragment(this))
-                .subscribe(this::handleSearchResults, throwable -> Timber.d(throwable, "Error updating search results."));
+                .subscribe(results -> {
+                    if (timestamp == mLastQueryTimestamp) {
+                        handleSearchResults(results);
+                    }
+                }, throwable -> Timber.d(throwable, "Error updating search results."));
     }
 
     @Override
@@ -392,6 +402,12 @@ public class SearchFragment extends DramelorFragment implements PartnerDialogFra
         FragmentManagers.removeFragmentByTag(fragmentManager, "partner");
         PartnerDialogFragment.newInstance(label, null, partnerConnection.getRedirectUri())
                 .f8(fragmentManager, "partner");
+    }
+
+    private void handleSearchError() {
+        mIsRefreshing = false;
+        ViewUtils.changeVisibility(mProgressBar, View.GONE, true);
+        ViewUtils.changeVisibility(mRecyclerView, View.VISIBLE, true);
     }
 
     protected Subscription subscribeToSearch() {
