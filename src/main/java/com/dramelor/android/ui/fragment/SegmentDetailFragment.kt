@@ -136,6 +136,7 @@ class SegmentDetailFragment : DramelorFragment(R.layout.segment_detail_fragment)
                     }
                     effortTitle.text = getString(R.string.best_effort)
                 } else {
+                    divider.visibility = View.GONE
                     effortTitle.text = getString(R.string.other_effort)
                 }
                 dateValue.text = launch.date
