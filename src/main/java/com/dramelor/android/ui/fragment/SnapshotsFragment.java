@@ -176,7 +176,9 @@ public class SnapshotsFragment extends BinderFragment implements MvpView, HasPro
     @Override
     public final void onPause() {
         super.onPause();
-        this.analyticsScreen.stop();
+        if (this.analyticsScreen != null) {
+            this.analyticsScreen.stop();
+        }
     }
 
     @Override
@@ -209,7 +211,9 @@ public class SnapshotsFragment extends BinderFragment implements MvpView, HasPro
     @Override
     public final void onResume() {
         super.onResume();
-        this.analyticsScreen.restart();
+        if (this.analyticsScreen != null) {
+            this.analyticsScreen.restart();
+        }
     }
 
     @Override
@@ -247,8 +251,12 @@ public class SnapshotsFragment extends BinderFragment implements MvpView, HasPro
             }
         });
         updateTitle(this.selectedPosition);
-        ((SnapshotsPresenterImpl) this.presenter).fragment = this;
-        this.analyticsScreen.setAnalyticsScreenName(AnalyticsScreen.ScreenName.SNAPSHOTS);
+        if (this.presenter != null) {
+            ((SnapshotsPresenterImpl) this.presenter).fragment = this;
+        }
+        if (this.analyticsScreen != null) {
+            this.analyticsScreen.setAnalyticsScreenName(AnalyticsScreen.ScreenName.SNAPSHOTS);
+        }
     }
 
     @Override
@@ -256,6 +264,9 @@ public class SnapshotsFragment extends BinderFragment implements MvpView, HasPro
         super.setUserVisibleHint(z);
         // Screen tracking follows the visibility hint: restart when visible, stop when hidden.
         // onPause and onResume do the same.
+        if (this.analyticsScreen == null) {
+            return;
+        }
         this.analyticsScreen.setVisibleHint(z);
         IAnalyticsScreen iAnalyticsScreen = this.analyticsScreen;
         if (z) {
@@ -267,11 +278,17 @@ public class SnapshotsFragment extends BinderFragment implements MvpView, HasPro
 
     public final void saveSnapshot() {
         // Uses the page currently shown. selectedPosition only holds the initial page.
+        if (this.presenter == null) {
+            return;
+        }
         int currentItem = this.mViewPager.getCurrentItem();
         ((SnapshotsPresenterImpl) this.presenter).loadSnapshot(getActivity(), (String) this.adapter.imageUrls.get(currentItem));
     }
 
     public final void shareSnapshot() {
+        if (this.presenter == null) {
+            return;
+        }
         int currentItem = this.mViewPager.getCurrentItem();
         ((SnapshotsPresenterImpl) this.presenter).loadFallbackSnapshot(getActivity(), (String) this.adapter.imageUrls.get(currentItem));
     }
