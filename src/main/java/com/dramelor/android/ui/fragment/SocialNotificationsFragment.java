@@ -297,8 +297,8 @@ public class SocialNotificationsFragment extends DramelorFragment
         mListAdapter.notifyDataSetChanged();
         getActivity().invalidateOptionsMenu();
 
-        // The empty check looks at the incoming list before any filtering.
-        if (notifications.isEmpty() == true) {
+        // The empty check looks at the list after any filtering.
+        if (mNotifications.isEmpty() == true) {
             ViewUtils.changeVisibility(mListView, View.GONE, false);
             ViewUtils.changeVisibility(mEmptyView, View.VISIBLE, true);
         } else {
@@ -538,7 +538,7 @@ public class SocialNotificationsFragment extends DramelorFragment
                 // the row tag.
                 holder.clubId = socialNotification.getClubId();
                 String clubImageUrl =  socialNotification.getImageUrlString();
-                // With no URL the image view is left as it is.
+                // With no URL any pending load is cancelled and the image view is cleared.
                 if (clubImageUrl != null && !TextUtils.isEmpty(clubImageUrl)) {
                     ImageView imageView = holder.mProfilePicView.getImageView();
                     // The club's primary color is the tint passed to the target.
@@ -548,6 +548,14 @@ public class SocialNotificationsFragment extends DramelorFragment
                             color, imageView, null);
                     imageView.setTag(target);
                     Picasso.get().load(clubImageUrl).into(target);
+                } else {
+                    ImageView imageView = holder.mProfilePicView.getImageView();
+                    Object oldTarget = imageView.getTag();
+                    if (oldTarget instanceof TintRemoteImageTarget) {
+                        Picasso.get().cancelRequest((TintRemoteImageTarget) oldTarget);
+                    }
+                    imageView.setTag(null);
+                    imageView.setImageDrawable(null);
                 }
                 holder.mTextView.setText(socialNotification.getTitle());
                 holder.mActionTextView.setText(R.string.invites_you_to_join_them);
