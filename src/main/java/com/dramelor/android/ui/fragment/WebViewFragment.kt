@@ -137,7 +137,7 @@ class WebViewFragment : DramelorFragment(R.layout.web_view_fragment) {
                 loadUrl(requestUrl!!)
             }
 
-            lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
                 viewModel.results.collect { result ->
                     when (result) {
                         is DownloadSuccess -> {
@@ -166,7 +166,11 @@ class WebViewFragment : DramelorFragment(R.layout.web_view_fragment) {
         // The toast appears at once. The outcome arrives later as DownloadSuccess or
         // DownloadFailure.
         viewModel.downloadWorkoutVideo(text)
-        Toast.makeText(requireContext(), R.string.initialising_workout_video, Toast.LENGTH_SHORT).show()
+        activity?.let { host ->
+            host.runOnUiThread {
+                Toast.makeText(host, R.string.initialising_workout_video, Toast.LENGTH_SHORT).show()
+            }
+        }
     }
 
     private fun showFailureToast() {
