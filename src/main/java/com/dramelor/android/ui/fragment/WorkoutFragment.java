@@ -270,7 +270,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
 
     private void updateCadenceSlop(String cadenceText) {
         if (!active || paused || !currentBlock.showSlop()) {
-            clearPowerSlop();
+            clearCadenceSlop();
             return;
         }
 
@@ -709,12 +709,10 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
 
     private void setKeepScreenOn(boolean on) {
         // With no activity, the window flags are left untouched.
-        Activity activity = requireActivity();
+        Activity activity = getActivity();
         if (activity != null) {
             Window w = activity.getWindow();
-            int flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION
-                | WindowManager.LayoutParams.FLAG_FULLSCREEN
-                | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+            int flags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
             if (on) {
                 w.addFlags(flags);
             } else {
@@ -1073,7 +1071,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
 
         // A running transition keeps its start time, so a target that changes mid-transition is
         // reached within the same 700 ms window rather than restarting it.
-        if ((active && previousMinRatio != minTargetRatio) || previousMaxRatio != maxTargetRatio) {
+        if (active && (previousMinRatio != minTargetRatio || previousMaxRatio != maxTargetRatio)) {
             if (animationStartTime == 0) {
                 animationStartTime = SystemClock.uptimeMillis();
             }
@@ -1315,7 +1313,9 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     @Override
     public void onDestroyView() {
         // The view is detached from the presenter before the superclass runs.
-        presenter.setView(null);
+        if (presenter != null) {
+            presenter.setView(null);
+        }
         super.onDestroyView();
     }
 
