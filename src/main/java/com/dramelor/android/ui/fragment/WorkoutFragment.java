@@ -1155,6 +1155,8 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
             mHeaderInfoView.setTranslationX(-screenWidth);
             messageAnimator.addUpdateListener(this::updateMessageTranslation);
             messageAnimator.addListener(new Animator.AnimatorListener() {
+                private boolean cancelled;
+
                 @Override
                 public void onAnimationStart(Animator animation) {
                 }
@@ -1163,6 +1165,10 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
                 public void onAnimationEnd(Animator animation) {
                     if (mMessageTextView != null) {
                         mMessageTextView.setText(title);
+                        if (cancelled) {
+                            mMessageTextView.setTranslationX(0);
+                            return;
+                        }
                         mMessageTextView.setTranslationX(-screenWidth);
                         // The second leg replaces messageAnimator, so a later cancel stops it too.
                         // It uses the default interpolator and duration.
@@ -1174,6 +1180,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
 
                 @Override
                 public void onAnimationCancel(Animator animation) {
+                    cancelled = true;
                 }
 
                 @Override

@@ -703,7 +703,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
             targetMinRatio = Math.min(Math.max(normalizeRatio(slopRange[0] / maxPower), 0f), 1f)
             targetMaxRatio = Math.max(Math.min(normalizeRatio(slopRange[1] / maxPower), 1f), 0f)
         }
-        if (slopEnabled && displayedMinRatio != targetMinRatio || displayedMaxRatio != targetMaxRatio) {
+        if (slopEnabled && (displayedMinRatio != targetMinRatio || displayedMaxRatio != targetMaxRatio)) {
             // The start time is kept if a transition is already running, so a new target does not
             // restart the 700 ms ease.
             if (slopStartTime == 0L) {
@@ -882,6 +882,10 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
                         }
 
                         mMessageTextView.text = msg
+                        if (cancelled) {
+                            mMessageTextView.translationX = 0f
+                            return
+                        }
                         mMessageTextView.translationX = (-width).toFloat()
                         val slideIn = ValueAnimator.ofInt(-width, 0)
                         // Stored so that the next setMessage or onStop cancels the slide-in rather
@@ -893,7 +897,11 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
                         slideIn.start()
                     }
 
-                    override fun onAnimationCancel(animation: Animator) {}
+                    private var cancelled = false
+
+                    override fun onAnimationCancel(animation: Animator) {
+                        cancelled = true
+                    }
 
                     override fun onAnimationRepeat(animation: Animator) {}
                 })
@@ -1128,6 +1136,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
             graphAnimator!!.duration = 500
             graphAnimator!!.addUpdateListener { animation ->
                 mGraphContainerView.layoutParams.height = animation.animatedValue as Int
+                mGraphContainerView.requestLayout()
             }
             graphAnimator!!.start()
         } else {
