@@ -201,7 +201,7 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
 
     override fun onDestroyView() {
         super.onDestroyView()
-        subscriptions.unsubscribe()
+        subscriptions.clear()
     }
 
     override fun onStart() {
