@@ -88,6 +88,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
     @Inject
     public PairedStateData pairedState;
     public GamePairingServiceConnection pairingConnection;
+    private Subscription zwiftersSubscription;
     @Inject
     public Countries countries;
 
@@ -166,7 +167,14 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
             // This puts the target row's middle at the list's middle. For example, an 800 px list
             // and a 128 px row give 400 - 64 = 336 px from the top.
             int offsetToVertiallyCenter = mListView.getHeight() / 2 - rowHeightPx / 2;
-            mListView.setSelectionFromTop(selfPosition, offsetToVertiallyCenter);
+            // selfPosition indexes allZwifters, so on the Following tab the same rider is looked up.
+            int position = selfPosition;
+            if (!showAll) {
+                position = selfPosition < allZwifters.size() ? followedZwifters.indexOf(allZwifters.get(selfPosition)) : -1;
+            }
+            if (position >= 0) {
+                mListView.setSelectionFromTop(position, offsetToVertiallyCenter);
+            }
         }
     }
 
@@ -203,7 +211,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         //Listen for session events
         Observable obs = pairedState.sessionEvents.asObservable()
                 .observeOn(AndroidSchedulers.mainThread());
-        // Kept so onDestroyView can unsubscribe.
+        // Kept so onDestroy can unsubscribe.
         subscription = obs.subscribe(new ZwiftersNearbyFragmentCallback(this, (byte) 0), e -> Timber.e((Throwable) e, "Error obtaining GameSessionInfo " + ((Throwable) e).getLocalizedMessage()));
 
     }
@@ -255,8 +263,13 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
 
     @Override
     public void onDestroyView() {
-        subscription.unsubscribe();
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        subscription.unsubscribe();
+        super.onDestroy();
     }
 
     @Override
@@ -351,7 +364,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
                 zwifterObservable = Observable.concat(zwifterObservable.first(), sampledZwifters).lift(OperatorOnBackpressureDrop.instance());
                 // Delivery is bound to the fragment's ADDED lifecycle state.
                 zwifterObservable = (Observable<List<Zwifter>>) LifecycleTransformer.forFragment(ZwiftersNearbyFragment.this, LifecycleTransformer.LifecycleState.ADDED).call(zwifterObservable);
-                zwifterObservable.subscribe(new ZwiftersNearbyFragmentCallback(ZwiftersNearbyFragment.this, (byte) 1), e -> Timber.e((Throwable) e, "Error fetching zwifters nearby from game client."));
+                zwiftersSubscription = zwifterObservable.subscribe(new ZwiftersNearbyFragmentCallback(ZwiftersNearbyFragment.this, (byte) 1), e -> Timber.e((Throwable) e, "Error fetching zwifters nearby from game client."));
             }
         };
 
@@ -364,6 +377,9 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
     @Override
     public void onStop() {
         super.onStop();
+        if (zwiftersSubscription != null) {
+            zwiftersSubscription.unsubscribe();
+        }
         // This only unbinds a connection that onStart created.
         if (pairingConnection != null) {
             getActivity().unbindService(pairingConnection);
