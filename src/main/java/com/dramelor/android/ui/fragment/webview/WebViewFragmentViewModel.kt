@@ -57,6 +57,13 @@ class WebViewFragmentViewModel(
                     return@withContext DownloadFailure
                 }
 
+                if (!response.isSuccessful) {
+                    Timber.d("Failed to download file from $fileUrl: ${response.code} ${response.message}")
+                    response.close()
+
+                    return@withContext DownloadFailure
+                }
+
                 // A missing body is treated the same as a failure to open its stream.
                 val inputStream = runCatching {
                     response.body?.byteStream()
