@@ -250,6 +250,7 @@ public class ActivityTimelineGraphDrawable extends BaseGraphDrawable {
 
                     RectF rect = new RectF(from, this.boundsHeight - this.footerHeight - (this.powerSegments.get(i).power * this.graphHeight / this.powerRange[1]), to, this.boundsHeight - this.footerHeight);
                     paint.setColor(this.powerSegments.get(i).color);
+                    paint.setAlpha(153);
                     this.canvas.drawRect(rect, paint);
                 }
             }
@@ -345,7 +346,8 @@ public class ActivityTimelineGraphDrawable extends BaseGraphDrawable {
                                cardPadding;                     // right edge padding
 
                 Paint cardPaint = new Paint();
-                int eightyEightDP = firstLineHeight +           // first row height
+                int eightyEightDP = cardPadding +               // top edge padding
+                                    firstLineHeight +           // first row height
                                     ninetiethsOfPadding +       // row gap
                                     labelHeight +               // second row height
                                     ninetiethsOfPadding +       // row gap
