@@ -59,8 +59,8 @@ class CirclePowerUpMeterDrawable(
         // Arc
         arcPath.reset()
         // Adds the smallest multiple of 360 that makes the angle non-negative. For example, -270 +
-        // 360 = 90, a quarter arc, and progress 0 gives 0, no arc.
-        val sweep = (if (progressRadians < 0) ceil(-progressRadians / 360.0).toFloat() * 360f else 0f) + progressRadians
+        // 360 = 90, a quarter arc, and progress 0 gives 0, no arc. Progress 1 gives a full 360.
+        val sweep = (if (progressRadians < 0) ceil(-progressRadians / 360.0).toFloat() * 360f else if (progress >= 1f) 360f else 0f) + progressRadians
         // Start angle 0 is the 3 o'clock position, and a positive sweep runs clockwise.
         arcPath.addArc(rect, 0f, sweep)
         paint.color = arcColor
