@@ -143,6 +143,9 @@ public abstract class DistributionGraphDrawable extends BaseGraphDrawable {
     p.setColor(Color.BLACK);
 
     final int step = getLabelStep();
+    if (buckets == null) {
+      return;
+    }
     axisMin = buckets[0].start;
     // The axis is widened to whole label steps: a first bucket at 83 gives 80, and a last edge of
     // 197 gives 200.
