@@ -145,7 +145,7 @@ public abstract class GraphicsUtils {
 
         } else if (drawable instanceof VectorDrawable) {
             if (tint) {
-                drawable.setTint(color);
+                drawable.mutate().setTint(color);
             }
             VectorDrawable vector = (VectorDrawable) drawable;
             int width = (int) (vector.getIntrinsicWidth() * scale);
