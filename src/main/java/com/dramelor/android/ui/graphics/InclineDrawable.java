@@ -71,6 +71,6 @@ public class InclineDrawable extends Drawable {
 
     @Override
     public final int getOpacity() {
-        return android.graphics.PixelFormat.OPAQUE;
+        return android.graphics.PixelFormat.TRANSLUCENT;
     }
 }
