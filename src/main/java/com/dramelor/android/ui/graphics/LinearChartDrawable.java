@@ -8,6 +8,7 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.animation.Interpolator;
+import android.view.animation.LinearInterpolator;
 
 import java.util.List;
 
@@ -18,15 +19,16 @@ import java.util.List;
 public final class LinearChartDrawable extends Drawable {
     private List<Float> values;
 
-    private Path chartPath;
-    private Paint strokePaint;
+    private Path chartPath = new Path();
+    private Paint strokePaint = new Paint();
 
     private boolean ready;
 
-    private Interpolator interpolator;
+    private Interpolator interpolator = new LinearInterpolator();
 
     public void setValues(List<Float> values) {
         this.values = values;
+        this.ready = values != null;
 
         if (isReady()) {
             buildPath(1);
@@ -92,7 +94,7 @@ public final class LinearChartDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
