@@ -306,6 +306,6 @@ public class WorkoutDefinitionGraphDrawable extends Drawable {
 
     @Override
     public final int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 }
