@@ -229,8 +229,9 @@ class FitnessWidgetViewModel(
                 trends.cancel()
                 recoveryScore.cancel()
                 Timber.e(e, "Fitness Widget state could not be loaded")
-                // On refresh keep the last state; only surface the error on a first load.
-                return@coroutineScope if (isRefresh) {
+                // On refresh keep the last state; surface the error on a first load or when no
+                // load has finished yet.
+                return@coroutineScope if (isRefresh && uiStateFlow.value !is FitnessWidgetUiState.Loading) {
                     // A failed refresh republishes the current value, so content already on screen
                     // stays in place.
                     uiStateFlow.value
