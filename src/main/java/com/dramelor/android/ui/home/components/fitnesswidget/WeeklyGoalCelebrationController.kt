@@ -25,11 +25,11 @@ class WeeklyGoalCelebrationController(
     }
     private val phaseState = MutableStateFlow(WeeklyGoalCelebrationPhase.NONE)
     /**
-     * With replay 1, a collector that subscribes late still gets the latest event. The buffer lets
+     * With no replay, a collector that subscribes late gets no earlier event. The buffer lets
      * tryEmit succeed without suspending until 5 events are pending.
      */
     private val celebrationEvents = MutableSharedFlow<Unit>(
-        replay = 1,
+        replay = 0,
         extraBufferCapacity = 5,
     )
     private val celebratingState = MutableStateFlow(false)
@@ -43,7 +43,7 @@ class WeeklyGoalCelebrationController(
 
     // Records the loaded week; a reached goal that this week has not celebrated yet becomes PENDING.
     fun onWeeklyGoalLoaded(weekly: WeeklyGoalUiState) {
-        if (phaseState.value == WeeklyGoalCelebrationPhase.CELEBRATING) return
+        if (phaseState.value == WeeklyGoalCelebrationPhase.CELEBRATING && weekly.weekStart == currentWeekId) return
         val weekId = weekly.weekStart
         metric = weekly.metric
         currentWeekId = weekId
