@@ -62,7 +62,7 @@ class SystemBannersComponent(
                 .graphicsLayer {
                     // Alpha is read inside graphicsLayer, so progress changes redraw the banner
                     // without recomposing or remeasuring it.
-                    alpha = transitionState.progress.floatValue
+                    alpha = 1f - transitionState.progress.floatValue
                 }
                 .layout { measurable, constraints ->
                     val placeable = measurable.measure(constraints)
