@@ -73,9 +73,9 @@ public class MobileAlertsController {
 
     public void onEventMainThread(GamePairedStateChangeEvent gamePairedStateChangeEvent) {
         if (!gamePairedStateChangeEvent.paired) {
-            // purge only removes cancelled tasks. Later alerts are scheduled on the replacement
-            // timer.
-            this.alertTimer.purge();
+            // cancel discards pending tasks and ends the old timer thread. Later alerts are
+            // scheduled on the replacement timer.
+            this.alertTimer.cancel();
             this.alertTimer = new Timer();
             dismissDialog();
         }
