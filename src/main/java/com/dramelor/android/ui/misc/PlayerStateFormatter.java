@@ -53,6 +53,7 @@ public class PlayerStateFormatter {
         double elevationClimbedInMeters = playerState.getElevationClimbedInMeters();
         int rideDurationInSeconds = playerState.getRideDurationInSeconds();
         Activities.Sport currentSport = playerState.getCurrentSport();
+        Activities.Sport previousSport = this.lastSport;
         // changedSport is non-null only on the update where the sport differs.
         if (currentSport != this.lastSport) {
             this.changedSport = currentSport;
@@ -64,7 +65,7 @@ public class PlayerStateFormatter {
         int heartRate = 0;
         if (currentSport == sport) {
             // Runners see their pace as minutes:seconds per distance unit
-            if (speedInMillimetersPerHour != this.lastSpeed) {
+            if (speedInMillimetersPerHour != this.lastSpeed || (this.changedSport != null && previousSport != null)) {
                 // Example: 12 units per hour gives 0.00333 per second, 300 seconds per unit, and
                 // "5:00".
                 double unitsPerSecond = this.measureTranslator.toSpeed(new Measure(speedInMillimetersPerHour, Measure.millimetersPerHour)).value / 3600.0d;
@@ -85,13 +86,13 @@ public class PlayerStateFormatter {
             } else {
                 this.primaryText = null;
             }
-        } else if (powerOutput != this.lastPower) {
+        } else if (powerOutput != this.lastPower || (this.changedSport != null && previousSport != null)) {
             this.lastPower = powerOutput;
             this.primaryText = NumberFormats.integerFormat.format(powerOutput);
         } else {
             this.primaryText = null;
         }
-        if (speedInMillimetersPerHour != this.lastSpeed) {
+        if (speedInMillimetersPerHour != this.lastSpeed || (this.metric != null && useMetric != this.metric.booleanValue())) {
             this.lastSpeed = speedInMillimetersPerHour;
             // 30,000,000 mm/h is 30 km/h, or 18.64 mph, which shows "19" for non-runners and
             // "18.6" for runners.
@@ -125,7 +126,7 @@ public class PlayerStateFormatter {
         } else {
             this.cadenceText = null;
         }
-        if (totalDistanceInMeters != this.lastDistance) {
+        if (totalDistanceInMeters != this.lastDistance || (previousMetric != null && useMetric != previousMetric.booleanValue())) {
             this.lastDistance = totalDistanceInMeters;
             if (useMetric) {
                 distance = totalDistanceInMeters / 1000.0d;
