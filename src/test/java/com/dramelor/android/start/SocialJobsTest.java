@@ -247,4 +247,29 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         return "{\"playerId\":" + p.id + ",\"firstName\":\"" + p.profile.get("firstName") + "\",\"lastName\":\"" + p.profile.get("lastName") + "\",\"mapId\":1,"
                 + "\"countryISOCode\":250,\"rideDistanceInMeters\":" + meters + ",\"followerStatusOfLoggedInPlayer\":\"" + status + "\"}";
     }
+
+    /** Job 48: Ann's followers include Bob, whom I have blocked; his row shows, without a follow button. */
+    @Test
+    public void followersListShowsABlockedPlayer() throws Exception {
+        StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
+        StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
+        server.give(player, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "NO_RELATIONSHIP", 1, 1));
+        server.give(player, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann, "HAS_BEEN_BLOCKED", "NO_RELATIONSHIP") + "]");
+        Activity main = logInRider();
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.FIND_ZWIFTERS);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchView"))).setQuery("Ann", false);
+        RecyclerView found = (RecyclerView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchResultRecyclerView"));
+        StartLauncher.settle(() -> row(found, "Ann Alpha")).performClick();
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, SessionJoinsTest.started(main, ProfileActivity.class)).setup().get();
+        StartLauncher.<View>settle(() -> StartLauncher.shown(profile, "followers_button")).performClick();
+        Activity followers = Robolectric.buildActivity(SocialPlayersListActivity.class, SessionJoinsTest.started(profile, SocialPlayersListActivity.class)).setup().get();
+        RecyclerView rows = StartLauncher.settle(() -> {
+            RecyclerView l = ReferralsWebPagesTest.find(followers.getWindow().getDecorView(), RecyclerView.class, false);
+            return l != null && row(l, "Bob Beta") != null ? l : null;
+        });
+        assertNotNull(rows);
+        assertEquals(View.INVISIBLE, row(rows, "Bob Beta").findViewById(SessionJoinsTest.id(main, "action_button")).getVisibility());
+    }
 }

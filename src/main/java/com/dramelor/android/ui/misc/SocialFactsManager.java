@@ -295,18 +295,19 @@ public class SocialFactsManager implements OptionsDialogFragment.Listener {
                         color = R.color.white;
                         break;
                     case HAS_BEEN_BLOCKED:
-                        followButton.setVisibility(View.INVISIBLE);
-                        break;
                     default:
+                        followButton.setVisibility(View.INVISIBLE);
                         break;
                 }
             }
 
             Resources resources = followButton.getResources();
             Resources.Theme theme = followButton.getContext().getTheme();
-            followButton.setImageDrawable(resources.getDrawable(imageResId, theme));
-            followButton.setColorFilter(resources.getColor(color), PorterDuff.Mode.SRC_ATOP);
-            followButton.setBackground(resources.getDrawable(bgResId, theme));
+            if (imageResId != 0) {
+                followButton.setImageDrawable(resources.getDrawable(imageResId, theme));
+                followButton.setColorFilter(resources.getColor(color), PorterDuff.Mode.SRC_ATOP);
+                followButton.setBackground(resources.getDrawable(bgResId, theme));
+            }
             // Stores the status the icon was drawn for, so other code can read it back from the
             // view.
             followButton.setTag(R.id.follow_status_view_tag, status);
