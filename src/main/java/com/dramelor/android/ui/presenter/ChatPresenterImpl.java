@@ -92,6 +92,8 @@ public final class ChatPresenterImpl implements ChatPresenter, ChatSelector.OnCh
         }
         this.subscriptions.unsubscribe();
         this.disposables.dispose();
+        this.loadingChatIds.clear();
+        this.entriesByChatId.clear();
     }
 
     /**
@@ -140,9 +142,10 @@ public final class ChatPresenterImpl implements ChatPresenter, ChatSelector.OnCh
             // Messages are mapped to entries and observed on the injected scheduler. The
             // subscription joins the composite that is released on detach.
             ChatMessageToChatEntryMapper chatMessageToChatEntryMapper = this.chatMessageMapper;
+            final ChatMessage[] lastMessage = new ChatMessage[1];
             Observable r = this.chatMessageRepository.getMessages(chatId).map(obj -> {
-                // The mapper keeps the last message it mapped. Messages must therefore arrive in
-                // display order, and one mapper should serve a single stream.
+                // Each stream keeps the last message it mapped. Messages must therefore arrive in
+                // display order.
                 ChatMessage chatMessage = (ChatMessage) obj;
                 long sourceId = chatMessageToChatEntryMapper.sourceId;
                 // Each call returns a new list with either two entries (the sender name, then the
@@ -151,7 +154,7 @@ public final class ChatPresenterImpl implements ChatPresenter, ChatSelector.OnCh
                 long fromZwifterId = chatMessage.getFromZwifterId();
                 long messageChatId = chatMessage.getChatId();
                 // A message from the same sender in the same chat as the previous one continues that block
-                if (chatMessageToChatEntryMapper.message == null || chatMessage.getFromZwifterId() != chatMessageToChatEntryMapper.message.getFromZwifterId() || chatMessage.getChatId() != chatMessageToChatEntryMapper.message.getChatId()) {
+                if (lastMessage[0] == null || chatMessage.getFromZwifterId() != lastMessage[0].getFromZwifterId() || chatMessage.getChatId() != lastMessage[0].getChatId()) {
                     // Example: messages A1, A2, B1 from senders A, A, B give: name A, first A1,
                     // follow-up A2, name B, first B1. The MY_ types apply when the sender equals
                     // sourceId.
@@ -161,7 +164,7 @@ public final class ChatPresenterImpl implements ChatPresenter, ChatSelector.OnCh
                     copyOnWriteArrayList.add(new ChatEntry(messageChatId, fromZwifterId, chatMessage, fromZwifterId == sourceId ? ChatEntry.Type.MY_MESSAGE_FOLLOW_UP : ChatEntry.Type.OTHER_MESSAGE_FOLLOW_UP));
                 }
                 // Stored only after mapping, so the next call compares against this message.
-                chatMessageToChatEntryMapper.message = chatMessage;
+                lastMessage[0] = chatMessage;
                 return copyOnWriteArrayList;
             });
             Observable s = r.observeOn(this.scheduler);
