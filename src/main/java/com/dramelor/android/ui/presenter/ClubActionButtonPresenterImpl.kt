@@ -16,9 +16,11 @@ class ClubActionButtonPresenterImpl(val restApi: RestApi,
 
     var view: ClubActionButton? = null
     var subscription: Subscription? = null
+    private var refreshSubscription: Subscription? = null
 
     fun onDetach() {
         subscription?.unsubscribe()
+        refreshSubscription?.unsubscribe()
     }
 
     /**
@@ -27,8 +29,8 @@ class ClubActionButtonPresenterImpl(val restApi: RestApi,
      */
     override fun refresh(onRefreshed: Function0<Unit>, onError: Function0<Unit>) {
         val clubId = view?.club?.id ?: return
-        subscription?.unsubscribe()
-        subscription = restApi.getClub(clubId)
+        refreshSubscription?.unsubscribe()
+        refreshSubscription = restApi.getClub(clubId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ club ->
