@@ -32,7 +32,7 @@ class ClubRosterListPresenterImpl(val memberListAction: ClubMemberListAction) : 
                             v.rosterAdapter.notifyDataSetChanged()
                         },
                         {
-
+                            v.showActionError()
                         }))
         }
     }
