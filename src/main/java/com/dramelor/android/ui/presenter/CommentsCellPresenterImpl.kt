@@ -22,12 +22,12 @@ class CommentsCellPresenterImpl() : CommentsCellPresenter {
     var isReloadRequested = false
 
     /**
-     * Emitted items are not read. Each emission redraws the whole comment list from
-     * pagingAction.items and copies the pager's hasMore.
+     * Each emitted page (a List<Comment>) is passed to the view's showComments, and the pager's
+     * hasMore is copied.
      */
     fun loadComments(observable: Observable<out Any?>){
         view?.let { v ->
-            isLoading = false
+            isLoading = true
             v.showProgress()
             subscriptions.add(
                     observable
