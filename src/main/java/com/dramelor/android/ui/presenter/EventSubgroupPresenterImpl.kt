@@ -85,6 +85,7 @@ class EventSubgroupPresenterImpl(
         // With no view there is nothing to show results in, so no load is started.
         if (subgroupView == null) return
 
+        subscriptions?.unsubscribe()
         subscriptions = CompositeSubscription()
 
         // The whole event is kept even when no subgroup has subgroupId. Load errors go to an empty
