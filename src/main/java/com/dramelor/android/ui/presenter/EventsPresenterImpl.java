@@ -20,6 +20,7 @@ import com.dramelor.android.utils.Dates;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.EnumSet;
 import java.util.HashSet;
@@ -79,6 +80,8 @@ public class EventsPresenterImpl implements EventsPresenter {
 
     private void onFetchError(Throwable error) {
         Timber.d(error, "Unable to fetch events.");
+        loading = false;
+        refreshing = false;
         view.showEventsError();
         view.hideLoading();
         view.hideRefreshing();
@@ -119,13 +122,10 @@ public class EventsPresenterImpl implements EventsPresenter {
     }
 
     private void appendEntries(List list) {
-        List<EventListEntry> entries = new ArrayList<>();
-
-        for (Event event : (List<Event>) list) {
-            entries.add(EventListEntry.ofEvent(event));
-        }
+        List<EventListEntry> entries = buildEntriesAfter((List<Event>) list);
 
         if (view != null) {
+            this.entries.addAll(entries);
             view.appendEventEntries(entries);
         }
     }
@@ -292,8 +292,8 @@ public class EventsPresenterImpl implements EventsPresenter {
     }
 
     /**
-     * Removes cached entries that are missing from the new list. Then it inserts each new entry
-     * that differs from the cached entry at the same index.
+     * Removes cached entries that are missing from the new list. Then it puts each new entry
+     * that differs from the cached entry at the same index there, appending past the end.
      */
     private void diffEntries(List<EventListEntry> entries) {
         // build sets so we can do quick membership tests
@@ -313,21 +313,26 @@ public class EventsPresenterImpl implements EventsPresenter {
                 it.remove();
             }
         }
-        this.view.appendEventEntries(toRemove);
+        this.view.clearEventEntries();
+        this.view.addEventEntries(this.entries);
 
-        // insert every entry that differs from the cached entry at the same position
+        // replace every entry that differs from the cached entry at the same position
         for (int index = 0; index < entries.size(); index++) {
             EventListEntry entry = entries.get(index);
             EventListEntry prevEntry = null;
             if (index < this.entries.size()) {
                 prevEntry = this.entries.get(index);
             }
-            if (prevEntry == null || !entry.equals(prevEntry)) {
+            if (prevEntry == null) {
+                this.view.appendEventEntries(Collections.singletonList(entry));
+                this.entries.add(entry);
+            } else if (!entry.equals(prevEntry)) {
                 this.view.updateEventEntry(index, entry);
-                this.entries.add(index, entry);
+                this.entries.set(index, entry);
             }
         }
 
+        filtering = false;
         view.setEventsFilterEnabled(true);
     }
 
@@ -505,11 +510,11 @@ public class EventsPresenterImpl implements EventsPresenter {
             loadingToDate = false;
             Date date = entries.get(position).getDate();
 
-            // Walks back while Dates.daysBetween(date, current) is at most 1, then scrolls to the
+            // Walks back while Dates.daysBetween(date, current) is 0, then scrolls to the
             // first entry of that run.
             while (position >= 0) {
                 Date current = entries.get(position).getDate();
-                if (Dates.daysBetween(date, current) <= 1) {
+                if (Dates.daysBetween(date, current) == 0) {
                     position--;
                 } else break;
             }
@@ -553,7 +558,10 @@ public class EventsPresenterImpl implements EventsPresenter {
                     .h(BoundRestCallTransformer.forCondition(this::isViewDetached))
                     .k0(
                             this::diffEntries,
-                            t -> Timber.i(t, "Unable to process events.")
+                            t -> {
+                                filtering = false;
+                                Timber.i(t, "Unable to process events.");
+                            }
                     );
         }
     }
