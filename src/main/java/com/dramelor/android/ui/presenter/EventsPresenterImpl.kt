@@ -248,9 +248,9 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
         if (pendingDate != null) {
             val index = indexOfDate(pendingDate!!, loaderOffset)
             val countBetween = entries.size - index
-            // Uses the same 20-entry lookahead as onPageDeselected. Until it is met, each loaded
-            // page triggers another loadMore and pendingDate is kept.
-            if (index >= 0 && countBetween >= 20) {
+            // Uses the same 20-entry lookahead and club-scoped shortcut as onPageDeselected. Until
+            // it is met, each loaded page triggers another loadMore and pendingDate is kept.
+            if (index >= 0 && ((countBetween >= 20) or !loader.isNotClubScoped)) {
                 if (pendingScroll) {
                     fragment.scrollToPosition(index)
                     updateHeaderVisibility(index)
@@ -392,7 +392,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
                     // The gender filter applies only when exactly one gender is selected.
                     val showFemalesOnly = genders.size == 1 && genders.contains(Gender.FEMALE)
                     val showMalesOnly = genders.size == 1 && genders.contains(Gender.MALE)
-                    if (showFemalesOnly && !event.isWomenOnly()
+                    if (showFemalesOnly && !eventRules.isWomenOnly
                             || showMalesOnly && !eventRules.isMenOnly
                             || eventRules.isWomenOnly && excludeWomenOnlyEvents) {
                         continue
