@@ -30,6 +30,9 @@ public final class GoalsCellPresenterImpl implements GoalsCellPresenter {
      * Reloads the goals cell. It runs again whenever a profile goals change event arrives.
      */
     public final void refresh() {
+        if (this.subscription != null && !this.subscription.isUnsubscribed()) {
+            this.subscription.unsubscribe();
+        }
         Observable goalsCell = this.homeScreenCellAction.execute(null);
         this.subscription = goalsCell.lift(new UnsubscribeOnConditionOperator(new NullCheckPredicate(this, (byte) 6))).subscribe(new GoalsCellSubscriber(this, (byte) 0), new GoalsCellSubscriber(this, (byte) 1));
     }
