@@ -28,6 +28,7 @@ class HelpPresenterImpl constructor(private val restApi: RestApi, private val dr
         this.view = view as HelpFragment?
         if(view == null){
             configSubscription?.unsubscribe()
+            return
         }
         // chatLanguage is set only in the isChatAvailable callback, so until then every attachView
         // starts a new JWT request.
@@ -45,7 +46,7 @@ class HelpPresenterImpl constructor(private val restApi: RestApi, private val dr
         val deviceLanguage = Locale.getDefault().language
         // Uses "en" when the device language is not in the remote-config list.
         val language = when (deviceLanguage) {
-            in supportedLanguages -> Locale.getDefault().language
+            in supportedLanguages.split(Regex("[^A-Za-z]+")) -> Locale.getDefault().language
             else -> "en"
         }
 
