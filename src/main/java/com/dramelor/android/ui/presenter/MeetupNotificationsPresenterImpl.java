@@ -34,7 +34,8 @@ public class MeetupNotificationsPresenterImpl implements MeetupNotificationsPres
 
 	@Override
 	public void load() {
-		getHomeScreenCellAction.execute(null).subscribe(summaries -> view.showMeetupSummaries((List<MeetupSummary>) summaries));
+		getHomeScreenCellAction.execute(null).subscribe(summaries -> view.showMeetupSummaries((List<MeetupSummary>) summaries),
+				error -> { });
 	}
 
 	@Override
