@@ -35,10 +35,11 @@ public class MeetupsPresenterImpl {
 	}
 
 	/**
-	 * The filtered list replaces meetups, so filters stack. A later call only narrows what earlier
-	 * calls kept.
+	 * The filtered list is shown without replacing meetups, so each call filters the full loaded
+	 * list.
 	 */
 	public final void applyFilter() {
+		List<MeetupSummary> shownMeetups = meetups;
 		if (filterCriteria != null && meetups != null) {
 			List<MeetupSummary> filteredMeetups = new ArrayList<>();
 
@@ -49,12 +50,12 @@ public class MeetupsPresenterImpl {
 				}
 			}
 
-			meetups = filteredMeetups;
+			shownMeetups = filteredMeetups;
 		}
 
 		MeetupsView view = this.view;
-		if (view != null && meetups != null) {
-			view.updateMeetups(meetups, application, fragment);
+		if (view != null && shownMeetups != null) {
+			view.updateMeetups(shownMeetups, application, fragment);
 		}
 	}
 
