@@ -72,6 +72,9 @@ public abstract class PagingPresenterBase<T, V> {
 		Observable observable = pager.subject.doOnNext(new ImageUrlCollector(items, (byte) 1));
 		observable = observable.doOnNext(new PagingPresenterAction(this, (byte) 0));
 		observable = (Observable) BoundRestCallTransformer.forCondition(new NullCheckPredicate(this, (byte) 12)).call(observable);
+		if (subscription != null) {
+			subscription.unsubscribe();
+		}
 		subscription = observable.subscribe(new PagingPresenterAction(this, (byte) 1), new PagingPresenterAction(this, (byte) 2));
 	}
 
