@@ -33,6 +33,7 @@ public class PowerUpPresenterImpl implements PowerUp.OnActivateListener, PowerUp
         // A null view ends the update subscription and stops listening for activation.
         if (this.view == null) {
             subscription.unsubscribe();
+            handler.removeCallbacksAndMessages(null);
             if (powerUp != null) {
                 powerUp.removeOnActivateListener(this);
             }
