@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
@@ -39,7 +40,7 @@ class ProfilePresenterImpl(
 
     var profileFragment: ProfileFragment? = null
 
-    private val job = Job()
+    private val job = SupervisorJob()
     /**
      * Every fetch started here shares this job and runs on ioDispatcher; view calls must switch to
      * uiDispatcher.
