@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.presenter
 
+import android.view.View
 import com.dramelor.android.domain.measure.Measure
 import com.dramelor.android.domain.model.Statistics
 import com.dramelor.android.prod.R
@@ -61,7 +62,7 @@ class SportStatsPresenterImpl : SportStatsPresenter {
             }, { it ->
                 val statistics = Statistics()
                 // A failure becomes an empty Statistics that carries the error. It is bound like
-                // data, so it also replaces latestStatistics.
+                // data, so it also replaces latestStatistics, and shows the error message.
                 statistics.error = it
                 bindStatistics(statistics)
             }))
@@ -85,6 +86,12 @@ class SportStatsPresenterImpl : SportStatsPresenter {
 
     fun showStatistics(statistics: Statistics) {
         statsView?.run {
+            // A failed load shows the error message in place of the statistics.
+            if (statistics.error != null) {
+                binding.sportStatsContainer.visibility = View.INVISIBLE
+                binding.sportStatsErrorTextView.visibility = View.VISIBLE
+                return
+            }
             // Distance
             val distanceMeasure = Measure(statistics.distanceRiddenInMeters, Measure.meter)
             val distance = mMeasureTranslator.convertDistance(distanceMeasure)
