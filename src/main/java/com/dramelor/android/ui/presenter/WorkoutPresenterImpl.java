@@ -100,7 +100,7 @@ public class WorkoutPresenterImpl implements WorkoutPresenter, PropertyChangeLis
         applyFitnessInfo(fitnessInfo);
       }
     } else {
-      subscriptions.unsubscribe();
+      subscriptions.clear();
       loggedInPlayer.removePropertyChangeListener(this);
     }
   }
