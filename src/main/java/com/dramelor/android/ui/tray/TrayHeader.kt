@@ -45,7 +45,7 @@ internal fun TrayHeader(
     // Background comes before padding so the colour fills the padded area; clickable also comes
     // before padding, so taps on the padding still count.
     Column(
-        modifier = Modifier
+        modifier = modifier
             .testTag("tray_header")
             .fillMaxWidth()
             .background(colors.container, RectangleShape)
