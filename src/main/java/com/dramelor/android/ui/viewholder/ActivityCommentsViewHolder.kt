@@ -53,11 +53,15 @@ class ActivityCommentsViewHolder(override val containerView: View, private val i
             swipeRevealLayout.b(false)
         }
 
-        // With no profile, the picture and name keep whatever the previous bind set.
-        comment.profile?.let { profile ->
+        // With no profile, the picture is hidden and the name is cleared.
+        val profile = comment.profile
+        if (profile != null) {
+            profilePictureView.visibility = View.VISIBLE
             profilePictureView.setPlayerProfile(BasePlayerProfile(profile))
             playerNameTextView.text = profile.fullName
-
+        } else {
+            profilePictureView.visibility = View.INVISIBLE
+            playerNameTextView.text = ""
         }
 
         val now = System.currentTimeMillis()
