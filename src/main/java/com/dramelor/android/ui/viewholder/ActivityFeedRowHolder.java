@@ -264,8 +264,8 @@ public final class ActivityFeedRowHolder {
         activityNameTextView.setTag(profileId);
 
         Club club = activity.getClub();
-        // The club icon is touched only when the flag is set and a club exists. Otherwise its
-        // visibility stays as it was.
+        // The club icon is shown only when the flag is set and a club exists. Otherwise it is
+        // hidden.
         if (showClubIcon && club != null) {
             String img = club.getIconUrl();
             int color = club.getPrimaryColorValue();
@@ -279,6 +279,8 @@ public final class ActivityFeedRowHolder {
                 Picasso.get().load(img).into(target);
                 clubIconImageView.setVisibility(View.VISIBLE);
             }
+        } else {
+            clubIconImageView.setVisibility(View.GONE);
         }
         String name = activity.getName();
         // The prefix match ignores case and surrounding spaces. "APPCO - " is 8 characters, so "
@@ -314,7 +316,7 @@ public final class ActivityFeedRowHolder {
         }
 
         Measure distanceMeasure = activity.getDistance();
-        // A null distance sets the unit to "-" and leaves the number view as it was.
+        // A null distance sets the unit to "-" and clears the number view.
         if (distanceMeasure != null) {
             distanceMeasure = measureTranslator.toDistance(distanceMeasure);
             distanceUnitTextView.setText(context.getString(measureTranslator.isMetric() ? R.string.kilometer_abbr : R.string.mile_abbr));
@@ -328,6 +330,7 @@ public final class ActivityFeedRowHolder {
             ViewUtils.changeVisibility(distanceNumberTextView, View.VISIBLE, true);
         } else {
             distanceUnitTextView.setText("-");
+            distanceNumberTextView.setText("");
         }
 
         long durationInMillis = activity.getDurationInMillis();
@@ -390,7 +393,7 @@ public final class ActivityFeedRowHolder {
             TextView deviceName = activityUploadSource;
             View deviceNameBackground = externalActivityBackgroundView;
             // The device name is shown only when it is present and not "unknown". Otherwise the
-            // upload source views keep their earlier state.
+            // upload source views are hidden.
             if (this.activity.getDeviceName() != null && !this.activity.getDeviceName().equals("unknown")) {
                 deviceName.setText(this.activity.getDeviceName());
                 // View.post runs the task later on the UI thread, after this bind has returned.
@@ -408,6 +411,11 @@ public final class ActivityFeedRowHolder {
 
                     deviceNameBackground.setBackgroundColor(context.getResources().getColor(R.color.hammerhead_black));
                 }
+            } else {
+                deviceName.setVisibility(View.GONE);
+                deviceNameBackground.setVisibility(View.GONE);
+                deviceName.setText("");
+                backgroundImageView.setTranslationX(0.0f);
             }
             // External activities cannot take ride-ons or comments. They offer a delete button
             // instead.
