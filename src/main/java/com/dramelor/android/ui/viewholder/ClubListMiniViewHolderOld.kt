@@ -73,7 +73,8 @@ class ClubListMiniViewHolderOld(
           // If presenter is any other type, this cast throws ClassCastException.
           val presenterImpl = presenter as ClubViewMiniPresenterImpl
           val id = club.id
-          // The new subscription overwrites whatever the presenter's subscription field held
+          presenterImpl.subscription?.unsubscribe()
+          // The new subscription replaces whatever the presenter's subscription field held
           // before.
           presenterImpl.subscription = Observable.create(ClubTaskOnSubscribe(presenterImpl, id, 2.toByte()))
               .subscribeOn(Schedulers.io())
