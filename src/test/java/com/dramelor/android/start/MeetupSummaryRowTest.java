@@ -69,4 +69,29 @@ public class MeetupSummaryRowTest extends StartLauncher.StandInRider {
         assertEquals("2 of 3", String.valueOf(binding.statusText.getText()));
         assertEquals(View.VISIBLE, binding.statusText.getVisibility());
     }
+
+    @Test
+    public void rowOfAMeetupThePlayerIsNotInvitedToBinds() throws Exception {
+        Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
+        DramelorApplication app = (DramelorApplication) main.getApplication();
+        Robolectric.setupContentProvider(PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
+
+        // A meetup two days ahead to which the player has no invite.
+        MeetupSummary summary = new MeetupSummary();
+        summary.set_id(8);
+        summary.setEventStart(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)));
+        summary.setOrganizerProfileId(app.getLoggedInPlayer().getPlayerProfile().getId() + 1);
+        summary.setInviteStatus(EventInvite.Status.NOT_INVITED);
+
+        MeetupSummariesListAdapter adapter = new MeetupSummariesListAdapter(new MeetupsView(main, null));
+        adapter.setData(Collections.singletonList(summary), app, new MeetupSummariesEventHandler() {
+            @Override public void onCardClick(View view) {}
+            @Override public void onShareClick(View view) {}
+        });
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(main), 2);
+        adapter.onBindViewHolder(holder, 1);
+        MeetupSummaryRowBinding binding = ((MeetupSummaryViewHolder) holder).getBinding();
+        assertNotNull(binding);
+        assertEquals("", String.valueOf(binding.durationText.getText()));
+    }
 }

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.viewholder
 
+import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -75,12 +76,14 @@ class MeetupSummaryViewHolder : RecyclerView.ViewHolder {
             durationText.apply {
                 val resources = this.resources
                 val theme = this.context.theme
-                setText(statusText)
-                setBackgroundColor(resources.getColor(statusColor, theme))
+                if (statusText != NONE) setText(statusText) else text = null
+                setBackgroundColor(
+                    if (statusColor != NONE) resources.getColor(statusColor, theme) else Color.TRANSPARENT
+                )
                 setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null,
                     null,
-                    resources.getDrawable(statusIcon, theme),
+                    if (statusIcon != NONE) resources.getDrawable(statusIcon, theme) else null,
                     null
                 )
             }
