@@ -157,7 +157,8 @@ public class ZwifterRowViewHolder extends PlayerRowViewHolder {
         }
 
         float wkg = (float) riderInfo.getWatts() /
-                (riderInfo.getPlayerProfile().getWeightInGrams() / 1000);
+                ((riderInfo.getPlayerProfile() == null ? 75000
+                        : riderInfo.getPlayerProfile().getWeightInGrams()) / 1000);
         return String.format(Locale.getDefault(), "%.1f %s",
                 wkg, activity.getString(R.string.wkg));
     }
