@@ -81,17 +81,19 @@ class ClubConnectionsViewModel(
                   // Removing and re-adding a new copy makes the list change visible. The entry
                   // moves to the end of the list.
                   connections.remove(it)
-                  connections.add(it.copy(link = link, eventToggle = true))
+                  connections.add(it.copy(link = link, eventToggle = sendEmailNotification))
                 }
                 saveResultMutable.value = Unit
                 actionMutable.value = ClubConnectionsAction.CREATE
               },
               onError = { 
                 linkErrorMutable.value = true
+                isLoadingMutable.value = false
                 postError(ClubConnectionsAction.CREATE, it)
               },
               onCompleted = { 
                 linkErrorMutable.value = false
+                isLoadingMutable.value = false
               },
               onStart = {
                 isLoadingMutable.value = true
@@ -117,10 +119,12 @@ class ClubConnectionsViewModel(
           },
           onError = { 
             linkErrorMutable.value = true
+            isLoadingMutable.value = false
             postError(ClubConnectionsAction.DELETE, it)
           },
           onCompleted = { 
             linkErrorMutable.value = false
+            isLoadingMutable.value = false
           },
           onStart = {
             isLoadingMutable.value = true
