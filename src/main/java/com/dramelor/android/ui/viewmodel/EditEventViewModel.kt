@@ -130,7 +130,7 @@ class EditEventViewModel(
                         }
                     }
                 }
-                editableLiveData.postValue(eventEditable)
+                editableLiveData.value = eventEditable
                 // The baseline is cloned because the edit methods mutate the live editable in
                 // place, and sharing it would make hasChanges always false.
                 originalEditable = eventEditable.clone()
