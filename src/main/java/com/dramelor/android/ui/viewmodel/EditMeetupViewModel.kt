@@ -136,21 +136,21 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
                         EditMeetupDataHolder(
                             "5mi",
                             "TT",
-                            measureTranslator.toMeter(Measure(5000.0, Measure.meter)).value
+                            Measure(5.0, Measure.mile).convertTo(Measure.meter).value
                         )
                     )
                     list.add(
                         EditMeetupDataHolder(
                             "10mi",
                             "TT",
-                            measureTranslator.toMeter(Measure(10000.0, Measure.meter)).value
+                            Measure(10.0, Measure.mile).convertTo(Measure.meter).value
                         )
                     )
                     list.add(
                         EditMeetupDataHolder(
                             "20mi",
                             "TT",
-                            measureTranslator.toMeter(Measure(45000.0, Measure.meter)).value
+                            Measure(20.0, Measure.mile).convertTo(Measure.meter).value
                         )
                     )
                 }
@@ -185,7 +185,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
                         EditMeetupDataHolder(
                             "Marathon",
                             "TT",
-                            measureTranslator.toMeter(Measure(40000.0, Measure.meter)).value
+                            measureTranslator.toMeter(Measure(42200.0, Measure.meter)).value
                         )
                     )
                 } else {
@@ -193,14 +193,14 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
                         EditMeetupDataHolder(
                             "5mi",
                             "TT",
-                            measureTranslator.toMeter(Measure(5000.0, Measure.meter)).value
+                            Measure(5.0, Measure.mile).convertTo(Measure.meter).value
                         )
                     )
                     list.add(
                         EditMeetupDataHolder(
                             "10mi",
                             "TT",
-                            measureTranslator.toMeter(Measure(10000.0, Measure.meter)).value
+                            Measure(10.0, Measure.mile).convertTo(Measure.meter).value
                         )
                     )
                     list.add(
@@ -522,8 +522,9 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
                     .convertTo(Measure.meter)
         }
 
-        // Only meetup is written here; distanceMeters and distanceDisplay keep their old values.
+        // Only meetup and distanceMeters are written here; distanceDisplay keeps its old value.
         meetup.distanceInMeters = meterDistanceConverted.value
+        distanceMeters = meetup.distanceInMeters
     }
 
     /**
