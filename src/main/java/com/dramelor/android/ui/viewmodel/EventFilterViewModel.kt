@@ -13,6 +13,7 @@ import com.dramelor.android.domain.model.SubgroupLabel
 import com.dramelor.android.domain.model.campaign.CampaignFilter
 import com.dramelor.android.ui.fragment.EventFilterFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 import java.util.EnumSet
@@ -77,7 +78,8 @@ class EventFilterViewModel(val repository: EventFilterRepository) :
      * state stays as it was.
      */
     fun loadCampaigns(useCache: Boolean) {
-        repository.loadCampaignFilters(
+        campaignDisposable?.dispose()
+        campaignDisposable = repository.loadCampaignFilters(
             sport,
             useCache
         ).subscribeOn(Schedulers.io())
@@ -116,6 +118,13 @@ class EventFilterViewModel(val repository: EventFilterRepository) :
                             mutableCampaignFilters.setValue(newCampaignFilters)
                         }
                     }) { t: Throwable -> Timber.e(t, "No campaign filters found ") }
+    }
+
+    private var campaignDisposable: Disposable? = null
+
+    override fun onCleared() {
+        campaignDisposable?.dispose()
+        super.onCleared()
     }
 
     private val mutableCampaignFilters = MutableLiveData<List<CampaignFilter>>()
