@@ -105,6 +105,7 @@ class ManageEventLeadersSweepersViewModel(private val repository: ClubMembersRep
         if (searchObserver != null) {
             searchObserver!!.dispose()
         }
+        searchMoreObserver?.dispose()
         val action = repository.searchRosterAction
         action.clubId = clubId
         action.searchTerm = search
