@@ -82,7 +82,7 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
         // The search repository keeps this filter, so later loadMoreClubs calls page with the same
         // criteria.
         clubsAction.clubsSearchRepository.sortFilterCriteria = filter
-        RxJavaInterop.toV3Observable(clubsAction.clubsSearchRepository.reloadFrom(20))
+        disposables.add(RxJavaInterop.toV3Observable(clubsAction.clubsSearchRepository.reloadFrom(20))
             .observeOnAndroidMain()
             .doAfterTerminate {
                 // This clears the loading flag that loadFeaturedAndAllClubs set, so the all-clubs
@@ -107,7 +107,7 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
                 errors.value?.put(ClubsLoadingAction.LOAD_ALL_CLUBS, true)
                 errors.refresh()
                 Timber.e(it, "Error loading all clubs")
-            }
+            })
     }
 
     fun loadClubsByStatus(status: ClubMemberStatus) {
