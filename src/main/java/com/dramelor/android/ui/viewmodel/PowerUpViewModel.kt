@@ -79,6 +79,8 @@ class PowerUpViewModel(app: Application) : BaseViewModel(app), PowerUp.OnActivat
     public override fun onCleared() {
         super.onCleared()
         subscriptions.clear()
+        powerUp?.removeOnActivateListener(this)
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onActivate() {
