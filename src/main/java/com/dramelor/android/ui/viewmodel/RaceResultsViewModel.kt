@@ -76,8 +76,8 @@ class RaceResultsViewModel(
     loadJob = performRequest(
       apiCall = { repository.getRaceResults(viewData.results.find { it.label == subgroupLabel }?.points ?: 0, offset) },
       onSuccess = {
-        val resultsMap = it.toSortedMap(context, playerId)
-        resultsBySubgroup.put(subgroupLabel, resultsMap)
+        val resultsMap = resultsBySubgroup.getOrPut(subgroupLabel) { sortedMapOf() }
+        resultsMap.putAll(it.toSortedMap(context, playerId))
         updateResults(resultsMap)
       },
       onError = {
