@@ -32,7 +32,10 @@ class SearchZwiftersViewModel(
 
     fun searchZwifters(keyword: String, isNewSearch: Boolean) {
 
-        // Earlier subscriptions stay active; all of them are disposed together in onCleared.
+        // A new search cancels earlier pending requests; the rest are disposed together in onCleared.
+        if (isNewSearch) {
+            disposables.clear()
+        }
         val disposable = repository.searchZwifters(keyword, isNewSearch)
                 .observeOnAndroidMain()
                 .doOnSubscribe { _isLoading.value = true }
