@@ -63,7 +63,8 @@ class SegmentDetailsViewModel(
           }
           .subscribe(
               { mutableDetails.postValue(it) },
-              { Timber.e(it, "Unable to load Game Dictionary") })
+              { Timber.e(it, "Unable to load Game Dictionary")
+                mutableError.postValue(it) })
   }
 
   override fun onCleared() {
