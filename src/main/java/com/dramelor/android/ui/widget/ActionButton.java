@@ -38,6 +38,7 @@ public class ActionButton extends RelativeLayout {
 
     @Override
     public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
         // A selector of 0 means none was set, so the widget falls back to the gray background even
         // when enabled.
         if (enabled && selector != 0) {
