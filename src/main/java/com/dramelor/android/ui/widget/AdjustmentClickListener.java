@@ -44,8 +44,9 @@ public final class AdjustmentClickListener implements android.view.View.OnClickL
                 if (listener2 != null) {
                     listener2.onClick(AdjustmentButtonView.ClickType.CENTER);
                 }
-                // The center animates its text when that is non-empty, and its image otherwise.
-                if (!TextUtils.isEmpty(view.mCenterTextView.getText())) {
+                // The center animates its text when that is visible and non-empty, and its image otherwise.
+                if (view.mCenterTextView.getVisibility() == View.VISIBLE
+                        && !TextUtils.isEmpty(view.mCenterTextView.getText())) {
                     view.mCenterTextView.startAnimation(AnimationUtils.loadAnimation(view.getContext(), R.anim.plump));
                     return;
                 } else {
