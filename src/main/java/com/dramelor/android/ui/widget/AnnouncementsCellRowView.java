@@ -71,6 +71,8 @@ public final class AnnouncementsCellRowView extends FrameLayout {
         if (!TextUtils.isEmpty(imageUrl)) {
             Picasso.get().load(imageUrl).into(mBackground);
         } else {
+            Picasso.get().cancelRequest(mBackground);
+            mBackground.setImageDrawable(null);
             setBackgroundColor(announcement.getBackgroundColor());
         }
 
