@@ -71,7 +71,7 @@ class AnnouncementsCellRowView @JvmOverloads constructor(context: Context, attrs
         )
     }
 
-    @OnClick
+    @OnClick(R.id.close_button)
     fun onCloseClick(view: View) {
         // The slide-out only happens inside a CellsLayout, with CellRemovalListener handling the
         // end. The dismiss below runs immediately either way, not after the animation.
