@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
+import com.squareup.picasso.PicassoProvider;
 
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.utils.IOUtils;
@@ -101,6 +102,8 @@ public class StartLauncher {
         // What Android does at process start and Robolectric leaves to the host: the manifest's startup provider runs
         // its initializers (OkHttp's gives its platform the context).
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // and Picasso's provider gives Picasso.get() its context
+        Robolectric.setupContentProvider(PicassoProvider.class);
         startSupportChat(app);
         // Frames come as the host's clock moves (settle moves it), not on their own: the home's loading placeholders
         // animate without end, and frames that move the clock themselves would never let the looper go idle.

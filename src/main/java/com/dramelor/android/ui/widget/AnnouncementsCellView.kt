@@ -58,6 +58,8 @@ class AnnouncementsCellView @JvmOverloads constructor(context: Context, attrs: A
             if (!TextUtils.isEmpty(backgroundImageUrl)) {
                 Picasso.get().load(backgroundImageUrl).into(row.background, null)
             } else {
+                Picasso.get().cancelRequest(row.background)
+                row.background.setImageDrawable(null)
                 row.setBackgroundColor(announcement.backgroundColor)
             }
             row.title.text = announcement.title
