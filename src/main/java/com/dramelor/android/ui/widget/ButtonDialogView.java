@@ -96,10 +96,12 @@ public class ButtonDialogView extends LinearLayout {
 
     public static class ButtonViewHolder extends RecyclerView.ViewHolder {
         public final Button button;
+        private final Drawable defaultBackground;
 
         public ButtonViewHolder(Button button) {
             super(button);
             this.button = button;
+            this.defaultBackground = button.getBackground();
         }
     }
 
@@ -130,6 +132,8 @@ public class ButtonDialogView extends LinearLayout {
             holder.button.setTextColor(model.getTextColor());
             if (model.getBackgroundColor() != 0) {
                 holder.button.setBackgroundColor(model.getBackgroundColor());
+            } else {
+                holder.button.setBackground(holder.defaultBackground);
             }
             holder.button.setEnabled(model.isEnabled());
             holder.button.setSelected(model.isChecked());
