@@ -40,15 +40,15 @@ fun CellHeader(
 ) {
     val modifier1 = Modifier.fillMaxWidth()
         .background(backgroundColor, RectangleShape)
+        .clickable(onClick = onClick)
         .padding(
             horizontal = dimensionResource(id = R.dimen.space_16),
             vertical = dimensionResource(id = R.dimen.space_8)
         )
-    // clickable is chained after padding, so the 16/8 padding band around the content does not
-    // receive taps or show the ripple.
+    // clickable is chained before padding, so the 16/8 padding band around the content also
+    // receives taps and shows the ripple.
     Row(
-        modifier = modifier1
-            .clickable(onClick = onClick),
+        modifier = modifier1,
         verticalAlignment = Alignment.CenterVertically
     ) {
         val applicationContext = LocalContext.current.applicationContext
