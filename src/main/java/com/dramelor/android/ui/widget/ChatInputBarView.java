@@ -2,6 +2,7 @@ package com.dramelor.android.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -33,8 +34,8 @@ public class ChatInputBarView extends LinearLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.chat_input_bar_view, this);
         ButterKnife.bind(this, this);
-        // Any action sends, and it is always consumed.
-        mMessageField.setOnEditorActionListener((v, actionId, event) -> { fireOnSendClick(); return true; });
+        // Any action sends once (on key-down for hardware keys), and it is always consumed.
+        mMessageField.setOnEditorActionListener((v, actionId, event) -> { if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) fireOnSendClick(); return true; });
         // The keyboard is hidden when the field loses focus (the view's context is an Activity).
         mMessageField.setOnFocusChangeListener((v, hasFocus) -> { if (!hasFocus) com.dramelor.android.ui.util.Utils.hideKeyboard((android.app.Activity) getContext()); });
     }
