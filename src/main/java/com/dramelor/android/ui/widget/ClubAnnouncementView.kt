@@ -89,12 +89,17 @@ class ClubAnnouncementView(context: Context, attrs: AttributeSet?) : LinearLayou
 
     /**
      * Drops the view reference and pending subscriptions so the presenter stops calling a detached
-     * view; init sets view only once, so reattaching does not restore it.
+     * view; onAttachedToWindow restores the view reference when reattached.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         (presenter as ClubAnnouncementMgmtPresenterImpl).view = null
         (presenter as ClubAnnouncementMgmtPresenterImpl).subscriptions.clear()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        (presenter as ClubAnnouncementMgmtPresenterImpl).view = this
     }
 
     /** Loads the announcement of the club set in club (which must be set first). */
