@@ -92,7 +92,7 @@ class ClubMemberPicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
                     .load(profile.url)
                     .transform(RoundedTransformation(radius))
                     .apply {
-                        this.resize(viewWidth, viewHeight)
+                        if (viewWidth > 0 && viewHeight > 0) this.resize(viewWidth, viewHeight)
                         // Both overrides end in applyLayout, one directly and the other through
                         // drawInitialsPlaceholder, so sizes and the ring are set whichever one
                         // runs.
