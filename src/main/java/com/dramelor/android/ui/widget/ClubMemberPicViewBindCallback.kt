@@ -14,11 +14,11 @@ class ClubMemberPicViewBindCallback(
     private val iconData: ProfileIconData
 ) : Callback {
 
-    override fun a() {
+    override fun onSuccess() {
         picView.c(type, position, size)
     }
 
-    override fun b() {
+    override fun onError(e: Exception) {
         // placeholderColor is read when the callback fires, not when it is created.
         picView.b(type, iconData, position, size, picView.placeholderColor)
     }
