@@ -120,16 +120,17 @@ class ClubMembershipView @JvmOverloads constructor(context: Context,
             eventImage.clearImage()
 
             val eventPlaceHolder = findViewById<View>(R.id.clubEventPlaceholder)
-            eventPlaceHolder?.let { it.isGone = true }
+            eventPlaceHolder?.let { it.isVisible = club.eventImageUrl != null }
             // A club with no event image URL gets the default drawable straight away.
             club.eventImageUrl?.let {
                 Picasso.get().load(it).into(eventImage, object : Callback {
                     override fun onError(e: Exception) {
+                        eventPlaceHolder?.let { placeHolder -> placeHolder.isGone = true }
                         eventImage.setImageResource(R.drawable.club_event_default)
                     }
 
                     override fun onSuccess() {
-                        eventPlaceHolder?.let { placeHolder -> placeHolder.isVisible = true }
+                        eventPlaceHolder?.let { placeHolder -> placeHolder.isGone = true }
                     }
                 })
             } ?: eventImage.setImageResource(R.drawable.club_event_default)
