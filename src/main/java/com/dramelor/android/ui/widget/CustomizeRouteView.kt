@@ -188,7 +188,7 @@ fun setDistanceOptionAvailable(isAvailable: Boolean) {
             var errorMessage: String? = null
 
             val type = when(routeOptions.checkedRadioButtonId) {
-                R.id.distanceOption -> {
+                R.id.distanceOption, View.NO_ID -> {
                     // With no player or profile, isMetric is false and the 1.2 minimum applies.
                     val sysPrefs = (loggedInPlayerStorage as LoggedInPlayerStorageImpl).player?.playerProfile
                     val isMetric = sysPrefs?.useMetric() ?: false
