@@ -15,10 +15,9 @@ class LocaleUtils {
 
         private fun isEuropeanCountry(countryCode: String): Boolean {
             val countries = "AD,AL,AM,AT,BA,BE,BG,BY,CH,CY,CZ,DE,DK,EE,ES,FI,FO,FR,GB,GE,GI,GR,HR,HU,IE,IS,IT,LT," +
-                    "LU,LV,MC,MK,MT,NL,NO,PO,PT,RO,RU,SE,SI,SK,SM,TR,UA,VA"
-            // This is a substring test on the joined list, so an empty country code also counts as
-            // European.
-            return countries.contains(countryCode)
+                    "LU,LV,MC,MK,MT,NL,NO,PL,PT,RO,RU,SE,SI,SK,SM,TR,UA,VA"
+            // This tests the country code against the entries of the joined list.
+            return countries.split(",").contains(countryCode)
         }
 
         @JvmStatic

@@ -17,6 +17,7 @@ import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.android.ui.widget.DramelorNavigationView;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
@@ -51,5 +52,26 @@ public class RemoteConfigTest extends StartLauncher.StandInRider {
 
     static DramelorNavigationView find(View view) {
         return ReferralsWebPagesTest.find(view, DramelorNavigationView.class, false);
+    }
+
+    /** The tray's Shop, for a rider in Poland, opens the served EU shop, not the one for other regions. */
+    @Test
+    public void shopInPolandOpensTheEuShop() throws Exception {
+        ConfigFetchHttpClient.setRemoteValues(Map.of("dramelor_shop_urls",
+                "[{\"region\":\"EU\",\"language\":\"*\",\"url\":\"https://shop.example/eu\"},"
+                        + "{\"region\":\"*\",\"language\":\"*\",\"url\":\"https://shop.example/world\"}]"));
+        Activity main = logInRider();
+        DramelorNavigationView tray = find(main.getWindow().getDecorView());
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        Locale locale = Locale.getDefault();
+        try {
+            Locale.setDefault(new Locale("pl", "PL"));
+            tray.getMenu().performIdentifierAction(main.getResources().getIdentifier("action_shop", "id", main.getPackageName()), 0);
+        } finally {
+            Locale.setDefault(locale);
+        }
+        Intent shop = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, shop.getAction());
+        assertEquals("https://shop.example/eu", shop.getDataString());
     }
 }

@@ -245,10 +245,10 @@ class DramelorNavigationDrawer(
         if (config != null) {
           val country = defaultLocale.country
           val language = defaultLocale.language
-          // This is a substring test of the locale's country code against the comma-separated
+          // This tests the locale's country code against the entries of the comma-separated
           // list.
-          val isEU = "AD,AL,AM,AT,BA,BE,BG,BY,CH,CY,CZ,DE,DK,EE,ES,FI,FO,FR,GB,GE,GI,GR,HR,HU,IE,IS,IT,LT,LU,LV,MC,MK,MT,NL,NO,PO,PT,RO,RU,SE,SI,SK,SM,TR,UA,VA"
-            .contains(country)
+          val isEU = "AD,AL,AM,AT,BA,BE,BG,BY,CH,CY,CZ,DE,DK,EE,ES,FI,FO,FR,GB,GE,GI,GR,HR,HU,IE,IS,IT,LT,LU,LV,MC,MK,MT,NL,NO,PL,PT,RO,RU,SE,SI,SK,SM,TR,UA,VA"
+            .split(",").contains(country)
 
           try {
             val jsonArray = JSONArray(config.remoteConfig.getString("dramelor_shop_urls"))
@@ -533,7 +533,7 @@ class DramelorNavigationDrawer(
     }
 
     override fun onDetachedFromWindow() {
-      subscriptions.unsubscribe()
+      subscriptions.clear()
       // Only the invite jobs are cancelled here. The badge controllers themselves stay alive until
       // dispose().
       clubInvitesBadge.job?.cancel()
