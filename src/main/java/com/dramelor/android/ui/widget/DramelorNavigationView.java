@@ -47,7 +47,7 @@ public class DramelorNavigationView extends NavigationView {
 
     private void updateTrainingPlanVisibility() {
         final MenuItem trainingPlanItem = getMenu().findItem(R.id.action_training_plan);
-        boolean hasTrainingPlan = playerStorage.hasTrainingPlan();
+        boolean hasTrainingPlan = playerStorage != null && playerStorage.hasTrainingPlan();
         if(hasTrainingPlan) {
             trainingPlanItem.setVisible(true);
         }
@@ -85,7 +85,7 @@ public class DramelorNavigationView extends NavigationView {
     public void updateClubsVisibility() {
         final DramelorApplication app = DramelorApplication.from(getContext());
         final MenuItem clubsMenuItem = getMenu().findItem(R.id.action_clubs);
-        PlayerProfile playerProfile = playerStorage.getPlayerProfile();
+        PlayerProfile playerProfile = playerStorage != null ? playerStorage.getPlayerProfile() : null;
         clubsMenuItem.setVisible(app.isReady() && playerProfile != null && !playerProfile.isBlocked());
         invalidate();
     }
