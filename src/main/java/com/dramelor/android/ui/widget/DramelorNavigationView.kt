@@ -48,6 +48,8 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
     @Inject
     lateinit var getMembershipStatusAction: GetMembershipStatusAction
 
+    private var cancelMembershipStatus: (() -> Unit)? = null
+
     /**
      * Equal values are ignored, so repeated counts don't rebuild the clubs icon.
      */
@@ -95,7 +97,7 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
         if (remoteConfig.remoteConfig.getBoolean("settings_referral_shown")) {
             val player = loggedInPlayerStorage.getProfile()
             player?.let {
-                getMembershipStatusAction
+                val disposable = getMembershipStatusAction
                     .restApi
                     .getMembershipStatus(player.id)
                     .observeOnAndroidMain()
@@ -107,6 +109,7 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
                             Timber.e(error.message)
                         }
                     )
+                cancelMembershipStatus = { disposable.dispose() }
             }
         }
 
@@ -339,6 +342,12 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
             menuItem.contentDescription = invitesAccessibilityDescription
         }
         invalidate()
+    }
+
+    override fun onDetachedFromWindow() {
+        cancelMembershipStatus?.invoke()
+        cancelMembershipStatus = null
+        super.onDetachedFromWindow()
     }
 
     companion object {
