@@ -88,6 +88,9 @@ class EventRowView : AspectFrameLayout {
         // The refresh timer runs only for registered events that are not for showing only.
         if (event.isRegistered && !event.isForShowingOnly) {
             startTimer(event)
+        } else {
+            timerSubscription?.unsubscribe()
+            timerSubscription = null
         }
         val goingView = binding.goingView
         val zLogo = binding.specialEventIconImageView
@@ -186,7 +189,7 @@ class EventRowView : AspectFrameLayout {
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        startTimer(event)
+        event?.let { if (it.isRegistered && !it.isForShowingOnly) startTimer(it) }
     }
 
     /**
