@@ -455,7 +455,7 @@ class EventSubgroupView(
             binding.subgroupPaceValueTextView.visibility = View.VISIBLE
             binding.subgroupPaceValueTextView.text = subgroup.rangeAccessLabel
             binding.subgroupScoreLabelTextView.visibility = View.VISIBLE
-        } else if (showRange) {
+        } else if (showPace && showRange) {
             val rangeValStr = if (toPaceVal == null) {
                 // UNIT_FORMAT gives "value unit". RANGE_FORMAT gives "from – to unit" with an en
                 // dash, e.g. "2.50 – 3.20" plus the label.
