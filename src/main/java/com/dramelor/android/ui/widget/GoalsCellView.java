@@ -73,6 +73,8 @@ public final class GoalsCellView extends RelativeLayout implements MvpView {
             if (sessionComponent != null) {
                 sessionComponent.injectGoalsCellView(this);
             }
+        } else {
+            return;
         }
 
         // setup click listeners
