@@ -81,6 +81,13 @@ public class LoggedInPlayerMarker extends AbstractPlayerMarker implements View.O
         setZoomLevel(zoomLevel);
         setCurrentEventId(currentEventId);
         setEnableRideOnBombInEvent(enableRideOnBombInEvent);
+        if (pressStartTime > DEFAULT_FLAG && isRideOnBombEnabled() && rechargeSubscription != null && rechargeSubscription.isUnsubscribed()) {
+            rechargeSubscription = Observable
+                    .interval(0L, 40L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Action1<? super Long>) (tick -> onRechargeTick()), (Action1<Throwable>) (error -> {
+                    }));
+        }
         MapAnnotation mapAnnotation = getMapAnnotation();
         arrowColor = 0xFFFC6719;
         GamePacketProtocol.MappingAnnotation annotation = mapAnnotation.annotation;
@@ -194,6 +201,9 @@ public class LoggedInPlayerMarker extends AbstractPlayerMarker implements View.O
         if (progress == 1.0f) {
             rechargeSubscription.unsubscribe();
             pressStartTime = DEFAULT_FLAG;
+        } else if (!isRideOnBombEnabled()) {
+            // Ticking stops while disabled; update() restarts it once the bomb is enabled again.
+            rechargeSubscription.unsubscribe();
         }
     }
 
