@@ -62,8 +62,8 @@ public class MeetupNotificationsView extends LinearLayout implements MeetupNotif
     }
 
     private void onNotificationClick(View v) {
-        // pendingMeetupId is 0 when several summaries were listed, and that summary's id when
-        // there was only one.
+        // pendingMeetupId is 0 when several unseen summaries were listed, and that summary's id
+        // when there was only one.
         this.presenter.showMeetup(this.pendingMeetupId);
     }
 
@@ -115,10 +115,9 @@ public class MeetupNotificationsView extends LinearLayout implements MeetupNotif
             String dateValue2 = this.dateFormatter.formatRelativeDay(meetupDate);
             message = res.getString(id2, organizerName, res.getString(R.string.date__at__time, dateValue2, this.dateFormatter.formatTime(meetupDate)));
         }
-        // The "others" count uses all summaries, not only unseen ones. With 3 summaries and 1
-        // unseen, the text reads 2 others while the stored count is 1.
-        if (summaries.size() > 1) {
-            message = message + " " + res.getQuantityString(R.plurals.other_pending_meetups_notification_msg, summaries.size() - 1, Integer.valueOf(summaries.size() - 1));
+        // The "others" count uses only unseen summaries, so it matches the stored count.
+        if (unseenSummaries.size() > 1) {
+            message = message + " " + res.getQuantityString(R.plurals.other_pending_meetups_notification_msg, unseenSummaries.size() - 1, Integer.valueOf(unseenSummaries.size() - 1));
             this.pendingMeetupId = 0L;
         } else {
             message = message + res.getString(R.string.period);
