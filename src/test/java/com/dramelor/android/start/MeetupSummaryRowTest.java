@@ -52,14 +52,7 @@ public class MeetupSummaryRowTest extends StartLauncher.StandInRider {
         summary.setAcceptedTotalCount(2);
         summary.setInvitedTotalCount(3);
 
-        MeetupSummariesListAdapter adapter = new MeetupSummariesListAdapter(new MeetupsView(main, null));
-        adapter.setData(Collections.singletonList(summary), app, new MeetupSummariesEventHandler() {
-            @Override public void onCardClick(View view) {}
-            @Override public void onShareClick(View view) {}
-        });
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(main), 2);
-        adapter.onBindViewHolder(holder, 1);
-        MeetupSummaryRowBinding binding = ((MeetupSummaryViewHolder) holder).getBinding();
+        MeetupSummaryRowBinding binding = bind(main, app, summary);
         assertNotNull(binding);
         binding.executePendingBindings();
 
@@ -83,6 +76,13 @@ public class MeetupSummaryRowTest extends StartLauncher.StandInRider {
         summary.setOrganizerProfileId(app.getLoggedInPlayer().getPlayerProfile().getId() + 1);
         summary.setInviteStatus(EventInvite.Status.NOT_INVITED);
 
+        MeetupSummaryRowBinding binding = bind(main, app, summary);
+        assertNotNull(binding);
+        assertEquals("", String.valueOf(binding.durationText.getText()));
+    }
+
+    /** The meetups list's adapter binds the summary into its row, as the meetups screen does. */
+    static MeetupSummaryRowBinding bind(Activity main, DramelorApplication app, MeetupSummary summary) {
         MeetupSummariesListAdapter adapter = new MeetupSummariesListAdapter(new MeetupsView(main, null));
         adapter.setData(Collections.singletonList(summary), app, new MeetupSummariesEventHandler() {
             @Override public void onCardClick(View view) {}
@@ -91,7 +91,6 @@ public class MeetupSummaryRowTest extends StartLauncher.StandInRider {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(main), 2);
         adapter.onBindViewHolder(holder, 1);
         MeetupSummaryRowBinding binding = ((MeetupSummaryViewHolder) holder).getBinding();
-        assertNotNull(binding);
-        assertEquals("", String.valueOf(binding.durationText.getText()));
+        return binding;
     }
 }

@@ -167,16 +167,7 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
         server.give(player, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "NO_RELATIONSHIP", 250, 1));
         server.give(player, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann, "IS_FOLLOWING", "NO_RELATIONSHIP") + "]");
-        Activity main = logInRider();
-        while (shadowOf(main).getNextStartedActivity() != null) { }
-        DramelorNavigationDrawer.startRootScreen(main, RootScreen.FIND_ZWIFTERS);
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
-        ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchView"))).setQuery("Ann", false);
-        RecyclerView found = (RecyclerView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchResultRecyclerView"));
-        StartLauncher.settle(() -> row(found, "Ann Alpha")).performClick();
-        Activity profile = Robolectric.buildActivity(ProfileActivity.class, SessionJoinsTest.started(main, ProfileActivity.class)).setup().get();
-        StartLauncher.<View>settle(() -> StartLauncher.shown(profile, "followers_button")).performClick();
-        Activity followers = Robolectric.buildActivity(SocialPlayersListActivity.class, SessionJoinsTest.started(profile, SocialPlayersListActivity.class)).setup().get();
+        Activity followers = annsFollowers();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(followers.getWindow().getDecorView()).contains("Bob Beta") ? true : null));
         String next = "GET /api/profiles/" + ann.id + "/followers?start=200&";
         assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> server.requests.stream().filter(r -> r.toString().startsWith(next)).findFirst().orElse(null)));
@@ -255,6 +246,17 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
         server.give(player, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "NO_RELATIONSHIP", 1, 1));
         server.give(player, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann, "HAS_BEEN_BLOCKED", "NO_RELATIONSHIP") + "]");
+        Activity followers = annsFollowers();
+        RecyclerView rows = StartLauncher.settle(() -> {
+            RecyclerView l = ReferralsWebPagesTest.find(followers.getWindow().getDecorView(), RecyclerView.class, false);
+            return l != null && row(l, "Bob Beta") != null ? l : null;
+        });
+        assertNotNull(rows);
+        assertEquals(View.INVISIBLE, row(rows, "Bob Beta").findViewById(SessionJoinsTest.id(followers, "action_button")).getVisibility());
+    }
+
+    /** Job 48's way to Ann's followers: find Ann in Find Zwifters, open her profile, tap its followers. */
+    Activity annsFollowers() throws Exception {
         Activity main = logInRider();
         while (shadowOf(main).getNextStartedActivity() != null) { }
         DramelorNavigationDrawer.startRootScreen(main, RootScreen.FIND_ZWIFTERS);
@@ -265,11 +267,6 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         Activity profile = Robolectric.buildActivity(ProfileActivity.class, SessionJoinsTest.started(main, ProfileActivity.class)).setup().get();
         StartLauncher.<View>settle(() -> StartLauncher.shown(profile, "followers_button")).performClick();
         Activity followers = Robolectric.buildActivity(SocialPlayersListActivity.class, SessionJoinsTest.started(profile, SocialPlayersListActivity.class)).setup().get();
-        RecyclerView rows = StartLauncher.settle(() -> {
-            RecyclerView l = ReferralsWebPagesTest.find(followers.getWindow().getDecorView(), RecyclerView.class, false);
-            return l != null && row(l, "Bob Beta") != null ? l : null;
-        });
-        assertNotNull(rows);
-        assertEquals(View.INVISIBLE, row(rows, "Bob Beta").findViewById(SessionJoinsTest.id(main, "action_button")).getVisibility());
+        return followers;
     }
 }
