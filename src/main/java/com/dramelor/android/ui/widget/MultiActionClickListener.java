@@ -43,6 +43,9 @@ public final class MultiActionClickListener implements android.view.View.OnClick
             case 0: // '\0'
                 ButtonDialogView.ButtonsAdapter buttonsadapter1 = (ButtonDialogView.ButtonsAdapter) target;
                 int buttonPosition = ((ButtonDialogView.ButtonViewHolder) holder).getAdapterPosition();
+                if (buttonPosition == -1) {
+                    break;
+                }
                 if (buttonsadapter1.clickListener != null) {
                     buttonsadapter1.clickListener.onButtonClick(buttonPosition, (OptionsDialogButtonModel) buttonsadapter1.buttons.get(buttonPosition));
                 }
