@@ -378,6 +378,7 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
 
         // While shown, the action bubble replaces both the pin and the profile bubble.
         mActionsBubbleView.setVisibility(VISIBLE);
+        setPinShown(false);
         mPinImageView.setVisibility(GONE);
         setProfilePictureShown(false);
         mFanView.setVisibility(GONE);
