@@ -74,6 +74,7 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
             val darkGrayColor = context.getColor(R.color.dark_gray)
             // Stored on the presenter so onDetachedFromWindow can cancel it. Results are delivered
             // on the main thread.
+            presenterImpl.subscription?.unsubscribe()
             presenterImpl.subscription = Observable.create(
                     AvatarBitmapsOnSubscribe(
                             profileIconData,
