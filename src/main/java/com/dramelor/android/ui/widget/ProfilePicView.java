@@ -244,7 +244,11 @@ public class ProfilePicView extends FrameLayout {
 
     @Override
     public void setBackground(Drawable background) {
-        // Applies to the inflated container, not to this FrameLayout itself.
+        // Applies to the inflated container, not to this FrameLayout itself, once it exists.
+        if (this.binding == null) {
+            super.setBackground(background);
+            return;
+        }
         this.binding.containerLayout.setBackground(background);
     }
 
