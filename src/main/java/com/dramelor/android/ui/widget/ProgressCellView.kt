@@ -41,6 +41,7 @@ class ProgressCellView @JvmOverloads constructor(
     val binding: ProgressCellViewBinding
     val viewModel: PosterCardViewModel
     private var viewJob: Job? = null
+    private var stateJob: Job? = null
     
     init {
         LayoutInflater.from(context).inflate(R.layout.progress_cell_view, this)
@@ -92,7 +93,7 @@ class ProgressCellView @JvmOverloads constructor(
         // Without a lifecycle owner, neither visibility updates nor push refreshes are collected.
         findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
             // Collect the view model state to hide/show the compose view
-            lifecycleOwner.lifecycle.coroutineScope.launch {
+            stateJob = lifecycleOwner.lifecycle.coroutineScope.launch {
                 // The compose view is hidden only for a successful result with no items; every
                 // other state keeps it visible.
                 lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -117,7 +118,9 @@ class ProgressCellView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        // Each attach launches a new push collector, so this one is cancelled on detach.
+        // Each attach launches new state and push collectors, so these are cancelled on detach.
+        stateJob?.cancel()
+        stateJob = null
         viewJob?.cancel()
         viewJob = null
 
