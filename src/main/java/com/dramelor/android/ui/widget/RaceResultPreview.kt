@@ -43,10 +43,10 @@ class RaceResultPreview @JvmOverloads constructor(context: Context, attrs: Attri
                     subgroupLabelTextView.setBackgroundResource(it)
                 }
             }
-            // When subgroups exist but none has this id, distance becomes 1.0, not
+            // When subgroups exist but none has this id, distance stays
             // subgroupDistance.
             distance = subgroups.firstOrNull { it.id_ == subgroupId }?.distanceInMeters?.toDouble()
-                    ?: 1.0
+                    ?: subgroupDistance
         } else {
             subgroupLabelTextView.visibility = View.GONE
         }

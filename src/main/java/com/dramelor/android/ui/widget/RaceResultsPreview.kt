@@ -98,8 +98,8 @@ class RaceResultsPreview @JvmOverloads constructor(context: Context, attrs: Attr
                     findViewById<ToggleButton>(dramelorId.femaleOnlyButton)?.visibility = if(subgroup.isWomenOnly()) View.VISIBLE else View.GONE
                 }
             }
-            // If no subgroup matches subgroupId, distance falls back to 1.0.
-            subgroups.find { it.id_ == subgroupId }?.distanceInMeters ?: 1.0
+            // If no subgroup matches subgroupId, the distance passed in is used.
+            subgroups.find { it.id_ == subgroupId }?.distanceInMeters ?: distanceInMeters
         } else {
             findViewById<TextView>(dramelorId.subgroupLabelTextView)?.visibility = View.GONE
             distanceInMeters
