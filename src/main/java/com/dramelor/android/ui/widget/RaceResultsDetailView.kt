@@ -166,9 +166,9 @@ fun HandleScrollLoading(listState: LazyListState, onLoad: (Int) -> Unit, isLoadi
     // turns true. A load that sets isLoading true and then back to false flips the value again, so
     // loading repeats while the condition still holds.
     LaunchedEffect(loadTop.value) { if (loadTop.value) onLoad(0) }
-    // True whenever the list has any items and loading further items is allowed and idle; the
-    // scroll position is not read here.
-    val loadBottom = remember { derivedStateOf { listState.layoutInfo.totalItemsCount > 0 && !isLoading.value && canLoadNext.value } }
+    // True when the list has items, the last item is visible and loading further items is allowed
+    // and idle.
+    val loadBottom = remember { derivedStateOf { listState.layoutInfo.totalItemsCount > 0 && listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 && !isLoading.value && canLoadNext.value } }
     LaunchedEffect(loadBottom.value) { if (loadBottom.value) onLoad(1) }
 }
 
@@ -261,8 +261,8 @@ fun ResultStatsColumn(
         )
     }
     if (showScore) {
-        // When scoreHistory is null, nothing is drawn in this slot.
-        result.scoreHistory?.let { ScoreCell(ScoreViewData(it, isCompact)) }
+        // When scoreHistory is null, the slot is left empty at the same width.
+        result.scoreHistory?.let { ScoreCell(ScoreViewData(it, isCompact)) } ?: Box(modifier = Modifier.width(66.dp))
     }
 }
 
