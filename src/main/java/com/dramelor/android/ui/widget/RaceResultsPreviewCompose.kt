@@ -50,11 +50,12 @@ fun RaceResultsPreviewSummary(data: RaceResultsPreviewData) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
-        // The place badge is a classic View; it is built once per data instance.
+        // The place badge is a classic View; it is built once and updated with each new data instance.
         AndroidView(
             factory = { context ->
                 RaceResultsPositionBadge(context).apply { setPlace(data.rankText.toIntOrNull() ?: 0, data.rankText) }
             },
+            update = { badge -> badge.setPlace(data.rankText.toIntOrNull() ?: 0, data.rankText) },
             modifier = Modifier.size(48.dp),
         )
 
@@ -194,7 +195,7 @@ fun RaceResultsColumnHeaders(data: RaceResultsPreviewData) {
         Text(
             text = stringResource(id = R.string.watts),
             modifier = Modifier
-                .width(60.dp)
+                .width(58.dp)
                 .padding(end = 8.dp),
             color = colorResource(id = R.color.black_text),
             style = label12,
