@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
@@ -46,6 +47,7 @@ class SeeMoreView : RelativeLayout {
         }
         when (state) {
             State.TOO_SHORT -> {
+                findViewById<TextView>(R.id.truncatedText)?.isVisible = true
                 findViewById<TextView>(R.id.fullText)?.isVisible = false
                 findViewById<TextView>(R.id.toggle)?.isVisible = false
             }
@@ -116,6 +118,9 @@ class SeeMoreView : RelativeLayout {
     fun setText(text: String?) {
         val oldText = findViewById<TextView>(R.id.fullText)?.text?.toString()
         findViewById<TextView>(R.id.truncatedText)?.setText(text)
+        findViewById<TextView>(R.id.fullText)?.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        // A gone view keeps its old height, so the full text is shown until updateState measures it.
+        findViewById<TextView>(R.id.fullText)?.isVisible = true
         findViewById<TextView>(R.id.fullText)?.setText(text)
 
         // Heights are only valid after layout, so the state update waits for the next global
