@@ -136,7 +136,7 @@ class SportStatsView(context: Context, attrs: AttributeSet?) :
             viewName?.let {name ->
                 analyticsView.trackView(
                     name,
-                    AnalyticsScreen.ScreenName.PROFILE,
+                    analyticsScreenName ?: AnalyticsScreen.ScreenName.PROFILE,
                     durationSeconds)
             }
             restart()
