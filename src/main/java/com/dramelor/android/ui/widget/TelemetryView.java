@@ -13,6 +13,8 @@ import androidx.core.content.res.ResourcesCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import javax.inject.Inject;
+
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.dagger.SessionComponent;
 import com.dramelor.android.prod.R;
@@ -29,6 +31,7 @@ import com.dramelor.protobuf.Activities;
  */
 public class TelemetryView extends LinearLayout implements MvpView {
 
+  @Inject
   TelemetryPresenter presenter;
 
   @BindView(R.id.power_number_text_view)
