@@ -73,8 +73,11 @@ public class TrainingPlanCellView extends LinearLayout implements MvpView {
 
     public final void openTrainingPlan() {
         Context context = getContext();
-        AnalyticsSession session = ((DramelorApplication) context.getApplicationContext()).sessionComponent.dramelorAnalytics().appSession;
-        session.incrementCount("Home Training Plan Header Tapped");
+        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
+        if (sessionComponent != null) {
+            AnalyticsSession session = sessionComponent.dramelorAnalytics().appSession;
+            session.incrementCount("Home Training Plan Header Tapped");
+        }
         Intent intent = Henson.with(context)
                 .gotoMainActivity()
                 .rootScreen(RootScreen.TRAINING_PLAN)
