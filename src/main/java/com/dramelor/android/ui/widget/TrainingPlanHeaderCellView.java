@@ -50,6 +50,8 @@ public final class TrainingPlanHeaderCellView extends FrameLayout {
     @BindView(R.id.training_plan_header_progress)
     ProgressBar mTrainingPlanHeaderProgressBar;
 
+    private static Picasso sPicasso;
+
     public TrainingPlanHeaderCellView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
@@ -84,12 +86,15 @@ public final class TrainingPlanHeaderCellView extends FrameLayout {
 
         // The logo name becomes the file name inside a fixed path.
         String imageUrl = String.format("https://cdn.trainingapp.example/static/training_plans/%1$s.png", plan.getLogo());
-        // A new Picasso instance is built on every bind so that it carries this view's load
+        // One Picasso instance is built on the first bind and shared, so that it carries the load
         // listener.
-        Picasso.Builder pb = new Picasso.Builder(getContext());
-        Picasso.Listener listener = (loader, uri, e) -> Timber.e(e, "Unable to load training plan image %s", uri);
-        pb.listener(listener);
-        Picasso picasso = pb.build();
+        if (sPicasso == null) {
+            Picasso.Builder pb = new Picasso.Builder(getContext().getApplicationContext());
+            Picasso.Listener listener = (loader, uri, e) -> Timber.e(e, "Unable to load training plan image %s", uri);
+            pb.listener(listener);
+            sPicasso = pb.build();
+        }
+        Picasso picasso = sPicasso;
         picasso.load(imageUrl).into(mTrainingPlanHeaderImage, null);
 
         mTrainingPlanHeaderTitle.setText(plan.getName());
