@@ -131,9 +131,9 @@ public class UnitFormField extends LinearLayout {
                 emptyInput.requestFocus();
                 emptyInput.setSelection(emptyInput.getText().length());
             }
-            // The keyboard is requested against the first input even when focus went to a later
-            // one.
-            inputMethodManager.showSoftInput(firstInput, InputMethodManager.SHOW_IMPLICIT);
+            // The keyboard is requested against the input that received focus.
+            inputMethodManager.showSoftInput(emptyInput != null ? emptyInput
+                    : (EditText) MiscHelpers.getFromEnd(1, this.inputViews), InputMethodManager.SHOW_IMPLICIT);
             return;
         }
 
@@ -422,10 +422,15 @@ public class UnitFormField extends LinearLayout {
 
                 final Measure inchMeasure = new Measure(footValue - wholeFeet, Measure.foot).convertTo(Measure.inch);
 
+                long inches = Math.round(inchMeasure.value);
+                if (inches == 12) {
+                    wholeFeet++;
+                    inches = 0;
+                }
                 foot = String.valueOf(wholeFeet);
-                inch = String.valueOf(Math.round(inchMeasure.value));
+                inch = String.valueOf(inches);
             } else {
-                foot = inch = null;
+                foot = inch = "";
             }
 
             Editable text = ((EditText) inputFields.get(0)).getText();
@@ -533,7 +538,7 @@ public class UnitFormField extends LinearLayout {
                 @Nullable Measure value, ArrayList inputFields) {
             String centimeterValue;
             // Rounded to a whole number, so 70.6 becomes "71".
-            centimeterValue = value != null ? String.valueOf(Math.round(value.convertTo(this.getUnit()).value)) : null;
+            centimeterValue = value != null ? String.valueOf(Math.round(value.convertTo(this.getUnit()).value)) : "";
             Editable text = ((EditText) inputFields.get(0)).getText();
             text.clear();
             text.append(centimeterValue);
@@ -601,7 +606,7 @@ public class UnitFormField extends LinearLayout {
                 DecimalFormat decimalFormat = new DecimalFormat("0.00", otherSymbols);
                 kgValue = decimalFormat.format(kgMasmuer.value);
             } else {
-                kgValue = null;
+                kgValue = "";
             }
 
             Editable text = ((EditText) inputFields.get(0)).getText();
@@ -663,7 +668,7 @@ public class UnitFormField extends LinearLayout {
                 DecimalFormat decimalFormat = new DecimalFormat("0.00", otherSymbols);
                 lbValue = decimalFormat.format(lbMassure.value);
             } else {
-                lbValue = null;
+                lbValue = "";
             }
 
             Editable text = ((EditText) inputFields.get(0)).getText();
