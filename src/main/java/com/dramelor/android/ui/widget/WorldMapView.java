@@ -260,10 +260,10 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
     public void setMapInstanceState(Parcelable parcelable) {
         if (tileView != null) {
             tileView.onRestoreInstanceState(parcelable);
+            markerOverlay.setScale(tileView.getScale());
+            // The zoom level is recomputed from the restored scale so marker styling matches it.
+            zoomLevel = (mapId == 14 ? ZoomPolicy.MOCHI : ZoomPolicy.VIRTUAL).levelForScale(tileView.getScale());
         }
-        markerOverlay.setScale(tileView.getScale());
-        // The zoom level is recomputed from the restored scale so marker styling matches it.
-        zoomLevel = (mapId == 14 ? ZoomPolicy.MOCHI : ZoomPolicy.VIRTUAL).levelForScale(tileView.getScale());
     }
 
     @Override
@@ -569,7 +569,15 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         if (this.fanViewPlayerId == 0L) {
             mBackToMeButton.setVisibility(GONE);
         } else {
-            fanViewMarker = (OtherPlayerMarker) markersById.get(this.fanViewPlayerId);
+            fanViewMarker = null;
+            for (int i = 0; i < markersById.size(); i++) {
+                AbstractPlayerMarker marker = markersById.valueAt(i);
+                if (marker instanceof OtherPlayerMarker
+                        && marker.getMapAnnotation().annotation.getPlayerId() == this.fanViewPlayerId) {
+                    fanViewMarker = (OtherPlayerMarker) marker;
+                    break;
+                }
+            }
             mBackToMeButton.setVisibility(VISIBLE);
         }
         // Every change of fan-view player re-locks the camera to the centre.
