@@ -71,9 +71,9 @@ fun CampaignScaffold(
                     horizontalArrangement = Arrangement.End,
                     verticalAlignment = Alignment.CenterVertically,
             ) {
-                // Color.value is a packed ULong. toLong keeps the same bits, so the header colour
-                // is passed as the tint.
-                CampaignIconButton(Color(backgroundColor).value.toLong()) {
+                // The ARGB Int widened to Long keeps its bits in the low 32, which Color(Long)
+                // reads, so the header colour is passed as the tint.
+                CampaignIconButton(backgroundColor.toLong()) {
                     // This flips the scaffold's own state. The button tracks its icon state
                     // separately, and the two change together only through this callback.
                     isExpanded = !isExpanded
@@ -165,7 +165,7 @@ fun CampaignIconButton(tint: Long, onClick: () -> Unit) {
             modifier = Modifier
                     .width(36.dp)
                     .height(56.dp),
-            enabled = false,
+            enabled = true,
             onCheckedChange = {
                 isExpanded = it
                 onClick()
@@ -179,7 +179,7 @@ fun CampaignIconButton(tint: Long, onClick: () -> Unit) {
 @Composable
 fun CampaignBox(backgroundColor: Int, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 
-    Column(modifier = Modifier.background(color = Color(backgroundColor), shape = RectangleShape)) {
+    Column(modifier = modifier.background(color = Color(backgroundColor), shape = RectangleShape)) {
         content()
     }
 }
