@@ -143,12 +143,11 @@ class FixedCampaignView : ConstraintLayout, CampaignGroupView {
             title.split("-").forEachIndexed { index, s ->
                 try {
                     val startDate = sdf.parse(s)
-                    label.append(SimpleDateFormat("MMMM dd", Locale.getDefault()).format(startDate))
-                    // The separator is added only after the first part, whether or not a later
-                    // part parses.
-                    if (index == 0) {
+                    // The separator is added only between parts that parse.
+                    if (index > 0 && label.isNotEmpty()) {
                         label.append(" - ")
                     }
+                    label.append(SimpleDateFormat("MMMM dd", Locale.getDefault()).format(startDate))
                     // Updated after each successful parse, so parsed parts build up and unparsable
                     // ones are dropped.
                     dateText = label.toString()
