@@ -111,7 +111,7 @@ fun progressBarRow(
     onClick: () -> Unit
 ) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(50.dp)
             .background(color = Color(backgroundColor), shape = RectangleShape),
@@ -128,7 +128,7 @@ fun progressBarRow(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Row(
-                modifier = Modifier.fillMaxSize(),
+                modifier = Modifier.weight(1f).fillMaxSize(),
                 horizontalArrangement = Arrangement.End,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -172,7 +172,7 @@ fun progressStageRow(
         onClick: () -> Unit
 ) {
     Row(
-            modifier = Modifier
+            modifier = modifier
                     .fillMaxWidth()
                     .height(50.dp)
                     .background(color = Color(backgroundColor), shape = RectangleShape),
