@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -47,11 +48,12 @@ fun PunchCard(
             .fillMaxSize()
     ) {
         Row(
+            modifier = Modifier.weight(1f),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // Built on the caller's modifier, so whatever the caller set also applies to this 24dp
-            // icon, inside 11dp padding.
-            val md = modifier.padding(11.dp).size(24.dp)
+            // A fresh modifier, so the caller's settings stay on the card and this 24dp icon sits
+            // inside 11dp padding.
+            val md = Modifier.padding(11.dp).size(24.dp)
             // http and https addresses load remotely; any other value is taken as a drawable
             // resource name.
             if (URLUtil.isNetworkUrl(imageUrl)) {
@@ -97,7 +99,7 @@ fun PunchCard(
             Row(
                 modifier = Modifier
                     .padding(start = 0.dp, top = 0.dp, end = 8.dp, bottom = 0.dp)
-                    .fillMaxSize()
+                    .fillMaxWidth()
                     .clickable { onClick() },
                 horizontalArrangement = Arrangement.End,
                 verticalAlignment = Alignment.CenterVertically
