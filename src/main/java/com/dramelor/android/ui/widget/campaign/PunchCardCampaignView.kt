@@ -99,7 +99,7 @@ class PunchCardCampaignView constructor(
       stageAssets.size < maxColumns -> stageAssets.size
       stageAssets.size > maxColumns -> stageAssets.size / 2
       else -> maxColumns
-    }
+    }.coerceAtLeast(1)
     with (binding.stageList) {
       layoutManager = GridLayoutManager(context, spanCount)
       adapter = StagesAdapter(stageAssets)
@@ -131,6 +131,9 @@ class PunchCardCampaignView constructor(
           }
           // The stage number is shown only when the stage has text, and its colour changes only
           // when the stage has an accent colour.
+          stageNumber.text = null
+          stageNumber.visibility = holder.defaultNumberVisibility
+          stageNumber.setTextColor(holder.defaultNumberColors)
           text?.let {
             stageNumber.apply {
               text = it
@@ -153,5 +156,8 @@ class PunchCardCampaignView constructor(
     PunchCardStageBinding.bind(
       LayoutInflater.from(parent.context).inflate(R.layout.punch_card_stage, null, false)
     )
-  )
+  ) {
+    val defaultNumberVisibility = binding.stageNumber.visibility
+    val defaultNumberColors = binding.stageNumber.textColors
+  }
 }
