@@ -34,7 +34,7 @@ public class Files {
     }
 
     public static String getFileExtension(File file) {
-        return extractExtension(file.getAbsolutePath());
+        return extractExtension(file.getName());
     }
 
     /**
