@@ -1,5 +1,6 @@
 package com.dramelor.android.utils
 
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import retrofit2.Response
 import timber.log.Timber
@@ -28,6 +29,8 @@ suspend inline fun <T> handleRetrofitCall(block: suspend () -> Response<out T>):
     } catch (exception: HttpException) {
         Timber.e("HTTP Exception: ${exception.code()} : ${exception.message()}")
         Result.Error(exception.code(), exception.message())
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         Timber.e("Exception: ${t.message}")
         Result.Exception(t)
