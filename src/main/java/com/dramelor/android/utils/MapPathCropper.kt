@@ -70,8 +70,8 @@ object MapPathCropper {
         pathTop *= imgHeight.toFloat()
         pathRight *= imgWidth.toFloat()
         pathBottom *= imgHeight.toFloat()
-        val pathHSize = pathRight - pathLeft
-        val pathVSize = pathBottom - pathTop
+        val pathHSize = max(pathRight - pathLeft, 1.0F)
+        val pathVSize = max(pathBottom - pathTop, 1.0F)
 
         // Number of tiles covering 37.5% of the smallest side of the map
         val stdPathSize = min(imgWidth, imgHeight)
@@ -167,10 +167,10 @@ object MapPathCropper {
 
         // Extract a bit bigger bitmap (a complete number of tiles) to be able to draw the
         // cropped image on it
-        val fromTileX = (pathLeft / imgWidth * (imgWidth / pathWidth)).toInt()
-        val fromTileY = (pathTop / imgHeight * (imgHeight / pathWidth)).toInt()
-        val toTileX = (pathRight / imgWidth * (imgWidth / pathWidth)).toInt()
-        val toTileY = (pathBottom / imgHeight * (imgHeight / pathWidth)).toInt()
+        val fromTileX = (pathLeft / imgWidth * (imgWidth / pathWidth.toFloat())).toInt()
+        val fromTileY = (pathTop / imgHeight * (imgHeight / pathWidth.toFloat())).toInt()
+        val toTileX = (pathRight / imgWidth * (imgWidth / pathWidth.toFloat())).toInt()
+        val toTileY = (pathBottom / imgHeight * (imgHeight / pathWidth.toFloat())).toInt()
 
         bitmap = retrieveSubMap(
             fromTileX,
