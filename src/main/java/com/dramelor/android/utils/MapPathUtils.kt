@@ -238,7 +238,7 @@ object MapPathUtils {
                                     // Takes the first matching index. If none matches it falls
                                     // back to the last point, and index 0 is never drawn.
                                     for (i in 0 until timeStamps.size - 1) {
-                                        if (timeStamps[i] >= momentTimeStamp && momentTimeStamp < timeStamps[i + 1]) {
+                                        if (timeStamps[i] <= momentTimeStamp && momentTimeStamp < timeStamps[i + 1]) {
                                             pathIndex = i
                                             break
                                         }
