@@ -91,6 +91,10 @@ public class PreferencesProvider {
      * the logged-in player changes.
      */
     private final Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners = new LinkedHashSet<>();
+    /**
+     * The player file the stored listeners are currently attached to, or null when none.
+     */
+    private SharedPreferences listenedPreferences;
     public final List<String> notificationPreferenceKeys;
     /**
      * Updated as a side effect of getPlayerPreferences, so it names the last player file that was
@@ -113,10 +117,16 @@ public class PreferencesProvider {
                 context.getString(R.string.pref_notifications_club_invite),
                 context.getString(R.string.pref_notifications_club_event),
                 context.getString(R.string.pref_notifications_club_chat));
-        // Each player emission registers every stored listener on that player's file. Errors from
-        // the player stream are ignored.
+        // Each player emission moves every stored listener from the previous player's file to that
+        // player's file. Errors from the player stream are ignored.
         playerStorage.observePlayer().subscribe(player -> {
             SharedPreferences playerPreferences = getPlayerPreferences();
+            if (listenedPreferences != null && listenedPreferences != playerPreferences) {
+                for (SharedPreferences.OnSharedPreferenceChangeListener listener : listeners) {
+                    listenedPreferences.unregisterOnSharedPreferenceChangeListener(listener);
+                }
+            }
+            listenedPreferences = playerPreferences;
             if (playerPreferences != null) {
                 for (SharedPreferences.OnSharedPreferenceChangeListener listener : listeners) {
                     playerPreferences.registerOnSharedPreferenceChangeListener(listener);
@@ -175,6 +185,9 @@ public class PreferencesProvider {
         SharedPreferences playerPreferences = getPlayerPreferences();
         if (playerPreferences != null) {
             playerPreferences.registerOnSharedPreferenceChangeListener(listener);
+            if (listenedPreferences == null) {
+                listenedPreferences = playerPreferences;
+            }
         }
     }
 
@@ -182,6 +195,9 @@ public class PreferencesProvider {
         SharedPreferences playerPreferences = getPlayerPreferences();
         if (playerPreferences != null) {
             playerPreferences.unregisterOnSharedPreferenceChangeListener(listener);
+        }
+        if (listenedPreferences != null) {
+            listenedPreferences.unregisterOnSharedPreferenceChangeListener(listener);
         }
         listeners.remove(listener);
     }
