@@ -82,6 +82,11 @@ class PreferencesProvider(
      * the logged-in player changes.
      */
     private val listeners = mutableSetOf<SharedPreferences.OnSharedPreferenceChangeListener>()
+
+    /**
+     * The player file the stored listeners were last registered on.
+     */
+    private var listenedPreferences: SharedPreferences? = null
     /**
      * The shared file, not tied to any player, named after the package.
      */
@@ -123,8 +128,10 @@ class PreferencesProvider(
             .subscribe({
                 val playerPreferences = getPlayerPreferences()
                 listeners.forEach { listener ->
+                    listenedPreferences?.unregisterOnSharedPreferenceChangeListener(listener)
                     playerPreferences?.registerOnSharedPreferenceChangeListener(listener)
                 }
+                listenedPreferences = playerPreferences
             }, { })
     }
 
@@ -153,6 +160,7 @@ class PreferencesProvider(
 
     fun unregisterListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) {
         getPlayerPreferences()?.unregisterOnSharedPreferenceChangeListener(listener)
+        listenedPreferences?.unregisterOnSharedPreferenceChangeListener(listener)
         listeners.remove(listener)
     }
 
