@@ -1,6 +1,7 @@
 package com.dramelor.android.utils;
 
 import java.math.BigInteger;
+import java.util.Locale;
 
 /**
  * Computes a one-byte checksum of a file path. It normalizes separators and case first, then runs
@@ -278,9 +279,9 @@ public class Signature {
     public static int checksum(String filePath) {
         if(filePath==null) return 0;
         // Forward and back slashes become the same, and so do upper and lower case, so
-        // "maps/a.bin" and "MAPS\A.BIN" give the same result. The no-argument toUpperCase uses the
-        // default locale.
-        String input = filePath.replace('/','\\').toUpperCase();
+        // "maps/a.bin" and "MAPS\A.BIN" give the same result. toUpperCase uses the root locale, so
+        // the result does not depend on the device locale.
+        String input = filePath.replace('/','\\').toUpperCase(Locale.ROOT);
 
         // Starts with all 32 bits set. BigInteger keeps values with bit 31 set positive, so
         // shiftRight(8) below always shifts in zeros, the way >>> would on an int.
@@ -304,10 +305,9 @@ public class Signature {
             }
             // (crc & 0xFF) ^ aChar gives the table index
             BigInteger t = crc.and(BigInteger.valueOf(0xFF));
-            // The char's code unit value is xored with a value in 0..255. The result stays inside
-            // the table only when aChar is below 256. A higher char gives an index beyond the 256
-            // entries.
-            int b = BigInteger.valueOf(aChar).xor(t).intValue();
+            // The char's code unit value is xored with a value in 0..255. Only the low 8 bits of
+            // the result are kept, so the index always stays inside the 256 entries.
+            int b = BigInteger.valueOf(aChar).xor(t).intValue() & 0xFF;
             BigInteger mask = crcTable[b];
             // Drops the low byte just consumed and folds in the table entry. crc is below 2^32 and
             // the shift leaves at most 24 bits, so the xor result also stays below 2^32.

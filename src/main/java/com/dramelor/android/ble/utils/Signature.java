@@ -1,6 +1,7 @@
 package com.dramelor.android.ble.utils;
 
 import java.math.BigInteger;
+import java.util.Locale;
 
 /**
  * Computes an 8-bit checksum of a file name. Names that differ only in letter case, slash
@@ -283,9 +284,9 @@ public class Signature {
         }
 
         // Normalizes before hashing: forward slashes become backslashes, then letters are
-        // upper-cased. toUpperCase() follows the default locale, so the same name can normalize
-        // differently on devices set to different locales.
-        String fname = filename.replace('/','\\').toUpperCase();
+        // upper-cased. toUpperCase uses the root locale, so the result does not depend on the
+        // device locale.
+        String fname = filename.replace('/','\\').toUpperCase(Locale.ROOT);
 
         // The register starts with all 32 bits set. BigInteger keeps it non-negative here, so
         // shiftRight below acts as a plain logical shift.
