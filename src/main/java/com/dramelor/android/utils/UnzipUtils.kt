@@ -30,13 +30,14 @@ fun extractZip(zipFile: File, destDir: File) {
                     throw IOException("Zip entry outside of target directory: ${entry.name}")
                 }
                 if (!entry.isDirectory) {
-                    val bos = BufferedOutputStream(FileOutputStream(filePath))
-                    val buffer = ByteArray(4096)
-                    var len: Int
-                    while (input.read(buffer).also { len = it } != -1) {
-                        bos.write(buffer, 0, len)
+                    File(filePath).parentFile?.mkdirs()
+                    BufferedOutputStream(FileOutputStream(filePath)).use { bos ->
+                        val buffer = ByteArray(4096)
+                        var len: Int
+                        while (input.read(buffer).also { len = it } != -1) {
+                            bos.write(buffer, 0, len)
+                        }
                     }
-                    bos.close()
                 } else {
                     val dir = File(filePath)
                     // Non-recursive, so a directory entry's parent must already exist.
