@@ -2,6 +2,7 @@
 
 package com.dramelor.android.utils.extension
 
+import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import com.dramelor.android.database.entity.ClubInviteEntity
 import rx.Observable
@@ -23,6 +24,7 @@ fun ClubInviteEntity.observeClubInvite(activity: FragmentActivity): Subscription
     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
         // Success, do nothing
     }, {
+        Log.e("ClubInviteEntityExt", "Club invite task failed", it)
         
     })
 }
