@@ -70,7 +70,7 @@ fun Context.dialogWith2Choices(
         title = title,
         message = message,
         buttons = listOf(buttonOne, buttonTwo),
-        onCancel = buttonTwo.action,
+        onCancel = buttonTwo.clickAction,
         cancelable = cancelable
     )
 }
@@ -223,6 +223,7 @@ fun Context.openWebPage(title: String, url: String) {
 fun Context.openAppNotificationSettings() {
     var intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
     intent.putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     if (packageManager.queryIntentActivities(intent, 0).isEmpty()) {
         // FLAG_ACTIVITY_NEW_TASK, since this context may not be an Activity.
         intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -351,6 +352,8 @@ fun Context.shareText(text: String, bitmap: Bitmap? = null, title: String? = nul
         // The uri goes into ClipData so the read-permission grant below covers it for the
         // receiving app.
         shareIntent.clipData = ClipData.newUri(contentResolver, null, uri)
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
+        shareIntent.type = "image/*"
     }
 
     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -414,6 +417,7 @@ fun Context.shareTextWithRichLink(text: String, link: String): ProgressDialog? {
 
             override fun onError(e: Exception?) {
                 hasError = true
+                dialog?.dismissSafely()
                 // On error, only the plain text is shared, without a title or image.
                 context.shareText(text)
             }
