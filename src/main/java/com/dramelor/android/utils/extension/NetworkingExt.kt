@@ -60,7 +60,7 @@ fun provideHttpClient(context: Context, interceptor: DramelorApiInterceptor?): O
 
 fun buildUserAgent(loggedInUserId: Long?): String =
     String.format(
-        Locale.getDefault(),
+        Locale.US,
         "%s/%s-%d (%s %s/Android %s) loggedInUserId=%d",
         "com.dramelor.android.prod",
         "3.92.0",
