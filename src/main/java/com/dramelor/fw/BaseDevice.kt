@@ -23,7 +23,10 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -283,13 +286,17 @@ public abstract class BaseDevice(
                 // throws here. The collector logs the failure.
                 val characteristic = device.peripheral.characteristics.getValue(characteristicUuid)
                     .first { it.service?.uuid == serviceUuid }
-                blueFalcon.readCharacteristic(device.peripheral, characteristic)
-                val value = characteristic.characteristic.value
-                if (value != null) {
-                    characteristicValues.emit(characteristicUuid to value)
-                } else {
-                    logger.warn("MessageBus: read characteristic value failed")
-                    characteristicValues.emit(characteristicUuid to byteArrayOf())
+                // The read completes asynchronously. didCharacteristcValueChanged emits the value to
+                // characteristicValues, so this waits for that emission before moving on.
+                val value = coroutineScope {
+                    val update = async(start = CoroutineStart.UNDISPATCHED) {
+                        characteristicValues.first { it.first == characteristicUuid }.second
+                    }
+                    blueFalcon.readCharacteristic(device.peripheral, characteristic)
+                    update.await()
+                }
+                if (value.isEmpty()) {
+                    logger.warn("MessageBus: read characteristic value is empty")
                 }
             }
 
