@@ -48,10 +48,15 @@ internal suspend fun runDfuTransfer(
     parentScope: CoroutineScope,
     overallProgressFlow: MutableStateFlow<Map<String, FirmwareState>>,
 ) {
+    val sharingScope = CoroutineScope(parentScope.coroutineContext + Job(parentScope.coroutineContext[Job]))
     val progress = overallProgressFlow
         .map { states -> states.mapValues { (_, state) -> (state as? FirmwareState.InProgress)?.progress ?: DfuProgress() } }
-        .stateIn(parentScope, SharingStarted.Eagerly, emptyMap())
-    parent.runFirmwareUpdate(uartDevice, firmwareFile, parentScope, emitter, progress)
+        .stateIn(sharingScope, SharingStarted.Eagerly, emptyMap())
+    try {
+        parent.runFirmwareUpdate(uartDevice, firmwareFile, parentScope, emitter, progress)
+    } finally {
+        sharingScope.cancel()
+    }
 }
 
 /**
