@@ -60,6 +60,7 @@ internal suspend fun FwTiAdapter.runFirmwareUpdate(
         val response = device.startOad()
         if (response.status != Status.Success) {
             stateSink.emit(FirmwareState.Error(IllegalStateException("Failed to start OAD with status code ${response.status}")))
+            return
         } else {
             // The device's reported next block index is where sending starts.
             imageNumber = response.nextBlockIndex
@@ -90,6 +91,7 @@ internal suspend fun FwTiAdapter.runFirmwareUpdate(
         val enableStatus = device.enableOad()
         if (enableStatus != Status.Success) {
             stateSink.emit(FirmwareState.Error(IllegalStateException("Unexpected op code status $enableStatus")))
+            return
         }
 
         if (verifyAfterReboot) {
