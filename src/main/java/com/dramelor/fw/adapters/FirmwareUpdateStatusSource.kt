@@ -46,7 +46,7 @@ internal class FirmwareUpdateStatusSource(
      */
     suspend fun run(): Status {
         val data = file.data
-        val noOfBlocks = (data.size / blockSize).toDouble()
+        val noOfBlocks = ((data.size + blockSize - 1) / blockSize).toDouble()
         // With no replay, statuses emitted before the collection below subscribes are lost.
         val statusFlow = MutableSharedFlow<Pair<Status, Int>>()
         // The sender gets its own reference, so advancing the block index never changes the
