@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 
 class FwTiAdapter(
     internal val logger: Logger,
@@ -73,9 +74,9 @@ class FwTiAdapter(
                         val deviceStatus = progressFlow.onEach { progress ->
                             // Update progress for the current device
                             if (progress is FirmwareState.InProgress)
-                                overallProgress.emit(overallProgress.value + (it.deviceAddress to progress))
+                                overallProgress.update { current -> current + (it.deviceAddress to progress) }
                             else if (progress is FirmwareState.Transferred) {
-                                overallProgress.emit(overallProgress.value + (it.deviceAddress to FirmwareState.InProgress(DfuProgress.defaultProgress)))
+                                overallProgress.update { current -> current + (it.deviceAddress to FirmwareState.InProgress(DfuProgress.defaultProgress)) }
                             }
                         }.filter { progress -> progress is FirmwareState.Complete || progress is FirmwareState.Error }
                             .first() // Terminate collection when a final state is reached
@@ -85,7 +86,7 @@ class FwTiAdapter(
                                 "Error in firmware update for device ${it.deviceAddress}",
                                 throwable = deviceStatus.error
                             )
-                            overallProgress.emit(overallProgress.value + (it.deviceAddress to FirmwareState.Error(deviceStatus.error)))
+                            overallProgress.update { current -> current + (it.deviceAddress to FirmwareState.Error(deviceStatus.error)) }
                             // Cancel all device jobs and then the update scope itself.
                             deferredList.forEach { job -> job.cancel() }
                             // Cancelling the scope also cancels the parent coroutine waiting on
@@ -93,7 +94,7 @@ class FwTiAdapter(
                             // error.
                             fwUpdateScope.cancel()
                         } else {
-                            overallProgress.emit(overallProgress.value + (it.deviceAddress to FirmwareState.Complete))
+                            overallProgress.update { current -> current + (it.deviceAddress to FirmwareState.Complete) }
                         }
                     }
 
