@@ -207,7 +207,7 @@ class TiDevice(
             }
         )
 
-        val response = responseReactively.first().second
+        val response = responseReactively.timeout(Timeouts.default.duration).first().second
         deferred.await()
 
         deviceLogger.debug("sendImageHeader response: ${response}")
