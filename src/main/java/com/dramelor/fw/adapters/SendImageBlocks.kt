@@ -70,7 +70,7 @@ internal suspend fun sendImageBlocks(
 
             val response = device.sendImageBlock(blockIndex.element, bytesToWrite)
 
-            logger.verbose("${device.deviceAddress} Time taken to send block ${blockIndex.element}: ${timeSource.elapsedNow()}ms")
+            logger.verbose("${device.deviceAddress} Time taken to send block ${blockIndex.element}: ${timeSource.elapsedNow().inWholeMilliseconds}ms")
 
             when (response.status) {
 

@@ -12,7 +12,7 @@ internal suspend fun <T> Logger.runSuspendBlockTimed(
     // Monotonic mark is unaffected by wall-clock changes; if block throws, nothing is logged.
     val mark = TimeSource.Monotonic.markNow()
     val result = block()
-    val timedName = "[$tag] Time taken: ${mark.elapsedNow()}ms"
+    val timedName = "[$tag] Time taken: ${mark.elapsedNow().inWholeMilliseconds}ms"
     debug(timedName)
     return result
 }
