@@ -29,7 +29,7 @@ fun ProgressBar(
     com.dramelor.multiplatform.musette.components.ProgressBar(
         progress = progress,
         label = label,
-        modifier = modifier,
+        modifier = if (defaults and 4 != 0) Modifier else modifier,
         minHeight = if (defaults and 8 != 0) Dp(16f) else Dp(minHeight),
         progressBackgroundColor = if (defaults and 16 != 0) {
             MusetteColors.Black.solid.color
