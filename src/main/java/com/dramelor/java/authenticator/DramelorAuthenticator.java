@@ -58,8 +58,8 @@ public class DramelorAuthenticator {
             this.storage.save((Session)null);
         }
 
-        // Only the constructor sets sessionCallback. From here on, scheduled refreshes do not
-        // publish to sessionSubject.
+        // The constructor and logIn set sessionCallback. Until the next logIn, scheduled
+        // refreshes do not publish to sessionSubject.
         this.refreshScheduler.sessionCallback = null;
     }
 
@@ -84,6 +84,7 @@ public class DramelorAuthenticator {
     public synchronized final Session logIn(Credentials auth) {
         // If client.logIn throws, nothing is scheduled, cached or saved.
         Session session = this.client.logIn(auth);
+        this.refreshScheduler.sessionCallback = sessionSubject;
         this.updateRefreshScheduler(session);
         this.cachedSession = session;
         if (this.storage != null) {
@@ -179,6 +180,10 @@ public class DramelorAuthenticator {
         public final DramelorAuthenticator build() {
             if (configuration == null) {
                 configuration = new AuthConfiguration();
+            }
+
+            if (this.httpClient == null) {
+                this.httpClient = new OkHttpClient();
             }
 
             if (this.authenticationClient == null) {
