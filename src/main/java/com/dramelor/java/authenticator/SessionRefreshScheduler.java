@@ -43,14 +43,15 @@ public class SessionRefreshScheduler {
                 if (ex.kind == AuthenticationError.Kind.NETWORK) {
                     // Back-off delays in seconds run 10, 15, 22, 33 (10·1.5ⁿ truncated). A delay
                     // not shorter than the refresh token's remaining life falls back to the normal
-                    // delay.
+                    // delay, or to the back-off delay when the normal delay is zero.
                     long delay = (long) (10 * Math.pow(1.5f, failureCount++));
                     // we have exponential back-off, but at the same time,
                     // where is critical constraint: refresh timestamp shouldn't be in refresh token past
                     if (delay < session.getRemainingRefreshSeconds()) {
                         scheduleRefresh(delay);
                     } else {
-                        scheduleRefresh(computeRefreshDelay());
+                        long fallback = computeRefreshDelay();
+                        scheduleRefresh(fallback > 0 ? fallback : delay);
                     }
                 }
             }
@@ -70,12 +71,16 @@ public class SessionRefreshScheduler {
     }
 
     /**
-     * Creates a single-thread executor on first use. Any pending task is cancelled first, so at
+     * Creates a single daemon-thread executor on first use. Any pending task is cancelled first, so at
      * most one refresh is queued.
      */
     public final void scheduleRefresh(long delaySeconds) {
         if (executor == null) {
-            executor = Executors.newSingleThreadScheduledExecutor();
+            executor = Executors.newSingleThreadScheduledExecutor(r -> {
+                Thread t = new Thread(r);
+                t.setDaemon(true);
+                return t;
+            });
         } else if (scheduledTask != null) {
             scheduledTask.cancel(true);
             scheduledTask = null;
