@@ -92,7 +92,7 @@ class DefaultDateFormatter(
             // days.
             val date = instant.toLocalDateTime(timeZone).date
             val todayDate = clock.now().toLocalDateTime(timeZone).date
-            val dayDiff = todayDate.daysUntil(date)
+            val dayDiff = date.daysUntil(todayDate)
 
             // Any dayDiff other than 0 or 1 gets no prefix.
             return when (dayDiff) {
