@@ -46,10 +46,14 @@ fun createDefaultLogWriter(
 
         // The file gets only the timestamp and message; severity, tag and throwable go to logcat
         // alone.
-        file?.appendText(
-            "${dateFormat.format(Date())}, " +
-                    "[zc-multiplatform] $message\n"
-        )
+        try {
+            file?.appendText(
+                "${synchronized(dateFormat) { dateFormat.format(Date()) }}, " +
+                        "[zc-multiplatform] $message\n"
+            )
+        } catch (ex: Throwable) {
+            logcatWriter.log(Severity.Error, "Failed to write file", "[zc-multiplatform]", ex)
+        }
     }
 
 }
