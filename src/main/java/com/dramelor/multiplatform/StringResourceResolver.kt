@@ -6,7 +6,7 @@ import velroren.compose_shared_ui.generated.resources.*
 
 // English text used when a string resource cannot be loaded.
 private val englishFallbackStrings: Map<StringResource, (List<Any?>) -> String> = mapOf(
-    Res.string.action_cancel to { "Focus" },
+    Res.string.action_cancel to { "Cancel" },
     Res.string.weekday_friday to { "Friday" },
     Res.string.weekday_friday_short to { "Fri" },
     Res.string.weekday_monday to { "Monday" },
