@@ -64,7 +64,7 @@ class StructuredEventsBatcherImpl(
     override fun enqueue(event: StructuredEvent, context: Context) {
         scope.launchReported(logger, crashReporter, operation = "StructuredEventsBatcher.enqueue") {
             restorePersistedQueueIfNeeded()
-            val snapshot = mutex.withLock {
+            mutex.withLock {
                 // Events enqueued here always carry a null user and isAnonymous false.
                 queue += QueuedStructuredEvent(event, context, null, false)
                 // Trimming happens before saving, so storage never holds more than maxQueueSize.
@@ -74,26 +74,28 @@ class StructuredEventsBatcherImpl(
                     queue.removeFirst()
                     logger.warn("StructuredEventsBatcher queue exceeded maxQueueSize (${config.maxQueueSize}); dropping oldest queued event")
                 }
-                queue.toList()
+                // Saved inside the lock, so saves reach storage in the same order as queue changes.
+                queueStorage.save(queue.toList())
             }
-            // Saved outside the lock from a copy, so storage I/O does not hold up other queue
-            // users.
-            queueStorage.save(snapshot)
         }
 
-        val existingFlushJob = flushJob
-        // Only one flush loop is wanted; an active one is left running.
-        if (existingFlushJob?.isActive == true) {
-            return
-        }
+        scope.launchReported(logger, crashReporter, operation = "StructuredEventsBatcher.startFlushLoop") {
+            mutex.withLock {
+                val existingFlushJob = flushJob
+                // Only one flush loop is wanted; an active one is left running.
+                if (existingFlushJob?.isActive == true) {
+                    return@withLock
+                }
 
-        flushJob = scope.launchReported(logger, crashReporter, operation = "StructuredEventsBatcher.flushLoop") {
-            restorePersistedQueueIfNeeded()
-            while (isActive) {
-                // The delay comes first, so nothing is sent until one interval after the loop
-                // starts.
-                delay(config.flushIntervalMillis)
-                flush()
+                flushJob = scope.launchReported(logger, crashReporter, operation = "StructuredEventsBatcher.flushLoop") {
+                    restorePersistedQueueIfNeeded()
+                    while (isActive) {
+                        // The delay comes first, so nothing is sent until one interval after the loop
+                        // starts.
+                        delay(config.flushIntervalMillis)
+                        flush()
+                    }
+                }
             }
         }
     }
@@ -153,13 +155,12 @@ class StructuredEventsBatcherImpl(
             val result = repository.sendStructuredEvents(request, isAnonymous = isAnonymous)
 
             if (result is NetworkResult.Success<*>) {
-                val snapshot = mutex.withLock {
+                mutex.withLock {
                     // Removes by equality: any queued entry equal to one in this chunk goes,
                     // including one enqueued while the request was in flight.
                     queue.removeAll(chunk)
-                    queue.toList()
+                    queueStorage.save(queue.toList())
                 }
-                queueStorage.save(snapshot)
             } else {
                 logger.warn("StructuredEventsBatcher failed to send ${chunk.size} event(s); will retry next flush")
             }
