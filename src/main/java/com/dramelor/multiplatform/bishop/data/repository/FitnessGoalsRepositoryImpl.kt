@@ -116,7 +116,7 @@ class FitnessGoalsRepositoryImpl(
             .handleResult(
                 op = "GET fitness/metrics-and-goals",
                 map = { response ->
-                    val metrics = response.goalsMetrics!!
+                    val metrics = response.goalsMetrics ?: return@handleResult null
                     when (metrics.currentSportSetting) {
                         // The goals copied are those of the server's current sport setting, not of
                         // the sport the new goal asks for. Any other sport value maps to null and
