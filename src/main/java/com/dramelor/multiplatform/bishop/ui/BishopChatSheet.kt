@@ -254,7 +254,22 @@ internal fun ChatSheetBody(
             sheetState = rememberModalBottomSheetState(),
             containerColor = containerColor,
         ) {
-            onConfirm.invoke()
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(48.dp)
+                    .clickable {
+                        expanded = false
+                        onConfirm.invoke()
+                    },
+                contentAlignment = Alignment.Center
+            ) {
+                TintedMusetteIcon(
+                    icon = MusetteIcon.ArrowUp,
+                    modifier = Modifier.size(20.dp),
+                    tint = bishopTokens.icon.color
+                )
+            }
         }
     }
 }
