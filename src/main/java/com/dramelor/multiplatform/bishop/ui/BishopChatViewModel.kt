@@ -100,7 +100,7 @@ class BishopChatViewModel(
 
 		// The count advances before parsing, so an event whose payload fails to parse is not
 		// retried on a later render.
-		lastMessageCount = state.chatItems.size
+		lastMessageCount = state.chatItems.size - pendingItems.size
 
 		val existing = _richContent.value
 		val added = LinkedHashMap<String, ChatRichContent>()
