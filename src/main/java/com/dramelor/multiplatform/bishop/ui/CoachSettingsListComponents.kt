@@ -39,7 +39,7 @@ internal val LetterSpacing = 0.12.em
 @Composable
 internal fun SettingsSpacer() {
     val spacerColor = MusetteTheme.currentTokens.bishop.settingsDividerStroke.color
-    Spacer(modifier = Modifier.fillMaxWidth().height(0.dp).drawBehind { drawRect(color = spacerColor) })
+    Spacer(modifier = Modifier.fillMaxWidth().height(1.dp).drawBehind { drawRect(color = spacerColor) })
 }
 
 /**
