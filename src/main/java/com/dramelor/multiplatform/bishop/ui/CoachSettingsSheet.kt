@@ -600,7 +600,7 @@ fun CoachSettingsSheet(
     LaunchedEffect(closeRequestCount) {
         if (closeRequestCount > 0) {
             // Only the state holder's changes decide here. Otherwise the sheet closes at once.
-            if (stateHolder.hasChanges.value) showDiscardDialog.value = true else callbacks.onDismiss()
+            if (stateHolder.hasChanges.value) stateHolder.requestDiscardConfirmation() else callbacks.onDismiss()
         }
     }
     LaunchedEffect(discardRequestCount) {
@@ -636,7 +636,7 @@ fun CoachSettingsSheet(
             defaultAutoGoals = defaultAutoGoals,
             autoGoals = autoGoals,
             useMetricUnits = useMetricUnits,
-            weeklyGoalSelection = initialSelection,
+            weeklyGoalSelection = weeklyGoalSelection.value,
             autoGoalSelection = autoGoalSelection,
             onWeeklyGoalChange = { weeklyGoalSelection.value = it },
             showNoPlanBanner = showNoPlanBanner,
