@@ -13,8 +13,8 @@ fun coachSettingsSheetResetEffect(
         if (resetRequestCount > 0) {
             // With no dialog open, a reset request changes nothing.
             if (stateHolder.hasOpenDialog()) {
-                stateHolder.isPlanUpdateRequired = false
-                stateHolder.isConfirmationShown = false
+                stateHolder.isPlanUpdateRequired.value = false
+                stateHolder.isConfirmationShown.value = false
                 stateHolder.isDiscardDialogShown = false
             }
         }
