@@ -89,10 +89,10 @@ class CoachSettingsViewModel(
                 }
             }
         } else {
-            // With Coach disabled the screen shows local no-plan defaults built from today's UTC
+            // With Coach disabled the screen shows local no-plan defaults built from today's local
             // date instead of fetching. A later gate change still triggers a real load through the
             // collector below.
-            val today = Clock.System.now().toLocalDateTime(TimeZone.UTC).date
+            val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
             while (true) {
                 val currentState = mutableState.value
                 val updatedState =
