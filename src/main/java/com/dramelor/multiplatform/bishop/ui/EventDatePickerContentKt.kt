@@ -72,11 +72,11 @@ fun EventDatePickerContent(
     enabled: Boolean,
     containerColor: Color?,
 ) {
-    // Without a selection, fall back to a date two units before today.
+    // Without a selection, fall back to today, the earliest selectable date.
     val initialDate = selectedDate ?: remember(bounds.today) {
         // Kept across recompositions and recomputed only when bounds.today changes; a non-null
         // selectedDate always takes precedence.
-        bounds.today.minus(2, DateTimeUnit.DAY)
+        bounds.today
     }
 
     // Selection runs from bounds.today to maxSelectableDate. The visible range has its own limit,
