@@ -110,7 +110,7 @@ internal fun PlanStartDateWizardContent(
     val initialDate = remember(startDate, minDate) {
         if (startDate != null && startDate >= minDate) startDate else minDate
     }
-    val quickDates = remember(minDate) {
+    val quickDates = remember(minDate, maxDate) {
         val todayOption = PlanStartDateQuickOption(PlanStartDateOption.TODAY, minDate)
         // With an end date less than 14 days away, only today is offered.
         val needsExtendedOptions = maxDate == null || PlanStartDateEventDateValidator.isAtLeastTwoWeeksApart(minDate, maxDate)
