@@ -269,7 +269,7 @@ fun powerZoneBarItem(
                         Box(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .fillMaxHeight(barHeight)
+                                .weight(barHeight)
                                 .clip(
                                     if (index == 0) {
                                         RoundedCornerShape(
