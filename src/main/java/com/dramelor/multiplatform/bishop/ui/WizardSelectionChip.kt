@@ -61,7 +61,7 @@ fun WizardSelectionChip(
 
     // Disabled chips fade to half alpha; selectable(enabled = false) also blocks clicks.
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 8.dp, vertical = 4.dp)
             .alpha(if (enabled) 1f else 0.5f),
