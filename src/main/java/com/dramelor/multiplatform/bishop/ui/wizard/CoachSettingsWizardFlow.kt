@@ -62,9 +62,9 @@ internal fun CoachSettingsWizardFlow(
     // across recompositions.
     val onExitAction = remember(navController, onDone) {
         {
-            // popBackStack returns false when nothing is left to pop, as on the start destination,
-            // so onDone then closes the wizard instead.
-            if (!navController.popBackStack()) {
+            // On the start destination there is no previous entry to return to, and popBackStack
+            // returns false when nothing is left to pop, so onDone then closes the wizard instead.
+            if (navController.previousBackStackEntry == null || !navController.popBackStack()) {
                 onDone()
             }
         }
