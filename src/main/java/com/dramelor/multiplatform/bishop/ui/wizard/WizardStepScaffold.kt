@@ -259,9 +259,13 @@ fun WizardFooter(
         }
     }
 
-    // With a reported inset only 8dp is added. Otherwise navigationBarsPadding plus 24dp is used.
+    // With a reported inset navigationBarsPadding plus 8dp is used. Otherwise navigationBarsPadding plus 24dp is used.
     if (hasBottomInset) {
-        Spacer(modifier = Modifier.height(8.dp))
+        Spacer(
+            modifier = Modifier
+                .navigationBarsPadding()
+                .height(8.dp),
+        )
     } else {
         Spacer(
             modifier = Modifier
@@ -299,13 +303,12 @@ fun WizardStepScaffold(
     val focusManager = LocalFocusManager.current
 
     // When a chrome handler is provided, push chrome data up to the shell.
-    // LaunchedEffect submits once on composition.
+    // LaunchedEffect submits on composition and whenever the chrome data changes.
     if (chromeHandler != null) {
         val chromeInfo = WizardChromeInfo(stepIndex, totalSteps, title, onBack, onClose)
-        // Keyed on Unit, so the chrome is pushed once, when this step enters composition. Later
-        // changes to title, stepIndex, totalSteps or the callbacks are not pushed to the
-        // handler while the step stays composed.
-        LaunchedEffect(Unit) { chromeHandler(chromeInfo) }
+        // Keyed on the chrome data, so the chrome is pushed when this step enters composition and
+        // again whenever title, stepIndex, totalSteps or the callbacks change.
+        LaunchedEffect(stepIndex, totalSteps, title, onBack, onClose) { chromeHandler(chromeInfo) }
     }
 
     // The tap detector clears focus on taps that child buttons or fields do not consume. The IME
