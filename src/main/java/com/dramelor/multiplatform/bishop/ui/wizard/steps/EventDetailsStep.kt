@@ -118,7 +118,7 @@ internal fun EventDetailsStep(
     WizardStepScaffold(
         stepIndex = currentStep,
         onBack = onBack,
-        onClose = onNext,
+        onClose = onSkip,
         title = stringResource(Res.string.event_details_title),
         subtitle = stringResource(Res.string.event_details_subtitle),
         icon = BishopRes.drawable.event_details_step_0,
@@ -126,7 +126,7 @@ internal fun EventDetailsStep(
         primaryButton = WizardPrimaryButton(
             label = stringResource(Res.string.action_next),
             enabled = enabled,
-            onClick = onSkip
+            onClick = onNext
         ),
     ) {
         Column(
