@@ -44,7 +44,7 @@ fun kotlinx.serialization.json.JsonElement.toAny(): Any? {
                     booleanOrNull != null -> boolean
                     intOrNull != null -> int
                     longOrNull != null -> long
-                    floatOrNull != null -> float
+                    floatOrNull != null && floatOrNull?.toDouble() == doubleOrNull -> float
                     doubleOrNull != null -> double
                     else -> content
                 }
