@@ -1,7 +1,6 @@
 package com.dramelor.multiplatform.crm.domain
 
 import com.dramelor.multiplatform.crm.domain.action.TrackCrmPosterCardClickAction
-import com.dramelor.multiplatform.crm.domain.action.TrackCrmPosterCardClickActionImpl
 import com.dramelor.multiplatform.crm.domain.model.CrmPosterCard
 import com.dramelor.multiplatform.domain.model.EntityType
 import java.util.concurrent.CancellationException
@@ -35,7 +34,7 @@ class CrmPosterCardFeedImpl(
             onComplete(); return
         }
 
-        (trackClick as TrackCrmPosterCardClickActionImpl)(entityId)
+        trackClick(entityId)
 
         val action = card.action
         // onComplete runs once on every path; the handler's success flag is ignored.
