@@ -54,20 +54,24 @@ open class FetchFirmwareUpdateAction(
 
             val fileSystem = FileSystem.SYSTEM
 
-            fileSystem.sink(tempZipFile).buffer().use { sink ->
-                sink.write(zipBytes)
+            try {
+                fileSystem.sink(tempZipFile).buffer().use { sink ->
+                    sink.write(zipBytes)
+                }
+
+                val zipFileSystem = fileSystem.openZip(tempZipFile)
+                // The empty path addresses the root of the archive.
+                val root: Path = "".toPath()
+                val entryPaths = zipFileSystem.list(root)
+
+                // Only root-level entries are listed, so a .bin inside a folder is not found. With no
+                // matching entry, first() throws NoSuchElementException.
+                val binEntry = entryPaths.first { it.name.endsWith(".bin") }
+
+                return zipFileSystem.source(binEntry).buffer().use { it.readByteArray() }
+            } finally {
+                fileSystem.delete(tempZipFile)
             }
-
-            val zipFileSystem = fileSystem.openZip(tempZipFile)
-            // The empty path addresses the root of the archive.
-            val root: Path = "".toPath()
-            val entryPaths = zipFileSystem.list(root)
-
-            // Only root-level entries are listed, so a .bin inside a folder is not found. With no
-            // matching entry, first() throws NoSuchElementException.
-            val binEntry = entryPaths.first { it.name.endsWith(".bin") }
-
-            return zipFileSystem.source(binEntry).buffer().readByteArray()
         }
     }
 
