@@ -11,7 +11,7 @@ class GetDataChangedNotificationAction(private val repository: ZPBLERepository) 
     /**
      * Suspends until the flow emits once and returns that first value.
      */
-    override suspend operator fun invoke(request: Device): Any = repository.disconnect(request).first()
+    override suspend operator fun invoke(request: Device): Any = DataChangeMapFlow(repository.disconnect(request)).first()
 
     /**
      * Returns the flow uncollected so the caller receives every emission, each message decoded as the
