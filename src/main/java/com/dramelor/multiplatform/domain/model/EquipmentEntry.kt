@@ -11,8 +11,8 @@ data class EquipmentEntry(
    * For example, "Trainer" with "AA:BB:CC:DD:EE:FF" gives "Trainer EEFF".
    */
   val displayName: String =
-    "${rememberedEquipment.name} " +
-      rememberedEquipment.macAddress?.replace(":", "")?.takeLast(4)
+    rememberedEquipment.name +
+      (rememberedEquipment.macAddress?.replace(":", "")?.takeLast(4)?.let { " $it" } ?: "")
 
   val deviceType: DeviceType = rememberedEquipment.deviceType
 
