@@ -46,7 +46,7 @@ data class RememberedEquipment(
                 DeviceType.St3 -> drawable10.value as DrawableResource
                 DeviceType.Wd1 -> drawable4.value as DrawableResource
                 DeviceType.DramelorReady, DeviceType.Unknown -> drawable9()
-                DeviceType.ZP -> throw NoWhenBranchMatchedException()
+                DeviceType.ZP -> drawable2()
                 else -> drawable2()
             }
         }
