@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.domain.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
@@ -17,6 +18,7 @@ sealed interface RibbonDto {
         val countdownTo: Long
     ) : RibbonDto {
         // Body initializers fill these when the payload omits them; only countdownTo is required.
+        @Transient
         val ribbonType: RibbonType = RibbonType.Countdown
         val ribbonVariant: RibbonVariant = RibbonVariant.Warning
         override val iconToken: String = "Icon.StopWatch"
@@ -35,6 +37,7 @@ sealed interface RibbonDto {
         val daysLeft: Int? = null,
         val endsAt: Long? = null
     ) : RibbonDto {
+        @Transient
         val ribbonType: RibbonType = RibbonType.Static
 
         // Placeholder ribbon with sample content
