@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.localization
 
 import androidx.compose.runtime.Composable
 import com.dramelor.multiplatform.common.Log
+import kotlin.coroutines.cancellation.CancellationException
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
@@ -92,10 +93,11 @@ suspend fun resolveDynamicStringResourceOrElse(key: String?, fallback: String?):
         Log.instance.i("Unknown localization key: $key", null, "DynamicStringResource")
         fallback
     }
-    // runCatching catches every Throwable thrown by getString, including cancellation, and turns
-    // it into the fallback.
+    // runCatching catches every Throwable thrown by getString and turns it into the fallback,
+    // except cancellation, which is rethrown to the caller.
     return runCatching { getString(resource) }
         .getOrElse {
+            if (it is CancellationException) throw it
             // Load failures go to the error logger together with the throwable, separately from
             // the info log used for unknown keys.
             Log.errorLogger().error("Failed to resolve localization key: $key", "DynamicStringResource", it)
