@@ -19,7 +19,7 @@ fun Canvas(modifier: Modifier, tag: String = "canvas", visible: Boolean = true, 
     // The color cast throws for any CanvasTokens other than CanvasTokensImpl.
     Surface(modifier = modifier
         .fillMaxSize()
-        .testTag("canvas"
+        .testTag(tag
         ), color = (MusetteTheme.currentTokens.canvas as CanvasTokensImpl).background.color) {
         content()
     }
