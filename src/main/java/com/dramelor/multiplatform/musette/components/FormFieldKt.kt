@@ -88,12 +88,12 @@ private fun FormField(
         BasicTextField(
             cursorBrush = SolidColor(tokens.foreground.resolve()),
             keyboardOptions = when (fieldType) {
-                MusetteFormFieldType.Text -> KeyboardOptions(autoCorrectEnabled = false, keyboardType = KeyboardType.Password)
+                MusetteFormFieldType.Password -> KeyboardOptions(autoCorrectEnabled = false, keyboardType = KeyboardType.Password)
                 else -> keyboardOptions
             },
             // The input stays masked until it is revealed
             visualTransformation = when (fieldType) {
-                MusetteFormFieldType.Text -> {
+                MusetteFormFieldType.Password -> {
                     if (enabled) VisualTransformation.None else PasswordVisualTransformation()
                 }
 
@@ -269,7 +269,7 @@ internal fun FormFieldWithState(
                 FormField(
                     value = value,
                     onValueChange = onValueChange,
-                    placeholder = null,
+                    placeholder = placeholder,
                     fieldType = fieldType,
                     enabled = passwordVisible,
                     isError = enabled,
@@ -338,7 +338,11 @@ private fun FormFieldContainer(
             else -> modifier
                 .clip(shape)
                 .background(tokens.backgroundDefault.resolve(), shape)
-        }
+        }.border(
+            width = 1.dp,
+            color = tokens.stroke.resolve(),
+            shape = shape,
+        )
         // heightIn comes after the padding, so it bounds the inner area. The inner minimum is 36 +
         // 2 × 10 = 56.dp, which makes the whole row at least 56 + 2 × 14 = 84.dp tall.
         Row(
@@ -359,11 +363,6 @@ private fun FormFieldContainer(
                             )
                         else -> Modifier
                     },
-                )
-                .border(
-                    width = 1.dp,
-                    color = tokens.stroke.resolve(),
-                    shape = shape,
                 ),
             content = content,
         )
