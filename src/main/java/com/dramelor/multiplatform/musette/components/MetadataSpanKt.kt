@@ -62,9 +62,9 @@ fun MetadataRow(
         // recomputes.
         if (containerWidth <= 0) return@remember emptyList()
 
-        // At density 2.0 this is 40px for the icon and 24px for the gap. toInt truncates, so 12dp
+        // At density 2.0 this is 32px for the icon and 24px for the gap. toInt truncates, so 12dp
         // at density 2.625 (31.5px) gives 31px.
-        val iconSizePx = with(density) { 20.dp.toPx().toInt() }
+        val iconSizePx = with(density) { 16.dp.toPx().toInt() }
         val spacePx = with(density) { 12.dp.toPx().toInt() }
 
         val fitted = mutableListOf<MusettePlanItemMetadata>()
@@ -98,10 +98,10 @@ fun MetadataRow(
                     // enters the loop and is dropped.
                     for (charCount in metadataValue.length - 1 downTo 5) {
                         val truncated = metadataValue.take(charCount) + "…"
-                        val annotated = buildMetadataText(truncated, valueFontStyle, includeUnit = false)
+                        val annotated = buildMetadataText(truncated, valueFontStyle, metadata.unit, unitFontStyle)
                         if (textMeasurer.measure(annotated, maxLines = 1).size.width <= maxTextWidth) {
-                            // The unit is kept on the shortened item even though the fit test
-                            // measured the value alone.
+                            // The unit is kept on the shortened item, and the fit test measured
+                            // the value together with it.
                             fitted_metadata = MusettePlanItemMetadata(
                                 iconToken = metadata.iconToken,
                                 value = truncated,
