@@ -4,6 +4,9 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import com.dramelor.multiplatform.R
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
@@ -15,12 +18,12 @@ constructor(
     attrs: AttributeSet?,
 ) : AbstractComposeView(context, attrs, defStyleAttr = 0) {
 
-    var onClick: () -> Unit = {}
-    var buttonEnabled: Boolean = true
-    var secondary: Boolean = false
-    var text: String? = null
-    var icon: Drawable? = null
-    var size: ButtonSize = ButtonSize.Medium
+    var onClick: () -> Unit by mutableStateOf<() -> Unit>({})
+    var buttonEnabled: Boolean by mutableStateOf<Boolean>(true)
+    var secondary: Boolean by mutableStateOf<Boolean>(false)
+    var text: String? by mutableStateOf<String?>(null)
+    var icon: Drawable? by mutableStateOf<Drawable?>(null)
+    var size: ButtonSize by mutableStateOf<ButtonSize>(ButtonSize.Medium)
 
     init {
         // The attribute array is recycled right after reading and must not be used after that.
