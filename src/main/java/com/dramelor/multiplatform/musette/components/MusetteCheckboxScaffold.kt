@@ -85,7 +85,7 @@ public fun MusetteCheckboxScaffold(
 
 /**
  * A clickable row: the box (sized, clipped to [touchTargetSize] corners, filled and bordered from
- * [currentColorSet], a checkmark drawn at 60% of the box while [checked]) and the label, 4.dp
+ * [currentColorSet], a checkmark drawn at 60% of the box while [checked]) and the label, [padding]
  * apart. A click sends the negation of [checked].
  */
 @Composable
@@ -107,15 +107,15 @@ private fun CheckboxLabelContent(
             role = Role.Checkbox,
             onClick = { onCheckedChange(!checked) },
         ),
-        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        horizontalArrangement = Arrangement.spacedBy(padding),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .size(checkboxSize)
                 .clip(RoundedCornerShape(touchTargetSize))
                 .background(currentColorSet.backgroundColor.color, RectangleShape)
-                .border(padding, currentColorSet.borderColor.color, RoundedCornerShape(touchTargetSize)),
+                .border(4.dp, currentColorSet.borderColor.color, RoundedCornerShape(touchTargetSize)),
             contentAlignment = Alignment.Center,
         ) {
             if (checked) {
