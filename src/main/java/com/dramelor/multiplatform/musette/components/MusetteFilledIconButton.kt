@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.dp
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
@@ -60,7 +61,7 @@ internal fun FilledIconButtonContent(
         // of hack to put the 'fake' button underneath everything, and it should be non-interactable.
         IconButton(
             onClick = { },
-            modifier = Modifier.offset(y = 2.dp,),
+            modifier = Modifier.offset(y = 2.dp,).clearAndSetSemantics { },
             enabled = false,
             shape = shape,
             colors = IconButtonDefaults.filledIconButtonColors(
