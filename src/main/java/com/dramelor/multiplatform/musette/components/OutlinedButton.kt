@@ -61,6 +61,7 @@ fun OutlinedButtonContent(
 
     Button(
         onClick = config.onClick,
+        enabled = config.enabled,
         modifier = config
             .modifier
             .defaultMinSize(minHeight = 44.dp),
