@@ -58,6 +58,7 @@ fun PencilBanner(
     isVisible: Boolean = true,
     testTag: String = "Pencil Banner",
 ) {
+    if (!isVisible) return
     // The interaction states are read but not applied to the layout.
     val interactionSource = remember { MutableInteractionSource() }
     val isPressed = interactionSource.collectIsPressedAsState().value
