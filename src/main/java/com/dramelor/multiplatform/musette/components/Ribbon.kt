@@ -127,9 +127,9 @@ fun Ribbon(
                 is RibbonUiModel.Countdown -> {
                     // Starts from the seed time, but later updates read the system clock directly
                     // rather than nowMs.
-                    val remainingMs = remember { mutableStateOf(model.endMs - seedNowMs) }
+                    val remainingMs = remember(model.endMs) { mutableStateOf(model.endMs - seedNowMs) }
                     // Refresh the remaining time every 30 seconds until it runs out.
-                    LaunchedEffect(model.endMs, seedNowMs) {
+                    LaunchedEffect(model.endMs) {
                         // Stops once remaining time is zero or negative, so the ended label needs
                         // no further wakeups.
                         while (remainingMs.value > 0L) {
