@@ -66,7 +66,7 @@ fun MusetteSheet(
                 showScrim = isDraggable,
                 onDismiss = onDismiss,
                 sheetState = sheetState,
-                gesturesEnabled = modal,
+                gesturesEnabled = isDraggable,
                 containerColor = (MusetteTheme.currentTokens.sheet as SheetTokensImpl).backgroundDefault.color,
                 contentColor = (MusetteTheme.currentTokens.sheet as SheetTokensImpl).foreground.color,
                 dragHandle = handle,
