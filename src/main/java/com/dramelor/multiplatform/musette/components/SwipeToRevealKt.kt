@@ -149,7 +149,7 @@ public fun SwipeToReveal(
                 .offset { IntOffset(x = state.requireOffset().roundToInt(), y = 0) }
                 .anchoredDraggable(
                     state = state,
-                    orientation = Orientation.Vertical,
+                    orientation = Orientation.Horizontal,
                     enabled = enabled
                 )
                 .fillMaxWidth(1f)
