@@ -58,7 +58,7 @@ fun MusetteSwitch(
     label: String? = null,
     textSide: SwitchTextSide = SwitchTextSide.End,
 ) = MusetteSwitchScaffold(
-    modifier = Modifier.testTag("Musette Switch"),
+    modifier = modifier.testTag(testTag),
     thumbWidth = 0f,
     thumbHeight = 0f,
     trackWidth = 0f,
@@ -156,7 +156,7 @@ fun MusetteSwitchScaffold(
     val coroutineScope = rememberCoroutineScope()
     if (!dragState.isAnimationRunning) {
         // If the knob rests on the anchor opposite to the checked state, move it back after a short delay.
-        coroutineScope.launch {
+        LaunchedEffect(dragState.currentValue, effectiveChecked) {
             val valueToAnimateBackTo = if (effectiveChecked) {
                 MusetteSwitchValues.DragAnchors.Off
             } else {
