@@ -35,7 +35,7 @@ internal fun ParticipatingSocialProof(
     // Larger thresholds are checked first, so 1,500,000 shows as millions ("1.5") rather than as
     // thousands.
     val suffix = when {
-        absCount.toFloat() >= 1_000_000f -> stringResource(
+        absCount.toFloat() >= 999_950f -> stringResource(
             Res.string.social_proof_count_millions,
             formatCompactCount(1_000_000f, absCount),
         )
