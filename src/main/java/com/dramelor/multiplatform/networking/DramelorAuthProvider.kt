@@ -7,6 +7,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
 import io.ktor.http.auth.HttpAuthHeader
+import kotlin.coroutines.cancellation.CancellationException
 
 class DramelorAuthProvider(private val refresher: suspend () -> Boolean,
                         private val logger: Logger) : AuthProvider {
@@ -33,12 +34,12 @@ class DramelorAuthProvider(private val refresher: suspend () -> Boolean,
 
     /**
      * A throwing refresher counts as a failed refresh, so callers get false rather than an
-     * exception.
+     * exception; cancellation is passed on.
      */
     suspend fun refreshToken(): Boolean {
         logger.debug("Token refresh requested")
 
-        val refreshed = try { refresher() } catch (e: Throwable) { false }
+        val refreshed = try { refresher() } catch (e: CancellationException) { throw e } catch (e: Throwable) { false }
         if (!refreshed) logger.info("Token refresh failed")
         return refreshed
     }
