@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 
 /**
- * Maps every outcome to a result: a response as Success, 4xx and 5xx exceptions as Error with
- * their status code, anything else as Exception.
+ * Maps every outcome but cancellation, which is rethrown, to a result: a response as Success,
+ * 4xx and 5xx exceptions as Error with their status code, anything else as Exception.
  */
 suspend fun BaseHttpClient.handleTextCall(request: NetworkRequest): NetworkResult<String> {
     val logger = Log.instance
@@ -78,6 +78,8 @@ suspend fun BaseHttpClient.handleTextCall(request: NetworkRequest): NetworkResul
         val response = e.response
         logger.error("Ktor Server Error: ${response.status.value} : ${e.message}", e)
         NetworkResult.Error(code = response.status.value, message = e.message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         logger.error("Exception: ${e.message}", e)
         NetworkResult.Exception(exception = e)
