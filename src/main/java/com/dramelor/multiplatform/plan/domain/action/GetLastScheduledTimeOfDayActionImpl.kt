@@ -17,10 +17,11 @@ public class GetLastScheduledTimeOfDayActionImpl(
         // Day starts at local midnight in the system default time zone.
         val startInstant = request.date.toLocalDate()
             .atStartOfDayIn(TimeZone.currentSystemDefault())
-        // End is start plus 24 hours minus one nanosecond, e.g. 23:59:59.999999999, so the range
+        // End is the next day's local midnight minus one nanosecond, e.g. 23:59:59.999999999, so the range
         // stays inside the day.
-        val endInstant = startInstant
-            .plus(value = 24, unit = DateTimeUnit.HOUR)
+        val endInstant = request.date.toLocalDate()
+            .plus(value = 1, unit = DateTimeUnit.DAY)
+            .atStartOfDayIn(TimeZone.currentSystemDefault())
             .plus(value = -1, unit = DateTimeUnit.NANOSECOND)
 
         val result = (repository as PlanRepositoryImpl).getScheduledItem(
