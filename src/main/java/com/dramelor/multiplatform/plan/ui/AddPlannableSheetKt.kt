@@ -219,7 +219,7 @@ internal fun AddPlannableForm(
         if (datePickerVisible) {
             DatePicker(
                 modifier = Modifier.fillMaxWidth(),
-                selectedDate = date,
+                selectedDate = selectedDate,
                 scheduledDates = scheduledDates,
                 onDateSelected = {
                     selectedDate = it
