@@ -20,9 +20,9 @@ import com.dramelor.multiplatform.musette.theme.toTextStyle
  */
 @Composable
 fun LoadingView(modifier: Modifier = Modifier, text: String? = null) {
-    // The passed modifier is not applied; the column always fills the available space.
+    // The passed modifier is applied first; the column then fills the available space.
     Column(
-        modifier = Modifier.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
