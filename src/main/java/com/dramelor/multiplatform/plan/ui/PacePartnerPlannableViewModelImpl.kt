@@ -135,7 +135,7 @@ class PacePartnerPlannableViewModelImpl(
                     options = submitting.options,
                     selectedOption = submitting.selectedOption,
                     durationMinutes = submitting.durationMinutes,
-                    scheduledDates = submitting.scheduledDates,
+                    scheduledDates = if (date != null && addPlanResult is AddPlannableResult.Success) submitting.scheduledDates + date.toLocalDate() else submitting.scheduledDates,
                     addResult = ConsumableEvent(addPlanResult, ::clearEvent)
                 )
             }
