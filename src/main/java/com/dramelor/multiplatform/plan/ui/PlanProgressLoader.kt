@@ -79,13 +79,13 @@ class PlanProgressLoader(
             settings.trainingGoal == TrainingGoal.TRAIN_FOR_EVENT -> null
             !isFinalWeek -> null
             else -> {
-                // This adds (totalWeeks - 1) * 7 days, then moves forward to a Monday. For a
-                // Wednesday (iso 3), that is (1 - 3 + 7) % 7 = 5 days; a Monday moves 0.
+                // This adds (totalWeeks - 1) * 7 days, then moves back to that week's Monday. For a
+                // Wednesday (iso 3), that is 3 - 1 = 2 days; a Monday moves 0.
                 val finalMonday = planDay.startDate
                     .plus((progress.totalWeeks - 1) * 7, DateTimeUnit.DAY)
                     .let { dateInFinalWeek ->
                         dateInFinalWeek.plus(
-                            (DayOfWeek.MONDAY.isoDayNumber - dateInFinalWeek.dayOfWeek.isoDayNumber + 7) % 7,
+                            DayOfWeek.MONDAY.isoDayNumber - dateInFinalWeek.dayOfWeek.isoDayNumber,
                             DateTimeUnit.DAY,
                         )
                     }
