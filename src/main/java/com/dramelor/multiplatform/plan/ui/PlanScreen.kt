@@ -497,7 +497,7 @@ internal fun PlanSuccessContent(
             content = header,
             actions = actions,
         )
-        AnimatedScrollToToday(success.adaptInProgress, listState)
+        AnimatedScrollToToday(!success.adaptInProgress, listState)
         ContentOverlay(body)
         AdaptToastOverlay(
             type = toastType.value,
