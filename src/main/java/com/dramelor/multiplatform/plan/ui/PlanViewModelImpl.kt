@@ -60,6 +60,7 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.atTime
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
+import kotlin.concurrent.Volatile
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlin.time.Duration
@@ -225,8 +226,11 @@ class PlanViewModelImpl private constructor(
   val invalidatePlanCacheAction: InvalidatePlanCacheAction by inject()
   private val clock: Clock by inject()
 
+  @Volatile
   private var progressLoadResult: PlanProgressLoadResult? = null
+  @Volatile
   private var bannerEligible = false
+  @Volatile
   private var preferencesLoaded = false
   private var cachedAdaptErrorDialog: CachedAdaptErrorDialogContent? = null
 
@@ -699,6 +703,7 @@ class PlanViewModelImpl private constructor(
       val trackedState = adaptRecoveryState.value.takeIf { it.revision == recoveryRevision }
       when (status?.status) {
         PlanStatus.ERROR -> handleAdaptStatusFailed(trackedState, status)
+        PlanStatus.ACTIVE -> trackedState?.let { completeTrackedAdapt(planId, it) }
         else -> trackedState?.let(::markTracked)
       }
     }
