@@ -5,6 +5,7 @@ import com.dramelor.multiplatform.domain.model.HomeScreenInfo
 import com.dramelor.multiplatform.domain.model.Sport
 import com.dramelor.multiplatform.networking.data.toResult
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -54,9 +55,9 @@ class HomeScreenRepositoryImpl(
             // A completed Deferred is never reused, so every call after completion starts a new
             // request and replaces the map entry.
             val output = deferredByKey[requestKey]?.takeIf { it.isActive } ?: kotlin.run {
-                // Runs in the first caller's coroutineScope, so cancelling that caller also
-                // cancels the shared request and fails every other caller awaiting it.
-                val result = async {
+                // Runs under NonCancellable, so cancelling the first caller does not cancel the
+                // shared request that other callers are awaiting.
+                val result = async(NonCancellable) {
                     val response = restApi.getAggregateHomeScreenInfo(
                         worldId = requestKey.worldId,
                         followingCount = requestKey.followingCount.toInt(),
