@@ -5,6 +5,7 @@ import com.dramelor.multiplatform.domain.model.NextUp
 import com.dramelor.multiplatform.networking.data.toResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -20,6 +21,7 @@ class NextUpRepositoryImpl(
 
     private var nextUpDeferred: Deferred<Result<NextUp>>? = null
     private val mutex: Mutex = Mutex()
+    private val requestScope: CoroutineScope = CoroutineScope(SupervisorJob())
 
     override suspend fun getNextUp(): Result<NextUp> {
         return coroutineScope {
@@ -38,11 +40,11 @@ class NextUpRepositoryImpl(
     }
 
     /**
-     * The request runs in the scope of the caller that started it. Cancelling that caller cancels
-     * it for every caller awaiting it.
+     * The request runs in the repository's own scope. Cancelling the caller that started it does
+     * not cancel it for the other callers awaiting it.
      */
     private fun CoroutineScope.createNextUpRequest(): Deferred<Result<NextUp>> {
-        return async { api.getNextUp().toResult() }
+        return requestScope.async { api.getNextUp().toResult() }
             .also { nextUpDeferred = it }
     }
 }
