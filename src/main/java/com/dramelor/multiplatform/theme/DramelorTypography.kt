@@ -9,17 +9,16 @@ import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.Font
 import velroren.compose_shared_ui.generated.resources.Res
 import velroren.compose_shared_ui.generated.resources.lato_bold
-import velroren.compose_shared_ui.generated.resources.lato_regular
 
 /**
  * Must be composable because Font from compose resources can only be called during composition.
- * Only Bold and ExtraBold are registered: Bold uses lato_bold and ExtraBold uses lato_regular.
+ * Only Bold and ExtraBold are registered: both use lato_bold.
  */
 @Composable
 fun dramelorFontFamily() =
     FontFamily(
         Font(Res.font.lato_bold, weight = FontWeight.Bold),
-        Font(Res.font.lato_regular, weight = FontWeight.ExtraBold),
+        Font(Res.font.lato_bold, weight = FontWeight.ExtraBold),
     )
 
 /**
