@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -146,8 +147,9 @@ fun AddEquipmentView(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             // Ids must be unique within the list, because LazyColumn throws on duplicate keys.
-            // Stable keys keep each row's state attached to the same equipment as results change.
-            items(success.equipment, key = { equipment -> equipment.rememberedEquipment.id ?: equipment.displayName }) { equipment ->
+            // Stored ids keep each row's state attached to the same equipment as results change;
+            // equipment without a stored id is keyed by its position and name.
+            itemsIndexed(success.equipment, key = { index, equipment -> equipment.rememberedEquipment.id ?: "new-$index-${equipment.displayName}" }) { _, equipment ->
                 EquipmentRow(
                     text = equipment.displayName,
                     resource = equipment.lazyValue.value,
