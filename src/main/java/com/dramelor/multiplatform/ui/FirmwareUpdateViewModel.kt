@@ -30,6 +30,7 @@ import com.dramelor.multiplatform.repository.ZPBLERepository
 import java.net.HttpURLConnection
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
@@ -188,8 +189,13 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         // timeout fails the flow with a TimeoutCancellationException if no event arrives for one
         // minute. takeWhile stops collection once updateEventInProgress returns false, and
         // collect() only drives the flow.
-        updateFirmwareAction.subscribe(request).timeout(1.minutes)
-            .takeWhile { event -> updateEventInProgress(event, version) }.collect()
+        try {
+            updateFirmwareAction.subscribe(request).timeout(1.minutes)
+                .takeWhile { event -> updateEventInProgress(event, version) }.collect()
+        } catch (e: TimeoutCancellationException) {
+            mutableState.value = mutableState.value.copy(firmwareProgresses = null)
+            eventHandler.invoke(FirmwareUpdate.Event.FailedDfuMessage(e))
+        }
     }
 
     private suspend fun performSelectedReleaseVersionUpdate(version: String) {
@@ -252,12 +258,16 @@ class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String,
         scope.launch {
             // Arguments are evaluated first, so the full image is downloaded before flashing
             // begins. A download failure means performFirmwareUpdateAction is never reached.
-            performFirmwareUpdateAction(
-                version = firmwareUpdateResponse.version,
-                bytes = downloadFirmwareUpdate(
-                    firmwareUpdateResponse,
-                ),
-            )
+            try {
+                performFirmwareUpdateAction(
+                    version = firmwareUpdateResponse.version,
+                    bytes = downloadFirmwareUpdate(
+                        firmwareUpdateResponse,
+                    ),
+                )
+            } catch (e: NoSuchElementException) {
+                logger.error("Firmware download finished without a result", throwable = e)
+            }
         }
     }
 
