@@ -42,7 +42,7 @@ class NextUpViewModelImpl(
      */
     override fun getKoin(): Koin = GlobalContext.get()
 
-    fun fetchNextUp(silentRefresh: Boolean) {
+    fun fetchNextUp(silentRefresh: Boolean): Unit = synchronized(this) {
         // A normal fetch is skipped while another is running. A silent refresh always starts a new
         // job.
         if (!silentRefresh && fetchJob?.isActive == true) {
@@ -83,7 +83,7 @@ class NextUpViewModelImpl(
      * For example, expires = 120 gives 120000 ms. countdownTo is already used as milliseconds. If
      * neither value is present, or the time has passed, any earlier timer is left running.
      */
-    private fun scheduleExpiryRefresh(nextUp: NextUp) {
+    private fun scheduleExpiryRefresh(nextUp: NextUp): Unit = synchronized(this) {
         // Prefer absolute `expires` (epoch seconds → ms); fall back to component ribbon countdown.
         val expiryEpochMs: Long = (nextUp.expires?.let { it * 1000L })
             ?: (nextUp.component?.ribbon as? RibbonDto.Countdown)?.countdownTo
