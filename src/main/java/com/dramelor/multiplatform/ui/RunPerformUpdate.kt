@@ -6,6 +6,7 @@ import com.dramelor.multiplatform.domain.model.DfuProgresses
 import com.dramelor.multiplatform.domain.model.DfuStage
 import com.dramelor.multiplatform.domain.model.dto.FirmwareUpdateResponse
 import com.dramelor.multiplatform.domain.model.states.FirmwareUpdate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,6 +58,8 @@ internal suspend fun CoroutineScope.runPerformUpdate(response: FirmwareUpdateRes
                 firmware = fw
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Any failure in download, connect or flash lands here and becomes a FailedDfuMessage
         // event.
