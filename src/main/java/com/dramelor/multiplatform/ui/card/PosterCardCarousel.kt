@@ -53,9 +53,8 @@ fun PosterCardCarousel(
     // rebuilding the item lambdas.
     val itemWidth: State<Dp?> = rememberUpdatedState(dp)
     // Snap-enabled fling behavior aligned to the given snap position
-    val snapLayoutInfoProvider = remember(listState) {
-        // This is keyed only on listState, so a changed position takes effect only when listState
-        // also changes.
+    val snapLayoutInfoProvider = remember(listState, position) {
+        // This is keyed on listState and position, so a change to either rebuilds the provider.
         SnapLayoutInfoProvider(
             lazyListState = listState,
             snapPosition = position,
