@@ -48,7 +48,7 @@ public fun PosterCardSuccess(
         modifier = modifier,
     ) {
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxSize()
                 .then(
                     if (enabled) {
