@@ -19,7 +19,7 @@ fun CircularProgressIndicator(size: Float = 42.0f, modifier: Modifier = Modifier
         // The fully qualified name is required: this function shares the name, so an unqualified
         // call would recurse into itself.
         androidx.compose.material3.CircularProgressIndicator(
-            modifier = Modifier.size(42.dp),
+            modifier = Modifier.size(size.dp),
             color = colorError
         )
     }
