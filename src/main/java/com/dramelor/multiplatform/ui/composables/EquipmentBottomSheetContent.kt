@@ -52,7 +52,7 @@ fun EquipmentBottomSheetContent(
         // With no footer, the body extends down to the bottom padding.
         footerContent?.let {
             Column(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 horizontalAlignment = Alignment.Start
             ) {
