@@ -40,7 +40,7 @@ fun EquipmentTopAppBar(
         title = {
             title?.let { Text(it) }
         },
-        modifier = Modifier,
+        modifier = modifier,
         navigationIcon = {
             if (icon != EquipmentNavigationIcon.NONE) {
                 // The button is built only for BACK or CLOSE, so with NONE the slot stays empty
