@@ -60,7 +60,7 @@ internal fun ClickableLinkRow(
     // With no link, nothing is drawn at all, not even an empty row.
     if (eulaLink != null) {
         Row(
-            modifier = Modifier
+            modifier = modifier
                 .padding(vertical = 0.5.dp)
                 .background(Color.Transparent, RectangleShape)
                 .padding(16.dp),
