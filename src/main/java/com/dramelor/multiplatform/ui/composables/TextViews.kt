@@ -41,7 +41,7 @@ fun UppercaseHeader(modifier: Modifier = Modifier, text: String) {
     // locale.
     Text(
         text = text.uppercase(),
-        modifier = Modifier.padding(start = 16.dp, bottom = 10.dp),
+        modifier = modifier.padding(start = 16.dp, bottom = 10.dp),
         style = MusetteTypography.boldSize18Line26.toTextStyle(),
     )
 }
