@@ -47,11 +47,14 @@ fun AddEquipmentFlow(
 
     var dismissingState by remember { mutableStateOf(false) }
 
-    // tracks whether the sheet is moving to the hidden state
+    // a move to Hidden (swipe, scrim tap or back) asks to stop connecting first, unless the user
+    // has already confirmed
     val sheetState =
         rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange = {
-            dismissingState = (it == SheetValue.Hidden)
-            true
+            if (it == SheetValue.Hidden && !dismissingState) {
+                sheetVisibleState = true
+                false
+            } else true
         })
 
     MusetteTheme {
@@ -70,6 +73,7 @@ fun AddEquipmentFlow(
             StopConnectingDialog(
                 visible = sheetVisibleState && !dismissingState,
                 onConfirm = {
+                    dismissingState = true
                     scope.launch {
                         // hide() suspends until the sheet has finished hiding, so onDismiss runs
                         // only afterwards. If the coroutine is cancelled first, onDismiss never
