@@ -108,12 +108,13 @@ fun DeviceWifiProvisioningFlow(
                     WifiNavigationHeader(
                         currentRoute = currentRoute,
                         onBackPressed = {
-                            shouldCloseFlowWhenDismissConfirmationOpens = true
-                            showDismissConfirmation(true)
                             if (canNavigateBack) {
-                                // Pops only on screens that allow going back. The dismiss
-                                // confirmation is requested either way.
+                                // Pops only on screens that allow going back. Elsewhere the
+                                // dismiss confirmation is requested.
                                 navController.popBackStack()
+                            } else {
+                                shouldCloseFlowWhenDismissConfirmationOpens = true
+                                showDismissConfirmation(true)
                             }
                         },
                         onCloseRequested = { confirmation ->
