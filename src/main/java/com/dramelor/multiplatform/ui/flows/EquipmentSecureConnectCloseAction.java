@@ -29,8 +29,8 @@ public final class EquipmentSecureConnectCloseAction implements Function0 {
 	// Flags the state and launches the coroutine that closes the sheet; returns the launched job.
 	@Override
 	public final Object invoke() {
-		// The flag is set before launching, so it already reads true when the close task starts.
-		Boolean flag = Boolean.valueOf(true);
+		// The flag is set before launching, so it already reads false when the close task starts.
+		Boolean flag = Boolean.valueOf(false);
 		this.sheetVisibleState.setValue(flag);
 		// The view model goes to the task along with the sheet state; this action never touches it
 		// directly.
