@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.ui.flows
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -45,13 +46,14 @@ fun SecureConnectFlow(
             "/"
         )?.firstOrNull()?.split(".")?.lastOrNull()
     MusetteTheme {
-        // PowerCycle starts the graph only while it is the current route. Otherwise
-        // PairWithSecureConnect does.
-        val startDestination =
+        // The start destination is chosen once, from the route current at first composition:
+        // PowerCycle if it is current then, otherwise PairWithSecureConnect.
+        val startDestination = remember {
             when (currentScreenIndex) {
                 1 -> SecureConnect.Screens.PowerCycle.screenName
                 else -> SecureConnect.Screens.PairWithSecureConnect.screenName
             }
+        }
         NavHost(
             navController = navController,
             startDestination = startDestination
