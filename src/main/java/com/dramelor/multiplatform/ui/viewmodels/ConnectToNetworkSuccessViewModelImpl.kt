@@ -8,6 +8,7 @@ import com.dramelor.multiplatform.domain.model.states.DeviceWifiProvisioning
 import com.dramelor.multiplatform.musette.ViewModelUILifeCycle
 import com.dramelor.zp.devices.Device
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -56,7 +57,7 @@ class ConnectToNetworkSuccessViewModelImpl(
         }
 
         // Read the device's serial number and hardware version in the background
-        CoroutineScope(dispatcherProvider.io).launch {
+        CoroutineScope(dispatcherProvider.io + CoroutineExceptionHandler { _, _ -> }).launch {
             // Reads run in order: the hardware version is requested only after the serial-number
             // read returns, and an exception here skips it.
             serialNumberAction(device)

@@ -9,6 +9,7 @@ import com.dramelor.multiplatform.domain.model.states.DeviceWifiProvisioning
 import com.dramelor.multiplatform.musette.ViewModelUILifeCycle
 import com.dramelor.multiplatform.networking.data.NetworkResult
 import com.dramelor.zp.devices.Device
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -112,7 +113,7 @@ class RegisterWifiDeviceScreenViewModelImpl (
                 finishSetupButtonPressed = ::finishSetupButtonPressed
             )
         }
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
             val serialNumber = serialNumberAction(device).toString()
             trackRegistrationAnalyticAction(
                 TrackWifiDeviceRegistrationAnalyticEventAction.Request(
