@@ -18,6 +18,7 @@ import com.dramelor.zp.models.WifiNetworkCredentials
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -103,9 +104,9 @@ class ConnectToWifiScreenViewModelImpl(
                     connectToNetwork(this, true)
                 }
             } catch (t: Throwable) {
-                // Cancellation here comes from a terminal response or a newer attempt, so it must
-                // not show the error state.
-                if (t !is CancellationException) {
+                // Cancellation from a terminal response or a newer attempt must not show the
+                // error state, but a timeout must.
+                if (t is TimeoutCancellationException || t !is CancellationException) {
                     viewModelScope.launch(context = Dispatchers.Main) {
                         mutableState.update {
                             ConnectToWifiScreenViewModelUiState.Error(
