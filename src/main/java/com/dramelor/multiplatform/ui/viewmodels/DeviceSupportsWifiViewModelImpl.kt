@@ -19,12 +19,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import org.koin.core.component.inject
 import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel.SecureConnectionStatus
 import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel.UiState
@@ -76,7 +79,7 @@ class DeviceSupportsWifiViewModelImpl(
 
         // Fetch the details of the contained device
         viewModelScope.launch(Dispatchers.IO) {
-            deviceAndInfoFlow.collect { (device, info, serviceData) ->
+            deviceAndInfoFlow.collectLatest { (device, info, serviceData) ->
                 try {
                     mutableState.emit(UiState.Loading)
                     val supportsWifi = checkDeviceSupportsWifi(device, info, serviceData)
@@ -100,21 +103,21 @@ class DeviceSupportsWifiViewModelImpl(
 
                             // Only prompt for a secure connection when it is missing, required and not yet seen
                             if (shouldBypass || secureConnectionStatus || replaySeenThisSession) {
-                                internalState.emit(
-                                    internalState.value.copy(
+                                internalState.update {
+                                    it.copy(
                                         showSecureConnect = false,
                                         hasSecureConnection = secureConnectionStatus,
                                         requiresSecureConnection = !shouldBypass
                                     )
-                                )
+                                }
                             } else {
-                                internalState.emit(
-                                    internalState.value.copy(
+                                internalState.update {
+                                    it.copy(
                                         showSecureConnect = true,
                                         hasSecureConnection = secureConnectionStatus,
                                         requiresSecureConnection = !shouldBypass
                                     )
-                                )
+                                }
                             }
                         }
                     }
@@ -171,17 +174,21 @@ class DeviceSupportsWifiViewModelImpl(
     )
 
     /**
-     * When the bypass applies, a failed read counts as not secure. Otherwise a failure calls this
-     * method again, with no limit on the number of calls.
+     * When the bypass applies, a failed read counts as not secure. Otherwise a failed read is
+     * tried again, with no limit on the number of attempts.
      */
     private suspend fun hasASecureConnectStatus(device: Device, shouldBypass: Boolean): Boolean {
-        return try {
-            val data = getBleSecurityDataPageAction.zpbleRepository.getBleSecurityDataPage(device)
-            val statusConnectionCoerced = data.secureConnectionStatus?.toConnectionStatus()
+        while (true) {
+            try {
+                val data = getBleSecurityDataPageAction.zpbleRepository.getBleSecurityDataPage(device)
+                val statusConnectionCoerced = data.secureConnectionStatus?.toConnectionStatus()
 
-            statusConnectionCoerced == ConnectionStatus.Secure
-        } catch (e: Throwable) {
-            if(shouldBypass) false else { hasASecureConnectStatus(device, shouldBypass) }
+                return statusConnectionCoerced == ConnectionStatus.Secure
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                if (shouldBypass) return false
+            }
+            yield()
         }
     }
 
@@ -227,7 +234,7 @@ class DeviceSupportsWifiViewModelImpl(
                         val isConnected = it.wifiStatus == 5
 
                         if (enabled && isConnected) {
-                            internalState.value = internalState.value.copy(
+                            internalState.update { state -> state.copy(
                                 wifiSectionDetails = WifiSectionDetails(
                                     connectedSsid = it.wifiSsid?.array?.decodeToString()
                                         ?: "",
@@ -238,11 +245,11 @@ class DeviceSupportsWifiViewModelImpl(
                                     },
                                     isConnected = true
                                 )
-                            )
+                            ) }
                         } else {
                             // Indicate we aren't connected
-                            internalState.value =
-                                internalState.value.copy(wifiSectionDetails = WifiSectionDetails(connectedSsid = null, band = null, isConnected = false))
+                            internalState.update { state ->
+                                state.copy(wifiSectionDetails = WifiSectionDetails(connectedSsid = null, band = null, isConnected = false)) }
                         }
                     }
             } catch (e: Throwable) {
@@ -282,11 +289,11 @@ class DeviceSupportsWifiViewModelImpl(
          * The prompt is hidden at once, before the secure-connection status is read again in the
          * background.
          */
-        internalState.value = internalState.value.copy(showSecureConnect = false)
+        internalState.update { it.copy(showSecureConnect = false) }
         viewModelScope.launch(Dispatchers.IO) {
             val shouldBypass = shouldBypassSecureConnection(lastDeviceAndInfo.deviceInfo)
             val hasSecureConnection = hasASecureConnectStatus(lastDeviceAndInfo.device, shouldBypass)
-            internalState.emit(internalState.value.copy(hasSecureConnection = hasSecureConnection, requiresSecureConnection = !shouldBypass))
+            internalState.update { it.copy(hasSecureConnection = hasSecureConnection, requiresSecureConnection = !shouldBypass) }
         }
     }
 
