@@ -162,7 +162,7 @@ class EquipmentSecureConnectViewModelImpl :
                         logger.debug("The device is already has a secure connection ")
                     }
 
-                    secureConnectJob?.cancel()
+                    coroutineContext[Job]?.takeIf { it === secureConnectJob }?.cancel()
                 }
             }
 
