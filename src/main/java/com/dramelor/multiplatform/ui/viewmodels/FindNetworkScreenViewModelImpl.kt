@@ -118,9 +118,14 @@ class FindNetworkScreenViewModelImpl(
         // This runs in its own coroutine, concurrently with the scan job and in no fixed order;
         // its failures are not caught by the scan job's handler.
         viewModelScope.launch(dispatcherProvider.io) {
-            forgetWifi()
+            try {
+                forgetWifi()
+            } catch (e: Throwable) {
+                logger.warn("Failed to forget WiFi", throwable = e)
+            }
         }
 
+        scanJob?.cancel()
         scanJob = viewModelScope.launch(dispatcherProvider.io) {
             try {
 
@@ -301,12 +306,16 @@ class FindNetworkScreenViewModelImpl(
     }
 
     /**
-     * The device scan is stopped before the job is cancelled; if that call throws, scanJob stays
-     * running.
+     * The device scan is stopped before the job is cancelled; if that call throws, the error is
+     * logged and scanJob is still cancelled.
      */
     fun stopScan() {
         viewModelScope.launch(dispatcherProvider.io) {
-            stopWifiScanActionLazy.value(device)
+            try {
+                stopWifiScanActionLazy.value(device)
+            } catch (e: Throwable) {
+                logger.warn("Failed to stop WiFi scan", throwable = e)
+            }
             scanJob?.cancel()
         }
     }
