@@ -17,7 +17,7 @@ private suspend fun PowerCycleScreenViewModelImpl.listenForDataChanges() {
         .collect {
             println("!!!DataChangedNotification.value change detected: $it")
 
-            (state.value as UiState.Initial).let { initialUiState ->
+            (state.value as? UiState.Initial)?.let { initialUiState ->
                 println("...current internal state: $initialUiState")
                 // 自動遷移
                 if (initialUiState.showCountDown) {
