@@ -57,7 +57,8 @@ class PowerCycleScreenViewModelImpl(
         trackScreenView()
         listenForConnectionStatusChanges()
         awaitPowerCycle()
-        viewModelScope.launch(Dispatchers.IO) {
+        securityDataJob?.cancel()
+        securityDataJob = viewModelScope.launch(Dispatchers.IO) {
             bleSecurityDataRepository.dataStateFlow.collect { state ->
                 logger.debug("Received ble security data state: $state")
                 // Only SecurityData states are acted on. Every other state is just logged.
@@ -78,6 +79,8 @@ class PowerCycleScreenViewModelImpl(
             startSecureConnectionProcess()
         }
     }
+
+    private var securityDataJob: Job? = null
 
     private var powerCycleJob: Job? = null
     private fun awaitPowerCycle() {
@@ -142,14 +145,18 @@ class PowerCycleScreenViewModelImpl(
     suspend fun startSecureConnectionProcess() {
         // Only starts while pairing is AwaitingPairing. Any other state returns without calling
         // the action.
-        if (pairingState.value != PowerCycleScreenViewModel.PairingState.AwaitingPairing) return
+        if (!pairingState.compareAndSet(
+                PowerCycleScreenViewModel.PairingState.AwaitingPairing,
+                PowerCycleScreenViewModel.PairingState.PerformingPairing,
+            )
+        ) return
 
         viewModelScope.launch(Dispatchers.Main) {
-            pairingState.value = PowerCycleScreenViewModel.PairingState.AwaitingPairing
+            pairingState.value = PowerCycleScreenViewModel.PairingState.PerformingPairing
         }
         if (state.value !is PowerCycleScreenViewModel.UiState.SecuringConnection) {
             viewModelScope.launch(Dispatchers.Main) {
-                pairingState.value = PowerCycleScreenViewModel.PairingState.AwaitingPairing
+                pairingState.value = PowerCycleScreenViewModel.PairingState.PerformingPairing
             }
         }
         val status = startSecureConnectionAction(device)
