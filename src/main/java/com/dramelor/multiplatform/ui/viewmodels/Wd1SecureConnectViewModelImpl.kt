@@ -67,7 +67,9 @@ class Wd1SecureConnectViewModelImpl : Wd1SecureConnectViewModel,
             }
 
             is Actions.OnRejected -> {
-                eventChannel.trySend(UiEvent.OnRejected)
+                viewModelScope.launch {
+                    eventChannel.send(UiEvent.OnRejected)
+                }
             }
 
             is Actions.OnSuccess -> {
