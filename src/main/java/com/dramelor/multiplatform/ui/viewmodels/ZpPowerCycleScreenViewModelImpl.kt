@@ -10,10 +10,10 @@ class ZpPowerCycleScreenViewModelImpl :
         initialState = ZpPowerCycleScreenViewModel.UiState.Loading,
     ), ZpPowerCycleScreenViewModel {
     /**
-     * Rendezvous channel: a send suspends until a collector receives, and each event reaches only
-     * one collector.
+     * Unlimited channel: a send never suspends and events wait until a collector receives; each
+     * event reaches only one collector.
      */
-    val channel = Channel<ZpPowerCycleScreenViewModel.UiEvent>()
+    val channel = Channel<ZpPowerCycleScreenViewModel.UiEvent>(Channel.UNLIMITED)
     val events = channel.receiveAsFlow()
 
     /** The loading sheet was closed: the screen is told to dismiss through CancelFlow. */
