@@ -10,6 +10,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Headers
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -42,9 +43,9 @@ class WorkoutRepositoryImpl(
         url: String,
         profileData: PlayerProfileFitnessData
     ): NetworkResult<WorkoutDefinition> {
-        // The key holds only the URL, so a cached definition parsed with one profileData is
-        // returned to later callers whatever profileData they pass.
-        val cacheKey = "url_$url"
+        // The key holds the URL and the profileData, so a cached definition is only returned
+        // to callers passing the same profileData.
+        val cacheKey = "url_${url}_$profileData"
 
         // Check if there's already an in-flight request for this URL
         val existingDeferred = cacheLock.withLock { inFlightRequests[cacheKey] }
@@ -111,6 +112,8 @@ class WorkoutRepositoryImpl(
                 }
 
                 parseResult
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 NetworkResult.Exception(e)
             }
@@ -153,6 +156,8 @@ class WorkoutRepositoryImpl(
                     message = "Failed to parse workout definition - invalid XML format"
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             NetworkResult.Exception(e)
         }
