@@ -54,6 +54,7 @@ abstract class WorkoutBlock(
     var _progressPercentage: Float = 0f
     var _zoneIndex: Int = 0
     var _fitnessZones: Array<FitnessZone> = FitnessZone.getDefaultPowerFitnessZones(fitnessAttributeType)
+    private var fitnessZonesLoaded = false
 
     /**
      * Blocks without on/off intervals keep NONE; subclasses with intervals override this.
@@ -73,12 +74,13 @@ abstract class WorkoutBlock(
     }
 
     fun getFitnessZone(zoneValue: Float): FitnessZone {
-        if (_fitnessZones == null) {
+        if (!fitnessZonesLoaded) {
             _fitnessZones = if (playerFitnessInfo != null) {
                 getAllFitnessZones()
             } else {
                 FitnessZone.getDefaultPowerFitnessZones(fitnessAttributeType)
             }
+            fitnessZonesLoaded = playerFitnessInfo != null
         }
 
         val fitnessZones = _fitnessZones
@@ -238,8 +240,8 @@ abstract class WorkoutBlock(
             GamePacketProtocol.FitnessAttribute.Type.PACE_RUNNING_5KM,
             GamePacketProtocol.FitnessAttribute.Type.PACE_RUNNING_10KM,
             GamePacketProtocol.FitnessAttribute.Type.PACE_RUNNING_HALF_MARATHON,
-            GamePacketProtocol.FitnessAttribute.Type.PACE_RUNNING_FULL_MARATHON -> false
-            else -> true
+            GamePacketProtocol.FitnessAttribute.Type.PACE_RUNNING_FULL_MARATHON -> true
+            else -> false
         }
     }
 
