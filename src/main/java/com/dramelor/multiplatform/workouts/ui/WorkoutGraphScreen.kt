@@ -44,7 +44,7 @@ fun WorkoutSummary(definition: WorkoutDefinition, modifier: Modifier = Modifier)
         )
         DefinitionGraph(
             definition = definition,
-            modifier = Modifier.fillMaxSize()
+            modifier = Modifier.fillMaxWidth().weight(1f)
         )
         Text(
             text = definition.formattedTotalDuration,
@@ -80,7 +80,7 @@ fun WorkoutGraphScreen(
     // Loading only reruns when the URL changes. A new fitnessData with the same URL does not
     // reload.
     LaunchedEffect(selectedWorkoutUrl) {
-        viewModel.loadData(selectedWorkoutUrl!!, fitnessData)
+        selectedWorkoutUrl?.let { viewModel.loadData(it, fitnessData) }
     }
 
     // Collect state
