@@ -34,10 +34,10 @@ public static final class PlayerProfile
     private int presenceBits3;
 
     /**
-     * Presence bits are handed out in the order the fields are declared below, 32 per word, and
-     * the four list fields are skipped. The wire field number plays no part. For example, level is
-     * the ninth field declared, so its bit is 1 << 8 = 0x100 in presenceBits0, yet it is field 34
-     * on the wire. Likewise lastLoginTime is third (bit 0x4) but is field 116. Inserting a field
+     * Presence bits are handed out in the order the fields are listed in the message info, 32 per
+     * word, and the four list fields are skipped. The declaration order below plays no part. For
+     * example, level's bit is 0x1 in presenceBits1, and it is field 34 on the wire. Likewise
+     * lastLoginTime's bit is 0x2000 in presenceBits3, and it is field 116. Inserting a field
      * in the middle of this list shifts every bit after it.
      */
     private long playerId;
@@ -222,8 +222,8 @@ public static final class PlayerProfile
     public long getPlayerId() { return playerId; }
     public boolean hasAccountId() { return (presenceBits0 & 0x2) == 0x2; }
     public long getAccountId() { return accountId; }
-    public boolean hasLastLoginTime() { return (presenceBits0 & 0x4) == 0x4; }
-    public boolean hasDisplayName() { return (presenceBits0 & 0x8) == 0x8; }
+    public boolean hasLastLoginTime() { return (presenceBits3 & 0x2000) == 0x2000; }
+    public boolean hasDisplayName() { return (presenceBits0 & 0x4) == 0x4; }
     public String getDisplayName() { return displayName; }
     public boolean hasFirstName() { return (presenceBits0 & 0x10) == 0x10; }
     public String getFirstName() { return firstName; }
@@ -232,7 +232,7 @@ public static final class PlayerProfile
     public boolean hasMailingOptIn() { return (presenceBits0 & 0x40) == 0x40; }
     public boolean hasAvatarUrl() { return (presenceBits0 & 0x80) == 0x80; }
     public String getAvatarUrl() { return avatarUrl; }
-    public boolean hasLevel() { return (presenceBits0 & 0x100) == 0x100; }
+    public boolean hasLevel() { return (presenceBits1 & 0x1) == 0x1; }
     public int getLevel() { return level; }
     public boolean hasWeeklyPoints() { return (presenceBits0 & 0x200) == 0x200; }
     public int getWeeklyPoints() { return weeklyPoints; }
@@ -281,7 +281,7 @@ public static final class PlayerProfile
      */
     public boolean hasIsStaff() { return (presenceBits0 & 0x80000000) == Integer.MIN_VALUE; }
 
-    public boolean hasSurname() { return (presenceBits1 & 0x1) == 0x1; }
+    public boolean hasSurname() { return (presenceBits1 & 0x80000000) == Integer.MIN_VALUE; }
     public String getSurname() { return surname; }
     public boolean hasScore() { return (presenceBits1 & 0x2) == 0x2; }
     public boolean hasMinutesRidden() { return (presenceBits1 & 0x4) == 0x4; }
@@ -313,7 +313,7 @@ public static final class PlayerProfile
     public boolean hasSignature() { return (presenceBits1 & 0x10000000) == 0x10000000; }
     public boolean hasStreakDays() { return (presenceBits1 & 0x20000000) == 0x20000000; }
     public boolean hasRidesThisWeek() { return (presenceBits1 & 0x40000000) == 0x40000000; }
-    public boolean hasPrivacyLevel() { return (presenceBits1 & 0x80000000) == Integer.MIN_VALUE; }
+    public boolean hasPrivacyLevel() { return (presenceBits1 & 0x2) == 0x2; }
     public int getPrivacyLevel() { return privacyLevel; }
 
     public boolean hasLikesCount() { return (presenceBits2 & 0x1) == 0x1; }
@@ -364,7 +364,7 @@ public static final class PlayerProfile
     public boolean hasDistancePrs() { return (presenceBits3 & 0x1000) == 0x1000; }
     public boolean hasTimePrs() { return (presenceBits3 & 0x2000) == 0x2000; }
     public boolean hasFtpTests() { return (presenceBits3 & 0x4000) == 0x4000; }
-    public boolean hasSocialFacts() { return (presenceBits3 & 0x8000) == 0x8000; }
+    public boolean hasSocialFacts() { return (presenceBits1 & 0x04000000) == 0x04000000; }
     /**
      * socialFacts is never assigned in the constructor. While it is null, the getter returns the
      * shared default instance, so callers never see null.
@@ -373,7 +373,7 @@ public static final class PlayerProfile
         Profiles.ProfileSocialFacts facts = this.socialFacts;
         return facts == null ? Profiles.ProfileSocialFacts.getDefaultInstance() : facts;
     }
-    public boolean hasFollowStatus() { return (presenceBits3 & 0x10000) == 0x10000; }
+    public boolean hasFollowStatus() { return (presenceBits1 & 0x08000000) == 0x08000000; }
     /**
      * Unknown stored numbers map to PROFILE_FOLLOW_STATUS_UNKNOWN instead of null.
      */
@@ -3470,7 +3470,7 @@ public static final class PlayerProfile
 
     private void clearMailingOptIn() {
       presenceBits0 = (presenceBits0 & ~0x00000020);
-      mailingOptIn = false;
+      mailingOptIn = true;
     }
 
     public static final int IMAGE_SOURCE_FIELD_NUMBER = 7;
@@ -4911,7 +4911,7 @@ public static final class PlayerProfile
 
     private void clearUtcOffsetMinutes() {
       presenceBits2 = (presenceBits2 & ~0x00100000);
-      utcOffsetMinutes = 0;
+      utcOffsetMinutes = -360;
     }
 
     public static final int IS_ADMIN_FIELD_NUMBER = 88;
