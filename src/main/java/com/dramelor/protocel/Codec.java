@@ -73,6 +73,7 @@ public abstract class Codec {
         ByteBuffer decrypted = null;
         if (message.remaining() > 0) {
             int plaintextTagSize = message.remaining() - 4 /* Authentication tag */;
+            if (plaintextTagSize < 0) throw new CodecException("Authentication tag missing");
             decrypted = ByteBuffer.allocate(plaintextTagSize);
             ByteBuffer unauthenticated = ByteBuffer.allocate(headerSize);
             int originalLimit = message.limit();
