@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformWhile
 
 class DramelorProtocolClient(
     application: Context,
@@ -81,7 +82,7 @@ class DramelorProtocolClient(
                 .onEach {
                     logger.v("Wifi Status notification: ${it.wifiStatusCode}")
                 }
-                .collect { value ->
+                .transformWhile { value ->
                     emit(ConnectToWiFiStatus(
                         sendConnectToWiFiStatus = Status.values.find { it.value ==  response.status } ?: Status.UNRECOGNIZED(response.status),
                         wifiStatusCode = value.wifiStatusCode,
@@ -89,10 +90,11 @@ class DramelorProtocolClient(
                     )
 
                     when(value.wifiStatusCode) {
-                        WifiStatusCode.WIFI_STATUS_CONNECTED -> true
-                        else -> false
+                        WifiStatusCode.WIFI_STATUS_CONNECTED -> false
+                        else -> true
                     }
                 }
+                .collect { emit(it) }
         }
     }
 
