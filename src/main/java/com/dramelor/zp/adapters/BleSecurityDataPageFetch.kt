@@ -10,6 +10,9 @@ import com.dramelor.zp.devices.Device
 import com.dramelor.zp.models.messages.ZpMessage
 import com.dramelor.zp.withTimeouts
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -23,21 +26,27 @@ internal class BleSecurityDataPageFetch(
     suspend operator fun invoke(): BleSecurityPage? {
         val get = Get(DO.PAGE_BLE_SECURITY)
         val deferredMe = CompletableDeferred<Unit>()
-        // deferredMe travels with the message; the response read below does not return until it
-        // completes.
-        adapter.eventFlow.emit(
-            SendMessage(
-                device,
-                ZpMessage(Opcode.GET, get),
-                DeferredCompleter(deferredMe, 10)
+        return coroutineScope {
+            // The response read starts before the message is sent so that an early reply is seen.
+            // Only the wait for the response and its decoding are logged on failure; the error is rethrown
+            val pending = async(start = CoroutineStart.UNDISPATCHED) {
+                kotlin.runCatching { getBleSecurityDataPage(deferredMe) }
+            }
+            // deferredMe travels with the message; the response read does not return until it
+            // completes.
+            adapter.eventFlow.emit(
+                SendMessage(
+                    device,
+                    ZpMessage(Opcode.GET, get),
+                    DeferredCompleter(deferredMe, 10)
+                )
             )
-        )
-        adapter.logger.debug("Waiting for BLE Security Page")
-        // Only the wait for the response and its decoding are logged on failure; the error is rethrown
-        val result = kotlin.runCatching { getBleSecurityDataPage(deferredMe) }
+            adapter.logger.debug("Waiting for BLE Security Page")
+            val result = pending.await()
 
-        result.onFailure { adapter.logger.error("getBleSecurityDataPage failed", it) }
-        return result.getOrThrow()
+            result.onFailure { adapter.logger.error("getBleSecurityDataPage failed", it) }
+            result.getOrThrow()
+        }
     }
 
     /**
