@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import pbandk.ByteArr
@@ -64,6 +65,9 @@ class DramelorProtocolBleClientAdapter(
 
     // Stateful set representing currently subscribed devices.
     private val subscribedDevices: MutableStateFlow<Set<Device>> = MutableStateFlow(setOf())
+
+    // Delegate registered by the most recent scan call.
+    private var scanDelegate: BlueFalconDelegate? = null
 
     internal val counter = MutableStateFlow(0)
 
@@ -249,7 +253,8 @@ class DramelorProtocolBleClientAdapter(
         // then.
         blueFalcon.managerState.filter { it == BluetoothManagerState.Ready }.first()
         logger.v("Scanning..", null)
-        blueFalcon.delegates.add(object : BlueFalconDelegate {
+        scanDelegate?.let { blueFalcon.delegates.remove(it) }
+        val delegate = object : BlueFalconDelegate {
             override fun didDiscoverDevice(
                 bluetoothPeripheral: BluetoothPeripheral,
                 advertisementData: Map<AdvertisementDataRetrievalKeys, Any>
@@ -260,18 +265,22 @@ class DramelorProtocolBleClientAdapter(
                 val device = Device(ZPBluetoothDeviceImpl(bluetoothPeripheral, options = advertisementData))
                 // Duplicates are detected with Device equality, so repeated advertisements of the
                 // same peripheral add nothing.
-                if (discovered.contains(device)) return
-                discovered.add(device)
+                synchronized(discovered) {
+                    if (discovered.contains(device)) return
+                    discovered.add(device)
+                }
                 // The device is subscribed (connected, RideOn sent) before it is emitted, as
                 // DiscoverDevice does; the call suspends, so it runs outside this callback.
                 CoroutineScope(dispatcherProvider.io).launch {
                     subscribeToZpChangesIfNeeded(device, false)
                     // A copy is emitted so collectors never see the list change under them as more
                     // devices are added.
-                    scanResults.emit(discovered.toList())
+                    scanResults.emit(synchronized(discovered) { discovered.toList() })
                 }
             }
-        })
+        }
+        scanDelegate = delegate
+        blueFalcon.delegates.add(delegate)
         // Restrict the scan to Dramelor Protocol services when requested
         val filters = if (filterByServices) {
             // Service UUIDs are converted through their string form because the Android scan
@@ -353,10 +362,16 @@ class DramelorProtocolBleClientAdapter(
         }
         // The forwarder is started before connect so messages the device produces once connected
         // reach incomingMessages.
-        CoroutineScope(dispatcherProvider.io).launch {
+        val forwarder = CoroutineScope(dispatcherProvider.io).launch {
             ZpChangesSubscriber(this@DramelorProtocolBleClientAdapter, device).subscribe()
         }
-        (device.device as ZPBluetoothDeviceImpl).connect(blueFalcon)
+        try {
+            (device.device as ZPBluetoothDeviceImpl).connect(blueFalcon)
+        } catch (e: Throwable) {
+            forwarder.cancel()
+            subscribedDevices.update { it - device }
+            throw e
+        }
         // Only awaitPowerCycle passes true. A RIDE_ON is sent after connecting in
         // every other case.
         if (skipRideOn) {
