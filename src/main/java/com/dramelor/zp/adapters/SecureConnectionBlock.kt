@@ -6,6 +6,7 @@ import com.dramelor.zp.Opcode
 import com.dramelor.zp.Status
 import com.dramelor.zp.devices.Device
 import com.dramelor.zp.models.messages.ZpMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -41,6 +42,8 @@ internal suspend fun DramelorProtocolBleClientAdapter.startSecureConnectionBlock
         // Any settled status other than ACTIVE yields false.
         dataChangeNotification.bleSecurityPage?.secureConnectionStatus ==
             BleSecureConnectionStatus.BLE_CONNECTION_SECURITY_STATUS_ACTIVE
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Errors from sending, decoding or waiting all end here and are reported as FAILURE rather
         // than rethrown.
