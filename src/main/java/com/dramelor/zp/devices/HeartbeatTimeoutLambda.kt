@@ -3,6 +3,8 @@ package com.dramelor.zp.devices
 import com.dramelor.multiplatform.Logger
 import com.dramelor.zp.Timeouts
 import com.dramelor.zp.withTimeouts
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.collectLatest
 
 class HeartbeatTimeoutLambda(
@@ -20,6 +22,7 @@ class HeartbeatTimeoutLambda(
         }
         // A failure resets the state first, then marks the device disconnected.
         if (result.isFailure) {
+            currentCoroutineContext().ensureActive()
             logger.debug(
                 "Disconnecting device due to heartbeat timeout ${device.selectedDevice.value}"
             )
