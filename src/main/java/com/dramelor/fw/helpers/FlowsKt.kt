@@ -11,13 +11,13 @@ fun <T> MutableSharedFlow<T>.withHistory(): Flow<List<T>> = flow {
 
     val h = mutableListOf<T>()
 
-    // An empty list goes out first. Later emits reuse this same mutable list instance.
-    emit(h)
+    // An empty list goes out first. Each emit is a snapshot of the list so far.
+    emit(h.toList())
 
     this@withHistory.collect { newValue ->
 
         h.add(newValue)
 
-        emit(h)
+        emit(h.toList())
     }
 }

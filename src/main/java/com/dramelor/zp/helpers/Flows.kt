@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Emits the same mutable list every time, so collectors see it keep growing.
+ * Emits a snapshot of the history list every time, so collectors see it keep growing.
  */
 internal fun Flow<Any>.withHistory(): Flow<List<Any>> = flow {
     val history = mutableListOf<Any>()
-    emit(history) // Always include an empty list first.
+    emit(history.toList()) // Always include an empty list first.
     collect {
         history.add(it)
-        emit(history)
+        emit(history.toList())
     }
 }
