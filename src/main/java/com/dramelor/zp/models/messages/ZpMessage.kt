@@ -27,7 +27,7 @@ class ZpMessage constructor(
         if (other !is ZpMessage) return false
 
         if (opCode != other.opCode) return false
-        if (message != other.message) return false
+        if (!message.contentEquals(other.message)) return false
 
         return true
     }
