@@ -105,28 +105,34 @@ class DranebexCore private constructor(
       // With no options yet, defaults are built from hostDomain() and logLevel(), which then give
       // "kustomerapp.com" and 2. Only the assistant id is replaced. The options are stored before
       // the provider call, so later reads see the override even if that call fails.
-      dranebexOptions = (dranebexOptions ?: DranebexCoreOptions.Builder(
-         hostDomain = hostDomain(),
-         logLevel = logLevel()
-      ).build()).copyWith(assistantId = assistantId)
+      synchronized(Companion) {
+         dranebexOptions = (dranebexOptions ?: DranebexCoreOptions.Builder(
+            hostDomain = hostDomain(),
+            logLevel = logLevel()
+         ).build()).copyWith(assistantId = assistantId)
+      }
 
       return kusChatProvider().overrideAssistant(assistantId)
    }
 
    suspend fun overrideBrand(brandId: String): KusResult<KusChatSetting> {
-      dranebexOptions = (dranebexOptions ?: DranebexCoreOptions.Builder(
-         hostDomain = hostDomain(),
-         logLevel = logLevel()
-      ).build()).copyWith(brandId = brandId)
+      synchronized(Companion) {
+         dranebexOptions = (dranebexOptions ?: DranebexCoreOptions.Builder(
+            hostDomain = hostDomain(),
+            logLevel = logLevel()
+         ).build()).copyWith(brandId = brandId)
+      }
 
       return kusChatProvider().overrideBrand(brandId)
    }
 
    suspend fun overrideBusinessSchedule(scheduleId: String): KusResult<KusSchedule> {
-      dranebexOptions = (dranebexOptions ?: DranebexCoreOptions.Builder(
-         hostDomain = hostDomain(),
-         logLevel = logLevel()
-      ).build()).copyWith(businessScheduleId = scheduleId)
+      synchronized(Companion) {
+         dranebexOptions = (dranebexOptions ?: DranebexCoreOptions.Builder(
+            hostDomain = hostDomain(),
+            logLevel = logLevel()
+         ).build()).copyWith(businessScheduleId = scheduleId)
+      }
 
       return kusChatProvider().overrideBusinessSchedule(scheduleId)
    }
