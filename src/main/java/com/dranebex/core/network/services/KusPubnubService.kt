@@ -26,6 +26,8 @@ import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -50,6 +52,8 @@ internal class KusPubnubService(
     private var subscribedCustomerId: String? = null
 
     private var subscribeCallback: SubscribeCallback? = null
+
+    private val subscribeMutex = Mutex()
 
     @Volatile
     internal var _pushNotificationPubnub: List<PubNub> = emptyList()
@@ -92,7 +96,7 @@ internal class KusPubnubService(
         subscribe()
     }
 
-    override suspend fun checkOrSubscribe() {
+    override suspend fun checkOrSubscribe() = subscribeMutex.withLock {
         val customerId = trackingTokenRepository.getCustomerId()
         if (pubnub == null || customerId != subscribedCustomerId) {
             initAndSubscribe()
