@@ -28,7 +28,7 @@ internal class KusPubnubServiceAwaitLambda(
             } else {
                 (status.errorData?.throwable)?.fillInStackTrace()?.let {
                     cont.resumeWithException(it)
-                }
+                } ?: cont.resumeWithException(IllegalStateException("Pubnub request failed: ${status.category}"))
             }
         } else {
             cont.resume(result)
