@@ -98,16 +98,17 @@ internal class KusChatProviderImpl(
             }
         }
 
-        // Every message is sent with isFirstMessage set to true, and each one carries the same
-        // action, attachments and deflection data. Failed sends are dropped without an error, so
-        // the returned list can be shorter than the input, or even empty.
-        messages.forEach message@{ message ->
+        // Only the first message is sent with isFirstMessage set to true and carries the
+        // attachments. Each one carries the same action and deflection data. Failed sends are
+        // dropped without an error, so the returned list can be shorter than the input, or even
+        // empty.
+        messages.forEachIndexed message@{ index, message ->
             val messageResponse = sendMessageWithAttachments(
                 message,
                 messageAction,
-                attachments,
+                if (index == 0) attachments else null,
                 createConversationResult.data.id,
-                true,
+                index == 0,
                 lastDeflectionData
             )
             if (messageResponse is KusResult.Success) {
