@@ -12,13 +12,14 @@ import com.dranebex.core.utils.log.KusLog
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
 
 internal class KusUserRepositoryImpl(
     private val service: KusClientChatApi,
     private val assistantRepository: KusAssistantRepository,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
-    private var userCache: MutableMap<String, KusResult<KusUser>> = mutableMapOf(),
-    private var controlledRunner: MutableMap<String, ControlledRunner<KusResult<KusUser>>> = mutableMapOf()
+    private var userCache: MutableMap<String, KusResult<KusUser>> = ConcurrentHashMap(),
+    private var controlledRunner: MutableMap<String, ControlledRunner<KusResult<KusUser>>> = ConcurrentHashMap()
 ) : KusUserRepository {
     /**
      * Runners stay in their map until this runs, so clearing both forces every later lookup to
@@ -38,8 +39,10 @@ internal class KusUserRepositoryImpl(
 
         try {
             // Concurrent requests for the same user share one runner
-            val result = controlledRunner.getOrPut(userId) {
-                ControlledRunner()
+            val result = synchronized(controlledRunner) {
+                controlledRunner.getOrPut(userId) {
+                    ControlledRunner()
+                }
             }.joinPreviousOrRun {
                 KusLog.kusLogDebug("Fetching user $userId from runner")
                 val kusUser = service.getUser(userId = userId)
