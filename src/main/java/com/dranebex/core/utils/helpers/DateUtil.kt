@@ -20,6 +20,6 @@ internal object DateUtil {
     fun getAdjustedTime(time: Long, fromTimeZoneId: String, toTimeZoneId: String): Long {
         val from = TimeZone.getTimeZone(fromTimeZoneId)
         val to = TimeZone.getTimeZone(toTimeZoneId)
-        return time + to.getOffset(time) - from.getOffset(time)
+        return time + from.getOffset(time) - to.getOffset(time)
     }
 }
