@@ -165,9 +165,7 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
     public void followersListAsksForTheNextPage() throws Exception {
         StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
         StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
-        server.give(player, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "NO_RELATIONSHIP", 250, 1));
-        server.give(player, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann, "IS_FOLLOWING", "NO_RELATIONSHIP") + "]");
-        Activity followers = annsFollowers();
+        Activity followers = annsFollowers(ann, 250, bob, "IS_FOLLOWING");
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(followers.getWindow().getDecorView()).contains("Bob Beta") ? true : null));
         String next = "GET /api/profiles/" + ann.id + "/followers?start=200&";
         assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> server.requests.stream().filter(r -> r.toString().startsWith(next)).findFirst().orElse(null)));
@@ -244,9 +242,7 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
     public void followersListShowsABlockedPlayer() throws Exception {
         StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
         StandInServer.Player bob = server.registerPlayer("bob@example.com", "b", "Bob", "Beta");
-        server.give(player, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "NO_RELATIONSHIP", 1, 1));
-        server.give(player, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann, "HAS_BEEN_BLOCKED", "NO_RELATIONSHIP") + "]");
-        Activity followers = annsFollowers();
+        Activity followers = annsFollowers(ann, 1, bob, "HAS_BEEN_BLOCKED");
         RecyclerView rows = StartLauncher.settle(() -> {
             RecyclerView l = ReferralsWebPagesTest.find(followers.getWindow().getDecorView(), RecyclerView.class, false);
             return l != null && row(l, "Bob Beta") != null ? l : null;
@@ -255,8 +251,10 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         assertEquals(View.INVISIBLE, row(rows, "Bob Beta").findViewById(SessionJoinsTest.id(followers, "action_button")).getVisibility());
     }
 
-    /** Job 48's way to Ann's followers: find Ann in Find Zwifters, open her profile, tap its followers. */
-    Activity annsFollowers() throws Exception {
+    /** Job 48's way to Ann's followers (Bob among them, with my status toward him): find Ann in Find Zwifters, open her profile, tap its followers. */
+    Activity annsFollowers(StandInServer.Player ann, int followerCount, StandInServer.Player bob, String myStatusOfBob) throws Exception {
+        server.give(player, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "NO_RELATIONSHIP", followerCount, 1));
+        server.give(player, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann, myStatusOfBob, "NO_RELATIONSHIP") + "]");
         Activity main = logInRider();
         while (shadowOf(main).getNextStartedActivity() != null) { }
         DramelorNavigationDrawer.startRootScreen(main, RootScreen.FIND_ZWIFTERS);
