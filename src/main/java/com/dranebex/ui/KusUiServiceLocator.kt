@@ -82,12 +82,12 @@ internal object KusUiServiceLocator {
      */
     internal fun provideConversationRepository(): KusUiConversationRepository =
         conversationRepository ?: synchronized(this) {
-            createConversationRepository()
+            conversationRepository ?: createConversationRepository()
         }
 
     internal fun provideChatMessageRepository(): KusUiChatMessageRepository =
         chatMessageRepository ?: synchronized(this) {
-            createChatMessageRepository()
+            chatMessageRepository ?: createChatMessageRepository()
         }
 
     /**
@@ -96,12 +96,12 @@ internal object KusUiServiceLocator {
      */
     internal fun provideChatListener(context: Context): KusChatListener =
         chatListener ?: synchronized(this) {
-            createChatListener(context)
+            chatListener ?: createChatListener(context)
         }
 
     internal fun provideKbRepository(): KusUiKbRepository =
         kbRepository ?: synchronized(this) {
-            createKbRepository()
+            kbRepository ?: createKbRepository()
         }
 
     /**
@@ -109,6 +109,6 @@ internal object KusUiServiceLocator {
      */
     internal fun provideNetworkLiveData(application: Context): KusNetworkMonitor =
         networkMonitor ?: synchronized(this) {
-            createNetworkLiveData(application)
+            networkMonitor ?: createNetworkLiveData(application)
         }
 }
