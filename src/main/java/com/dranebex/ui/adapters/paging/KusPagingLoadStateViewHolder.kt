@@ -25,12 +25,15 @@ internal class KusPagingLoadStateViewHolder(
     }
 
     fun bind(loadState: LoadState) {
+        if (loadState is LoadState.Error) {
+            binding.errorMsg.text = loadState.error.localizedMessage
+        }
         binding.progressBar.visibility =
-            View.GONE
+            if (loadState is LoadState.Loading) View.VISIBLE else View.GONE
         binding.retryButton.visibility =
-            View.VISIBLE
+            if (loadState is LoadState.Error) View.VISIBLE else View.GONE
         binding.errorMsg.visibility =
-            View.VISIBLE
+            if (loadState is LoadState.Error) View.VISIBLE else View.GONE
     }
 
     companion object {
