@@ -49,7 +49,7 @@ internal class KusUiChatMessageRepositoryImpl(
      */
     private fun addSatisfaction(satisfaction: KusSatisfaction) {
         _chatMessages.add(satisfaction)
-        _chatMessagesList.postValue(KusResult.Success(_chatMessages))
+        _chatMessagesList.postValue(KusResult.Success(_chatMessages.toList()))
     }
 
     /**
@@ -100,7 +100,7 @@ internal class KusUiChatMessageRepositoryImpl(
             clear()
             addAll(messages)
         }
-        _chatMessagesList.postValue(KusResult.Success(_chatMessages))
+        _chatMessagesList.postValue(KusResult.Success(_chatMessages.toList()))
     }
 
     /**
@@ -158,12 +158,14 @@ internal class KusUiChatMessageRepositoryImpl(
             false
         } else {
             withContext(defaultDispatcher) {
+                val splitChatMessages = splitMessages(chatMessage)
+                synchronized(_chatMessages) {
                 val tempChatMessages = _chatMessages.toMutableList().run {
                     var hasAddedNewMessages = false
                     // Each split part is skipped if a part with the same id is already held, so
                     // repeated deliveries of one message add nothing. hasAddedNewMessages stays
                     // false in that case and nothing is posted.
-                    for (chatMessage in splitMessages(chatMessage)) {
+                    for (chatMessage in splitChatMessages) {
                         if (find { it is KusSplitChatMessage && it.id == chatMessage.id } == null) {
                             hasAddedNewMessages = true
                             add(chatMessage)
@@ -183,7 +185,8 @@ internal class KusUiChatMessageRepositoryImpl(
                         addAll(messages.filterIsInstance<KusSplitChatMessage>().sortedBy { it.createdAt })
                         addAll(messages.filter { it !is KusSplitChatMessage })
                     }
-                    _chatMessagesList.postValue(KusResult.Success(_chatMessages))
+                    _chatMessagesList.postValue(KusResult.Success(_chatMessages.toList()))
+                }
                 }
                 // Returns true even when every part was a duplicate. Only a conversation that is
                 // not current and not a merge source yields false.
@@ -340,7 +343,7 @@ internal class KusUiChatMessageRepositoryImpl(
      */
     override suspend fun markNewMessagesRead() {
         val conversationTopicId =
-            _currentConversation.dataOrNull?.channelInfo?.data?.channels?.first { it.type == KusChannelType.CONVERSATION.value }?.name
+            _currentConversation.dataOrNull?.channelInfo?.data?.channels?.firstOrNull { it.type == KusChannelType.CONVERSATION.value }?.name
         val conversationId = _currentConversation.dataOrNull?.id
         if (conversationTopicId == null || conversationId == null) {
             return
