@@ -34,7 +34,7 @@ class KusUiKbRepositoryImpl(
                 articles?.map {
                     val articleId = it.articleId.orEmpty()
                     KusKbLastDeflectionArticleVisitedData(
-                        visited = if (kbDeflectArticles.contains(it.articleId)) 1 else 0,
+                        visited = if (kbDeflectArticles.contains(articleId)) 1 else 0,
                         id = articleId,
                         version = it.version.toString(),
                         lang = it.lang,
