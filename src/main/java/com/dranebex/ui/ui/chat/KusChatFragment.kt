@@ -359,7 +359,7 @@ internal class KusChatFragment : Fragment() {
 
                 // Moves to the end of the list on every update, including ones that only change
                 // the typing indicator.
-                rvChat.scrollToPosition(state.size)
+                rvChat.scrollToPosition(state.size - 1)
             }
 
             viewModel.swipeRefreshValue.observe(viewLifecycleOwner) {
