@@ -51,6 +51,8 @@ import com.dranebex.ui.utils.extensions.combine
 import java.util.Timer
 import java.util.UUID
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The chat screen of one conversation. An id that is blank or starts with "new" opens a new
@@ -170,6 +172,8 @@ internal class KusChatViewModel(
 
     private var stopTypingTimer: Timer? = null
     private var isTyping = false
+
+    private val sendMutex = Mutex()
 
     init {
         _chatUiData.addSource(typingIndicator) {
@@ -311,7 +315,7 @@ internal class KusChatViewModel(
         viewModelScope.launch {
             val uploads = attachments.mapNotNull { toUploadAttachment(it) }
             val deflection = lastDeflectArticles?.let { kbRepository.getKbLastDeflectionData(it) }
-            val sent = if (isNewConversation()) {
+            val sent = sendMutex.withLock { if (isNewConversation()) {
                 val newId = conversationId
                 val result = chatMessageRepository.createConversation(listOf(text), uploads, action, deflection)
                 Dranebex.openNewConversationMap.remove(newId)?.invoke(
@@ -334,7 +338,7 @@ internal class KusChatViewModel(
                     conversationId = conversationId,
                     lastDeflectionData = deflection
                 ) is KusResult.Success
-            }
+            } }
             if (sent) {
                 removeLocalMessage(localMessage.id)
             } else {
