@@ -1,6 +1,7 @@
 package com.dranebex.ui.ui.chat.itemview
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dranebex.ui.adapters.KusAdapter
@@ -11,7 +12,8 @@ internal class KusKbDeflectItemViewHolder private constructor(val binding: KusIt
   fun bind(data: KusUIChatMessage.KbDeflectChatMessage, clickListener: KbDeflectClickListener) {
     binding.tvMessage.text = data.message
     binding.tvFollowup.text = data.followupText
-    // With a null user the avatar is left untouched, so it may keep what an earlier bind set.
+    // With a null user the avatar is hidden, so it cannot show what an earlier bind set.
+    binding.agentAvatar.visibility = if (data.user == null) View.INVISIBLE else View.VISIBLE
     data.user?.let {
       binding.agentAvatar.setAvatarView(it.displayName, it.avatarUrl)
     }
