@@ -221,7 +221,7 @@ internal class KusOtherChatMessageItemViewHolder private constructor(
             val markWon = Markwon.builder(itemView.context)
             markWon.usePlugin(LinkifyPlugin.create())
             markWon.build().setMarkdown(binding.tvMessage, text)
-        }
+        } ?: run { binding.tvMessage.text = "" }
 
         // The text is captured after Markwon has rendered it, so the long-click callback receives
         // the displayed text rather than the raw markdown.
