@@ -33,6 +33,7 @@ internal class KusQuickReplyItemViewHolder private constructor(val binding: KusI
         binding.chipGroup.removeAllViews()
         binding.rvActions.adapter = null
         binding.chipGroup.hide()
+        binding.rvActions.hide()
         when (data.type) {
             KusMessageTemplateType.QUICK_REPLY -> {
                 showQuickReply(data, clickListener)
