@@ -68,8 +68,7 @@ internal class KusSelfChatMessageItemViewHolder private constructor(
             binding.attachmentLayout.tvAttachmentName.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         binding.attachmentLayout.ivAttachmentType.show()
         binding.attachmentLayout.imageAttachmentLayout.remove()
-        // Only documents get the bubble background; the image path leaves the background to the
-        // load listener.
+        // Only documents get the bubble background; the image path clears it.
         binding.attachmentLayout.root.setBackgroundResource(R.drawable.kus_self_chat_message_bubble)
     }
 
@@ -78,6 +77,7 @@ internal class KusSelfChatMessageItemViewHolder private constructor(
         binding.attachmentLayout.tvAttachmentName.remove()
         binding.attachmentLayout.ivAttachmentType.remove()
         binding.attachmentLayout.imageAttachmentLayout.show()
+        binding.attachmentLayout.root.background = null
     }
 
     private fun updateAttachmentDetailsForMessage(
