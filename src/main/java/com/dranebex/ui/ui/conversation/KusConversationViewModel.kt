@@ -21,6 +21,7 @@ import com.dranebex.ui.model.toUIConversation
 import com.dranebex.ui.repository.KusUiConversationRepository
 import com.dranebex.ui.utils.KusNetworkMonitor
 import com.dranebex.ui.utils.extensions.combine
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -40,6 +41,7 @@ internal class KusConversationViewModel(
      * throws. The chatAvailability mappers and the button and conversion logic all read it.
      */
     lateinit var chatSettings: KusResult<KusChatSetting>
+    private val chatSettingsLoaded = CompletableDeferred<Unit>()
     private var pushNotificationId: Int? = null
 
     //region conversationScreen
@@ -61,6 +63,7 @@ internal class KusConversationViewModel(
 
     val chatAvailability = liveData {
         val result = chatProvider.isChatAvailable()
+        chatSettingsLoaded.await()
         if (result is KusResult.Success) {
             emit(result.data)
         } else {
@@ -179,6 +182,7 @@ internal class KusConversationViewModel(
     init {
         viewModelScope.launch {
             chatSettings = chatProvider.getChatSettings()
+            chatSettingsLoaded.complete(Unit)
             val currentChatSetting = chatSettings.dataOrNull
             // Branding stays on when settings are unavailable.
             _dranebexBranding.value = currentChatSetting?.showBrandingIdentifier ?: true
