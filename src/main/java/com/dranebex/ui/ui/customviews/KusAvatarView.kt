@@ -124,7 +124,7 @@ class KusAvatarView : ConstraintLayout {
         binding.imgAvatar.setBackgroundResource(R.drawable.kus_avatar_circle)
         // Only the first character is shown, e.g. "Alice" gives "A".
         binding.tvAvatarInitials.text =
-            text?.substring(0, 1).toString()
+            text?.take(1).orEmpty()
     }
 
 }
