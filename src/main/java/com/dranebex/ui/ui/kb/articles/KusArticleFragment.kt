@@ -1,5 +1,6 @@
 package com.dranebex.ui.ui.kb.articles
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -101,6 +102,7 @@ internal class KusArticleFragment : Fragment() {
 
         // Observers deliver only once the view lifecycle is started, after this method returns, so
         // this client is attached before the first article loads.
+        binding.articleWebview.settings.javaScriptEnabled = true
         binding.articleWebview.webViewClient = ArticleWebViewClient()
         enableDarkModeOnWebView()
     }
@@ -219,12 +221,17 @@ internal class KusArticleFragment : Fragment() {
                 return true
             }
 
-            if (url.startsWith("tel:")) {
-                startActivity(Intent(Intent.ACTION_DIAL, url.toUri()))
-            } else if (url.startsWith("mailto:")) {
-                startActivity(Intent(Intent.ACTION_VIEW, url.toUri()))
-            } else {
-                startActivity(Intent(Intent.ACTION_VIEW, url.toUri()))
+            try {
+                if (url.startsWith("tel:")) {
+                    startActivity(Intent(Intent.ACTION_DIAL, url.toUri()))
+                } else if (url.startsWith("mailto:")) {
+                    startActivity(Intent(Intent.ACTION_VIEW, url.toUri()))
+                } else {
+                    startActivity(Intent(Intent.ACTION_VIEW, url.toUri()))
+                }
+            } catch (e: ActivityNotFoundException) {
+                requireContext().showToast(resources.getString(R.string.kus_something_went_wrong))
+                KusLog.kusLogError("Error opening link: No Activity found to handle intent")
             }
             return true
         }
