@@ -38,8 +38,8 @@ class KusDisabledFragment : Fragment() {
             true
         }
 
-        // Tied to the fragment's lifecycle, so it is cancelled when the fragment is destroyed.
-        lifecycle.coroutineScope.launch {
+        // Tied to the view's lifecycle, so it is cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             when (val chatAvailabilityResult = chatProvider.isChatAvailable()) {
                 is KusResult.Success -> when (chatAvailabilityResult.data as KusChatAvailability) {
                     // Only KUS_DISABLED switches to the disabled view. Other availability values
