@@ -35,7 +35,7 @@ class KusErrorFragment : Fragment() {
         _binding = KusFragmentErrorBinding.inflate(inflater, container, false)
 
         // Key of the missing property, passed in the fragment arguments.
-        val missingPropertyKey = arguments?.get("MISSING_PROPERTY").toString()
+        val missingPropertyKey = arguments?.get("MISSING_PROPERTY")?.toString().orEmpty()
         // A non-empty key replaces the default image and texts with an initialization error that
         // names the key.
         if (missingPropertyKey.isNotEmpty()) {
