@@ -17,6 +17,10 @@ class KusNetworkMonitorImpl(context: Context) : KusNetworkMonitor {
      * Null until the first shouldReconnect call, so that first call never returns true.
      */
     private var oldNetworkValue: Boolean? = null
+    /**
+     * Networks currently reported as available by the callback.
+     */
+    private val availableNetworks = mutableSetOf<Network>()
 
     override fun observeNetworkState(): LiveData<Boolean> = isConnected
 
@@ -37,6 +41,7 @@ class KusNetworkMonitorImpl(context: Context) : KusNetworkMonitor {
                 object : ConnectivityManager.NetworkCallback() {
                     override fun onAvailable(network: Network) {
                         super.onAvailable(network)
+                        availableNetworks.add(network)
                         KusLog.kusLogDebug(NETWORK_UP)
                         // postValue may be called from threads other than the main thread, where
                         // these callbacks can arrive.
@@ -46,7 +51,8 @@ class KusNetworkMonitorImpl(context: Context) : KusNetworkMonitor {
                     override fun onLost(network: Network) {
                         super.onLost(network)
                         KusLog.kusLogDebug(NETWORK_DOWN)
-                        isConnected.postValue(false)
+                        availableNetworks.remove(network)
+                        isConnected.postValue(availableNetworks.isNotEmpty())
                     }
                 }
             )
