@@ -82,6 +82,7 @@ public class BxImageViewer {
 
     private void attachAdapter() {
         if (viewPager != null && imageAdapter != null) {
+            viewPager.setOnPageChangeListener(null);
             viewPager.setAdapter(imageAdapter);
         }
     }
@@ -141,11 +142,12 @@ public class BxImageViewer {
     /* Public API */
 
     public void show() {
-        createDialog();
+        if (dialog == null) {
+            createDialog();
+        }
 
         if (dialog != null && !dialog.isShowing()) {
             attachAdapter();
-            attachPageListener();
 
             // Clamps to the last item. For example, position 5 with 3 URLs becomes 2. With no
             // items it becomes -1.
@@ -157,6 +159,7 @@ public class BxImageViewer {
             if (viewPager != null && builder.position > 0) {
                 viewPager.setCurrentItem(builder.position);
             }
+            attachPageListener();
 
             // Called even when there are no items and the dialog stays hidden.
             if (builder.listener != null) {
