@@ -49,6 +49,11 @@ final class ObservableV1ToObservableV3<T> extends Observable<T> {
         }
 
         @Override
+        public final void dispose() {
+            unsubscribe();
+        }
+
+        @Override
         public final void onCompleted() {
             if (f) {
                 return;
