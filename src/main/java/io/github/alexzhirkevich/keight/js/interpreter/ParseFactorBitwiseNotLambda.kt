@@ -8,7 +8,7 @@ import io.github.alexzhirkevich.keight.js.toJsNumber
 internal class ParseFactorBitwiseNotLambda(private val operand: Expression) {
     suspend operator fun invoke(runtime: ScriptRuntime): JsAny {
         val original = runtime.toNumber(operand.evaluate(runtime)) as Number
-        // Truncated to Long before inverting, e.g. 5.7 becomes 5, and ~5 gives -6.
-        return original.toLong().inv().toJsNumber()
+        // Truncated to a 32-bit integer before inverting, e.g. 5.7 becomes 5, and ~5 gives -6.
+        return original.toLong().toInt().inv().toLong().toJsNumber()
     }
 }
