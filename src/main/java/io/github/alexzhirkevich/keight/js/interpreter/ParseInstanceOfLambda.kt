@@ -13,14 +13,14 @@ internal class ParseInstanceOfLambda(
 ) {
     suspend operator fun invoke(runtime: ScriptRuntime): JsAny? {
         val left = leftExpr.evaluate(runtime)
-        // The left side is checked before the right is evaluated, so a non-Constructor left fails
-        // before the right side's effects run.
-        if (left !is Constructor) {
+        val right = rightExpr.evaluate(runtime)
+        // Both sides are evaluated first, so a non-Constructor right side fails
+        // after the effects of both sides have run.
+        if (right !is Constructor) {
             throwSyntaxError("Illegal usage of 'instanceof' operator")
             return null
         }
 
-        val right = rightExpr.evaluate(runtime)
-        return JSBooleanWrapper(left.isInstance(right, runtime))
+        return JSBooleanWrapper(right.isInstance(left, runtime))
     }
 }
