@@ -198,9 +198,9 @@ class ActionClickListener(
                 val fragment = target as ClubRosterListFragment
                 val actionInfo = argument as List<Pair<String, String>>
                 // For [("Mute", "stops chat")] this gives "<b>Mute</b>&nbsp;stops chat". Entries
-                // are joined with CR-LF rather than the <br/> used in type 12.
+                // are joined with a single <br/>, where type 12 uses two.
                 fun constructMessage(info: List<Pair<String, String>>) = info.map { (action, macro) -> "<b>$action</b>&nbsp;$macro" }
-                        .joinToString("\r\n")
+                        .joinToString("<br/>")
                 val message = constructMessage(actionInfo)
 
                 fragment.context?.also { ctx ->
@@ -326,8 +326,8 @@ class ActionClickListener(
             21.toByte() -> {
                 val fragment = target as MapPathFragment
                 val activity = argument as RideActivity
-                // A null profile throws here. The branch for type 2 skips the click instead.
-                activity.profile!!.let { playerProfile ->
+                // A null profile skips opening the profile, as in the branch for type 2.
+                activity.profile?.let { playerProfile ->
                     fragment.activity?.let {
                         val thumbnailBounds = Rect()
                         // The bounds come from the profile picture child, relative to its own
