@@ -70,9 +70,9 @@ class AllClubsUpdateHandler(val fragment: AllClubsFragment, val kind: Byte) : (A
                     clubsList = list.last() as List<Any>
                     val adapter = fragment.adapter
                     adapter.clubs.addAll(clubsList)
-                    // The range starts where the new page begins. With 20 clubs already shown and
-                    // a page of 10, the list holds 30 and the range is 20 to 29.
-                    adapter.notifyItemRangeChanged(adapter.clubs.size - clubsList.size, clubsList.size)
+                    // The range starts where the new page begins, after any featured rows. With 20
+                    // rows already shown and a page of 10, the range is 20 to 29.
+                    adapter.notifyItemRangeInserted(adapter.itemCount - clubsList.size, clubsList.size)
                 }
             }
             2 -> {
