@@ -30,6 +30,7 @@ public final class AnnotatedTextContent implements Function2<Composer, Integer, 
     public final boolean $softWrap;
     public final int $maxLines;
     public final boolean $minLines;
+    private final int minLinesCount;
     public final Map $inlineContent;
     public final Function1 $onTextLayout;
     public final TextStyle $style;
@@ -51,8 +52,9 @@ public final class AnnotatedTextContent implements Function2<Composer, Integer, 
         $overflow = (byte) i;
         $softWrap = z;
         $maxLines = i2;
-        // Kept only as zero or nonzero: 3 is stored as true and passed on as 1.
+        // Kept only as zero or nonzero here; the full count is held separately and passed on.
         $minLines = i3 != 0;
+        minLinesCount = i3;
         $inlineContent = map;
         $onTextLayout = function1;
         $style = textStyle;
@@ -66,7 +68,7 @@ public final class AnnotatedTextContent implements Function2<Composer, Integer, 
         // Only the first changed word gets bit 0 set; the second goes through unmodified.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int i2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
-        com.dramelor.interop.TextJava.Text($text, $modifier, $color, $fontSize, $letterSpacing, $textAlign, $lineHeight, $overflow, $softWrap, $maxLines, $minLines ? 1 : 0, $inlineContent, $onTextLayout, $style, $$default, composer, i, i2);
+        com.dramelor.interop.TextJava.Text($text, $modifier, $color, $fontSize, $letterSpacing, $textAlign, $lineHeight, $overflow, $softWrap, $maxLines, minLinesCount, $inlineContent, $onTextLayout, $style, $$default, composer, i, i2);
         return Unit.INSTANCE;
 
     }
