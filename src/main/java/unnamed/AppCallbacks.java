@@ -121,7 +121,7 @@ public final class AppCallbacks implements Action1, UnknownChildHandler, Consume
                 Timber.e((Throwable) obj, "Error reading logged in player.");
                 break;
             case 25:
-                Timber.d("Error getting player profile.", (Throwable) obj);
+                Timber.d((Throwable) obj, "Error getting player profile.");
                 break;
             case 26:
                 Timber.e((Throwable) obj, "Unable to update drawer pairing state.");
