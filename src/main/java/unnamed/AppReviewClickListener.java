@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -29,9 +30,14 @@ public final class AppReviewClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.dramelor.android.prod"));
                 // Limits resolution to the com.android.vending package, so no browser or chooser
-                // takes the link.
+                // takes the link unless that package is not installed.
                 intent.setPackage("com.android.vending");
-                appReviewDialogFragment.startActivity(intent);
+                try {
+                    appReviewDialogFragment.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    appReviewDialogFragment.startActivity(intent);
+                }
                 appReviewDialogFragment.dismiss();
                 return;
             default:
