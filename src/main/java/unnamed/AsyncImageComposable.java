@@ -45,9 +45,9 @@ public final class AsyncImageComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the changed flags get the lowest bit set. For example, 0 becomes 1. The defaults
-        // are passed through RecomposeScopeImplKt.a as they are.
+        // are passed as they are.
         int changedFlags = RecomposeScopeImplKt.a(this.changed | 1);
-        int defaultFlags = RecomposeScopeImplKt.a(this.defaults);
+        int defaultFlags = this.defaults;
         AsyncImageKt.a(this.imageState, contentDescription, this.modifier, transform, onState, alignment, contentScale, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
