@@ -48,5 +48,6 @@ class BitmapTilingOnSubscribe(
         // Advanced after emitting, so the next subscription is shifted one step further. The
         // offset wraps every 200 steps.
         scrollOffset.element++
+        subscriber.onCompleted()
     }
 }
