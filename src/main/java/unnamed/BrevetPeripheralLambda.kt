@@ -13,7 +13,7 @@ class BrevetPeripheralLambda(val peripheral: BrevetBlePeripheral, val mode: Byte
             0 -> (input as BrevetBlePeripheral).id == peripheral.id
             else -> {
                 val e = input as Throwable
-                Timber.e(e, "Error getting device info for $peripheral.name")
+                Timber.e(e, "Error getting device info for ${peripheral.name}")
                 Unit
             }
         }
