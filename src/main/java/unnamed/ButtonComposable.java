@@ -21,7 +21,7 @@ public final class ButtonComposable implements Function2 {
     public final String subtitle;
     public final String tag;
     public final int changedFlags;
-    public final byte flags;
+    public final int flags;
     public final boolean enabled;
     public final boolean selected;
     public final ButtonSize size;
@@ -39,9 +39,7 @@ public final class ButtonComposable implements Function2 {
         this.tag = str3;
         this.size = buttonSize;
         this.changedFlags = i;
-        // i2 is narrowed to a byte and only its low 8 bits survive: 256 becomes 0 and 200 becomes
-        // -56.
-        this.flags = (byte) i2;
+        this.flags = i2;
     }
 
     @Override // kotlin.jvm.functions.Function2
