@@ -93,8 +93,8 @@ public final class CheckboxLabelContent implements Function2 {
                 remembered = new BooleanToggleAction((byte) 3, function1, enabled);
                 composerImpl.updateRememberedValue(remembered);
             }
-            // $modifier is used twice: here as the base of the row and below as the base of the
-            // box's size chain. Anything it carries therefore applies to both.
+            // $modifier is the base of the row only; the box's size chain starts from an empty
+            // modifier, so anything $modifier carries applies to the row alone.
             Modifier clickableModifier = ClickableKt.b(this.$modifier, this.$interactionSource, indication, true, null, role, (Function0) remembered, 8);
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f(4), Alignment.Companion.j, composerImpl, 54);
             // The hash is captured before the node step and written to the node through the
@@ -123,7 +123,7 @@ public final class CheckboxLabelContent implements Function2 {
             CurrentCheckboxTokens currentCheckboxTokens = this.$tokens;
             float size = this.$size;
             // The box chain runs size, clip, background, border.
-            Modifier sizedModifier = SizeKt.l(this.$modifier, size);
+            Modifier sizedModifier = SizeKt.l(Modifier.Companion.b, size);
             float cornerRadius = this.$cornerRadius;
             Modifier clippedModifier = ClipKt.a(sizedModifier, RoundedCornerShapeKt.a(cornerRadius));
             // The background is given a rectangular shape, so its rounded corners come only from
