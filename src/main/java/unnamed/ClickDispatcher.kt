@@ -86,7 +86,6 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Byte) : V
             }
             2 -> {
                 (target as MaterialDatePicker<*>).H0()
-                throw NullPointerException()
             }
             3 -> {
                 val notificationsView = target as MeetupNotificationsView
