@@ -36,13 +36,14 @@ class ClubInviteRecommendationsHandler(
                 // action is skipped.
                 presenter.socialPlayersAction?.allLoaded = false
             } else {
-                // The filtered list only decides whether anything is shown; the items added below
-                // are built from the whole page, unfiltered and unsorted.
+                // The items added below are built from the filtered page, ordered by status as in
+                // the initial load.
                 val filtered =
                     list.filter { ClubInviteZwiftersFragment.excludedStatuses.contains(it.status) }
+                        .sortedBy { it.status }
                 if (filtered.isNotEmpty()) {
                     presenter.fragment?.let { fragment ->
-                        val items = list.map { PlayerItem(it) }
+                        val items = filtered.map { PlayerItem(it) }
                         // Marks the first loaded item matching each already selected player
                         fragment.selectedItems.forEach { selected ->
                             items.firstOrNull { it.player.playerProfile.id == selected.player.playerProfile.id }
