@@ -145,7 +145,7 @@ class ClubRosterListUpdater(
                             if (fetchedOwners.isEmpty()) {
                                 val firstOwnerItem: Any? =
                                     uniqueValues.find { item -> item is ClubEmptyOwnerItem }
-                                if (firstOwnerItem == null) {
+                                if (firstOwnerItem == null && existingOwners.isEmpty()) {
                                     val message = context?.getString(
                                         R.string.no_owners
                                     ) ?: ""
@@ -187,7 +187,7 @@ class ClubRosterListUpdater(
                                 val fetchedModeratorItem = uniqueValues.find {
                                     it is ClubEmptyModeratorItem
                                 }
-                                if (fetchedModeratorItem == null) {
+                                if (fetchedModeratorItem == null && existingModerators.isEmpty()) {
                                     val message = context?.getString(
                                         R.string.no_moderators
                                     )
@@ -248,7 +248,7 @@ class ClubRosterListUpdater(
                                 }
                             } else {
                                 viewItems.addAll(fetchedAthletes.map { ClubMemberItem(it) })
-                                if (fetchedAthletes.isEmpty()) {
+                                if (fetchedAthletes.isEmpty() && existingAthletes.isEmpty()) {
                                     val message = context?.getString(
                                         R.string.no_members
                                     )
