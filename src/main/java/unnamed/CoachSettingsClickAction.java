@@ -33,9 +33,8 @@ public final class CoachSettingsClickAction implements Function0 {
         MutableState exitConfirmationState = stateHolder.showExitConfirmation;
         boolean isSheetOpen = this.isSheetOpen;
         boolean isLoading = this.isLoading;
-        // With no sheet open and nothing loading, this leaves at once without checking for pending
-        // changes.
-        if (!isSheetOpen && !isLoading) {
+        // With no sheet open, nothing loading and no pending changes, this leaves at once.
+        if (!isSheetOpen && !isLoading && !(Boolean) stateHolder.hasPendingChanges.getValue()) {
             onNavigateBack.invoke();
         } else {
             // While the holder reports work in progress, the press is ignored.
