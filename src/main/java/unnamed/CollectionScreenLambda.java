@@ -48,8 +48,8 @@ public final class CollectionScreenLambda implements Function2 {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0 is forced on, e.g. changedFlags 6 becomes 7. The int passed to invoke is ignored.
-        final int a = RecomposeScopeImplKt.a(this.changedFlags | 0x1);
+        final int a = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         CollectionScreenKt.WorkoutsList(this.paddingValues, this.listState, this.items, this.isLoading, this.isEnabled, this.onSelect, this.itemContent, this.onRefresh, this.onBack, composer, a);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
