@@ -46,7 +46,7 @@ class CommentActionListener(val holder: CommentViewHolder, val kind: Byte) : Vie
                     val items = adapter.items
                     // An out-of-range position removes nothing. The deletion listener below still
                     // fires.
-                    if (position < items.size) {
+                    if (position >= 0 && position < items.size) {
                         items.removeAt(position)
                         adapter.notifyItemRemoved(position)
                     }
