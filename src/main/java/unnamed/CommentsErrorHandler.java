@@ -29,7 +29,7 @@ public final class CommentsErrorHandler implements Action1 {
         switch ($internal$dispatchedCallerId) {
             case 0: {
                 throwable = (Throwable)object;
-                this.presenter.setLoading(true);
+                this.presenter.setLoading(false);
                 // The whole stack trace is flattened into the log message text.
                 Timber.e((String)("Exception occurred loading messages " + Arrays.toString(throwable.getStackTrace())));
                 break;
