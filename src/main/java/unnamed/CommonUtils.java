@@ -85,7 +85,7 @@ public abstract class CommonUtils {
     }
 
     public static int hashWithInt(int p0, int p1, int p2) {
-        return Integer.hashCode(p0) + p1 + p2;
+        return (Integer.hashCode(p0) + p1) * p2;
     }
 
     /**
