@@ -40,9 +40,12 @@ public final class ComposableSettingsContent implements Function2 {
 
     public final byte flags;
 
+    private int alignment;
+
+    private int overflowWidth;
+
     /**
-     * Kind 1 keeps the alignment only as zero or nonzero and replays it as 0 or 1, so an alignment
-     * of 2 comes back as 1.
+     * Kind 1 keeps the alignment as zero or nonzero in flag and replays the full alignment value.
      */
     public ComposableSettingsContent(String title, ASTNode node, TextStyle headerStyle, int alignment, int overflowWidth, AnnotatorSettings annotatorSettings, int changed) {
         this.kind = 1;
@@ -50,7 +53,8 @@ public final class ComposableSettingsContent implements Function2 {
         this.second = node;
         this.third = headerStyle;
         this.flag = alignment != 0;
-        // Narrowing to a byte keeps the low 8 bits, so 300 becomes 44.
+        this.alignment = alignment;
+        this.overflowWidth = overflowWidth;
         this.flags = (byte) overflowWidth;
         this.fourth = annotatorSettings;
         this.changed = changed;
@@ -108,8 +112,8 @@ public final class ComposableSettingsContent implements Function2 {
                 AnnotatorSettings annotatorSettings = (AnnotatorSettings) this.fourth;
                 ((Integer) int_).getClass();
                 int a2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                byte b2 = this.flags;
-                MarkdownTableKt.b(string3, node, textStyle, this.flag ? 1 : 0, b2, annotatorSettings, (Composer) composer, a2);
+                int b2 = this.overflowWidth;
+                MarkdownTableKt.b(string3, node, textStyle, this.alignment, b2, annotatorSettings, (Composer) composer, a2);
                 return Unit.INSTANCE;
             default:
                 Set set = (Set) this.first;
