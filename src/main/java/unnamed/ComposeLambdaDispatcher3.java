@@ -288,14 +288,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             // CampaignItemsContent, with selector byte 1 for counted, 0 for titled
                             // and 2 for plain.
                             CampaignContainerKt.CountedCampaignContainer(containerValue, title, null, count,
-                                    ComposableLambdaKt.b(-756916252, new CampaignItemsContent(container, items, (byte) 0), composerImpl),
+                                    ComposableLambdaKt.b(-756916252, new CampaignItemsContent(container, items, (byte) 1), composerImpl),
                                     composerImpl, 24576);
                             composerImpl.endReplaceGroup();
                             break;
                         case 0:
                             composerImpl.startReplaceGroup(-67484508);
                             CampaignContainerKt.TitledCampaignContainer(containerValue, title, null,
-                                    ComposableLambdaKt.b(1041308237, new CampaignItemsContent(container, items, (byte) 1), composerImpl),
+                                    ComposableLambdaKt.b(1041308237, new CampaignItemsContent(container, items, (byte) 0), composerImpl),
                                     composerImpl, 24576);
                             composerImpl.endReplaceGroup();
                             break;
