@@ -143,9 +143,18 @@ public final class ComposeMultiLambda implements Function1 {
                 // its own Timer, and the task runs once after 2000 ms on that timer's thread
                 // rather than the caller's.
                 target.pendingUpdate = null;
-                Timer timer = new Timer();
-                TimerTask timerTask = new FirmwareUpdateViewModel$updateFirmware$lambda$0$0$$inlined$timerTask$1(target, flag, selected, device, dfuError);
-                timer.schedule(timerTask, 2000L);
+                final Timer timer = new Timer();
+                final TimerTask timerTask = new FirmwareUpdateViewModel$updateFirmware$lambda$0$0$$inlined$timerTask$1(target, flag, selected, device, dfuError);
+                timer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        try {
+                            timerTask.run();
+                        } finally {
+                            timer.cancel();
+                        }
+                    }
+                }, 2000L);
                 return result;
             case 3:
                 String title = (String) primary;
