@@ -146,7 +146,7 @@ class ComposeScreenLambda4(@JvmField val target: Any?, @JvmField val kind: Byte)
         val viewData = viewModel.viewData
         // Logging happens after isLoading is set and before resultsState is cleared, so the log
         // runs whatever the error value is, including null.
-        viewData.isLoading.value = true
+        viewData.isLoading.value = false
         Timber.b(error, "Error getting race results data. Error code: $errorCode Error Body: $errorDetails")
         viewData.resultsState.value = null
         return Unit
