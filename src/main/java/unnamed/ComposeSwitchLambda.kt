@@ -540,7 +540,7 @@ class ComposeSwitchLambda(
                     null,
                     null,
                     sort.analyticsText,
-                    30,
+                    14,
                 )
                 event.send()
             }
