@@ -26,10 +26,11 @@ public final class ConfirmationDialogContent implements Function2 {
     public final MusetteConfirmationDialogAction dismissAction;
     public final MusetteConfirmationDialogContent content;
     public final MusetteConfirmationDialogDismissBehavior dismissBehavior;
+    private final int changedFull;
 
     /**
-     * changed is narrowed to a short and changed1 to a byte, so only their low 16 and 8 bits
-     * survive. For example, changed1 of 0x1FF is replayed as 0xFF.
+     * changedMask keeps the low 16 bits of changed and changedMask2 the low 8 bits of changed1;
+     * changed is also kept whole for replay. For example, changed1 of 0x1FF is replayed as 0xFF.
      */
     public ConfirmationDialogContent(boolean visible, Modifier modifier, MusetteConfirmationDialogAction confirmAction, MusetteConfirmationDialogAction dismissAction, MusetteConfirmationDialogContent content, MusetteConfirmationDialogDismissBehavior dismissBehavior, int changed, int changed1, byte flags) {
         this.flags = flags;
@@ -40,6 +41,7 @@ public final class ConfirmationDialogContent implements Function2 {
         this.content = content;
         this.dismissBehavior = dismissBehavior;
         this.changedMask = (short)changed;
+        this.changedFull = changed;
         this.changedMask2 = (byte)changed1;
     }
 
@@ -47,7 +49,7 @@ public final class ConfirmationDialogContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.flags;
         Unit result = Unit.INSTANCE;
-        short mask = this.changedMask;
+        int mask = this.changedFull;
         switch (variant) {
             case 0:
                 Composer composer = (Composer)composerArg;
