@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -35,9 +36,11 @@ internal class ConnectToNetworkSuccessScreen(
         // Without network details there is nothing to show, so leave the screen
         val networkDetails =
             this.networkDetails ?: run {
-                navController.navigateUp()
+                LaunchedEffect(backStackEntry) {
+                    navController.navigateUp()
+                }
                 // Returning composes nothing; networkDetails never changes after construction, so
-                // every composition of this screen navigates up again.
+                // the effect navigates up once while this entry stays in composition.
                 return
             }
         StatefulViewModelView(
