@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function8;
 
 public final class ContextMenuLambda implements Function8 {
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return p((String) p2, (Boolean) p3, (ContextMenuColors) p4, p5, p6, (ComposerImpl) p7, (Integer) p8);
+    }
+
     public final Object p(String str, Boolean flagValue, ContextMenuColors contextMenuColors, Object p4, Object p5, ComposerImpl composerImpl, Integer changed) {
         boolean flag = flagValue;
         Function3 function3 = (Function3) p4;
