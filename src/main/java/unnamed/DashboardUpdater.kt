@@ -58,6 +58,8 @@ class DashboardUpdater(
                         // primary value is reset to a placeholder until the next reading fills it.
                         if (newSport != fragment.sport) {
                             fragment.sport = newSport
+                            fragment.secondCount = Int.MIN_VALUE
+                            fragment.minuteCount = Int.MIN_VALUE
                             if (newSport === Activities.Sport.RUNNING) {
 
                                 fragment.binding.powerNumberTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.resources.getDimension(R.dimen.dashboard_pace_text_size))
@@ -100,6 +102,14 @@ class DashboardUpdater(
                                     null
                                 )
                             }
+                        }
+
+                        // A unit change clears the speed, distance and elevation caches so
+                        // those readouts are redrawn in the new units on this pass.
+                        if (isMetric != fragment.isInGame) {
+                            fragment.secondCount = Int.MIN_VALUE
+                            fragment.elevation = Double.NaN
+                            fragment.distance = Double.NaN
                         }
 
                         // if update power
