@@ -18,10 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class DebugPickerComposable implements Function2 {
 
     public final byte kind;
-    /**
-     * The cast keeps only the low eight bits, so for example 0x106 is stored as 6.
-     */
-    public final byte changedFlags;
+    public final int changedFlags;
     public final Modifier modifier;
     public final String label;
     public final Function0 onClick;
@@ -37,7 +34,7 @@ public final class DebugPickerComposable implements Function2 {
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.changedFlags = (byte) changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     /**
@@ -49,7 +46,7 @@ public final class DebugPickerComposable implements Function2 {
         this.selected = selected;
         this.modifier = modifier;
         this.onClick = onClick;
-        this.changedFlags = (byte) changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
