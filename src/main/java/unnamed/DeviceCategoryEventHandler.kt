@@ -25,10 +25,10 @@ class DeviceCategoryEventHandler(
                 val logTag = viewModel.logTag
                 Timber.d("$logTag connecting by user $device")
                 val devices = viewModel.deviceCategory
-                // A left-side device is compared against the primary slot and any other side
-                // against the secondary slot.
+                // A left-side device, or any device of a type without two sides, is compared
+                // against the primary slot and any other side against the secondary slot.
                 val currentDevice =
-                    if (device.side == DeviceSide.LEFT) devices.primaryDevice else devices.secondaryDevice
+                    if (device.side == DeviceSide.LEFT || !devices.deviceType.hasTwoSides) devices.primaryDevice else devices.secondaryDevice
                 if (currentDevice != null) {
                     val deviceAddress = currentDevice.deviceAddress
                     // Already connected to this device: nothing to do
