@@ -1161,9 +1161,12 @@ class DispatchingComposableLambda : Function3<Any?, Any?, Any?, Any?> {
                                     .atStartOfDay() == currentDay.atStartOfDay()
                             }
                             val dayFormatter = DateTimeFormatter.ofPattern("MMM dd")
-                            val resultDate = Instant.ofEpochMilli(
-                                if (matchingResult != null) matchingResult.timestamp else 0L
-                            ).atZone(ZoneId.systemDefault()).toLocalDate()
+                            val resultDate = if (matchingResult != null) {
+                                Instant.ofEpochMilli(matchingResult.timestamp)
+                                    .atZone(ZoneId.systemDefault()).toLocalDate()
+                            } else {
+                                currentDay
+                            }
                             // Each day's description fills this template through String.format
                             // with the default locale. The argument joins the formatted duration,
                             // when there is one, with the "MMM dd" date.
