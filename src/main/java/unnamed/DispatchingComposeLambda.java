@@ -40,6 +40,8 @@ public final class DispatchingComposeLambda implements Function2 {
     public final Function callback;
     // changed flags, or maxLines for the clickable text
     public final int flagsOrMaxLines;
+    // overflow mode for the clickable text
+    private int overflowMode;
 
     public DispatchingComposeLambda(Modifier modifier, CalendarState calendarState, boolean firstFlag, boolean secondFlag, PaddingValuesImpl contentPadding, ContentHeightMode contentHeightMode, ComposableLambdaImpl content, int changed) {
         this.kind = 0;
@@ -59,8 +61,9 @@ public final class DispatchingComposeLambda implements Function2 {
         this.modifierOrSelection = modifier;
         this.paddingOrStyle = style;
         this.firstFlag = softWrap;
-        // the overflow value is kept as a flag and passed back as 1 or 0
+        // the overflow value is kept whole and also summarised as a flag
         this.secondFlag = overflow != 0;
+        this.overflowMode = overflow;
         // maxLines takes the slot other kinds use for changed flags, so kind 1 keeps no changed
         // value.
         this.flagsOrMaxLines = maxLines;
@@ -106,7 +109,7 @@ public final class DispatchingComposeLambda implements Function2 {
             case 1: {
                 ((Integer)o2).intValue();
                 // With no stored changed value, a fixed 1 is passed instead.
-                ClickableTextKt.a((AnnotatedString)this.subject, (Modifier)this.modifierOrSelection, (TextStyle)this.paddingOrStyle, this.firstFlag, this.secondFlag ? 1 : 0, this.flagsOrMaxLines, (Function1)this.option, (Function1)this.callback, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(1));
+                ClickableTextKt.a((AnnotatedString)this.subject, (Modifier)this.modifierOrSelection, (TextStyle)this.paddingOrStyle, this.firstFlag, this.overflowMode, this.flagsOrMaxLines, (Function1)this.option, (Function1)this.callback, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
