@@ -390,7 +390,7 @@ class DispatchingFunction1(
 
             26 -> {
                 p0 as Throwable?
-                Timber.e("Error fetching accepted meetups on the home screen.", *arrayOf<Any>())
+                Timber.e(p0 as Throwable?, "Error fetching accepted meetups on the home screen.", *arrayOf<Any>())
                 // Logs the failure and returns an empty list in place of a result, so the home
                 // screen gets no meetups instead of the error.
                 return ArrayList<Any?>()
