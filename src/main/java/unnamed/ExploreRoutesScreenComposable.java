@@ -30,17 +30,13 @@ public final class ExploreRoutesScreenComposable implements Function2 {
     public final Function3 listItemContent;
     public final PaddingValuesImpl contentPadding;
     public final MyQueueState queueState;
-    public final byte stateFlags;
+    public final int stateFlags;
     public final ImmutableList routes;
     public final Function1 onSortChange;
     public final Function0 onBackClick;
     public final Function0 onRetry;
     public final Function1 onFilterChange;
 
-    /**
-     * stateFlags is narrowed to a byte, so only its low 8 bits survive. Callers must keep the
-     * flags they rely on within those bits.
-     */
     public ExploreRoutesScreenComposable(ImmutableList routes, MyQueueState queueState, Function3 listItemContent, Function0 onBackClick, SearchSortFilterCriteria filterCriteria, Function3 headerContent, Function1 onSortChange, Function0 onRetry, Function3 emptyContent, Function3 bottomContent, Function1 onFilterChange, boolean isLoading, PaddingValuesImpl contentPadding, int changedBits, int stateFlags) {
         this.routes = routes;
         this.queueState = queueState;
@@ -56,7 +52,7 @@ public final class ExploreRoutesScreenComposable implements Function2 {
         this.isLoading = isLoading;
         this.contentPadding = contentPadding;
         this.changedBits = changedBits;
-        this.stateFlags = (byte) stateFlags;
+        this.stateFlags = stateFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
