@@ -14,17 +14,15 @@ public final class ExploreRoutesScreenContent implements Function2 {
     public final WorldState state;
     public final float progress;
     public final Function0 onClick;
-    public final byte changed;
-    public final byte defaults;
+    public final int changed;
+    public final int defaults;
 
     public ExploreRoutesScreenContent(WorldState worldState, float f, Function0 function0, int i, int i2) {
         this.state = worldState;
         this.progress = f;
         this.onClick = function0;
-        // Both int flags are narrowed to bytes, keeping only their low 8 bits, so a value of 256
-        // is stored as 0.
-        this.changed = (byte) i;
-        this.defaults = (byte) i2;
+        this.changed = i;
+        this.defaults = i2;
     }
 
     @Override
