@@ -12,4 +12,8 @@ public final class FirebaseBackgroundListener implements FirebaseApp.BackgroundS
     public FirebaseBackgroundListener(FirebaseApp firebaseApp) {
         this.app = firebaseApp;
     }
+
+    @Override
+    public void onBackgroundStateChanged(boolean background) {
+    }
 }
