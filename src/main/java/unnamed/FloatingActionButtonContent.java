@@ -24,6 +24,7 @@ public final class FloatingActionButtonContent implements Function2 {
     public final String contentDescription;
     public final byte changed;
     public final byte defaults;
+    private final int changedFlags;
 
     public FloatingActionButtonContent(Painter painter, Function0 onClick, Modifier modifier, String text, boolean enabled, String contentDescription, int changed, int defaults) {
         this.painter = painter;
@@ -32,8 +33,9 @@ public final class FloatingActionButtonContent implements Function2 {
         this.text = text;
         this.enabled = enabled;
         this.contentDescription = contentDescription;
-        // Only the low 8 bits of each flag int are kept.
+        // The public fields keep only the low 8 bits of each flag int; the full changed flags are kept separately.
         this.changed = (byte) changed;
+        this.changedFlags = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -46,7 +48,7 @@ public final class FloatingActionButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored changed flags before they are passed on.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FloatingActionButtonKt.FloatingActionButton(this.painter, this.onClick, this.modifier, this.text, this.enabled, this.contentDescription, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
