@@ -48,7 +48,7 @@ public final class FormFieldComposable2 implements Function2 {
         FormFieldPainter formFieldPainter = this.leadingPainter;
         // changedBits gets the lowest bit set and goes through updateChangedFlags. defaultBits is
         // passed on unchanged.
-        FormFieldKt.FormFieldTestTag(formFieldPainter, this.trailingPainter, this.label, this.onClick, this.modifier, this.hint, this.error, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        FormFieldKt.FormFieldTestTag(formFieldPainter, this.trailingPainter, this.label, this.onClick, this.modifier, this.hint, this.error, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags((this.changedBits & 0xFFFF) | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }
