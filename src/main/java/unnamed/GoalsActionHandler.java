@@ -29,7 +29,7 @@ import org.parceler.Parcels;
  * cast to the type that kind expects, so a kind paired with the wrong target fails with
  * ClassCastException only when the method is called.
  */
-public final /* synthetic */ class GoalsActionHandler implements io.reactivex.rxjava3.functions.Action, rx.functions.Action1, rx.functions.Func1, rx.functions.Func2, com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.Continuation, com.dramelor.android.ui.fragment.GameBinderFragment.OnBindListener, com.dramelor.android.ui.widget.GoalsCellRowView.OnEditClickListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+public final /* synthetic */ class GoalsActionHandler implements io.reactivex.rxjava3.functions.Action, rx.functions.Action1, io.reactivex.rxjava3.functions.Function, com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.Continuation, com.dramelor.android.ui.fragment.GameBinderFragment.OnBindListener, com.dramelor.android.ui.widget.GoalsCellRowView.OnEditClickListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ Object target;
 
