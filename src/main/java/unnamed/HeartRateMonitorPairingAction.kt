@@ -18,6 +18,7 @@ import java.util.Timer
 class HeartRateMonitorPairingAction : Action {
     val peripheral: BlePeripheral
     val action: GetPairedHeartRateMonitorAction
+    private var timer: Timer? = null
 
     constructor(action: GetPairedHeartRateMonitorAction, peripheral: BlePeripheral) {
         this.action = action
@@ -48,7 +49,9 @@ class HeartRateMonitorPairingAction : Action {
         }
         peripheral.writeCharacteristic(bleCharacteristic)
         // Gives up waiting for the paired address after 10 seconds
-        Timer().schedule(HeartRateTimeoutTask(getPairedHeartRateMonitorAction, emitter, peripheral), 10000L)
+        val timer = Timer()
+        this.timer = timer
+        timer.schedule(HeartRateTimeoutTask(getPairedHeartRateMonitorAction, emitter, peripheral), 10000L)
     }
 
     /**
@@ -56,6 +59,7 @@ class HeartRateMonitorPairingAction : Action {
      * the peripheral only when non-null, otherwise the peripheral keeps its own.
      */
     override fun run() {
+        timer?.cancel()
         val onCharacteristicChangeListener = action.onCharacteristicChangeListener
         peripheral.removeOnCharacteristicChangeListener(onCharacteristicChangeListener)
         val logger = action.logger
