@@ -31,6 +31,8 @@ public final class HomeTopBarContent implements Function2 {
     public final Function0 onSettingsClick;
     public final short changedBits;
     public final short changedBitsNext;
+    private final int changedMask;
+    private final int changedMaskNext;
 
     public HomeTopBarContent(Modifier modifier, PlayerProfile playerProfile, boolean isCompact, int bitmask, boolean isOnline, long userId, AndroidWindowInsets windowInsets, Function0 onBack, Function0 onSearch, Function0 onNotifications, Function0 onProfileClick, Function0 onSettingsClick, int changedBits, int changedBitsNext) {
         this.modifier = modifier;
@@ -45,19 +47,21 @@ public final class HomeTopBarContent implements Function2 {
         this.onNotifications = onNotifications;
         this.onProfileClick = onProfileClick;
         this.onSettingsClick = onSettingsClick;
-        // Both change masks keep only their low 16 bits. The first gets bit 0 set before
+        // The short fields keep only the low 16 bits; the full masks are kept for invoke. The first gets bit 0 set before
         // conversion in invoke, and the second is passed on unchanged as the last argument.
         this.changedBits = (short) changedBits;
         this.changedBitsNext = (short) changedBitsNext;
+        this.changedMask = changedBits;
+        this.changedMaskNext = changedBitsNext;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
         // Several Function0 callbacks sit side by side in this call, so swapping two of them still
         // compiles. The order must match the callee's parameters exactly.
-        HomeV2TopBarKt.b(this.modifier, this.playerProfile, this.isCompact, this.bitmask, this.isOnline, this.userId, this.windowInsets, this.onBack, this.onSearch, this.onNotifications, this.onProfileClick, this.onSettingsClick, (Composer) composerArg, changedFlags, this.changedBitsNext);
+        HomeV2TopBarKt.b(this.modifier, this.playerProfile, this.isCompact, this.bitmask, this.isOnline, this.userId, this.windowInsets, this.onBack, this.onSearch, this.onNotifications, this.onProfileClick, this.onSettingsClick, (Composer) composerArg, changedFlags, this.changedMaskNext);
         return Unit.INSTANCE;
     }
 }
