@@ -38,7 +38,7 @@ public final class HomeTopBarLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set before updateChangedFlags. For example, 6 becomes 7.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags((this.$$changed & 0xFFFF) | 1);
         HomeV2TopBarKt.BadgedIconButton(this.$painter, this.$title, this.navIconRes, this.modifier, this.$onNavigate, composer, changedFlags);
         return Unit.INSTANCE;
     }
