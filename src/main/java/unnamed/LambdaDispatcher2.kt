@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import android.widget.Toast
 import androidx.navigation.NavHostController
 import com.dramelor.android.features.workouts.domain.model.WorkoutSort
@@ -67,7 +68,7 @@ class LambdaDispatcher2(
                 val activity = secondary as WorkoutsDiscoveryActivity
                 val state = arg as WorkoutCollection.CollectionState
                 val collectionId = state.id
-                navController.navigate("collection/$collectionId/${state.title}")
+                navController.navigate("collection/$collectionId/${Uri.encode(state.title)}")
                 val viewModel = activity.viewModel
                 // Only the sort for the list being opened is reset: the collection sort when an id
                 // is present, otherwise the all-workouts sort. The other sort keeps its value.
