@@ -68,9 +68,12 @@ public final class LoginButtonListener implements View.OnClickListener {
                 if (text.equals(loginActivity.getString(retryId))) {
                     loginActivity.checkNetworkAndProceed();
                 } else if (text.equals(loginActivity.getString(R.string.update))) {
-                    AnalyticsTap provideAnalyticsTap = ((DramelorApplication) loginActivity.getApplication()).sessionComponent.provideAnalyticsTap();
-                    Properties properties = new Properties();
-                    provideAnalyticsTap.track(AnalyticsTap.ViewName.FORCED_UPGRADE, AnalyticsScreen.ScreenName.LOGIN, properties, true);
+                    SessionComponent sessionComponent = ((DramelorApplication) loginActivity.getApplication()).sessionComponent;
+                    if (sessionComponent != null) {
+                        AnalyticsTap provideAnalyticsTap = sessionComponent.provideAnalyticsTap();
+                        Properties properties = new Properties();
+                        provideAnalyticsTap.track(AnalyticsTap.ViewName.FORCED_UPGRADE, AnalyticsScreen.ScreenName.LOGIN, properties, true);
+                    }
                     ContextExt.openUrl(loginActivity, "https://play.google.com/store/apps/details?id=com.dramelor.android.prod");
                     return;
                 }
