@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class MarkdownDividerComposable implements Function2 {
 	public final float thickness;
 	public final byte changed;
+	private final int changedBits;
 	public final byte flags;
 	public final long color;
 	public final Modifier modifier;
@@ -26,6 +27,7 @@ public final class MarkdownDividerComposable implements Function2 {
 		this.thickness = thickness;
 		// Both values are narrowed to byte, so anything outside -128..127 wraps.
 		this.changed = (byte) changed;
+		this.changedBits = changed;
 		this.flags = (byte) flags;
 	}
 
@@ -35,7 +37,7 @@ public final class MarkdownDividerComposable implements Function2 {
 		((Integer) obj2).getClass();
 		// OR with 1 sets the low bit before passing the flags on. For example, 6 becomes 7 and 7
 		// stays 7.
-		int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+		int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 		com.dramelor.interop.MarkdownDividerJava.MarkdownDivider(this.modifier, color, this.thickness, this.flags, composer, updatedChanged);
 		return Unit.INSTANCE;
 	}
