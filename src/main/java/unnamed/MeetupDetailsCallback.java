@@ -41,7 +41,6 @@ public final class MeetupDetailsCallback implements Function1 {
                 if (meetup != null) {
                     meetupDetailsViewModel.loadMeetup(meetup);
                 }
-                meetupDetailsViewModel.loadMeetup(meetup);
                 return unit;
             }
             case 1: {
