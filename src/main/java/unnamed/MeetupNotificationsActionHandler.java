@@ -96,7 +96,7 @@ public final class MeetupNotificationsActionHandler implements Action1 {
                         } else {
                             messageRes = sport == Sport.CYCLING ? R.string.pending_cycling_meetup_notification_day_msg
                                     : R.string.pending_running_meetup_notification_day_msg;
-                            dateText = meetupNotificationsView.dates.formatDate(eventStart);
+                            dateText = meetupNotificationsView.dates.formatRelativeDay(eventStart);
                         }
                         String text = resources.getString(messageRes, organizerName,
                                 resources.getString(R.string.date__at__time, dateText, meetupNotificationsView.dates.formatTime(eventStart)));
