@@ -21,6 +21,7 @@ public final class MessageBoxContent implements Function2 {
     public final long dismissDelay;
     public final short changedBits;
     public final byte variant;
+    private final int fullChangedBits;
 
     public MessageBoxContent(String title, String message, boolean isDismissible, MessageBoxIcon icon, long dismissDelay, int changedBits, int variant) {
         this.title = title;
@@ -29,6 +30,7 @@ public final class MessageBoxContent implements Function2 {
         this.icon = icon;
         this.dismissDelay = dismissDelay;
         this.changedBits = (short) changedBits;
+        this.fullChangedBits = changedBits;
         // The narrowing casts keep 16 bits of changedBits and 8 bits of variant, so a variant of
         // 200 arrives as -56.
         this.variant = (byte) variant;
@@ -39,7 +41,7 @@ public final class MessageBoxContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The caller's changed bits are ignored. Bit 0 is set on the stored mask before
         // conversion.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.fullChangedBits | 1);
         com.dramelor.interop.MessageBoxJava.MessageBox(this.title, this.message, this.isDismissible, this.icon, this.dismissDelay, this.variant, (Composer) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
