@@ -30,13 +30,14 @@ public final class MinMaxLinesModifier implements Function3 {
     public final int maxLines;
     public final boolean singleLine;
     public final TextStyle textStyle;
+    private final int minLines;
 
     /**
-     * A nonzero i turns on singleLine, which becomes a minimum of one line. Otherwise the minimum
-     * is zero.
+     * i is the minimum number of lines; a nonzero i also turns on singleLine.
      */
     public MinMaxLinesModifier(int i, int i2, TextStyle textStyle) {
         this.singleLine = i != 0;
+        this.minLines = i;
         this.maxLines = i2;
         this.textStyle = textStyle;
     }
@@ -47,7 +48,7 @@ public final class MinMaxLinesModifier implements Function3 {
         ((Integer) obj3).getClass();
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
         composerImpl.Y(408240218);
-        int minLines = this.singleLine ? 1 : 0;
+        int minLines = this.minLines;
         int maxLines = this.maxLines;
         HeightInLinesModifierKt.a(minLines, maxLines);
         Modifier.Companion companion = Modifier.Companion.b;
