@@ -257,9 +257,9 @@ class MultiCallback(
         val directory = `$extra` as String?
         val imageFile = value as File
         var file: File? = null
-        // Splits on a literal dot and lowercases the last piece in the default locale. For
-        // example, "/files/photo.JPG" gives "jpg", and a path with no dot gives no extension.
-        val parts = Pattern.compile("\\.").split(imageFile.absolutePath)
+        // Splits the file name on a literal dot and lowercases the last piece in the default
+        // locale. For example, "photo.JPG" gives "jpg", and a name with no dot gives no extension.
+        val parts = Pattern.compile("\\.").split(imageFile.name)
         val extension: String? = if (parts.size > 1) {
           parts[parts.size - 1].lowercase(Locale.getDefault())
         } else {
