@@ -225,7 +225,7 @@ public final class MultiModeComposeLambda implements Function3 {
                         Object onDismiss = composerImpl.rememberedValue();
                         if (changedData || onDismiss == empty) {
                             onDismiss = (Function0<Unit>) () -> {
-                                raceResultsViewData.isLoading().setValue(false);
+                                ((MutableState) raceResultsViewData.showConnectionError).setValue(false);
                                 return Unit.INSTANCE;
                             };
                             composerImpl.updateRememberedValue(onDismiss);
