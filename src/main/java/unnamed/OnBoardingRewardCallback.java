@@ -54,7 +54,10 @@ public final class OnBoardingRewardCallback implements Function1 {
                     if (activity2 != null) {
                         activity2.finish();
                     }
-                    Toast.makeText(fragment.getActivity(), R.string.onboarding_success_msg, 1).show();
+                    Activity activity3 = fragment.getActivity();
+                    if (activity3 != null) {
+                        Toast.makeText(activity3, R.string.onboarding_success_msg, 1).show();
+                    }
                 } else {
                     // On failure, a dialog shows the oops title, the try-again message and a
                     // single orange OK button. Nothing is shown when there is no host activity.
