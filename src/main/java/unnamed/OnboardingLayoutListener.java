@@ -27,8 +27,9 @@ public final class OnboardingLayoutListener implements ViewTreeObserver.OnGlobal
         if (measuredWidth <= 0 || measuredHeight <= 0) {
             return;
         }
-        // This listener is not removed here. Every later layout pass with a positive size records
-        // the size and starts the animation again.
+        // Remove this listener so that later layout passes do not record the size or start the
+        // animation again.
+        onBoardingBackgroundView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         onBoardingBackgroundView.setImageWidth(measuredWidth);
         onBoardingBackgroundView.setImageHeight(measuredHeight);
         onBoardingBackgroundView.beginAnimation();
