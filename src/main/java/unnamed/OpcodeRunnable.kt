@@ -257,7 +257,7 @@ class OpcodeRunnable(val first: Any?, val second: Any?, val opcode: Byte) : Runn
                             // setEntries.
                             it.add(EventListEntry(next.eventStart, next))
                         }
-                        presenter.eventsFragment?.adapter.setEntries(it)
+                        presenter.eventsFragment?.adapter?.setEntries(it)
                     }
                 }
             }
