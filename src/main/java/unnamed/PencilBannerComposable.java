@@ -31,6 +31,7 @@ public final class PencilBannerComposable implements Function2 {
     public final int changedFlags;
     public final byte defaultFlags;
     public final short extraFlags;
+    private final int defaultMask;
 
     public PencilBannerComposable(String title, String subtitle, Modifier modifier, PencilBannerSize size, Color backgroundColor, PencilBannerArtwork artwork, PersistentList items, boolean isVisible, String actionLabel, int changedFlags, int defaultFlags, int extraFlags) {
         this.title = title;
@@ -46,6 +47,7 @@ public final class PencilBannerComposable implements Function2 {
         // The narrowing casts keep only the low bits. A defaultFlags of 300 becomes 44 as a byte,
         // and an extraFlags of 70000 becomes 4464 as a short.
         this.defaultFlags = (byte) defaultFlags;
+        this.defaultMask = defaultFlags;
         this.extraFlags = (short) extraFlags;
     }
 
@@ -56,9 +58,9 @@ public final class PencilBannerComposable implements Function2 {
         // OR-ing in 1 sets the lowest bit of the changed mask before it goes through
         // updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        // extraFlags is not passed on: PencilBanner takes one changed and one default mask, and the
-        // other two masks pass through updateChangedFlags.
+        int defaults = this.defaultMask;
+        // extraFlags is not passed on: PencilBanner takes one changed and one default mask, and only
+        // the changed mask passes through updateChangedFlags.
         com.dramelor.interop.PencilBannerJava.PencilBanner(this.title, this.subtitle, this.modifier, this.size, this.backgroundColor, this.artwork, this.items, this.isVisible, this.actionLabel, defaults, composer, changed);
         return Unit.INSTANCE;
     }
