@@ -20,7 +20,7 @@ class PlanReorderFunction(
 
     override fun invoke(success: PlanUiState.Success): PlanUiState.Success {
         var items: List<PlanListItemUiState> = success.planItems
-        fromItem.element = items[fromIndex]
+        items.getOrNull(fromIndex)?.let { fromItem.element = it }
 
         // Neighbours of the drop position, as seen before the move
         var neighbourIndex = if (toIndex < fromIndex) toIndex - 1 else toIndex
