@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Scheduler;
+import rx.Subscription;
 import rx.exceptions.Exceptions;
 import rx.functions.Action1;
 import rx.internal.operators.OnSubscribeTimerOnce;
@@ -24,6 +25,7 @@ import timber.log.Timber;
  */
 public final class PowerUpSubscriber implements Action1 {
     public final GamePairingManager manager;
+    private Subscription timerSubscription;
 
     public PowerUpSubscriber(GamePairingManager gamePairingManager) {
         this.manager = gamePairingManager;
@@ -39,11 +41,14 @@ public final class PowerUpSubscriber implements Action1 {
         gamePairingManager.activatePowerUpProcessor.powerUp = powerUp;
         Scheduler computationScheduler = Schedulers.computation();
         Observable observableTimer = Observable.unsafeCreate(new OnSubscribeTimerOnce(delayMillis, TimeUnit.MILLISECONDS, computationScheduler)).subscribeOn(Schedulers.computation()).observeOn(ImmediateScheduler.INSTANCE);
-        // The returned subscription is dropped, so nothing cancels an earlier timer. Two quick
-        // calls both fire.
+        // The returned subscription is kept, and an earlier pending timer is cancelled, so only
+        // the latest of two quick calls fires.
+        if (timerSubscription != null) {
+            timerSubscription.unsubscribe();
+        }
         // When the timer fires the new power-up becomes the active one and is published to the
         // power-up views (PowerUpViewModel listens on pairedStateSubject).
-        observableTimer.subscribe(tick -> { gamePairingManager.activePowerUp = powerUp; gamePairingManager.pairedStateSubject.onNext(powerUp); }, error -> Timber.e((Throwable) error, "Power-up timer failed."));
+        timerSubscription = observableTimer.subscribe(tick -> { gamePairingManager.activePowerUp = powerUp; gamePairingManager.pairedStateSubject.onNext(powerUp); }, error -> Timber.e((Throwable) error, "Power-up timer failed."));
     }
 
     @Override // rx.functions.Action1
