@@ -55,7 +55,7 @@ class ProfileAndTimeListener(
     if (activeEditableEvent != null) {
       val eventCalendarTime = activeEditableEvent.eventStart
       if (eventCalendarTime != null) {
-        fragment.binding25.timeText.text = fragment.dateFormatter.formatDateOnly(eventCalendarTime)
+        fragment.binding25.timeText.text = fragment.dateFormatter.formatTime(eventCalendarTime)
       }
     }
   }
