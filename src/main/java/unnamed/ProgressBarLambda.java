@@ -46,6 +46,6 @@ public final class ProgressBarLambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         Function0 onFinished = this.onFinished;
         ProgressBarKt.progressStageRow(progress, label, color, enabled, height, modifier, onFinished, (Composer) composerValue, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
