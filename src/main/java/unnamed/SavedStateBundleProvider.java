@@ -37,7 +37,7 @@ public final class SavedStateBundleProvider implements SavedStateRegistry.SavedS
     }
 
     @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
-    public final Bundle saveState() {
+    public final Bundle a() {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
