@@ -65,6 +65,8 @@ import kotlinx.serialization.modules.SerializersModuleKt;
 public final class SaverDispatchFunction implements Function2 {
     public final byte classId;
 
+    private ComposableLambdaImpl content;
+
     /**
      * The int argument is not stored, so this behaves the same as the one-argument constructor.
      */
@@ -76,9 +78,10 @@ public final class SaverDispatchFunction implements Function2 {
         this.classId = classId;
     }
 
-    // The content is not kept; this constructor always selects case 21.
+    // The content is kept for case 21; this constructor always selects case 21.
     public SaverDispatchFunction(ComposableLambdaImpl content) {
         this.classId = 21;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -317,8 +320,9 @@ public final class SaverDispatchFunction implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                    // No content is available to run here.
-                    throw null;
+                    // Runs the content passed to the constructor.
+                    content.invoke(composer, 0);
+                    return Unit.INSTANCE;
                 }
                 // Reached only when P returns false, and S() is called before Unit is returned.
                 composerImpl.skipToGroupEnd();
