@@ -125,7 +125,7 @@ public final class SdkTaskRunner implements Runnable {
                         // UTC with minute precision; seconds are dropped and the literal 'Z' marks
                         // the zone.
                         TimeZone timeZone = TimeZone.getTimeZone("UTC");
-                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'");
+                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'", Locale.US);
                         simpleDateFormat.setTimeZone(timeZone);
                         traits.putValue("Android Last Seen", simpleDateFormat.format(new Date()));
                         traits.putValue("Profile - Total experience points, Running", profile.getTotalRunExperiencePoints());
