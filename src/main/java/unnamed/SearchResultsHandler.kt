@@ -61,8 +61,8 @@ class SearchResultsHandler(
                 }
             }
             3 -> {
-                // This flag is sticky: once true, a later false does not clear it.
-                fragment.endOfListReached = fragment.endOfListReached || it as Boolean
+                // This flag follows the latest value, so a later false clears it.
+                fragment.endOfListReached = it as Boolean
             }
             else -> {
                 fragment.query = (it as String).toString()
