@@ -50,7 +50,7 @@ public final class SelectRouteObserver implements Observer {
                 WorldSelectorAdapter adapter = new WorldSelectorAdapter(list, backPressHandler);
                 RecyclerView recyclerView = worldSelector.getBinding().recyclerView;
                 recyclerView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(0));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
                 recyclerView.setAdapter(adapter);
                 return;
             default:
