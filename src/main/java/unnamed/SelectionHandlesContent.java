@@ -23,6 +23,7 @@ public final class SelectionHandlesContent implements Function2 {
     public final OffsetProvider $offsetProvider;
     public final Modifier $modifier;
     public final byte $$changed;
+    private final int changedFlags;
 
     public SelectionHandlesContent(OffsetProvider offsetProvider, boolean z, ResolvedTextDirection resolvedTextDirection,
             boolean z2, long j, float f, Modifier modifier, int i) {
@@ -35,15 +36,15 @@ public final class SelectionHandlesContent implements Function2 {
         this.$modifier = modifier;
         // Only the low 8 bits of i survive the cast, so 0x1FF is stored as -1.
         this.$$changed = (byte) i;
+        this.changedFlags = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The byte is sign-extended before the OR. A stored -128 becomes -127, with all high bits
-        // set.
-        int a = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        // The full int flags are used, so bits above 7 are kept as passed.
+        int a = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         com.dramelor.interop.AndroidSelectionHandlesJava.SelectionHandle(this.$offsetProvider, this.$isStartHandle, this.$direction,
                 this.$showHandle, this.$handlesCrossed, this.$handleReferencePoint, this.$modifier, composer, a);
         return Unit.INSTANCE;
