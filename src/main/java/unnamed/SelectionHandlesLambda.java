@@ -18,16 +18,18 @@ public final class SelectionHandlesLambda implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final byte flags;
+    private final int changedFlags;
 
     /**
-     * flags is stored as a byte, so 200 becomes -56. That is sign-extended back to int before `|
-     * 1` is applied, giving -55.
+     * flags is stored as a byte, so 200 becomes -56. The full int value is kept separately and used
+     * before `| 1` is applied, giving 201.
      */
     public SelectionHandlesLambda(int flags, Modifier modifier, Function0 onClick, boolean enabled) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class SelectionHandlesLambda implements Function2 {
         boolean enabled = this.enabled;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, onClick, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, onClick, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
