@@ -61,7 +61,7 @@ public final class SnackbarContentLambda implements Function2 {
                     // The Y call with this key is paired with the q(false) below. Keep both if the
                     // call between them changes.
                     composerImpl.startReplaceGroup(-168976609);
-                    SnackbarKt.a(this.action, content, this.dismissAction, this.actionTextStyle, this.actionContentColor, this.dismissActionContentColor, composerImpl, 0);
+                    SnackbarKt.a(content, this.action, this.dismissAction, this.actionTextStyle, this.actionContentColor, this.dismissActionContentColor, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 return unit;
