@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.dramelor.android.ui.widget.ClubAboutView;
@@ -34,11 +35,10 @@ public final class SocialAppClickListener implements View.OnClickListener {
                     if (context != null) {
                         try {
                             // Returns null when the package is not installed, which leads to the
-                            // url fallback. The launch intent carries no url, so the app opens at
-                            // its own entry screen.
+                            // url fallback. When installed, the url is opened inside that app.
                             final Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.facebook.katana");
                             if (launchIntentForPackage != null) {
-                                context.startActivity(launchIntentForPackage);
+                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage("com.facebook.katana"));
                                 return;
                             }
                         }
@@ -59,7 +59,7 @@ public final class SocialAppClickListener implements View.OnClickListener {
                         try {
                             final Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.discord");
                             if (launchIntentForPackage != null) {
-                                context.startActivity(launchIntentForPackage);
+                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage("com.discord"));
                                 return;
                             }
                         }
