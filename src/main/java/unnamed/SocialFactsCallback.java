@@ -42,7 +42,7 @@ public final class SocialFactsCallback implements Action1 {
                     // the listener, then the EventBus subscribers all see the new values, in that
                     // order.
                     socialFacts.setFolloweeStatusOfLoggedInPlayer(SocialFacts.FollowingStatus.NO_RELATIONSHIP);
-                    socialFacts.setFollowersCount(socialFacts.getFollowersCount() - 1);
+                    socialFacts.setFolloweesCount(socialFacts.getFolloweesCount() - 1);
                     socialFactsManager.updateButtons();
                     SocialFactsManager.Listener listener = socialFactsManager.listener;
                     if (listener != null) {
