@@ -232,10 +232,10 @@ public final class StateUpdateAction implements Function0 {
                     coachSettingsStateHolder.weeklyGoalState.setValue(coachSettingsStateHolder.getSettingsState().weeklyGoalState);
                     weeklyGoalSelection = coachSettingsStateHolder.getSettingsState().toWeeklyGoalSelection();
                 }
-                // Only after a reset is the dialog state set to the previous selection and
-                // onDiscardChanges called with the derived selection.
+                // Only after a reset is the dialog hidden and onDiscardChanges called with the
+                // derived selection.
                 if (weeklyGoalSelection != null) {
-                    showDiscardChangesDialog$delegate.setValue(previousSelection);
+                    showDiscardChangesDialog$delegate.setValue(Boolean.FALSE);
                     callbacks.onDiscardChanges.invoke(weeklyGoalSelection);
                 }
                 return Unit.INSTANCE;
