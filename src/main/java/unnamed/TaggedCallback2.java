@@ -219,7 +219,7 @@ public final class TaggedCallback2 implements Action1, OnFailureListener, OnSucc
                     LoggedInPlayer currentPlayer = dramelorApplication.sessionComponent.loggedInPlayer();
                     PreferencesProvider preferencesProvider = dramelorApplication.applicationComponent.preferencesProvider();
                     // Younger players get the most restrictive privacy settings
-                    if (dramelorApplication.sessionComponent != null && currentPlayer != null && currentPlayer.getPlayerProfile().isYoungerThan(16)) {
+                    if (dramelorApplication.sessionComponent != null && currentPlayer != null && currentPlayer.getPlayerProfile() != null && currentPlayer.getPlayerProfile().isYoungerThan(16)) {
                         Context context = preferencesProvider.context;
                         Context context2 = preferencesProvider.context;
                         String string = context.getString(R.string.pref_privacy_approval);
