@@ -17,9 +17,9 @@ class TemplateObserver(
                 val adapter = fragment.templatesAdapter
                 adapter.categories.run {
                     this@run.addAll(param as List<Nothing>)
-                    // Only the appended range is refreshed. With 5 existing categories and 3 new
+                    // Only the appended range is inserted. With 5 existing categories and 3 new
                     // ones, size becomes 8 and the range starts at 8 - 3 = 5 for 3 items.
-                    adapter.notifyItemRangeChanged(
+                    adapter.notifyItemRangeInserted(
                         this@run.size - param.size,
                         param.size,
                     )
