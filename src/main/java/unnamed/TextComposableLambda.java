@@ -31,6 +31,7 @@ public final class TextComposableLambda implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean minLinesEnabled;
+    private final int minLines;
     public final Function1 onTextLayout;
     public final TextStyle style;
     public final int changed;
@@ -51,8 +52,9 @@ public final class TextComposableLambda implements Function2 {
         this.overflow = (byte) overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // Only zero versus nonzero is kept for minLines, and it is passed back as 0 or 1.
+        // minLinesEnabled records only zero versus nonzero; the full minLines value is kept for the call.
         this.minLinesEnabled = minLines != 0;
+        this.minLines = minLines;
         this.onTextLayout = onTextLayout;
         this.style = style;
         this.changed = changed;
@@ -66,7 +68,7 @@ public final class TextComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         // The int argument is unboxed but not used. changed gets bit 1 set before the call, while
         // changed1 and defaultFlags pass through unchanged.
-        com.dramelor.interop.TextJava.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLinesEnabled ? 1 : 0, this.onTextLayout, this.style, this.defaultFlags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+        com.dramelor.interop.TextJava.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, this.defaultFlags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }
