@@ -25,6 +25,7 @@ public final class TextContent implements Function2 {
     public final TextAlign textAlign;
     public final long lineHeight;
     public final byte maxLines;
+    private final int maxLinesValue;
     public final boolean softWrap;
     public final int minLines;
     public final boolean selectable;
@@ -44,9 +45,10 @@ public final class TextContent implements Function2 {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
-        // maxLines is narrowed to byte, so values above 127 wrap. For example, Integer.MAX_VALUE
-        // becomes -1 when passed back.
+        // The maxLines field is narrowed to byte, so values above 127 wrap there. The full int
+        // value is kept separately and passed back.
         this.maxLines = (byte) maxLines;
+        this.maxLinesValue = maxLines;
         this.softWrap = softWrap;
         this.minLines = minLines;
         // Any nonzero int becomes true, and invoke passes 1 or 0. For example, 2 comes back as 1.
@@ -65,7 +67,7 @@ public final class TextContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         boolean selectable = this.selectable;
         // The force bit is set on changedFlags only. defaultFlags is passed on unchanged.
-        com.dramelor.interop.TextJava.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.maxLines, this.softWrap, this.minLines, selectable ? 1 : 0, this.style, this.defaultFlags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
+        com.dramelor.interop.TextJava.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.maxLinesValue, this.softWrap, this.minLines, selectable ? 1 : 0, this.style, this.defaultFlags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }
