@@ -46,10 +46,11 @@ public final class TextFieldContentLambda2 implements Function2 {
     public final KeyboardOptions keyboardOptions;
     public final ComposableLambdaImpl leadingContent;
     /**
-     * Only zero versus nonzero survives. The constructor's n becomes true or false and is passed
-     * on as 1 or 0, so n = 3 reaches the field as 1.
+     * Only zero versus nonzero survives here. The constructor's n becomes true or false; the
+     * field itself receives the full count kept in minLineCount.
      */
     public final boolean minLines;
+    private final int minLineCount;
     public final boolean readOnly;
 
     public TextFieldContentLambda2(final Modifier modifier, final ComposableLambdaImpl label, final TextFieldColors colors, final String value, final Function1 onValueChange, final boolean enabled, final boolean readOnly, final TextStyle textStyle, final KeyboardOptions keyboardOptions, final KeyboardActions keyboardActions, final boolean singleLine, final int maxLines, final int n, final ThrowingHelpers visualTransformation, final MutableInteractionSource interactionSource, final ComposableLambdaImpl leadingContent, final ComposableLambdaImpl trailingContent, final ComposableLambdaImpl supportingText, final Shape shape) {
@@ -66,6 +67,7 @@ public final class TextFieldContentLambda2 implements Function2 {
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = (n != 0);
+        this.minLineCount = n;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
         this.leadingContent = leadingContent;
@@ -113,7 +115,7 @@ public final class TextFieldContentLambda2 implements Function2 {
             Strings_androidKt.a(com.dramelor.android.prod.R.string.default_error_message, composerImpl);
             final Modifier sized = SizeKt.a(j2, 280.0f, 56.0f);
             // The cursor is painted with colors.i as a solid color.
-            BasicTextFieldKt.a(this.value, this.onValueChange, sized, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines ? 1 : 0, this.visualTransformation, null, this.interactionSource, new SolidColor(this.colors.i), ComposableLambdaKt.b(-1189274459, new OutlinedTextFieldContentLambda(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, label, this.leadingContent, this.trailingContent, this.supportingText, this.colors, this.shape), composerImpl), composerImpl, 0, 196608, 4096);
+            BasicTextFieldKt.a(this.value, this.onValueChange, sized, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLineCount, this.visualTransformation, null, this.interactionSource, new SolidColor(this.colors.i), ComposableLambdaKt.b(-1189274459, new OutlinedTextFieldContentLambda(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, label, this.leadingContent, this.trailingContent, this.supportingText, this.colors, this.shape), composerImpl), composerImpl, 0, 196608, 4096);
         }
         return Unit.INSTANCE;
     }
