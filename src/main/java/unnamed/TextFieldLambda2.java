@@ -22,10 +22,10 @@ public final class TextFieldLambda2 implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final TextFieldDefaults textFieldDefaults;
+    private final int changedMask;
 
     /**
-     * changedMask is accepted but not stored. The flags used at invoke time come from a fixed
-     * constant instead.
+     * changedMask is stored. The flags used at invoke time are derived from it.
      */
     public TextFieldLambda2(TextFieldDefaults textFieldDefaults, boolean enabled, InteractionSource interactionSource, TextFieldColors colors, CornerBasedShape shape, float horizontalPadding, float verticalPadding, int changedMask) {
         this.textFieldDefaults = textFieldDefaults;
@@ -35,13 +35,14 @@ public final class TextFieldLambda2 implements Function2 {
         this.shape = shape;
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
+        this.changedMask = changedMask;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedMask) {
-        // The changedMask argument of invoke is ignored. The flags are always derived from this
-        // fixed constant, whatever the caller passes.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
+        // The changedMask argument of invoke is ignored. The flags are always derived from the
+        // mask stored at construction, whatever the caller passes.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
         com.dramelor.interop.TextFieldDefaultsJava.BorderBox(this.textFieldDefaults, this.enabled, this.interactionSource, this.colors, this.shape, this.horizontalPadding, this.verticalPadding, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
