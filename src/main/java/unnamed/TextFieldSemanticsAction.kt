@@ -43,8 +43,9 @@ class TextFieldSemanticsAction : Function1<Any?, Boolean> {
                 if (autofillValue.isText) {
                     text = autofillValue.textValue
                 }
-                // A non-text autofill value leaves text null, and the !! then throws.
-                CoreTextFieldSemanticsModifierNode.g1(state, text!! as String, node.z, node.A)
+                // A non-text autofill value leaves text null, and the action is then not handled.
+                if (text == null) return false
+                CoreTextFieldSemanticsModifierNode.g1(state, text.toString(), node.z, node.A)
                 return true
             }
             1 -> {
