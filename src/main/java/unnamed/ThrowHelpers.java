@@ -31,7 +31,7 @@ public final class ThrowHelpers implements Action1, CancellationHandle, Function
     }
 
     public static void throwIndexOutOfBoundsAt(int index, int size, Object offset) {
-        throw new IndexOutOfBoundsException(new StringBuilder(index).append(offset).append(size).toString());
+        throw new IndexOutOfBoundsException(new StringBuilder().append(index).append(offset).append(size).toString());
     }
 
     /**
