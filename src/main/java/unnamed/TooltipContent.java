@@ -45,6 +45,6 @@ public final class TooltipContent implements Function2 {
         // The low bit of changedFlags is always set here: 6 becomes 7, and odd values pass
         // unchanged.
         TooltipKt.b(this.positionProvider, this.tooltipContent, this.tooltipState, this.modifier, this.focusable, this.anchorContent, composer, RecomposeScopeImplKt.a(this.changedFlags | 1), this.tooltipFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
