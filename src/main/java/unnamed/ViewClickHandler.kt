@@ -162,7 +162,7 @@ class ViewClickHandler(
                 val context = firstArg.context !!
 
                 // Only these two groups of types have a popup layout, and the content switch below
-                // must list the same types. Every other type gets -1, which is not a layout id.
+                // must list the same types. Every other type uses the type A layout as it is.
                 val layout = when (nmObject.notableMomentTypeId) {
                     NotableMomentType.ACHIEVEMENT,
                     NotableMomentType.EVENT,
@@ -179,7 +179,7 @@ class ViewClickHandler(
                     NotableMomentType.FASTEST_RUNNING_SPEED ->
                         R.layout.map_path_nm_popup_type_b
                     else ->
-                        -1
+                        R.layout.map_path_nm_popup_type_a
                 }
                 flyOutPopup = LayoutInflater.from(context)
                     .inflate(layout, null, false)
