@@ -76,10 +76,10 @@ public final class WorkoutPacketHandler implements Action1 {
                             // A message is kept when it has no requirement or its requirement
                             // passes for isActive.
                             if (workoutMessageRequirement == null || workoutMessageRequirement.eval(workoutPresenterImpl.isActive)) {
-                                sb.append(workoutMessage.getText());
-                                if (i < size - 1) {
+                                if (sb.length() > 0) {
                                     sb.append("\n");
                                 }
+                                sb.append(workoutMessage.getText());
                             }
                         }
                         workoutPresenterImpl.fragment.setMessage(sb.toString());
