@@ -12,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -235,8 +236,10 @@ class WorkoutsPanel private constructor(
                     is Workout.Error -> {
                         // The back stack is popped before navigating, so the failed workout screen
                         // is not left beneath "collections".
-                        navController.popBackStack()
-                        navController.navigate("collections")
+                        LaunchedEffect(workout) {
+                            navController.popBackStack()
+                            navController.navigate("collections")
+                        }
                     }
                     else -> WorkoutLoading()
                 }
@@ -281,12 +284,12 @@ class WorkoutsPanel private constructor(
                         val device = deviceRight?.device
                         if (device != null) {
                             // The initializer is only used when the ViewModel is first created for
-                            // this owner. A later device still gets the stored
-                            // DisconnectDeviceFromWifiViewModel.
+                            // this owner and key. The key follows the device, so a later device
+                            // gets its own DisconnectDeviceFromWifiViewModel.
                             val initializer: CreationExtras.() -> DisconnectDeviceFromWifiViewModel = remember(device) {
                                 { DisconnectDeviceFromWifiViewModel(device, BooleanStateAction(showDisconnectDialog, 0)) }
                             }
-                            val disconnectModel = viewModel<DisconnectDeviceFromWifiViewModel>(initializer = initializer)
+                            val disconnectModel = viewModel<DisconnectDeviceFromWifiViewModel>(key = device.toString(), initializer = initializer)
                             DisconnectDeviceFromWifiDialog(
                                 remember(disconnectModel) { DisconnectWifiAction(disconnectModel, expandedStarts, 1) },
                                 remember { BooleanStateAction(expandedStarts, 6) }::invoke
