@@ -65,9 +65,11 @@ public final class WorldMapUpdateAction implements Action1 {
                 } else {
                     worldMapPresenterImpl2.mapUpdate = new MapUpdate(mapUpdate.annotations, poi, f2);
                 }
-                worldMapPresenterImpl2.view.update(worldMapPresenterImpl2.mapUpdate);
-                // Set only after the update has been handed to the view.
-                worldMapPresenterImpl2.subscribed = true;
+                if (worldMapPresenterImpl2.view != null) {
+                    worldMapPresenterImpl2.view.update(worldMapPresenterImpl2.mapUpdate);
+                    // Set only after the update has been handed to the view.
+                    worldMapPresenterImpl2.subscribed = true;
+                }
                 break;
         }
     }
