@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.timeout
 import timber.log.Timber
 import java.nio.charset.StandardCharsets
 import java.util.Timer
+import kotlin.concurrent.schedule
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -257,7 +258,9 @@ class FirmwareUpdateViewModel(
         service.startTime = System.currentTimeMillis()
         service.completion = { dfuError ->
             dfuService = null
-            Timer().schedule(DfuCompletionTask(this, inDfuMode, primaryDevice, secondaryDevice, dfuError), 2000L)
+            val timer = Timer()
+            val task = DfuCompletionTask(this, inDfuMode, primaryDevice, secondaryDevice, dfuError)
+            timer.schedule(2000L) { try { task.run() } finally { timer.cancel() } }
         }
         dfuService = service
         firmwareInfoManager.getFirmwareRelease(version, primaryDevice, SupportLogger(ctx, LoggerCategory.DFU)) { dfuPackage ->
