@@ -75,8 +75,8 @@ abstract class EventsCellPresenterImpl(
                 // zip's error handler.
                 (homeScreenCellAction as GetHomeScreenCellAction<ArrayList<IEvent>>).execute(null)
                     .lift(UnsubscribeOnConditionOperator<ArrayList<IEvent>, Any?>(PresenterNullCheck(this, 1.toByte())))
-                    .lift(OperatorOnErrorResumeNextViaFunction.withSingle<ArrayList<IEvent>>(RxFunctionAdapter({ _: Throwable? ->
-                        Timber.e("Error fetching accepted meetups on the home screen.", *arrayOf<Any>())
+                    .lift(OperatorOnErrorResumeNextViaFunction.withSingle<ArrayList<IEvent>>(RxFunctionAdapter({ e: Throwable? ->
+                        Timber.e(e, "Error fetching accepted meetups on the home screen.", *arrayOf<Any>())
                         // Logs the failure and returns an empty list in place of a result, so the home
                         // screen gets no meetups instead of the error.
                         ArrayList<Any?>()
