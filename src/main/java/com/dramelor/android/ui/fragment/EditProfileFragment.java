@@ -280,9 +280,9 @@ public class EditProfileFragment extends BinderFragment implements
         observable.lift(new UnsubscribeOnConditionOperator<>(condition))
                 .subscribe(imported -> {
                     File imageFile = (File) imported;
-                    // Splits on a literal dot and lowercases the last piece in the default locale:
-                    // "/files/photo.JPG" gives "jpg", and a path with no dot gives no extension.
-                    String[] parts = java.util.regex.Pattern.compile("\\.").split(imageFile.getAbsolutePath());
+                    // Splits the file name on a literal dot and lowercases the last piece in the
+                    // default locale: "photo.JPG" gives "jpg", and a name with no dot gives none.
+                    String[] parts = java.util.regex.Pattern.compile("\\.").split(imageFile.getName());
                     String extension = parts.length > 1 ? parts[parts.length - 1].toLowerCase(java.util.Locale.getDefault()) : null;
                     // Names are made unique by time, for example "48213377120055.jpg". The crop
                     // destination stays null when the file exists already or cannot be created.
