@@ -32,6 +32,7 @@ import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.domain.model.SocialFacts;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
 
@@ -269,7 +270,7 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
                 // UTC with minute precision; seconds are dropped and the literal 'Z' marks
                 // the zone.
                 TimeZone timeZone = TimeZone.getTimeZone("UTC");
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'", Locale.US);
                 simpleDateFormat.setTimeZone(timeZone);
                 traits.putValue("Android Last Seen", simpleDateFormat.format(new Date()));
                 traits.putValue("Profile - Total experience points, Running", profile.getTotalRunExperiencePoints());
