@@ -149,7 +149,7 @@ public class DramelorApplication extends Application implements ReactApplication
         if (sessionComponent != null) {
             refreshSessionIfLoggedIn();
             player = sessionComponent.getLoggedInPlayer();
-            if (sessionComponent != null && player != null && player.getPlayerProfile().isYoungerThan(16)) {
+            if (sessionComponent != null && player != null && player.getPlayerProfile() != null && player.getPlayerProfile().isYoungerThan(16)) {
                 playerPreferences()
                         .edit()
                         .putBoolean(getString(R.string.pref_privacy_private_messaging), true)
@@ -259,7 +259,7 @@ public class DramelorApplication extends Application implements ReactApplication
         // previous version.
         if (appVersion.isLessThan(new AppVersion("3.11.0"))) {
             LoggedInPlayer player = sessionComponent.getLoggedInPlayer();
-            if (sessionComponent != null && player != null && player.getPlayerProfile().isYoungerThan(16)) {
+            if (sessionComponent != null && player != null && player.getPlayerProfile() != null && player.getPlayerProfile().isYoungerThan(16)) {
                 playerPreferences()
                         .edit()
                         .putBoolean(getString(R.string.pref_privacy_private_messaging), true)
