@@ -160,7 +160,7 @@ internal class KusSelfChatMessageItemViewHolder private constructor(
         hideAttachmentLayout()
         data.message?.trim()?.toString()?.let { message ->
             Markwon.create(itemView.context).setMarkdown(binding.tvMessage, message)
-        }
+        } ?: run { binding.tvMessage.text = "" }
 
         // Read back after rendering, so a long-press copies the displayed text without Markdown
         // syntax.
