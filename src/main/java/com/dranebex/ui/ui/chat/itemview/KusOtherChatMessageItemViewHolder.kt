@@ -117,6 +117,7 @@ internal class KusOtherChatMessageItemViewHolder private constructor(
         binding.attachmentLayout.ivAttachmentType.remove()
 
         binding.attachmentLayout.imageAttachmentLayout.show()
+        binding.attachmentLayout.root.background = null
     }
 
     private fun showDocumentAttachmentLayout() {
