@@ -212,4 +212,21 @@ public class SupportJobsTest extends SupportChatTest {
         return shown.stream().anyMatch(v -> v.getAlpha() == 1f) ? true : null;
     }
 
+    /** Job 137: a second message sent before the new chat's conversation exists goes to that same conversation. */
+    @Test
+    public void chatSendsTwoQuickMessagesToOneConversation() throws Exception {
+        StartLauncher.logIn(server, "rider@example.com", "right");
+        Dranebex.Companion.getInstance().openNewConversation("Hi, how can I help you?", result -> Unit.INSTANCE);
+        Activity chatScreen = Robolectric.buildActivity(KusMainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        EditText input = StartLauncher.settle(() -> (EditText) chatScreen.findViewById(com.dranebex.ui.R.id.etTypeMessage));
+        assertNotNull("no chat input; texts: " + StartLauncher.texts(chatScreen.getWindow().getDecorView()), input);
+        View send = chatScreen.findViewById(com.dranebex.ui.R.id.btnSendMessage);
+        input.setText("My trainer does not pair");
+        send.performClick();
+        input.setText("It is a Kickr");
+        send.performClick();
+        assertNotNull("chat stand-in saw " + chat.requests, StartLauncher.settle(() -> chat.messages.size() == 2 ? true : null));
+        assertEquals(chat.messages.get(0).conversationId, chat.messages.get(1).conversationId);
+    }
+
 }
