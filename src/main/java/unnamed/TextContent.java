@@ -28,7 +28,7 @@ public final class TextContent implements Function2 {
     private final int maxLinesValue;
     public final boolean softWrap;
     public final int minLines;
-    public final boolean selectable;
+    public final int selectable;
     public final TextStyle style;
     public final int changedFlags;
     public final short changedFlags2;
@@ -51,8 +51,7 @@ public final class TextContent implements Function2 {
         this.maxLinesValue = maxLines;
         this.softWrap = softWrap;
         this.minLines = minLines;
-        // Any nonzero int becomes true, and invoke passes 1 or 0. For example, 2 comes back as 1.
-        this.selectable = selectable != 0;
+        this.selectable = selectable;
         this.style = style;
         this.changedFlags = changedFlags;
         // changedFlags2 is narrowed to short, so bits above the low 16 are lost before
@@ -65,9 +64,8 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        boolean selectable = this.selectable;
         // The force bit is set on changedFlags only. defaultFlags is passed on unchanged.
-        com.dramelor.interop.TextJava.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.maxLinesValue, this.softWrap, this.minLines, selectable ? 1 : 0, this.style, this.defaultFlags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
+        com.dramelor.interop.TextJava.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.maxLinesValue, this.softWrap, this.minLines, this.selectable, this.style, this.defaultFlags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }
