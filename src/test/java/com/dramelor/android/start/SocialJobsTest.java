@@ -267,4 +267,34 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         Activity followers = Robolectric.buildActivity(SocialPlayersListActivity.class, SessionJoinsTest.started(profile, SocialPlayersListActivity.class)).setup().get();
         return followers;
     }
+
+    /** Job 46: Ann follows me (she follows 5, 2 follow her); removing her as my follower from her profile's settings leaves her followers at 2 and her followees at 4. */
+    @Test
+    public void removingAFollowerLowersHerFolloweeCount() throws Exception {
+        StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
+        server.give(player, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "IS_FOLLOWING", 2, 5));
+        Activity main = logInRider();
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        DramelorNavigationDrawer.startRootScreen(main, RootScreen.FIND_ZWIFTERS);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
+        ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchView"))).setQuery("Ann", false);
+        RecyclerView found = (RecyclerView) StartLauncher.settle(() -> StartLauncher.shown(main, "searchResultRecyclerView"));
+        StartLauncher.settle(() -> row(found, "Ann Alpha")).performClick();
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, SessionJoinsTest.started(main, ProfileActivity.class)).setup().get();
+        assertNotNull(StartLauncher.settle(() -> "5".equals(((android.widget.TextView) StartLauncher.shown(profile, "followees_count_text_view")).getText().toString()) ? true : null));
+
+        shadowOf(profile).clickMenuItem(SessionJoinsTest.id(main, "action_open_settings"));
+        ShadowActivity.IntentForResult toSettings = shadowOf(profile).getNextStartedActivityForResult();
+        Activity settings = Robolectric.buildActivity(ProfileSettingsActivity.class, toSettings.intent).setup().get();
+        assertNotNull(StartLauncher.settle(() -> clickCompose(settings.getWindow().getDecorView(), "Remove follower") ? true : null));
+        shadowOf(profile).receiveResult(toSettings.intent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        StartLauncher.settle(() -> withText(profile, "Remove follower")).performClick();
+        assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/profiles/" + ann.id + "/following/" + player.id)));
+
+        android.widget.TextView followees = (android.widget.TextView) StartLauncher.shown(profile, "followees_count_text_view");
+        android.widget.TextView followers = (android.widget.TextView) StartLauncher.shown(profile, "followers_count_text_view");
+        StartLauncher.settle(() -> "5".equals(followees.getText().toString()) && "2".equals(followers.getText().toString()) ? null : true);
+        assertEquals("followees", "4", followees.getText().toString());
+        assertEquals("followers", "2", followers.getText().toString());
+    }
 }
