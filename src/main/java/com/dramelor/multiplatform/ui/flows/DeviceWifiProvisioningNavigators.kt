@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -165,7 +166,7 @@ fun WifiComposeDestinationHandler(
         }
         composable(DeviceWifiProvisioning.Screens.NetworkPassword.name) {
             if (network == null) {
-                navController.popBackStack()
+                LaunchedEffect(it) { navController.popBackStack() }
             } else {
                 StatefulViewModelView(
                     screenViewModel { ScreenViewModelFactory(deviceDisplayName, network, provisioning, navController, 5.toByte())(this) as NetworkPasswordScreenViewModelImpl },
@@ -175,7 +176,7 @@ fun WifiComposeDestinationHandler(
         }
         composable(DeviceWifiProvisioning.Screens.ConnectToNetwork.name) {
             if (network == null) {
-                navController.popBackStack()
+                LaunchedEffect(it) { navController.popBackStack() }
             } else {
                 StatefulViewModelView(
                     screenViewModel {
