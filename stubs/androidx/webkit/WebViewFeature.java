@@ -18,14 +18,14 @@ public class WebViewFeature {
     public static boolean isFeatureSupported(String feature) {
         switch (feature) {
             case FORCE_DARK:
-                return Build.VERSION.SDK_INT >= 29;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
             case ALGORITHMIC_DARKENING:
-                return Build.VERSION.SDK_INT >= 33;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
             case OFF_SCREEN_PRERASTER:
             case DISABLED_ACTION_MODE_MENU_ITEMS:
-                return Build.VERSION.SDK_INT >= 24;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
             case SAFE_BROWSING_ENABLE:
-                return Build.VERSION.SDK_INT >= 26;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
             default:
                 return false;
         }
