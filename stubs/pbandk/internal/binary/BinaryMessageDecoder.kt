@@ -26,8 +26,8 @@ public class BinaryMessageDecoder(private val reader: BinaryWireReader) : Messag
             val wireType = tag and 7
             if (fieldNum == 0) throw InvalidProtocolBufferException("Invalid tag 0")
             if (wireType == WireFormat.END_GROUP) throw InvalidProtocolBufferException("Unexpected end group tag for field $fieldNum")
-            val fd = fields[fieldNum]
-            val value = if (fd != null) readValue(fd.type, wireType) else null
+            val field = fields[fieldNum]
+            val value = if (field != null) readValue(field.type, wireType) else null
             if (value != null) {
                 fieldFn(fieldNum, value)
             } else {
@@ -46,8 +46,8 @@ public class BinaryMessageDecoder(private val reader: BinaryWireReader) : Messag
             if (wireType == WireFormat.LENGTH_DELIMITED && WireFormat.isPackable(valueType)) {
                 val packed = BinaryMessageDecoder(reader.readEmbedded())
                 val list = ArrayList<Any>()
-                val wt = WireFormat.wireTypeOf(valueType)
-                while (!packed.reader.isAtEnd) list += packed.readScalar(valueType, wt)
+                val valueWireType = WireFormat.wireTypeOf(valueType)
+                while (!packed.reader.isAtEnd) list += packed.readScalar(valueType, valueWireType)
                 return list.asSequence()
             }
             val one = readValue(valueType, wireType) ?: return null
@@ -83,16 +83,16 @@ public class BinaryMessageDecoder(private val reader: BinaryWireReader) : Messag
         var value: Any? = defaultOf(type.valueType)
         while (!entry.reader.isAtEnd) {
             val tag = entry.reader.readRawVarint32()
-            val wt = tag and 7
-            val v = when (tag ushr 3) {
-                1 -> entry.readValue(type.keyType, wt)
-                2 -> entry.readValue(type.valueType, wt)
+            val wireType = tag and 7
+            val read = when (tag ushr 3) {
+                1 -> entry.readValue(type.keyType, wireType)
+                2 -> entry.readValue(type.valueType, wireType)
                 else -> null
             }
             when {
-                v == null -> entry.reader.readRawValue(tag ushr 3, wt)
-                tag ushr 3 == 1 -> key = v
-                else -> value = v
+                read == null -> entry.reader.readRawValue(tag ushr 3, wireType)
+                tag ushr 3 == 1 -> key = read
+                else -> value = read
             }
         }
         return MessageMap.Entry(key, value)

@@ -123,12 +123,12 @@ public class BinaryWireWriter {
     }
 
     public fun writeVarint(value: Long) {
-        var v = value
-        while (v and 0x7FL.inv() != 0L) {
-            writeByte(((v and 0x7F) or 0x80).toInt())
-            v = v ushr 7
+        var rest = value
+        while (rest and 0x7FL.inv() != 0L) {
+            writeByte(((rest and 0x7F) or 0x80).toInt())
+            rest = rest ushr 7
         }
-        writeByte(v.toInt())
+        writeByte(rest.toInt())
     }
 
     public fun writeTag(fieldNum: Int, wireType: Int): Unit = writeVarint(WireFormat.tag(fieldNum, wireType).toLong() and 0xFFFFFFFFL)

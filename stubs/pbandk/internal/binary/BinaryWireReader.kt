@@ -25,9 +25,9 @@ public class BinaryWireReader(
         var shift = 0
         while (shift < 64) {
             need(1)
-            val b = buf[pos++].toInt()
-            result = result or ((b and 0x7F).toLong() shl shift)
-            if (b and 0x80 == 0) return result
+            val byte = buf[pos++].toInt()
+            result = result or ((byte and 0x7F).toLong() shl shift)
+            if (byte and 0x80 == 0) return result
             shift += 7
         }
         throw InvalidProtocolBufferException("Malformed varint at ${pos - 10}")
@@ -38,18 +38,18 @@ public class BinaryWireReader(
 
     public fun readRawLittleEndian32(): Int {
         need(4)
-        var r = 0
-        for (i in 0 until 4) r = r or ((buf[pos + i].toInt() and 0xFF) shl (8 * i))
+        var result = 0
+        for (i in 0 until 4) result = result or ((buf[pos + i].toInt() and 0xFF) shl (8 * i))
         pos += 4
-        return r
+        return result
     }
 
     public fun readRawLittleEndian64(): Long {
         need(8)
-        var r = 0L
-        for (i in 0 until 8) r = r or ((buf[pos + i].toLong() and 0xFFL) shl (8 * i))
+        var result = 0L
+        for (i in 0 until 8) result = result or ((buf[pos + i].toLong() and 0xFFL) shl (8 * i))
         pos += 8
-        return r
+        return result
     }
 
     /** Reads a length prefix and returns that many bytes' worth of [from, to) indices. */
@@ -63,44 +63,44 @@ public class BinaryWireReader(
     }
 
     public fun readBytes(): ByteArray {
-        val r = readLengthDelimitedRange()
-        return buf.copyOfRange(r.first, r.last + 1)
+        val range = readLengthDelimitedRange()
+        return buf.copyOfRange(range.first, range.last + 1)
     }
 
     public fun readString(): String {
-        val r = readLengthDelimitedRange()
-        return String(buf, r.first, r.last + 1 - r.first, Charsets.UTF_8)
+        val range = readLengthDelimitedRange()
+        return String(buf, range.first, range.last + 1 - range.first, Charsets.UTF_8)
     }
 
     /** A reader over the next length-delimited value, which this reader then skips. */
     public fun readEmbedded(): BinaryWireReader {
-        val r = readLengthDelimitedRange()
-        return BinaryWireReader(buf, r.first, r.last + 1)
+        val range = readLengthDelimitedRange()
+        return BinaryWireReader(buf, range.first, range.last + 1)
     }
 
     public fun copyRange(from: Int, to: Int): ByteArray = buf.copyOfRange(from, to)
 
     /** Skips the value after a tag of [wireType] for field [fieldNum]; returns the value's raw bytes. */
     public fun readRawValue(fieldNum: Int, wireType: Int): ByteArray = when (wireType) {
-        WireFormat.VARINT -> { val s = pos; readRawVarint64(); copyRange(s, pos) }
+        WireFormat.VARINT -> { val start = pos; readRawVarint64(); copyRange(start, pos) }
         WireFormat.FIXED64 -> { need(8); pos += 8; copyRange(pos - 8, pos) }
         WireFormat.FIXED32 -> { need(4); pos += 4; copyRange(pos - 4, pos) }
         WireFormat.LENGTH_DELIMITED -> readBytes()
         WireFormat.START_GROUP -> {
-            val s = pos
+            val start = pos
             var end: Int
             while (true) {
                 if (isAtEnd) throw InvalidProtocolBufferException("Group $fieldNum has no end tag")
                 end = pos
                 val tag = readRawVarint32()
-                val wt = tag and 7
-                if (wt == WireFormat.END_GROUP) {
+                val innerWireType = tag and 7
+                if (innerWireType == WireFormat.END_GROUP) {
                     if (tag ushr 3 != fieldNum) throw InvalidProtocolBufferException("Mismatched end group tag")
                     break
                 }
-                readRawValue(tag ushr 3, wt)
+                readRawValue(tag ushr 3, innerWireType)
             }
-            copyRange(s, end)
+            copyRange(start, end)
         }
         else -> throw InvalidProtocolBufferException("Invalid wire type $wireType for field $fieldNum")
     }

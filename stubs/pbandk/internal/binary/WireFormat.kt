@@ -17,10 +17,10 @@ public object WireFormat {
     public fun tag(fieldNum: Int, wireType: Int): Int = (fieldNum shl 3) or wireType
 
     public fun varintSize(value: Long): Int {
-        var v = value
-        var n = 1
-        while (v and 0x7FL.inv() != 0L) { v = v ushr 7; n++ }
-        return n
+        var rest = value
+        var size = 1
+        while (rest and 0x7FL.inv() != 0L) { rest = rest ushr 7; size++ }
+        return size
     }
 
     public fun zigZag32(n: Int): Int = (n shl 1) xor (n shr 31)
@@ -45,11 +45,11 @@ public object WireFormat {
 
     public fun unknownValueSize(fieldNum: Int, value: UnknownField.Value): Int {
         val tagSize = varintSize(tag(fieldNum, 0).toLong() and 0xFFFFFFFFL)
-        val n = value.rawBytes.array.size
+        val valueSize = value.rawBytes.array.size
         return when (value.wireType) {
-            LENGTH_DELIMITED -> tagSize + varintSize(n.toLong()) + n
-            START_GROUP -> tagSize + n + tagSize
-            else -> tagSize + n
+            LENGTH_DELIMITED -> tagSize + varintSize(valueSize.toLong()) + valueSize
+            START_GROUP -> tagSize + valueSize + tagSize
+            else -> tagSize + valueSize
         }
     }
 }
