@@ -175,33 +175,33 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
 
     private void buildSectionIndex() {
         sections = new ArrayList<>();
-        int i = 0;
-        for (int s = 0, ns = getNumberOfSections(); s < ns; s++) {
+        int adapterPosition = 0;
+        for (int sectionIndex = 0, numberOfSections = getNumberOfSections(); sectionIndex < numberOfSections; sectionIndex++) {
             Section section = new Section();
-            section.adapterPosition = i;
-            section.hasHeader = doesSectionHaveHeader(s);
-            section.hasFooter = doesSectionHaveFooter(s);
+            section.adapterPosition = adapterPosition;
+            section.hasHeader = doesSectionHaveHeader(sectionIndex);
+            section.hasFooter = doesSectionHaveFooter(sectionIndex);
             if (section.hasHeader) {
                 // the header and its ghost
                 section.length += 2;
             }
-            section.numberOfItems = getNumberOfItemsInSection(s);
+            section.numberOfItems = getNumberOfItemsInSection(sectionIndex);
             section.length += section.numberOfItems;
             if (section.hasFooter) {
                 section.length++;
             }
             sections.add(section);
-            i += section.length;
+            adapterPosition += section.length;
         }
-        totalNumberOfItems = i;
+        totalNumberOfItems = adapterPosition;
         sectionIndicesByAdapterPosition = new int[totalNumberOfItems];
-        i = 0;
-        for (int s = 0; s < sections.size(); s++) {
-            Section section = sections.get(s);
-            for (int p = 0; p < section.length; p++) {
-                sectionIndicesByAdapterPosition[i + p] = s;
+        adapterPosition = 0;
+        for (int sectionIndex = 0; sectionIndex < sections.size(); sectionIndex++) {
+            Section section = sections.get(sectionIndex);
+            for (int offset = 0; offset < section.length; offset++) {
+                sectionIndicesByAdapterPosition[adapterPosition + offset] = sectionIndex;
             }
-            i += section.length;
+            adapterPosition += section.length;
         }
     }
 

@@ -50,15 +50,15 @@ public class ConfigStorageClient {
         }
         try (FileInputStream in = new FileInputStream(file)) {
             byte[] bytes = new byte[(int) file.length()];
-            int n = 0;
-            while (n < bytes.length) {
-                int r = in.read(bytes, n, bytes.length - n);
-                if (r < 0) {
+            int length = 0;
+            while (length < bytes.length) {
+                int count = in.read(bytes, length, bytes.length - length);
+                if (count < 0) {
                     break;
                 }
-                n += r;
+                length += count;
             }
-            return ConfigContainer.copyOf(new JSONObject(new String(bytes, 0, n, StandardCharsets.UTF_8)));
+            return ConfigContainer.copyOf(new JSONObject(new String(bytes, 0, length, StandardCharsets.UTF_8)));
         } catch (JSONException e) {
             return null;
         }

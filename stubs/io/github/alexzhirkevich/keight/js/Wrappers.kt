@@ -24,8 +24,8 @@ public value class JsNumberWrapper(override val value: Number) : JsAny, Wrapper<
     override fun toKotlin(runtime: ScriptRuntime): Any = value
 
     override fun toString(): String {
-        val d = value.toDouble()
-        return if (d == kotlin.math.floor(d) && !d.isInfinite() && kotlin.math.abs(d) < 1e21) d.toLong().toString() else d.toString()
+        val number = value.toDouble()
+        return if (number == kotlin.math.floor(number) && !number.isInfinite() && kotlin.math.abs(number) < 1e21) number.toLong().toString() else number.toString()
     }
 }
 
