@@ -411,8 +411,8 @@ public final class StandInServer {
             send(ex, event == null ? 404 : 200, event == null ? "{}" : event);
         } else if (method.equals("POST") && path.matches("search/profiles/(restricted|partners/[^/]+)")) {
             // BasePlayerProfile list: the registered players whose names hold every word of the query
-            JsonElement q = isJson(body) ? JsonParser.parseString(body).getAsJsonObject().get("query") : null;
-            String text = q == null || q.isJsonNull() ? "" : q.getAsString().toLowerCase().trim();
+            JsonElement bodyQuery = isJson(body) ? JsonParser.parseString(body).getAsJsonObject().get("query") : null;
+            String text = bodyQuery == null || bodyQuery.isJsonNull() ? "" : bodyQuery.getAsString().toLowerCase().trim();
             List<Map<String, Object>> found = new ArrayList<>();
             for (Player p : players.values()) {
                 String name = (p.profile.get("firstName") + " " + p.profile.get("lastName")).toLowerCase();
@@ -651,10 +651,10 @@ public final class StandInServer {
     }
 
     private String error(String error, String description) {
-        Map<String, String> e = new LinkedHashMap<>();
-        e.put("error", error);
-        e.put("error_description", description);
-        return gson.toJson(e);
+        Map<String, String> body = new LinkedHashMap<>();
+        body.put("error", error);
+        body.put("error_description", description);
+        return gson.toJson(body);
     }
 
     private static boolean isJson(String body) {
