@@ -32,11 +32,11 @@ if not os.path.exists(FRAMEWORK):
 
 
 def newest(path):
-    t = 0
+    latest = 0
     for d, _, files in os.walk(path):
         for f in files:
-            t = max(t, os.path.getmtime(os.path.join(d, f)))
-    return t
+            latest = max(latest, os.path.getmtime(os.path.join(d, f)))
+    return latest
 
 
 # material's values-v34 names API 34 system colours that the API 31 framework table lacks; without it,
@@ -83,11 +83,11 @@ for i, line in enumerate(open(aar_list).read().split('\n')):
     if not line.strip():
         continue
     pkg, res, rtxt = line.split(' ')
-    z = None
+    flat_zip = None
     if os.path.isdir(res) and os.listdir(res):
-        z = os.path.join(flat, '%03d-%s.zip' % (i, pkg))
-        compile_dir(res, z, pkg)
-    libs.append((pkg, z, rtxt))
+        flat_zip = os.path.join(flat, '%03d-%s.zip' % (i, pkg))
+        compile_dir(res, flat_zip, pkg)
+    libs.append((pkg, flat_zip, rtxt))
 app_zip = os.path.join(flat, 'app.zip')
 inputs = [manifest, app_res, app_assets, aar_list, __file__]
 out_apk = os.path.join(target, 'resources.ap_')
@@ -100,25 +100,25 @@ if not os.path.exists(stamp) or os.path.getmtime(stamp) < max(newest(p) if os.pa
            '--extra-packages', ':'.join(OWN_PACKAGES[1:])]
     # the app's assets (src/main/assets) go into the APK, where the AssetManager reads them
     cmd += ['-A', app_assets]
-    for _, z, _ in libs:
-        if z:
-            cmd += ['-R', z]
+    for _, flat_zip, _ in libs:
+        if flat_zip:
+            cmd += ['-R', flat_zip]
     if os.path.exists(app_zip):
         cmd += ['-R', app_zip]
     subprocess.run(cmd, check=True)
 
     # the libraries' R classes: the symbols each library names, with the ids of this link
     ids = {}
-    for l in open(os.path.join(target, 'R.txt')):
-        kind, typ, name, value = l.rstrip('\n').split(' ', 3)
+    for line in open(os.path.join(target, 'R.txt')):
+        kind, typ, name, value = line.rstrip('\n').split(' ', 3)
         ids[(typ, name)] = (kind, value)
     by_pkg = {}
     for pkg, _, rtxt in libs:
         if pkg in OWN_PACKAGES or not os.path.isfile(rtxt):
             continue
-        for l in open(rtxt):
-            if l.strip():
-                kind, typ, name, value = l.rstrip('\n').split(' ', 3)
+        for line in open(rtxt):
+            if line.strip():
+                kind, typ, name, value = line.rstrip('\n').split(' ', 3)
                 by_pkg.setdefault(pkg, {}).setdefault(typ, {})[name] = ids.get((typ, name), (kind, value))
     for pkg, types in by_pkg.items():
         lines = ['package %s;' % pkg, '', 'public final class R {']

@@ -5,8 +5,8 @@ written for the first commit's gaps that wait for their callers to compile. Usag
 import os, shutil, sys
 
 root, out = sys.argv[1], os.path.join(sys.argv[2], 'included-src')
-excluded = {l.strip() for name in ('excluded-sources.txt', 'waiting-sources.txt') if os.path.exists(os.path.join(root, name))
-            for l in open(os.path.join(root, name)) if l.strip() and not l.startswith('#')}
+excluded = {line.strip() for name in ('excluded-sources.txt', 'waiting-sources.txt') if os.path.exists(os.path.join(root, name))
+            for line in open(os.path.join(root, name)) if line.strip() and not line.startswith('#')}
 wanted = set()
 for d, _, files in os.walk(os.path.join(root, 'src/main/java')):
     for f in files:
