@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.dramelor.android.databinding.ActivityDetailsFragmentBinding;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.fragment.ActivityDetailsFragment;
@@ -34,7 +35,7 @@ public final class ActivityDetailsErrorHandler implements Action1 {
                 // With no binding, hiding the spinner is skipped, but the placeholder is still
                 // requested.
                 if (binding != null) {
-                    binding.loadingProgress.setVisibility(8);
+                    binding.loadingProgress.setVisibility(View.GONE);
                 }
                 fragment.showPlaceholder(R.color.red, R.drawable.ic_error, R.string.error_loading_activity_details_msg);
                 Timber.e(error, "failed to download fitness data");
@@ -44,7 +45,7 @@ public final class ActivityDetailsErrorHandler implements Action1 {
                 error.getClass();
                 ActivityDetailsFragmentBinding detailsBinding = fragment.getBinding();
                 if (detailsBinding != null) {
-                    detailsBinding.loadingProgress.setVisibility(8);
+                    detailsBinding.loadingProgress.setVisibility(View.GONE);
                 }
                 fragment.showPlaceholder(R.color.red, R.drawable.ic_error, R.string.error_loading_activity_details_msg);
                 // The message carries profileId and activityId as they are when the error arrives.

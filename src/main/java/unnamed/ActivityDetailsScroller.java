@@ -52,11 +52,11 @@ public final class ActivityDetailsScroller implements Runnable {
                 if (binding != null) {
                     // Card and progress are hidden separately. A null binding on one read skips
                     // only that step.
-                    binding.cardLayout.setVisibility(8);
+                    binding.cardLayout.setVisibility(View.GONE);
                 }
                 ActivityDetailsFragmentBinding progressBinding = fragment.getBinding();
                 if (progressBinding != null) {
-                    progressBinding.loadingProgress.setVisibility(8);
+                    progressBinding.loadingProgress.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.dramelor.android.domain.model.Club;
 import com.dramelor.android.domain.model.ClubServerError;
 import com.dramelor.android.prod.R;
@@ -44,8 +45,8 @@ public final class ClubActionButtonResultHandler implements Function1 {
                 if (clubActionButton != null) {
                     String string = clubActionButton.getResources().getString(R.string.successfully_left_club);
                     clubActionButton.showSnackbar(string);
-                    // 8 is View.GONE. The button is hidden before the membership change is posted.
-                    clubActionButton.setVisibility(8);
+                    // The button is hidden before the membership change is posted.
+                    clubActionButton.setVisibility(View.GONE);
                     clubActionButton.postMembershipChanged(ClubMembershipAction.LEAVE);
                     break;
                 }
@@ -56,7 +57,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                 if (clubActionButton2 != null) {
                     String string2 = clubActionButton2.getResources().getString(R.string.denied_club_invitation);
                     clubActionButton2.showSnackbar(string2);
-                    clubActionButton2.setVisibility(8);
+                    clubActionButton2.setVisibility(View.GONE);
                     clubActionButton2.postMembershipChanged(ClubMembershipAction.REJECT);
                     break;
                 }
@@ -67,7 +68,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                 if (clubActionButton3 != null) {
                     String string3 = clubActionButton3.getResources().getString(R.string.successfully_withdrew_club_application);
                     clubActionButton3.showSnackbar(string3);
-                    clubActionButton3.setVisibility(8);
+                    clubActionButton3.setVisibility(View.GONE);
                     clubActionButton3.postMembershipChanged(ClubMembershipAction.WITHDRAW);
                     break;
                 }
@@ -80,7 +81,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                 if (rawResponse.isSuccessful()) {
                     ClubActionButton clubActionButton4 = clubActionButtonPresenterImpl.getView();
                     if (clubActionButton4 != null) {
-                        clubActionButton4.setVisibility(8);
+                        clubActionButton4.setVisibility(View.GONE);
                         Club club = clubActionButton4.club;
                         // A null club hides the button but shows no snackbar and posts no event.
                         if (club != null) {
@@ -134,7 +135,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                 if (rawInviteResponse.isSuccessful()) {
                     ClubActionButton clubActionButton8 = clubActionButtonPresenterImpl.getView();
                     if (clubActionButton8 != null) {
-                        clubActionButton8.setVisibility(8);
+                        clubActionButton8.setVisibility(View.GONE);
                         String string6 = clubActionButton8.getResources().getString(R.string.successfully_joined_club);
                         clubActionButton8.showSnackbar(string6);
                         clubActionButton8.postMembershipChanged(ClubMembershipAction.ACCEPT);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment;
 
@@ -21,19 +22,18 @@ public final class ClubInviteFragmentUpdater implements Runnable {
         switch (this.kind) {
             case 0:
                 ClubInviteZwiftersFragment.Companion companion = ClubInviteZwiftersFragment.Companion;
-                // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the two containers ends up
-                // shown.
-                this.fragment.getBinding().recommendedRecyclerView.setVisibility(0);
-                this.fragment.getBinding().searchResultRecyclerView.setVisibility(8);
+                // Exactly one of the two containers ends up shown.
+                this.fragment.getBinding().recommendedRecyclerView.setVisibility(View.VISIBLE);
+                this.fragment.getBinding().searchResultRecyclerView.setVisibility(View.GONE);
                 this.fragment.getBinding().sectionTitle.setText(this.fragment.getString(R.string.recommended));
                 return;
             case 1:
                 ClubInviteZwiftersFragment.Companion companion2 = ClubInviteZwiftersFragment.Companion;
-                this.fragment.getBinding().progressBar.setVisibility(8);
+                this.fragment.getBinding().progressBar.setVisibility(View.GONE);
                 return;
             default:
                 ClubInviteZwiftersFragment.Companion companion3 = ClubInviteZwiftersFragment.Companion;
-                this.fragment.getBinding().progressBar.setVisibility(0);
+                this.fragment.getBinding().progressBar.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -60,8 +60,8 @@ public final class ClubInviteNotificationsHandler implements Function1 {
                     if (pagingAction.canLoadMore()) {
                         this.presenter.observeInvites(pagingAction.loadMore(20));
                     } else if (invites.isEmpty()) {
-                        // 8 is View.GONE, so the view is hidden when no invites exist at all.
-                        view.setVisibility(8);
+                        // The view is hidden when no invites exist at all.
+                        view.setVisibility(View.GONE);
                     } else {
                         CompositeSubscription subscriptions = this.presenter.subscriptions;
                         Observable observable = Observable.create(new SwitchingOnSubscribe(this.presenter, (byte) 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.dramelor.android.domain.model.ClubNameValidationRequest;
 import com.dramelor.android.domain.model.ClubServerError;
 import com.dramelor.android.ui.presenter.ClubNameEditPresenter;
@@ -141,8 +142,8 @@ public final class ClubNameValidator implements Function4 {
                 ((Integer) startArg).getClass();
                 ((Integer) countArg).getClass();
                 ((Integer) afterArg).getClass();
-                // 8 is View.GONE, so any shown message disappears on edit.
-                clubNameEditView.getBinding().errMsgTextView.setVisibility(8);
+                // Any shown message disappears on edit.
+                clubNameEditView.getBinding().errMsgTextView.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,8 +31,7 @@ public final class EditActionCallback implements Function1 {
     switch (this.mode) {
     case 0: {
         FragmentEditActivityBinding binding = fragment.getBinding();
-        // 8 is View.GONE.
-        binding.progressBar.setVisibility(8);
+        binding.progressBar.setVisibility(View.GONE);
         Activity activity = fragment.getActivity();
         if (activity != null) {
             Intent intent = activity.getIntent();
@@ -50,7 +50,7 @@ public final class EditActionCallback implements Function1 {
     }
     default: {
       FragmentEditActivityBinding binding = fragment.getBinding();
-      binding.progressBar.setVisibility(8);
+      binding.progressBar.setVisibility(View.GONE);
       binding = fragment.getBinding();
       // The default path re-enables the inputs before reporting.
       binding.activityTitleEditText.setEnabled(true);

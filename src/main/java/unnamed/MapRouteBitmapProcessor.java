@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.view.View;
 
 import com.dramelor.android.databinding.MapRouteBinding;
 import com.dramelor.android.ui.widget.MapRouteView;
@@ -90,8 +91,8 @@ public final class MapRouteBitmapProcessor implements Function1 {
                     bitmap = bitmapCreateBitmap;
                 }
                 mapRouteBinding.mapRouteImageView.setImageBitmap(bitmap);
-                // 8 is View.GONE, so the indicator leaves the layout once the image is set.
-                mapRouteBinding.loadingProgressBar.setVisibility(8);
+                // The indicator leaves the layout once the image is set.
+                mapRouteBinding.loadingProgressBar.setVisibility(View.GONE);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dramelor.android.content.LoggedInPlayerStorageImpl;
@@ -36,7 +37,7 @@ public final class OnBoardingCellUpdater implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        int visibility = 8;
+        int visibility = View.GONE;
         OnBoardingCellView onBoardingCellView = this.view;
         switch (this.mode) {
             case 0:
@@ -56,7 +57,7 @@ public final class OnBoardingCellUpdater implements Function1 {
                     }
                     // Hide the cell once the onboarding reward has been earned
                     if (!types.contains(AchievementType.ONBOARDING_REWARD)) {
-                        onBoardingCellView.setVisibility(0);
+                        onBoardingCellView.setVisibility(View.VISIBLE);
                         // The stage follows the list size. Empty is NOT_STARTED, 1 up to
                         // maxSupported() - 1 is IN_PROGRESS, and anything larger is COMPLETED.
                         // With maxSupported() of 5, four statuses are in progress and five are
@@ -77,9 +78,9 @@ public final class OnBoardingCellUpdater implements Function1 {
                             Context messageContext = onBoardingCellView.getContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_start_msg) : null);
                             // Each stage shows exactly one of its three parts and hides the other two.
-                            onboardingCellBinding.notStartedContainer.setVisibility(0);
-                            onboardingCellBinding.completedContainer.setVisibility(8);
-                            onboardingCellBinding.inProgressContainer.setVisibility(8);
+                            onboardingCellBinding.notStartedContainer.setVisibility(View.VISIBLE);
+                            onboardingCellBinding.completedContainer.setVisibility(View.GONE);
+                            onboardingCellBinding.inProgressContainer.setVisibility(View.GONE);
                         } else if (!onBoardingCellView.getTask().isEmpty() && onBoardingCellView.getTask().size() < AchievementType.Companion.maxSupported()) {
                             onBoardingCellView.setStage(OnBoardingCellView.OnBoardingStage.IN_PROGRESS);
                             TextView titleView = onboardingCellBinding.title;
@@ -88,9 +89,9 @@ public final class OnBoardingCellUpdater implements Function1 {
                             TextView messageView = onboardingCellBinding.message;
                             Context messageContext = onBoardingCellView.getContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_in_progress_msg) : null);
-                            onboardingCellBinding.notStartedContainer.setVisibility(8);
-                            onboardingCellBinding.completedContainer.setVisibility(8);
-                            onboardingCellBinding.inProgressContainer.setVisibility(0);
+                            onboardingCellBinding.notStartedContainer.setVisibility(View.GONE);
+                            onboardingCellBinding.completedContainer.setVisibility(View.GONE);
+                            onboardingCellBinding.inProgressContainer.setVisibility(View.VISIBLE);
                             List currentStatuses = onBoardingCellView.getTask();
                             // The callback receives the list reference taken here, not whatever the task
                             // holds when it fires.
@@ -103,23 +104,23 @@ public final class OnBoardingCellUpdater implements Function1 {
                             TextView messageView = onboardingCellBinding.message;
                             Context messageContext = onBoardingCellView.getContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_complete_msg) : null);
-                            onboardingCellBinding.notStartedContainer.setVisibility(8);
-                            onboardingCellBinding.completedContainer.setVisibility(0);
-                            onboardingCellBinding.inProgressContainer.setVisibility(8);
+                            onboardingCellBinding.notStartedContainer.setVisibility(View.GONE);
+                            onboardingCellBinding.completedContainer.setVisibility(View.VISIBLE);
+                            onboardingCellBinding.inProgressContainer.setVisibility(View.GONE);
                             onboardingCellBinding.rewardBackground.setIcon(R.drawable.congrats_ride_on);
                         }
                         return unit;
                     }
                 }
                 // Reached when onboarding was dismissed or the reward type is already in the list.
-                onBoardingCellView.setVisibility(8);
+                onBoardingCellView.setVisibility(View.GONE);
                 return unit;
             default:
                 // The value must be a non-null Boolean. True hides the cell (GONE) and false shows
                 // it.
                 Boolean hidden = (Boolean) value;
                 if (!hidden.booleanValue()) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
                 onBoardingCellView.setVisibility(visibility);
                 return unit;

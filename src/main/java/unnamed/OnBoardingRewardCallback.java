@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -83,10 +84,10 @@ public final class OnBoardingRewardCallback implements Function1 {
                 Boolean bool = (Boolean) obj;
                 OnBoardingRewardFragment.Companion companion = OnBoardingRewardFragment.Companion;
                 boolean loading = bool;
-                // While loading, submit is disabled and the progress bar is shown (0 is VISIBLE).
-                // Otherwise the bar is INVISIBLE (4), so it keeps its layout space.
+                // While loading, submit is disabled and the progress bar is shown.
+                // Otherwise the bar is INVISIBLE, so it keeps its layout space.
                 fragment.getBinding().seeRewardButton.setEnabled(!loading);
-                fragment.getBinding().progressBar.setVisibility(!loading ? 4 : 0);
+                fragment.getBinding().progressBar.setVisibility(!loading ? View.INVISIBLE : View.VISIBLE);
                 return unit;
             }
             default: {

@@ -125,18 +125,18 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 CreateEventSelectTypeFragment createEventSelectTypeFragment = (CreateEventSelectTypeFragment) obj;
                 CreateEventSelectTypeFragment.Companion companion2 = CreateEventSelectTypeFragment.Companion;
                 radioGroup.getClass();
-                // 0 is View.VISIBLE and 8 is View.GONE, so exactly one option block is shown. Any
+                // Exactly one option block is shown. Any
                 // other id changes neither the visibility nor the sport.
                 if (i == R.id.cyclingButton) {
-                    createEventSelectTypeFragment.getBinding().cyclingOptionsContainer.setVisibility(0);
-                    createEventSelectTypeFragment.getBinding().runningOptionsContainer.setVisibility(8);
+                    createEventSelectTypeFragment.getBinding().cyclingOptionsContainer.setVisibility(View.VISIBLE);
+                    createEventSelectTypeFragment.getBinding().runningOptionsContainer.setVisibility(View.GONE);
                     createEventSelectTypeFragment.sport = Sport.CYCLING;
                     return;
                 } else if (i != R.id.runningButton) {
                     return;
                 } else {
-                    createEventSelectTypeFragment.getBinding().cyclingOptionsContainer.setVisibility(8);
-                    createEventSelectTypeFragment.getBinding().runningOptionsContainer.setVisibility(0);
+                    createEventSelectTypeFragment.getBinding().cyclingOptionsContainer.setVisibility(View.GONE);
+                    createEventSelectTypeFragment.getBinding().runningOptionsContainer.setVisibility(View.VISIBLE);
                     createEventSelectTypeFragment.sport = Sport.RUNNING;
                     return;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramelor.android.ui.fragment.SegmentDetailFragment;
@@ -30,9 +31,9 @@ public final class SegmentDetailUpdateFunction implements Function1 {
                 SegmentDetailFragment.Companion companion = SegmentDetailFragment.Companion;
                 fragment.getBinding().segmentDistance.setText(state.getDistance());
                 fragment.getBinding().segmentLocation.setText(state.getLocation());
-                // 0 is View.VISIBLE, so the location shows once a state arrives even if it was
+                // The location shows once a state arrives even if it was
                 // hidden before.
-                fragment.getBinding().segmentLocation.setVisibility(0);
+                fragment.getBinding().segmentLocation.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj;

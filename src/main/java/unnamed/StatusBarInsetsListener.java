@@ -29,7 +29,7 @@ public final class StatusBarInsetsListener implements View.OnApplyWindowInsetsLi
         // it is left as it was.
         if (Build.VERSION.SDK_INT >= 35) {
             View viewFindViewById = saveActivity.findViewById(R.id.status_bar_background);
-            viewFindViewById.setVisibility(0);
+            viewFindViewById.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParams = viewFindViewById.getLayoutParams();
             layoutParams.height = insetTop;
             viewFindViewById.setLayoutParams(layoutParams);

@@ -138,13 +138,13 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                             ViewExt.INSTANCE.fadeOut(binding4.btnFindFriend, null);
                             int visibility = followee_loading_shimmer.getVisibility();
                             View rideonButton = binding4.rideonButton;
-                            // Visibility 0 is View.VISIBLE and 8 is View.GONE. If the shimmer is
+                            // If the shimmer is
                             // already visible, the ride-on button fades out. Otherwise it is
                             // hidden at once and the shimmer fades in.
                             if (visibility == 0) {
                                 ViewExt.INSTANCE.fadeOut(rideonButton, null);
                             } else {
-                                rideonButton.setVisibility(8);
+                                rideonButton.setVisibility(View.GONE);
                                 ViewExt.INSTANCE.fadeIn(followee_loading_shimmer);
                             }
                         }
@@ -203,7 +203,7 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                         // MultiActionLambda continues afterwards. Otherwise the shimmer fades in
                         // and the ride-on button is shown only when there are followees to ride
                         // on.
-                        if (btnFindFriend2.getVisibility() == 0) {
+                        if (btnFindFriend2.getVisibility() == View.VISIBLE) {
                             ViewExt.INSTANCE.fadeOut(btnFindFriend2, new MultiActionLambda(worldStatusCellView4, hasFolloweesToRideOn));
                         } else {
                             ViewExt.INSTANCE.fadeIn(binding5.followeeLoadingShimmer);

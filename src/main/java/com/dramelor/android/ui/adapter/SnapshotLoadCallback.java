@@ -24,8 +24,7 @@ class SnapshotLoadCallback implements Callback {
     public void onSuccess() {
         View view = this.progressBar;
         if (view != null) {
-            // 8 is View.GONE.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         this.adapter.loaded[this.position] = true;
         // Called after the loaded flag is set, so the refresh sees the page as loaded.

@@ -11,7 +11,7 @@ public abstract class LayoutWrapContentUpdater {
     public static void wrapContent(View view) {
         boolean wrapWidth;
         boolean wrapHeight;
-        if (view.getVisibility() == 8) {
+        if (view.getVisibility() == View.GONE) {
             return;
         }
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
