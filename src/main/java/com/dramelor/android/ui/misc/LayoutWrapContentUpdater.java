@@ -15,12 +15,12 @@ public abstract class LayoutWrapContentUpdater {
             return;
         }
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        if (layoutParams.width == -2) {
+        if (layoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
             wrapWidth = true;
         } else {
             wrapWidth = false;
         }
-        if (layoutParams.height == -2) {
+        if (layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
             wrapHeight = true;
         } else {
             wrapHeight = false;
@@ -63,15 +63,15 @@ public abstract class LayoutWrapContentUpdater {
             return;
         }
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
-        // 1073741824 is MeasureSpec.EXACTLY. Fixed dimensions keep their current positive size,
+        // Fixed dimensions keep their current positive size,
         // while WRAP_CONTENT or zero size use spec 0 (UNSPECIFIED).
-        if (layoutParams.width != -2 && viewGroup.getWidth() > 0) {
-            widthSpec = View.MeasureSpec.makeMeasureSpec(viewGroup.getWidth(), 1073741824);
+        if (layoutParams.width != ViewGroup.LayoutParams.WRAP_CONTENT && viewGroup.getWidth() > 0) {
+            widthSpec = View.MeasureSpec.makeMeasureSpec(viewGroup.getWidth(), View.MeasureSpec.EXACTLY);
         } else {
             widthSpec = 0;
         }
-        if (layoutParams.height != -2 && viewGroup.getHeight() > 0) {
-            heightSpec = View.MeasureSpec.makeMeasureSpec(viewGroup.getHeight(), 1073741824);
+        if (layoutParams.height != ViewGroup.LayoutParams.WRAP_CONTENT && viewGroup.getHeight() > 0) {
+            heightSpec = View.MeasureSpec.makeMeasureSpec(viewGroup.getHeight(), View.MeasureSpec.EXACTLY);
         } else {
             heightSpec = 0;
         }
