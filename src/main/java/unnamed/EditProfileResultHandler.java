@@ -74,8 +74,7 @@ public final class EditProfileResultHandler implements Action1 {
             case 2:
                 editProfilePresenterImpl.getClass();
                 ((Throwable) value).printStackTrace();
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(editProfilePresenterImpl.fragment.getActivity(), R.string.photo_upload_failed, 0).show();
+                Toast.makeText(editProfilePresenterImpl.fragment.getActivity(), R.string.photo_upload_failed, Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 editProfilePresenterImpl.fragment.setIgnoreFocusChanges(false);
@@ -93,7 +92,7 @@ public final class EditProfileResultHandler implements Action1 {
                 Timber.e(error, "Could not update update profile picture.");
                 Fragment fragment = editProfilePresenterImpl.fragment;
                 if (fragment != null) {
-                    Toast.makeText(fragment.getActivity(), R.string.photo_upload_failed, 0).show();
+                    Toast.makeText(fragment.getActivity(), R.string.photo_upload_failed, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;

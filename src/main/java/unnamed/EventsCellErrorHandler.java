@@ -37,7 +37,7 @@ public final class EventsCellErrorHandler implements Action1 {
                 // A detached cell (null view) gets no toast, but the Timber.c call below still
                 // runs.
                 if (eventsCellView != null) {
-                    Toast.makeText(eventsCellView.getContext(), eventsCellView.getContext().getText(R.string.cannot_open_event_details), 0).show();
+                    Toast.makeText(eventsCellView.getContext(), eventsCellView.getContext().getText(R.string.cannot_open_event_details), Toast.LENGTH_SHORT).show();
                 }
                 Timber.e("error navigating to meetup details", new Object[]{error});
                 return;

@@ -37,9 +37,9 @@ public final class EventsFragmentListener implements EventFilterView.OnEventFilt
         EventsFragment eventsFragment = this.fragment;
         FragmentActivity activity = eventsFragment.getActivity();
         // getActivity() is null once the fragment is detached, and then only the log entry
-        // remains. Toast duration 0 is Toast.LENGTH_SHORT.
+        // remains.
         if (activity != null) {
-            Toast.makeText(activity, R.string.could_not_get_meetup_entitlement, 0).show();
+            Toast.makeText(activity, R.string.could_not_get_meetup_entitlement, Toast.LENGTH_SHORT).show();
         }
     }
 

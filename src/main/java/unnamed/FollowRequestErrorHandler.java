@@ -31,7 +31,7 @@ public final class FollowRequestErrorHandler implements Action1 {
         // toast is shown.
         Timber.w((Throwable) obj, "Could not approve follow request from player %d to player %d", new Object[]{Long.valueOf(this.fromPlayerId), Long.valueOf(this.toPlayerId)});
         Context context = this.socialFactsManager.appContext;
-        // Uses the app context held by socialFactsManager. A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(R.string.could_not_approve_follow_request), 0).show();
+        // Uses the app context held by socialFactsManager.
+        Toast.makeText(context, context.getString(R.string.could_not_approve_follow_request), Toast.LENGTH_SHORT).show();
     }
 }

@@ -45,7 +45,7 @@ public final class ManageGoalResultHandler implements Action1 {
                 // default kind logs a delete failure but still shows the save-error string.
                 Timber.e((Throwable) obj, "Unable to save goal.");
                 this.presenter.setViewsEnabled(false);
-                Toast.makeText(this.presenter.view.getContext(), R.string.save_goal_error_msg, 0).show();
+                Toast.makeText(this.presenter.view.getContext(), R.string.save_goal_error_msg, Toast.LENGTH_SHORT).show();
                 return;
             case 2: {
                 // Only null passes this Void cast; any other value throws ClassCastException.
@@ -65,7 +65,7 @@ public final class ManageGoalResultHandler implements Action1 {
                 this.presenter.getClass();
                 Timber.e(error, "Unable to delete goal.");
                 this.presenter.setViewsEnabled(false);
-                Toast.makeText(this.presenter.view.getContext(), R.string.save_goal_error_msg, 0).show();
+                Toast.makeText(this.presenter.view.getContext(), R.string.save_goal_error_msg, Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -44,7 +44,7 @@ public final class OnBoardingRewardCallback implements Function1 {
             case 0: {
                 Boolean bool = (Boolean) obj;
                 OnBoardingRewardFragment.Companion companion = OnBoardingRewardFragment.Companion;
-                // -1 is Activity.RESULT_OK and 1 is Toast.LENGTH_LONG. Each getActivity result is
+                // -1 is Activity.RESULT_OK. Each getActivity result is
                 // checked separately because the fragment may be detached between calls.
                 if (bool) {
                     Activity activity = fragment.getActivity();
@@ -57,7 +57,7 @@ public final class OnBoardingRewardCallback implements Function1 {
                     }
                     Activity activity3 = fragment.getActivity();
                     if (activity3 != null) {
-                        Toast.makeText(activity3, R.string.onboarding_success_msg, 1).show();
+                        Toast.makeText(activity3, R.string.onboarding_success_msg, Toast.LENGTH_LONG).show();
                     }
                 } else {
                     // On failure, a dialog shows the oops title, the try-again message and a

@@ -43,10 +43,9 @@ public final class RideOnErrorHandler implements Action1 {
         // Only an HTTP 404 shows the message with the profile's full name; every other error, IO
         // included, gets the generic toast.
         if (NetworkingExt.isHttpError(throwable, 404)) {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, context.getString(R.string.s__no_longer_zwifting, this.profile.getFullName()), 0).show();
+            Toast.makeText(context, context.getString(R.string.s__no_longer_zwifting, this.profile.getFullName()), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(context, R.string.ride_on_failed, 0).show();
+            Toast.makeText(context, R.string.ride_on_failed, Toast.LENGTH_SHORT).show();
         }
         Timber.e(throwable, "Failed to send ride on.");
     }

@@ -32,9 +32,9 @@ public final class SnapshotSavedCallback implements Action1 {
             case 0:
                 FragmentActivity activity = this.fragment.getActivity();
                 if (activity != null) {
-                    // A duration of 0 is Toast.LENGTH_SHORT. Without a host activity no toast is
+                    // Without a host activity no toast is
                     // shown.
-                    Toast.makeText(activity, this.isVideo ? R.string.video_saved_msg : R.string.screenshot_saved_msg, 0).show();
+                    Toast.makeText(activity, this.isVideo ? R.string.video_saved_msg : R.string.screenshot_saved_msg, Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
@@ -45,7 +45,7 @@ public final class SnapshotSavedCallback implements Action1 {
                 if (hostActivity != null) {
                     String string = this.fragment.getString(this.isVideo ? R.string.video_failed_msg : R.string.screenshot_failed_msg);
                     Timber.e(error, string);
-                    Toast.makeText(hostActivity, string, 0).show();
+                    Toast.makeText(hostActivity, string, Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -59,14 +59,13 @@ public final class SocialFactsCallback implements Action1 {
                 // way round.
                 Timber.w(throwable, "Could not delete following from player %d to player %d", socialFactsManager.profile.getId(), socialFactsManager.viewerId);
                 Context context = socialFactsManager.appContext;
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(R.string.could_not_remove_following), 0).show();
+                Toast.makeText(context, context.getString(R.string.could_not_remove_following), Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
                 Throwable throwable = (Throwable) result;
                 Timber.w(throwable, "Could not changeFollowStatus favorite status from player %d to player %d", socialFactsManager.viewerId, socialFactsManager.profile.getId());
-                Toast.makeText(socialFactsManager.appContext, "Could not changeFollowStatus Favorite status.", 0).show();
+                Toast.makeText(socialFactsManager.appContext, "Could not changeFollowStatus Favorite status.", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
@@ -94,7 +93,7 @@ public final class SocialFactsCallback implements Action1 {
                 Throwable throwable = (Throwable) result;
                 Timber.w(throwable, "Could not add following from player %d to player %d", socialFactsManager.profile.getId(), socialFactsManager.viewerId);
                 Context context = socialFactsManager.appContext;
-                Toast.makeText(context, context.getString(R.string.could_not_follow_user), 0).show();
+                Toast.makeText(context, context.getString(R.string.could_not_follow_user), Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
@@ -138,7 +137,7 @@ public final class SocialFactsCallback implements Action1 {
                 Throwable throwable = (Throwable) result;
                 Timber.w(throwable, "Could not delete following from player %d to player %d", socialFactsManager.profile.getId(), socialFactsManager.viewerId);
                 Context context = socialFactsManager.appContext;
-                Toast.makeText(context, context.getString(R.string.could_not_unfollow_user), 0).show();
+                Toast.makeText(context, context.getString(R.string.could_not_unfollow_user), Toast.LENGTH_SHORT).show();
                 return;
             }
         }

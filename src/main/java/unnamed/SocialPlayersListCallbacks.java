@@ -38,8 +38,7 @@ public final class SocialPlayersListCallbacks implements SocialPlayersListAdapte
         // leave it showing.
         socialPlayersListFragment.setLoadingVisible(false);
         Timber.w(th, "Could not get social players list.");
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(socialPlayersListFragment.getActivity(), socialPlayersListFragment.getString(R.string.could_not_get_followers), 0).show();
+        Toast.makeText(socialPlayersListFragment.getActivity(), socialPlayersListFragment.getString(R.string.could_not_get_followers), Toast.LENGTH_SHORT).show();
     }
 
     @Override // com.dramelor.android.ui.widget.PagingAdapter.OnBottomReachedListener

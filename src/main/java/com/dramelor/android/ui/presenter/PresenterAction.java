@@ -57,7 +57,7 @@ public final class PresenterAction implements Action1 {
                     if (bool.booleanValue()) {
                         FragmentActivity activity = impl2.fragment.getActivity();
                         if (activity != null)
-                            Toast.makeText(activity, R.string.snapshot_successfully_saved, 0).show();
+                            Toast.makeText(activity, R.string.snapshot_successfully_saved, Toast.LENGTH_SHORT).show();
                     } else impl2.fragment.showSaveError();
 
                     impl1.presenter.fragment.hideProgress();
