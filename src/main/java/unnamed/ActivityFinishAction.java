@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
@@ -27,9 +28,9 @@ public final class ActivityFinishAction implements Function0<Unit> {
                 fragmentActivity.finish();
                 return unit;
             case 1:
-                // -1 is Activity.RESULT_OK. It has to be set before finish() to reach the calling
+                // The result has to be set before finish() to reach the calling
                 // activity.
-                fragmentActivity.setResult(-1);
+                fragmentActivity.setResult(Activity.RESULT_OK);
                 fragmentActivity.finish();
                 return unit;
             case 2:

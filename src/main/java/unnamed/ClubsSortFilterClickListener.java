@@ -31,7 +31,7 @@ public final class ClubsSortFilterClickListener implements View.OnClickListener 
                     if (activity2 != null && (intent = activity2.getIntent()) != null) {
                         intent.putExtra("SORT_FILTER_CRITERIA", clubsSortFilterFragment.getEditedCriteria());
                     }
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                 }
                 Activity activity3 = clubsSortFilterFragment.getActivity();
                 if (activity3 != null) {

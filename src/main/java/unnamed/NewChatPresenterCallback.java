@@ -113,8 +113,8 @@ public final class NewChatPresenterCallback implements Func1 {
                 Activity activity = (NewChatActivity) (NewChatFragment.OnChatSelectedListener) chatFragment.getActivity();
                 Intent intent = new Intent();
                 intent.putExtra("chat", Parcels.wrap(newDirectInstance));
-                // -1 is Activity.RESULT_OK; the new chat travels under the "chat" extra.
-                activity.setResult(-1, intent);
+                // The new chat travels under the "chat" extra.
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return;
         }

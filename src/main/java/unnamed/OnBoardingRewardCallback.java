@@ -44,12 +44,12 @@ public final class OnBoardingRewardCallback implements Function1 {
             case 0: {
                 Boolean bool = (Boolean) obj;
                 OnBoardingRewardFragment.Companion companion = OnBoardingRewardFragment.Companion;
-                // -1 is Activity.RESULT_OK. Each getActivity result is
+                // Each getActivity result is
                 // checked separately because the fragment may be detached between calls.
                 if (bool) {
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
-                        activity.setResult(-1, new Intent());
+                        activity.setResult(Activity.RESULT_OK, new Intent());
                     }
                     Activity activity2 = fragment.getActivity();
                     if (activity2 != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import androidx.activity.result.ActivityResult
 import com.dramelor.android.features.planning.presentation.Destination
 import com.dramelor.android.features.planning.presentation.PlanActivity
@@ -34,8 +35,8 @@ class PlanActivityLambda(val activity: PlanActivity, val kind: Byte) : Function1
             }
             else -> {
                 val result = p1 as ActivityResult
-                // -1 is Activity.RESULT_OK, so a cancelled result leaves the plan as it is.
-                if (result.resultCode == -1) {
+                // A cancelled result leaves the plan as it is.
+                if (result.resultCode == Activity.RESULT_OK) {
                     (activity.viewModel as PlanViewModelImpl).refresh()
                 }
                 return Unit

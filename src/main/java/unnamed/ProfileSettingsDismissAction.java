@@ -28,17 +28,17 @@ public final class ProfileSettingsDismissAction implements Function0 {
             case 0:
                 ProfileSettingsActivity.Companion instance = ProfileSettingsActivity.Companion;
                 // setResult has to come before finish, or the caller may not receive the result.
-                profileSettingsActivity.setResult(0);
+                profileSettingsActivity.setResult(Activity.RESULT_CANCELED);
                 profileSettingsActivity.finish();
                 break;
             case 1:
                 ProfileSettingsActivity.Companion instance2 = ProfileSettingsActivity.Companion;
-                profileSettingsActivity.setResult(0);
+                profileSettingsActivity.setResult(Activity.RESULT_CANCELED);
                 profileSettingsActivity.finish();
                 break;
             default:
                 ProfileSettingsActivity.Companion instance3 = ProfileSettingsActivity.Companion;
-                profileSettingsActivity.setResult(-1);
+                profileSettingsActivity.setResult(Activity.RESULT_OK);
                 profileSettingsActivity.finish();
                 break;
         }

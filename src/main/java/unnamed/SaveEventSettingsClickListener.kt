@@ -67,8 +67,7 @@ class SaveEventSettingsClickListener(
                             resultIntent = intent
                         }
                     }
-                    // -1 is Activity.RESULT_OK.
-                    activity.setResult(-1, resultIntent)
+                    activity.setResult(Activity.RESULT_OK, resultIntent)
                 }
                 val activityToFinish: Activity? = fragment.getActivity()
                 if (activityToFinish != null) {
