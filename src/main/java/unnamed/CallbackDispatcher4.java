@@ -114,9 +114,9 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                     // Fall back to the app details screen when notification settings can't be opened
                     if (intent == null) {
                         Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                        // FLAG_ACTIVITY_NEW_TASK (0x10000000), since the context here may not be
+                        // A new task, since the context here may not be
                         // an Activity.
-                        detailsIntent.setFlags(268435456);
+                        detailsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         detailsIntent.setData(Uri.parse("package:" + packageName));
                         intent = detailsIntent;
                     }

@@ -108,11 +108,11 @@ public final class ContextNavigationAction2 implements Function0 {
             case 9:
                 int mainIndex = MainActivity.ZERO_INDEX;
                 Intent notificationsIntent = new Intent(context, (Class<?>) MainActivity.class).putExtra("rootScreen", RootScreen.NOTIFICATIONS);
-                // These are FLAG_ACTIVITY_SINGLE_TOP and FLAG_ACTIVITY_CLEAR_TOP. An existing
+                // An existing
                 // MainActivity is brought forward, the activities above it are cleared, and it
                 // receives the intent through onNewIntent.
-                notificationsIntent.addFlags(536870912);
-                notificationsIntent.addFlags(67108864);
+                notificationsIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                notificationsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(notificationsIntent);
                 return unit;
             case 10:

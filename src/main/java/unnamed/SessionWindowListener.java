@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -40,12 +41,12 @@ public final class SessionWindowListener implements GameBinderFragment.OnBindLis
                 final boolean booleanValue = (boolean)o;
                 final Window window = this.activity.getWindow();
                 if (booleanValue) {
-                    // 128 is FLAG_KEEP_SCREEN_ON: the screen stays on while paired and the flag is
+                    // The screen stays on while paired and the flag is
                     // cleared otherwise.
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 else {
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 this.activity.applyThemeColors(booleanValue);
                 this.activity.trackGamePairing(booleanValue);
@@ -58,8 +59,8 @@ public final class SessionWindowListener implements GameBinderFragment.OnBindLis
                             final Intent build = Henson.with(this.activity).gotoMainActivity().rootScreen(RootScreen.GAME).build();
                             // SINGLE_TOP plus CLEAR_TOP reuse an existing game screen and drop the
                             // activities above it.
-                            build.addFlags(536870912);
-                            build.addFlags(67108864);
+                            build.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                            build.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             this.activity.startActivity(build);
                             break;
                         }
