@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.dramelor.android.iterable.CrmConfigFactory;
@@ -35,7 +36,7 @@ public final class CrmConfigProvider implements Function0 {
                 return factory.getContext().getPackageName();
             case 3: {
                 // Reuse the stored device id, or create and store a new one
-                SharedPreferences sharedPreferences = factory.getDeviceIdProvider().getContext().getSharedPreferences("com.iterable.iterableapi", 0);
+                SharedPreferences sharedPreferences = factory.getDeviceIdProvider().getContext().getSharedPreferences("com.iterable.iterableapi", Context.MODE_PRIVATE);
                 String string = sharedPreferences.getString("itbl_deviceid", null);
                 if (string == null) {
                     string = UUID.randomUUID().toString();

@@ -29,8 +29,8 @@ public final class TouchDispatcher implements View.OnTouchListener {
         switch (b) {
             case 0:
                 EditProfileFragment editProfileFragment = (EditProfileFragment) obj;
-                // Action 0 is ACTION_DOWN, so the keyboard is hidden once per gesture.
-                if (motionEvent.getActionMasked() != 0) {
+                // The keyboard is hidden once per gesture.
+                if (motionEvent.getActionMasked() != MotionEvent.ACTION_DOWN) {
                     return false;
                 }
                 Utils.hideKeyboard(editProfileFragment.getActivity());
@@ -40,7 +40,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 // The parent is blocked from intercepting for the whole gesture. On ACTION_UP the
                 // block is lifted and the click goes to the target TextView.
                 view.getParent().requestDisallowInterceptTouchEvent(true);
-                if ((motionEvent.getAction() & 255) != 1) {
+                if ((motionEvent.getAction() & MotionEvent.ACTION_MASK) != MotionEvent.ACTION_UP) {
                     return false;
                 }
                 view.getParent().requestDisallowInterceptTouchEvent(false);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -87,8 +88,7 @@ public abstract class OptionsListPreference extends Preference {
    public final void onClick() {
       int resultCode = OptionsDialog.DEFAULT_RESULT_CODE;
       OptionsDialog.Builder builder = new OptionsDialog.Builder(getContext());
-      // 80 equals Gravity.BOTTOM.
-      builder.gravity = 80;
+      builder.gravity = Gravity.BOTTOM;
       builder.dismissListener = new DismissDispatcher(this, (byte)2);
       // Subclasses fill the builder after the defaults are set, so they can override the gravity
       // and the dismiss listener.

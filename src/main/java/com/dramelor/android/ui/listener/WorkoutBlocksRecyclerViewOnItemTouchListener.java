@@ -63,7 +63,7 @@ public class WorkoutBlocksRecyclerViewOnItemTouchListener implements RecyclerVie
             int action = motionEvent.getAction();
             // ACTION_DOWN: the parent is told not to intercept, but a swipe only starts when the
             // touch lands inside the current block's hit rect.
-            if (action == 0) {
+            if (action == MotionEvent.ACTION_DOWN) {
                 EventBus.getDefault().post(new DisallowInterceptTouchEvent(true));
                 Rect rect = new Rect();
                 currentBlockView.getHitRect(rect);
@@ -75,7 +75,7 @@ public class WorkoutBlocksRecyclerViewOnItemTouchListener implements RecyclerVie
                     // progress.
                     this.layoutManager.blocksEnabled = false;
                 }
-            } else if (action == 2) {
+            } else if (action == MotionEvent.ACTION_MOVE) {
                 // Only rightward drags move the current block
                 if (this.downX != 0.0f) {
                     // downX of 0 means no active swipe, so a touch that starts exactly at x = 0
@@ -90,7 +90,7 @@ public class WorkoutBlocksRecyclerViewOnItemTouchListener implements RecyclerVie
                     }
                 }
                 return false;
-            } else if (action != 1 && action != 3) {
+            } else if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
                 return false;
             } else {
                 // On ACTION_UP or ACTION_CANCEL the intercept lock is released first, even when no
