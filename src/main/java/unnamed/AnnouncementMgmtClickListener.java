@@ -65,18 +65,17 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
                     clubAnnouncement.setMessageText(clubAnnouncementMgmtFragment.getBinding().messageEditText.getText().toString());
                     // starts at the beginning of today
                     Calendar startCalendar = Calendar.getInstance();
-                    // Fields 11, 12 and 13 are Calendar.HOUR_OF_DAY, MINUTE and SECOND.
-                    startCalendar.set(11, 0);
-                    startCalendar.set(12, 0);
-                    startCalendar.set(13, 0);
+                    startCalendar.set(Calendar.HOUR_OF_DAY, 0);
+                    startCalendar.set(Calendar.MINUTE, 0);
+                    startCalendar.set(Calendar.SECOND, 0);
                     clubAnnouncement.setStartingDate(startCalendar.getTime());
                     // expires at the end of the chosen day
                     Calendar expirationCalendar = clubAnnouncementMgmtFragment.getExpirationCalendar();
                     Date time;
                     if (expirationCalendar != null) {
-                        expirationCalendar.set(11, 23);
-                        expirationCalendar.set(12, 59);
-                        expirationCalendar.set(13, 59);
+                        expirationCalendar.set(Calendar.HOUR_OF_DAY, 23);
+                        expirationCalendar.set(Calendar.MINUTE, 59);
+                        expirationCalendar.set(Calendar.SECOND, 59);
                         time = expirationCalendar.getTime();
                     } else {
                         time = null;

@@ -57,7 +57,7 @@ public final class MapRouteBitmapProcessor implements Function1 {
                     // transparent.
                     Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmapCreateBitmap);
-                    Paint paint = new Paint(1);
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     RectF rectF = new RectF(0.0f, 0.0f, width, height);
                     float f = radius;
                     canvas.drawRoundRect(rectF, f, f, paint);

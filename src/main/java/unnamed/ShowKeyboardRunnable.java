@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 
 /**
  * Kind 0 requests the soft keyboard with flag 0 through the "input_method" service name. Any other
- * kind uses the class lookup and flag 1.
+ * kind uses the class lookup and SHOW_IMPLICIT.
  */
 public final class ShowKeyboardRunnable implements Runnable {
     public final byte kind;
@@ -25,7 +25,7 @@ public final class ShowKeyboardRunnable implements Runnable {
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 break;
             default:
-                view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 1);
+                view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                 break;
         }
     }

@@ -126,7 +126,7 @@ public class FcmNotificationPrototype implements NotificationPrototype {
             builder.setContentTitle(title);
             builder.setContentText(message);
             builder.setTicker(message);
-            builder.setDefaults(2);
+            builder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
             builder.setLights(context.getColor(R.color.orange), 500, 500);
             builder.setSound(alarmSound);
             builder.setAutoCancel(true);
@@ -220,7 +220,7 @@ public class FcmNotificationPrototype implements NotificationPrototype {
             builder.setContentTitle(title);
             builder.setContentText(message);
             builder.setTicker(message);
-            builder.setDefaults(2);
+            builder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
             builder.setLights(context.getColor(R.color.orange), 500, 500);
             builder.setSound(alarmSound);
             builder.setAutoCancel(true);
