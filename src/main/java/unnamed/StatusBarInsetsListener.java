@@ -27,7 +27,7 @@ public final class StatusBarInsetsListener implements View.OnApplyWindowInsetsLi
         int insetBottom = windowInsets.getSystemWindowInsetBottom();
         // The status bar background is shown and sized only on API 35 and above. On older versions
         // it is left as it was.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             View viewFindViewById = saveActivity.findViewById(R.id.status_bar_background);
             viewFindViewById.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParams = viewFindViewById.getLayoutParams();

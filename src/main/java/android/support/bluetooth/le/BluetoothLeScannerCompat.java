@@ -30,9 +30,9 @@ public class BluetoothLeScannerCompat {
      */
     public static BluetoothLeScanner getScanner(BluetoothAdapter adapter) {
         if (scanner == null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 scanner = new BluetoothLeScannerLP(adapter);
-            } else if (Build.VERSION.SDK_INT >= 18) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 scanner = new BluetoothLeScannerJBMR2(adapter);
             }
         }

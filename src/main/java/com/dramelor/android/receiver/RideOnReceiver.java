@@ -69,7 +69,7 @@ public final class RideOnReceiver extends BroadcastReceiver {
                 RideOnActionHandler handler = rideOnActionHandler;
                 // Android 12 (API 31) restricts apps from sending this broadcast, hence the
                 // version gate.
-                if (Build.VERSION.SDK_INT <= 30) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                     handler.getClass();
                     // Close the notification shade; only sent up to API 30.
                     context.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));

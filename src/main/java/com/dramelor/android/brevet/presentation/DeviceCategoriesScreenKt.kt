@@ -136,7 +136,7 @@ private fun DeviceCategoriesContent(
                     val context = LocalContext.current
 
                     val androidVersionSpecificInstructionStringId =
-                        if (Build.VERSION.SDK_INT <= 30) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                             R.string.android_11_location_permission_msg
                         } else {
                             R.string.bluetooth_usage_msg
