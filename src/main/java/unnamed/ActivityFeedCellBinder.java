@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.segment.analytics.Properties;
 import com.dramelor.android.analytics.AnalyticsSubProperty;
 import com.dramelor.android.content.LoggedInPlayerStorageImpl;
@@ -54,9 +55,9 @@ public final class ActivityFeedCellBinder implements Action1, OnRideOnClickListe
                 activityCellRowView.bind((RideActivity) null);
             }
         }
-        // 8 is View.GONE. An empty list shows the no-activity message instead.
+        // An empty list shows the no-activity message instead.
         if (list.size() > 0) {
-            ViewUtils.changeVisibility(this.view.binding.noActivitiesTextView.rootView, 8, false);
+            ViewUtils.changeVisibility(this.view.binding.noActivitiesTextView.rootView, View.GONE, false);
         } else {
             this.view.showEmptyMessage(this.view.getNoActivityMessage());
         }

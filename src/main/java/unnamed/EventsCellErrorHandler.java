@@ -47,10 +47,10 @@ public final class EventsCellErrorHandler implements Action1 {
                     String string = eventsCellView2.getContext().getString(R.string.error_loading_events_msg);
                     EventsCellBinding eventsCellBinding = eventsCellView2.binding;
                     eventsCellBinding.errorView.messageText.setText(string);
-                    // 0 and 8 are View.VISIBLE and View.GONE, so the error container replaces the
+                    // The error container replaces the
                     // content. Both steps run only while the cell view is attached.
-                    ViewUtils.changeVisibility(eventsCellBinding.errorContainer, 0, true);
-                    ViewUtils.changeVisibility(eventsCellBinding.contentContainer, 8, true);
+                    ViewUtils.changeVisibility(eventsCellBinding.errorContainer, View.VISIBLE, true);
+                    ViewUtils.changeVisibility(eventsCellBinding.contentContainer, View.GONE, true);
                 }
                 Timber.e("Error fetching event for the home screen.", new Object[]{error});
                 return;

@@ -99,8 +99,8 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                     if (playerCount > 0) {
                         binding2.totalZwifters.setText(WorldStatusCellView.Companion.getNumberFormat().format(playerCount));
                     }
-                    ViewUtils.changeVisibility(binding2.totalZwifters, 0, true);
-                    ViewUtils.changeVisibility(binding2.zwiftersLabel, 0, true);
+                    ViewUtils.changeVisibility(binding2.totalZwifters, View.VISIBLE, true);
+                    ViewUtils.changeVisibility(binding2.zwiftersLabel, View.VISIBLE, true);
                 }
                 WorldStatusCellView worldStatusCellView3 = presenter.getCellView();
                 if (worldStatusCellView3 != null) {
