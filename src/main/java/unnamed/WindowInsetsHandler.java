@@ -33,13 +33,13 @@ public final class WindowInsetsHandler implements OnApplyWindowInsetsListener {
                 drawerLayout.requestLayout();
                 return windowInsetsCompat.consumeSystemWindowInsets();
             case 1:
-                Insets systemInsets = windowInsetsCompat.getInsets(519);
+                Insets systemInsets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
                 // Horizontal padding is reset to 0, and only the top and bottom slots come from
                 // the insets.
                 view.setPadding(0, systemInsets.top, 0, systemInsets.bottom);
                 return windowInsetsCompat;
             default:
-                Insets bottomInsets = windowInsetsCompat.getInsets(519);
+                Insets bottomInsets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
                 // Existing left, top and right padding are kept; only the bottom is replaced.
                 view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottomInsets.bottom);
                 return windowInsetsCompat;
