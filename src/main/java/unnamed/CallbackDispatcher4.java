@@ -197,9 +197,9 @@ public final class CallbackDispatcher4 implements ButtonDialogView.OnDialogButto
                             activity.startPostponedEnterTransition();
                         }
                         View view = eventDetailFragment3.getView();
-                        // -2 is Snackbar.LENGTH_INDEFINITE: the message stays until the user taps
+                        // The message stays until the user taps
                         // retry or it is replaced.
-                        eventDetailFragment3.setSnackbar(Snackbar.make(view, view.getResources().getText(R.string.network_error), -2).setAction(R.string.retry, new EventDetailClickListener(eventDetailFragment3, (byte) 3)));
+                        eventDetailFragment3.setSnackbar(Snackbar.make(view, view.getResources().getText(R.string.network_error), Snackbar.LENGTH_INDEFINITE).setAction(R.string.retry, new EventDetailClickListener(eventDetailFragment3, (byte) 3)));
                         eventDetailFragment3.getSnackbar().show();
                     }
                     Timber.e(error, "Unable to load event.");

@@ -47,7 +47,7 @@ public final class ClubChatErrorHandler implements Action1 {
                         if (context != null) {
                             ContextExt.hideKeyboard(context);
                             Snackbar snackbar = Snackbar.make(fragment.getBinding$app().chatContentContainer,
-                                    context.getString(R.string.comment_save_failed), -1);
+                                    context.getString(R.string.comment_save_failed), Snackbar.LENGTH_SHORT);
                             snackbar.getView().setBackgroundColor(context.getColor(R.color.red));
                             snackbar.show();
                             AddClubChatMessageView addCommentView = fragment.getBinding$app().clubChatAddCommentView;

@@ -78,11 +78,11 @@ public final class DeleteActivityObserver implements Observer {
                             .ifPresent(rideActivity -> activityFeedFragment.removeActivity((RideActivity) rideActivity));
                 } else {
                     // A failure shows an error snackbar only if the fragment has a view; otherwise
-                    // it is dropped silently. -2 is Snackbar's indefinite duration, and the
+                    // it is dropped silently. The snackbar stays until dismissed, and the
                     // instance replaces any earlier one in the snackbar field.
                     View view = activityFeedFragment.getView();
                     if (view != null) {
-                        (activityFeedFragment.snackbar = Snackbar.make(view, view.getResources().getText(R.string.error_deleting_activity), -2)).show();
+                        (activityFeedFragment.snackbar = Snackbar.make(view, view.getResources().getText(R.string.error_deleting_activity), Snackbar.LENGTH_INDEFINITE)).show();
                     }
                 }
                 return;

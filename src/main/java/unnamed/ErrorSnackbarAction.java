@@ -28,9 +28,9 @@ public final class ErrorSnackbarAction implements Function0<Unit> {
                 ClubActionButton clubActionButton = this.button;
                 Function0<Unit> actionDispatcher4 = this.callback;
                 int i = ClubActionButton.INITIAL_STATE;
-                // Duration 0 is Snackbar.LENGTH_LONG. The snackbar is stored on the button before
+                // The snackbar is stored on the button before
                 // the callback runs, so the callback can already see it.
-                Snackbar g = Snackbar.make(clubActionButton, com.dramelor.android.prod.R.string.network_error, 0);
+                Snackbar g = Snackbar.make(clubActionButton, com.dramelor.android.prod.R.string.network_error, Snackbar.LENGTH_LONG);
                 g.setActionTextColor(g.getContext().getColor(com.dramelor.android.prod.R.color.red));
                 g.show();
                 clubActionButton.snackbar = g;
@@ -40,7 +40,7 @@ public final class ErrorSnackbarAction implements Function0<Unit> {
                 ClubActionButton clubActionButton2 = this.button;
                 Function0<Unit> actionDispatcher42 = this.callback;
                 int i2 = ClubActionButton.INITIAL_STATE;
-                Snackbar g2 = Snackbar.make(clubActionButton2, com.dramelor.android.prod.R.string.error_try_again, 0);
+                Snackbar g2 = Snackbar.make(clubActionButton2, com.dramelor.android.prod.R.string.error_try_again, Snackbar.LENGTH_LONG);
                 g2.setActionTextColor(g2.getContext().getColor(com.dramelor.android.prod.R.color.red));
                 g2.show();
                 clubActionButton2.snackbar = g2;

@@ -136,9 +136,9 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
                     eventsFragment4.pagingAdapter.setLoadState(1);
                     eventsFragment4.showEventList(false);
                     CharSequence text = view.getResources().getText(R.string.network_error);
-                    // -2 is Snackbar.LENGTH_INDEFINITE, so the error stays until it is retried or
+                    // The error stays until it is retried or
                     // dismissed.
-                    Snackbar snackbar = Snackbar.make(view, text, -2);
+                    Snackbar snackbar = Snackbar.make(view, text, Snackbar.LENGTH_INDEFINITE);
                     snackbar.setAction(R.string.retry, new EventsFragmentClickListener(eventsFragment4, (byte) 1));
                     eventsFragment4.snackbar = snackbar;
                     snackbar.show();

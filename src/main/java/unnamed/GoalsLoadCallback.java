@@ -51,9 +51,9 @@ public final /* synthetic */ class GoalsLoadCallback implements rx.functions.Act
                 // fragment has no view.
                 goalsFragment.hideProgress();
                 if (view != null) {
-                    // A duration of -2 is indefinite. The snackbar stays until the user acts or it
+                    // The snackbar stays until the user acts or it
                     // is dismissed, and the retry action goes to the fragment.
-                    Snackbar h = Snackbar.make(view, view.getResources().getText(R.string.network_error), -2);
+                    Snackbar h = Snackbar.make(view, view.getResources().getText(R.string.network_error), Snackbar.LENGTH_INDEFINITE);
                     h.setAction(R.string.retry, new GoalsClickListener(goalsFragment, (byte) 1));
                     // Kept on the fragment so the fragment can reach the snackbar later.
                     goalsFragment.snackbar = h;

@@ -52,10 +52,10 @@ public final class PagingPresenterAction implements Action1 {
                 EventSubgroupDetailFragment fragment = this.presenter.fragment;
                 View view = fragment.getView();
                 if (view != null) {
-                    // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until dismissed, and
+                    // The message stays until dismissed, and
                     // a reference is kept on the fragment. Without a view no message is shown, but
                     // the load state is still reset.
-                    Snackbar snackbar = Snackbar.make(view, view.getResources().getText(R.string.network_error), -2);
+                    Snackbar snackbar = Snackbar.make(view, view.getResources().getText(R.string.network_error), Snackbar.LENGTH_INDEFINITE);
                     PagingPresenterBase retryPresenter = this.presenter;
                     snackbar.setAction(R.string.retry, v -> {
                         EventSubgroupDetailFragment retryFragment = retryPresenter.fragment;
