@@ -160,18 +160,17 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             val organizerFlags = dirtyFlags and 0x20001L
             if (organizerFlags != 0L) {
                 // A null view model counts as not the organizer, so the invitee container shows.
-                // Visibility 0 is View.VISIBLE and 8 is View.GONE.
                 val organizer = meetupviewmodel2?.isOrganizer() ?: false
                 if (organizerFlags != 0L) {
                     // Marks which branch was taken, one bit per outcome, above the 0x20000 bit.
                     dirtyFlags = dirtyFlags or if (organizer) 0x8800000L else 0x4400000L
                 }
                 if (organizer) {
-                    organizerVisibility = 0
-                    inviteeVisibility = 8
+                    organizerVisibility = View.VISIBLE
+                    inviteeVisibility = View.GONE
                 } else {
-                    inviteeVisibility = 0
-                    organizerVisibility = 8
+                    inviteeVisibility = View.VISIBLE
+                    organizerVisibility = View.GONE
                 }
             }
             val cloneEnabledFlags = dirtyFlags and 0x20801L
@@ -181,7 +180,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or if (cloneEnabled) 0x20000000L else 0x10000000L
                 }
                 // The "clone unavailable" text shows only while cloning is disabled.
-                cloneMessageVisibility = if (cloneEnabled) 8 else 0
+                cloneMessageVisibility = if (cloneEnabled) View.GONE else View.VISIBLE
             }
             statusImageRes = if (dirtyFlags and 0x20081L != 0L && meetupviewmodel2 != null) {
                 if (meetupviewmodel2.getInviteeStatus() == EventInvite.Status.ACCEPTED) {
@@ -198,7 +197,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
                 if (pendingFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (pending) 0x80000L else 0x40000L
                 }
-                pendingVisibility = if (pending) 0 else 8
+                pendingVisibility = if (pending) View.VISIBLE else View.GONE
             }
             if (dirtyFlags and 0x30001L != 0L && meetupviewmodel2 != null) {
                 val meetup = meetupviewmodel2.meetup
@@ -212,7 +211,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
                 if (rejectedFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (rejected) 0x2000000L else 0x1000000L
                 }
-                statusIconVisibility = if (rejected) 8 else 0
+                statusIconVisibility = if (rejected) View.GONE else View.VISIBLE
             }
             if (dirtyFlags and 0x24001L != 0L && meetupviewmodel2 != null) {
                 val meetup = meetupviewmodel2.meetup
@@ -229,7 +228,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
                 if (respondedFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (responded) 0x200000L else 0x100000L
                 }
-                respondedVisibility = if (responded) 0 else 8
+                respondedVisibility = if (responded) View.VISIBLE else View.GONE
             }
             sportIconRes = if (dirtyFlags and 0x22001L != 0L && meetupviewmodel2 != null) {
                 if (meetupviewmodel2.meetup?.sport == Sport.RUNNING) {
@@ -256,7 +255,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or if (showClone) 0x80000000L else 0x40000000L
                 }
                 if (!showClone) {
-                    cloneButtonVisibility = 8
+                    cloneButtonVisibility = View.GONE
                 }
             }
         }

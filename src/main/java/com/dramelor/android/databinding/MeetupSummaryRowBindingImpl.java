@@ -324,7 +324,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
             }
             // Defaults to GONE and becomes VISIBLE only when the view model reports the status as
             // visible.
-            statusVisibility = 8;
+            statusVisibility = View.GONE;
             long dividerFlags = j & 81921;
             if (dividerFlags != 0) {
                 boolean dividerVisible;
@@ -337,9 +337,9 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
                     j |= dividerVisible ? 4194304 : 2097152;
                 }
                 if (!dividerVisible) {
-                    dividerVisibility = 8;
+                    dividerVisibility = View.GONE;
                 } else {
-                    dividerVisibility = 0;
+                    dividerVisibility = View.VISIBLE;
                 }
             } else {
                 dividerVisibility = 0;
@@ -363,12 +363,12 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
                 // status hides the buttons. A null view model shows the buttons and hides the
                 // status.
                 if (statusVisible) {
-                    buttonContainerVisibility = 8;
+                    buttonContainerVisibility = View.GONE;
                 } else {
-                    buttonContainerVisibility = 0;
+                    buttonContainerVisibility = View.VISIBLE;
                 }
                 if (statusVisible) {
-                    statusVisibility = 0;
+                    statusVisibility = View.VISIBLE;
                 }
             } else {
                 buttonContainerVisibility = 0;
