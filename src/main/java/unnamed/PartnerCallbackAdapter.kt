@@ -87,26 +87,26 @@ class PartnerCallbackAdapter(
     }
 
     /**
-     * When p1 is true, the partner at index p0 is connected. When it is false, the connection
+     * When connected is true, the partner at index position is connected. When it is false, the connection
      * stored at that index is disconnected.
      */
-    fun onValueChanged(p0: Int, p1: Boolean) {
+    fun onValueChanged(position: Int, connected: Boolean) {
         val presenter = (target as PartnerConnectionsFragment).presenter
-        if (p1) {
-            (presenter as PartnerConnectionsPresenterImpl).connect(p0)
+        if (connected) {
+            (presenter as PartnerConnectionsPresenterImpl).connect(position)
             return
         }
         val impl = presenter as PartnerConnectionsPresenterImpl
-        // p0 must be a valid index into connections, or an IndexOutOfBoundsException is thrown.
-        val connection = impl.connections[p0] as PartnerConnection
+        // position must be a valid index into connections, or an IndexOutOfBoundsException is thrown.
+        val connection = impl.connections[position] as PartnerConnection
         // The subscription is lifted through an unsubscribe-on-condition operator tied to the
         // presenter. The first action handles emitted items and the second handles errors.
         connection.disconnect()
             .observeOn(AndroidSchedulers.mainThread())
             .lift(UnsubscribeOnConditionOperator<Any?, Any?>(PartnerConnectionsNullCheck(impl, 1.toByte())))
             .subscribe(
-                Action1<Any?> { impl.trackConnectionChange(p0, false); impl.loadConnections() },
-                Action1<Throwable> { error -> impl.handleError(error, p0, "Error disconnecting from %s.", connection.accountId) }
+                Action1<Any?> { impl.trackConnectionChange(position, false); impl.loadConnections() },
+                Action1<Throwable> { error -> impl.handleError(error, position, "Error disconnecting from %s.", connection.accountId) }
             )
     }
 
@@ -179,10 +179,10 @@ class PartnerCallbackAdapter(
      * Kind 13 passes the button id to the alerts controller. Every other kind treats target as an
      * OptionsDialogFragment.
      */
-    override fun onButtonClick(p0: Int, p1: OptionsDialogButtonModel) {
+    override fun onButtonClick(position: Int, buttonModel: OptionsDialogButtonModel) {
         when (kind) {
             13.toByte() -> {
-                (target as MobileAlertsController).respondToAlert(p1.buttonId.toInt())
+                (target as MobileAlertsController).respondToAlert(buttonModel.buttonId.toInt())
             }
             else -> {
                 with(target as OptionsDialogFragment) {
@@ -194,10 +194,10 @@ class PartnerCallbackAdapter(
                     if (receiver != null) {
                         receiver.send(
                             0, Bundle().apply {
-                                putInt("position", p0)
+                                putInt("position", position)
                                 putParcelable(
                                     "buttonModel",
-                                    Parcels.wrap(p1)
+                                    Parcels.wrap(buttonModel)
                                 )
                                 putString("tag", tag)
                             }
@@ -211,7 +211,7 @@ class PartnerCallbackAdapter(
                         } else if (activity is OptionsDialogFragment.Listener) {
                             listener = activity as OptionsDialogFragment.Listener?
                         }
-                        listener?.onButtonSelected(p0, p1, tag)
+                        listener?.onButtonSelected(position, buttonModel, tag)
                     }
 
                     // The dialog closes on every path, including when nobody received the click.
@@ -225,28 +225,28 @@ class PartnerCallbackAdapter(
      * The list contents are replaced in place rather than the reference being swapped, so code
      * holding this same list sees the new connections.
      */
-    override fun accept(p0: Any) {
+    override fun accept(newConnections: Any) {
         val connections = (target as PartnerConnectionsPresenterImpl).connections
         connections.clear()
-        connections.addAll(p0 as List<PartnerConnection>)
+        connections.addAll(newConnections as List<PartnerConnection>)
     }
 
-    override fun subscribe(p0: ObservableEmitter<Any>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val connection = target as PartnerServicePartnerConnection
         // The state is set and DISCONNECTING is emitted before the revoke starts, so observers see it
         // first.
         connection.state = PartnerConnectionState.DISCONNECTING
-        p0.onNext(PartnerConnectionState.DISCONNECTING)
+        emitter.onNext(PartnerConnectionState.DISCONNECTING)
         // A revoked partner (disconnect) is NOT_CONNECTED, announced, emitted and completed through
         // kind 27; errors are forwarded to the emitter through kind 28.
         connection.disconnect()!!.subscribe(
             PartnerCallbackAdapter({ _: Any? ->
                 connection.state = PartnerConnectionState.NOT_CONNECTED
                 connection.onStateChanged(PartnerConnectionState.NOT_CONNECTED)
-                p0.onNext(PartnerConnectionState.NOT_CONNECTED)
-                p0.onComplete()
+                emitter.onNext(PartnerConnectionState.NOT_CONNECTED)
+                emitter.onComplete()
             }, 27.toByte()),
-            PartnerCallbackAdapter(p0, 28.toByte()) as Action1<Throwable>
+            PartnerCallbackAdapter(emitter, 28.toByte()) as Action1<Throwable>
         )
     }
 

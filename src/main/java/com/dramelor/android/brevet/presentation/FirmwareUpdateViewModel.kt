@@ -320,20 +320,20 @@ class FirmwareUpdateViewModel(
         private val serialRead = mutableSetOf<BlePeripheral>()
 
         override fun onCharacteristicChanged(
-            p0: BlePeripheral,
-            blec: BleCharacteristic
+            peripheral: BlePeripheral,
+            characteristic: BleCharacteristic
         ) {
-            val hardwareUuid = blec?.characteristicUuid
-            val value = blec?.value
+            val hardwareUuid = characteristic?.characteristicUuid
+            val value = characteristic?.value
 
             when(hardwareUuid) {
                 BLEUUID.hardwareRevisionString -> {
                     if (value?.isNotEmpty() == true) {
                         val hardwareVersion = String(value, StandardCharsets.UTF_8)
-                        val brevetPeripherial = p0 as BrevetBlePeripheral
+                        val brevetPeripherial = peripheral as BrevetBlePeripheral
                         Timber.d("blelog setting hardware version $hardwareVersion in device $brevetPeripherial")
-                        p0?.let {
-                            val macAddr = p0.deviceAddress
+                        peripheral?.let {
+                            val macAddr = peripheral.deviceAddress
                             // Updates the remembered copy, persists it, and also updates the live
                             // peripheral found by address.
                             val rememberedDevice = DevicesManager.findBySerialNumber(
@@ -346,16 +346,16 @@ class FirmwareUpdateViewModel(
                             }
                             val device = devicesManager.findPeripheral(macAddr)
                             device?.hardwareVersion = hardwareVersion
-                            hardwareRead.add(p0)
+                            hardwareRead.add(peripheral)
                         }
                     }
                 }
                 BLEUUID.serialNumberString -> {
                     if (value?.isNotEmpty() == true) {
                         val serialNumber = String(value, StandardCharsets.UTF_8)
-                        val brevetPeripherial = p0 as BrevetBlePeripheral
-                        p0?.let {
-                            val macAddr = p0.deviceAddress
+                        val brevetPeripherial = peripheral as BrevetBlePeripheral
+                        peripheral?.let {
+                            val macAddr = peripheral.deviceAddress
                             val rememberedDevice = DevicesManager.findBySerialNumber(
                                 devicesManager.rememberedDevices,
                                 brevetPeripherial
@@ -366,25 +366,25 @@ class FirmwareUpdateViewModel(
                             }
                             val device = devicesManager.findPeripheral(macAddr)
                             device?.serialNumber = serialNumber
-                            serialRead.add(p0)
+                            serialRead.add(peripheral)
                         }
                     }
                 }
             }
 
             // Unregisters from the calling peripheral once both strings have been read.
-            if (p0 in hardwareRead && p0 in serialRead) {
-                hardwareRead.remove(p0)
-                serialRead.remove(p0)
-                p0?.removeOnCharacteristicChangeListener(this)
+            if (peripheral in hardwareRead && peripheral in serialRead) {
+                hardwareRead.remove(peripheral)
+                serialRead.remove(peripheral)
+                peripheral?.removeOnCharacteristicChangeListener(this)
             }
         }
-        override fun onCharacteristicWrite(p0: BlePeripheral, p1: BleCharacteristic) {
+        override fun onCharacteristicWrite(peripheral: BlePeripheral, characteristic: BleCharacteristic) {
             // No-op
         }
         override fun onCharacteristicRead(
-            p0: BlePeripheral,
-            p1: BleCharacteristic
+            peripheral: BlePeripheral,
+            characteristic: BleCharacteristic
         ) {
             // No-op
         }

@@ -139,13 +139,13 @@ internal class KusChatInputView : LinearLayout {
 
     private fun setClickListeners(){
         binding.etTypeMessage.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The view model only ever receives the trimmed text.
-                viewModel.textChanged(p0.toString().trim())
+                viewModel.textChanged(s.toString().trim())
             }
         })
 
