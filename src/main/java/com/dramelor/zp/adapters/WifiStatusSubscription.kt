@@ -15,12 +15,12 @@ class WifiStatusSubscription(
      * new chain.
      */
     fun subscribe(): Flow<WifiNotification.WifiStatus> {
-        val x = adapter.messageFlow.filterDeviceAndOpcode(device, Opcode.WIFI_NOTIFICATION)
-        val y = WiFiStatusMapFlow(x)
-        val z = WifiStatusNotNullFlow(y)
+        val wifiMessages = adapter.messageFlow.filterDeviceAndOpcode(device, Opcode.WIFI_NOTIFICATION)
+        val notifications = WiFiStatusMapFlow(wifiMessages)
+        val statuses = WifiStatusNotNullFlow(notifications)
         return flow {
             // Statuses reach this flow's collector through WifiStatusForwarder.
-            z.collect(WifiStatusForwarder(adapter, this))
+            statuses.collect(WifiStatusForwarder(adapter, this))
         }
     }
 }

@@ -93,8 +93,8 @@ data class ClubSortFilterCriteria(
                 source.readInt().let { size ->
                     ArrayList<Sport>(size).apply {
                         repeat(size) {
-                            source.readString().let { str ->
-                                add(Sport.valueOf(str!!))
+                            source.readString().let { sportName ->
+                                add(Sport.valueOf(sportName!!))
                             }
                         }
                     }

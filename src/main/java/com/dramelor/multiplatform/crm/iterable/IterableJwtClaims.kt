@@ -34,12 +34,12 @@ fun decodeClaims(jwt: String): IterableJwtClaims? {
     // A payload that is not a JSON object, or a claim that is an object or array, makes the whole
     // decode return null.
     return runCatching {
-        val obj = json.parseToJsonElement(payload).jsonObject
+        val claims = json.parseToJsonElement(payload).jsonObject
         // JsonNull is a JsonPrimitive whose .content is the string "null", not Kotlin null,
         // so it must be checked explicitly before reading .content.
-        val userId = obj["userId"]?.jsonPrimitive?.let { if (it is JsonNull) null else it.content.takeIf(String::isNotBlank) }
+        val userId = claims["userId"]?.jsonPrimitive?.let { if (it is JsonNull) null else it.content.takeIf(String::isNotBlank) }
         // A missing, fractional or non-numeric exp yields null.
-        val expSeconds = obj["exp"]?.jsonPrimitive?.longOrNull
+        val expSeconds = claims["exp"]?.jsonPrimitive?.longOrNull
         IterableJwtClaims(userId, expSeconds)
     }.getOrNull()
 }

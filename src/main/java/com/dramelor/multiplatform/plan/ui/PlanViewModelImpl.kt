@@ -142,7 +142,7 @@ class PlanViewModelImpl private constructor(
             val result = getPlanGenerationStatusAction.value.invoke(Unit)
 
             result.exceptionOrNull()?.let { error ->
-                logger.error(str = "Failed to check tracked adapt status", ex = error)
+                logger.error(message = "Failed to check tracked adapt status", throwable = error)
                 val current = currentRecoveryState()
                 if (current.phase == AdaptRecoveryPhase.CHECKING &&
                     current.planId == planId &&
@@ -1193,7 +1193,7 @@ class PlanViewModelImpl private constructor(
 
   internal fun Logger.info(message: String, throwable: Throwable) = info(message, throwable = throwable)
 
-  internal fun Logger.error(str: String, ex: Throwable) = error(str, throwable = ex)
+  internal fun Logger.error(message: String, throwable: Throwable) = error(message, throwable = throwable)
 
   internal fun Logger.warn(message: String, throwable: Throwable) = warn(message, throwable = throwable)
   internal fun currentRecoveryState(): AdaptRecoveryState = adaptRecoveryState.value

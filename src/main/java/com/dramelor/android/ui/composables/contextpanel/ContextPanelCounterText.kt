@@ -142,7 +142,7 @@ private fun digitTextHighlightDrawer(
         for (match in matches) {
             val rect = textRects.getValue(match)
             val value = match.value
-            var str = value
+            var shownText = value
             val originalDigits = value.filter { it.isDigit() }
             val number = originalDigits.map { it.digitToInt() }.joinToString("").toLongOrNull()
             if (number != null) {
@@ -151,7 +151,7 @@ private fun digitTextHighlightDrawer(
                 val stringValue = (animationProgress.coerceIn(0f, 1f) * number.toDouble()).toLong().toString()
                     .padStart(originalDigits.length, '0')
                 var digitIndex = 0
-                str = value.map { c ->
+                shownText = value.map { c ->
                     if (c.isDigit()) (c - c.digitToInt()) + stringValue[digitIndex++].digitToInt() else c
                 }.joinToString("")
                 // Last decimal separator, also accepting the Arabic one; none: all is integer part.
@@ -163,13 +163,13 @@ private fun digitTextHighlightDrawer(
                 // unless the original integer part has several digits and starts with 0.
                 if (beforeString.length <= 1 || beforeString.first().digitToInt() != 0) {
                     var start = 0
-                    while (start < separatorIndex - 1 && (!str[start].isDigit() || str[start].digitToInt() == 0)) start++
-                    while (start < separatorIndex && !str[start].isDigit()) start++
-                    str = str.substring(start)
+                    while (start < separatorIndex - 1 && (!shownText[start].isDigit() || shownText[start].digitToInt() == 0)) start++
+                    while (start < separatorIndex && !shownText[start].isDigit()) start++
+                    shownText = shownText.substring(start)
                 }
             }
             // Measured on every frame because the text changes with progress.
-            val digitLayout = textMeasurer.measure(str, textStyle)
+            val digitLayout = textMeasurer.measure(shownText, textStyle)
             clipRect(rect.left, rect.top, rect.right, rect.bottom) {
                 drawText(
                     digitLayout,

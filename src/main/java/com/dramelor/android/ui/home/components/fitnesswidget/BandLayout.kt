@@ -27,7 +27,7 @@ object BandLayout {
     // Not enough room to give every positive member minBand: split the total evenly.
     if (positive.size * minBand >= totalWeight) {
       val floor = totalWeight / positive.size
-      for (z in positive) out[z.index] = floor
+      for (weight in positive) out[weight.index] = floor
       return out.toList()
     }
 
@@ -44,8 +44,8 @@ object BandLayout {
       if (newlyFloored.isEmpty()) {
         val budgetCapped = totalWeight - floored.size * minBand
         val share = unfloored.sumOf { it.value.toDouble() }
-        for (z in positive) {
-          out[z.index] = if (z.index in floored) minBand else z.value.toDouble() / share * budgetCapped
+        for (weight in positive) {
+          out[weight.index] = if (weight.index in floored) minBand else weight.value.toDouble() / share * budgetCapped
         }
         return out.toList()
       }

@@ -411,7 +411,7 @@ class FitnessWidgetViewModel(
                     if (perDay.isEmpty()) emptyMap() else {
                         val planned = perDay.associateWith { it.cycling?.value(goalsWeek.currentGoalSetting) ?: 0.0 }
                         val weekMin = planned.values.sum()
-                        if (weekMin == 0.0) emptyMap() else PowerZone.entries.associateWith { z ->
+                        if (weekMin == 0.0) emptyMap() else PowerZone.entries.associateWith { zone ->
                             perDay.sumOf { day ->
                                 val dayMin = planned[day] ?: 0.0
                                 // Each day's zone fractions are weighted by that day's share of
@@ -419,14 +419,14 @@ class FitnessWidgetViewModel(
                                 // 0.6; a zone at 0.5 and 0.25 gives 0.4 × 0.5 + 0.6 × 0.25 = 0.35
                                 // of the cycling value.
                                 val dayFrac = dayMin / weekMin
-                                dayFrac * (day.powerZonePercentages[(z.ordinal + 1).toString()] ?: 0.0)
+                                dayFrac * (day.powerZonePercentages[(zone.ordinal + 1).toString()] ?: 0.0)
                             }
                         }.filterValues { it > 0 }
                     }
                 // If no day has zone data, the week's cycling is shown as one segment with no
                 // zone.
                 if (byZone.isEmpty()) listOf(GoalSegment(GoalSegmentKind.CompletedCycling(null), cyclingVal / total))
-                else PowerZone.entries.mapNotNull { z -> ((byZone[z] ?: 0.0) * cyclingVal / total).takeIf { it > 0 }?.let { GoalSegment(GoalSegmentKind.CompletedCycling(z), it) } }
+                else PowerZone.entries.mapNotNull { zone -> ((byZone[zone] ?: 0.0) * cyclingVal / total).takeIf { it > 0 }?.let { GoalSegment(GoalSegmentKind.CompletedCycling(zone), it) } }
             } else emptyList()
             (cyclingPart + runPortion).toPersistentList()
         }
