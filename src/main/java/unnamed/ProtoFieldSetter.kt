@@ -27,11 +27,11 @@ class ProtoFieldSetter(
     val usageOutside: Byte,
 ) : Function2<Any?, Any?, Any?> {
     /**
-     * p1 is the field number and p2 its decoded value. A number not listed for the mode is
+     * number is the field number and decoded its value. A number not listed for the mode is
      * ignored. A value of another type throws ClassCastException.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val fieldNumber = p1 as Int
+    override fun invoke(number: Any?, decoded: Any?): Any? {
+        val fieldNumber = number as Int
         // In every mode the lowest listed field goes to the first ref, and the next ones go to
         // arg1, operation and value in that order. Mode 3 is the only exception.
         when (usageOutside) {
@@ -41,20 +41,20 @@ class ProtoFieldSetter(
                     if (fieldNumber != 2) {
                         if (fieldNumber != 3) {
                             if (fieldNumber == 4) {
-                                var arg2: Int = p2 as Int
-                                this.value.element = arg2
+                                var fieldValue: Int = decoded as Int
+                                this.value.element = fieldValue
                             }
                         } else {
-                            val arg2: Int = p2 as Int
-                            this.operation.element = arg2
+                            val fieldValue: Int = decoded as Int
+                            this.operation.element = fieldValue
                         }
                     } else {
-                        val arg2: Int = p2 as Int
-                        this.arg1.element = arg2
+                        val fieldValue: Int = decoded as Int
+                        this.arg1.element = fieldValue
                     }
                 } else {
-                    val arg2: Boolean = p2 as Boolean
-                    this.fieldNumber.element = arg2
+                    val fieldValue: Boolean = decoded as Boolean
+                    this.fieldNumber.element = fieldValue
                 }
             }
             // Modes 8 and 7 share one layout of four String fields.
@@ -63,20 +63,20 @@ class ProtoFieldSetter(
                     if (fieldNumber != 2) {
                         if (fieldNumber != 3) {
                             if (fieldNumber == 4) {
-                                var arg2: String = p2 as String
-                                this.value.element = arg2
+                                var fieldValue: String = decoded as String
+                                this.value.element = fieldValue
                             }
                         } else {
-                            val arg2: String = p2 as String
-                            this.operation.element = arg2
+                            val fieldValue: String = decoded as String
+                            this.operation.element = fieldValue
                         }
                     } else {
-                        val arg2: String = p2 as String
-                        this.arg1.element = arg2
+                        val fieldValue: String = decoded as String
+                        this.arg1.element = fieldValue
                     }
                 } else {
-                    val arg2: String = p2 as String
-                    this.fieldNumber.element = arg2
+                    val fieldValue: String = decoded as String
+                    this.fieldNumber.element = fieldValue
                 }
             }
             7.toByte() -> {
@@ -84,20 +84,20 @@ class ProtoFieldSetter(
                     if (fieldNumber != 2) {
                         if (fieldNumber != 3) {
                             if (fieldNumber == 4) {
-                                var arg2: String = p2 as String
-                                this.value.element = arg2
+                                var fieldValue: String = decoded as String
+                                this.value.element = fieldValue
                             }
                         } else {
-                            val arg2: String = p2 as String
-                            this.operation.element = arg2
+                            val fieldValue: String = decoded as String
+                            this.operation.element = fieldValue
                         }
                     } else {
-                        val arg2: String = p2 as String
-                        this.arg1.element = arg2
+                        val fieldValue: String = decoded as String
+                        this.arg1.element = fieldValue
                     }
                 } else {
-                    val arg2: String = p2 as String
-                    this.fieldNumber.element = arg2
+                    val fieldValue: String = decoded as String
+                    this.fieldNumber.element = fieldValue
                 }
             }
             // Mode 6: DeviceErrorType, String, ExerciseDevice, then RideContext for fields 1 to 4.
@@ -106,20 +106,20 @@ class ProtoFieldSetter(
                     if (fieldNumber != 2) {
                         if (fieldNumber != 3) {
                             if (fieldNumber == 4) {
-                                var arg2: RideContext = p2 as RideContext
-                                this.value.element = arg2
+                                var fieldValue: RideContext = decoded as RideContext
+                                this.value.element = fieldValue
                             }
                         } else {
-                            val arg2: ExerciseDevice = p2 as ExerciseDevice
-                            this.operation.element = arg2
+                            val fieldValue: ExerciseDevice = decoded as ExerciseDevice
+                            this.operation.element = fieldValue
                         }
                     } else {
-                        val arg2: String = p2 as String
-                        this.arg1.element = arg2
+                        val fieldValue: String = decoded as String
+                        this.arg1.element = fieldValue
                     }
                 } else {
-                    val arg2: DeviceErrorType = p2 as DeviceErrorType
-                    this.fieldNumber.element = arg2
+                    val fieldValue: DeviceErrorType = decoded as DeviceErrorType
+                    this.fieldNumber.element = fieldValue
                 }
             }
             // Mode 5: DeviceRole, ExerciseDevice, SelectionType, then SportV2 for fields 1 to 4.
@@ -128,20 +128,20 @@ class ProtoFieldSetter(
                     if (fieldNumber != 2) {
                         if (fieldNumber != 3) {
                             if (fieldNumber == 4) {
-                                var arg2: SportV2 = p2 as SportV2
-                                this.value.element = arg2
+                                var fieldValue: SportV2 = decoded as SportV2
+                                this.value.element = fieldValue
                             }
                         } else {
-                            val arg2: SelectionType = p2 as SelectionType
-                            this.operation.element = arg2
+                            val fieldValue: SelectionType = decoded as SelectionType
+                            this.operation.element = fieldValue
                         }
                     } else {
-                        val arg2: ExerciseDevice = p2 as ExerciseDevice
-                        this.arg1.element = arg2
+                        val fieldValue: ExerciseDevice = decoded as ExerciseDevice
+                        this.arg1.element = fieldValue
                     }
                 } else {
-                    val arg2: DeviceRole = p2 as DeviceRole
-                    this.fieldNumber.element = arg2
+                    val fieldValue: DeviceRole = decoded as DeviceRole
+                    this.fieldNumber.element = fieldValue
                 }
             }
             // Mode 4 has no field 2. Fields 1, 3, 4 and 5 fill the four refs, so a value numbered
@@ -151,20 +151,20 @@ class ProtoFieldSetter(
                     if (fieldNumber != 3) {
                         if (fieldNumber != 4) {
                             if (fieldNumber == 5) {
-                                var arg2: RecommendationContext = p2 as RecommendationContext
-                                this.value.element = arg2
+                                var fieldValue: RecommendationContext = decoded as RecommendationContext
+                                this.value.element = fieldValue
                             }
                         } else {
-                            val arg2: InteractionContext = p2 as InteractionContext
-                            this.operation.element = arg2
+                            val fieldValue: InteractionContext = decoded as InteractionContext
+                            this.operation.element = fieldValue
                         }
                     } else {
-                        val arg2: EventContext = p2 as EventContext
-                        this.arg1.element = arg2
+                        val fieldValue: EventContext = decoded as EventContext
+                        this.arg1.element = fieldValue
                     }
                 } else {
-                    val arg2: RideContext = p2 as RideContext
-                    this.fieldNumber.element = arg2
+                    val fieldValue: RideContext = decoded as RideContext
+                    this.fieldNumber.element = fieldValue
                 }
             }
             // Mode 3 reads field 2 and then 9 to 11. Numbers 3 to 8 are dropped, and field 9 lands
@@ -173,21 +173,21 @@ class ProtoFieldSetter(
                 if (fieldNumber != 2) {
                     when (fieldNumber) {
                         9 -> {
-                            var arg2: RideContext = p2 as RideContext
-                            this.arg1.element = arg2
+                            var fieldValue: RideContext = decoded as RideContext
+                            this.arg1.element = fieldValue
                         }
                         10 -> {
-                            val arg2: EventContext = p2 as EventContext
-                            this.operation.element = arg2
+                            val fieldValue: EventContext = decoded as EventContext
+                            this.operation.element = fieldValue
                         }
                         11 -> {
-                            val arg2: RecommendationContext = p2 as RecommendationContext
-                            this.value.element = arg2
+                            val fieldValue: RecommendationContext = decoded as RecommendationContext
+                            this.value.element = fieldValue
                         }
                     }
                 } else {
-                    val arg2: WorkoutContext = p2 as WorkoutContext
-                    this.fieldNumber.element = arg2
+                    val fieldValue: WorkoutContext = decoded as WorkoutContext
+                    this.fieldNumber.element = fieldValue
                 }
             }
             // Same context types as mode 4, on fields 2, 4, 5 and 6. Field 3 is dropped.
@@ -196,20 +196,20 @@ class ProtoFieldSetter(
                     if (fieldNumber != 4) {
                         if (fieldNumber != 5) {
                             if (fieldNumber == 6) {
-                                var arg2: RecommendationContext = p2 as RecommendationContext
-                                this.value.element = arg2
+                                var fieldValue: RecommendationContext = decoded as RecommendationContext
+                                this.value.element = fieldValue
                             }
                         } else {
-                            val arg2: InteractionContext = p2 as InteractionContext
-                            this.operation.element = arg2
+                            val fieldValue: InteractionContext = decoded as InteractionContext
+                            this.operation.element = fieldValue
                         }
                     } else {
-                        val arg2: EventContext = p2 as EventContext
-                        this.arg1.element = arg2
+                        val fieldValue: EventContext = decoded as EventContext
+                        this.arg1.element = fieldValue
                     }
                 } else {
-                    val arg2: RideContext = p2 as RideContext
-                    this.fieldNumber.element = arg2
+                    val fieldValue: RideContext = decoded as RideContext
+                    this.fieldNumber.element = fieldValue
                 }
             }
             // Mode 1: fields 1 to 3 are Strings and field 4 is TrainingPlans.
@@ -218,20 +218,20 @@ class ProtoFieldSetter(
                     if (fieldNumber != 2) {
                         if (fieldNumber != 3) {
                             if (fieldNumber == 4) {
-                                var arg2: TrainingPlans = p2 as TrainingPlans
-                                this.value.element = arg2
+                                var fieldValue: TrainingPlans = decoded as TrainingPlans
+                                this.value.element = fieldValue
                             }
                         } else {
-                            val arg2: String = p2 as String
-                            this.operation.element = arg2
+                            val fieldValue: String = decoded as String
+                            this.operation.element = fieldValue
                         }
                     } else {
-                        val arg2: String = p2 as String
-                        this.arg1.element = arg2
+                        val fieldValue: String = decoded as String
+                        this.arg1.element = fieldValue
                     }
                 } else {
-                    val arg2: String = p2 as String
-                    this.fieldNumber.element = arg2
+                    val fieldValue: String = decoded as String
+                    this.fieldNumber.element = fieldValue
                 }
             }
             // Mode 0: fields 1, 2 and 4 are Edition values and field 3 is a String.
@@ -240,20 +240,20 @@ class ProtoFieldSetter(
                     if (fieldNumber != 2) {
                         if (fieldNumber != 3) {
                             if (fieldNumber == 4) {
-                                var arg2: Edition = p2 as Edition
-                                this.value.element = arg2
+                                var fieldValue: Edition = decoded as Edition
+                                this.value.element = fieldValue
                             }
                         } else {
-                            val arg2: String = p2 as String
-                            this.operation.element = arg2
+                            val fieldValue: String = decoded as String
+                            this.operation.element = fieldValue
                         }
                     } else {
-                        val arg2: Edition = p2 as Edition
-                        this.arg1.element = arg2
+                        val fieldValue: Edition = decoded as Edition
+                        this.arg1.element = fieldValue
                     }
                 } else {
-                    val arg2: Edition = p2 as Edition
-                    this.fieldNumber.element = arg2
+                    val fieldValue: Edition = decoded as Edition
+                    this.fieldNumber.element = fieldValue
                 }
             }
             else -> {
@@ -266,32 +266,32 @@ class ProtoFieldSetter(
                             if (fieldNumber == 4) {
                                 // The builder is created on first use. A ref already holding
                                 // something other than a builder throws here.
-                                var arg2 = value.element as ListWithSize.Builder<Any?>?
-                                if (arg2 == null) {
-                                    arg2 = ListWithSize.Builder()
+                                var builder = value.element as ListWithSize.Builder<Any?>?
+                                if (builder == null) {
+                                    builder = ListWithSize.Builder()
                                 }
-                                val arg22 = p2 as Sequence<Any?>
-                                arg2.addAll(arg22)
+                                val items = decoded as Sequence<Any?>
+                                builder.addAll(items)
                                 // Written back so the next occurrence of field 4 appends to this
                                 // builder.
-                                value.element = arg2
+                                value.element = builder
                             }
                         } else {
-                            var arg2 = operation.element as ListWithSize.Builder<Any?>?
-                            if (arg2 == null) {
-                                arg2 = ListWithSize.Builder()
+                            var builder = operation.element as ListWithSize.Builder<Any?>?
+                            if (builder == null) {
+                                builder = ListWithSize.Builder()
                             }
-                            val arg22 = p2 as Sequence<Any?>
-                            arg2.addAll(arg22)
-                            operation.element = arg2
+                            val items = decoded as Sequence<Any?>
+                            builder.addAll(items)
+                            operation.element = builder
                         }
                     } else {
-                        val arg2: Int = p2 as Int
-                        this.arg1.element = arg2
+                        val fieldValue: Int = decoded as Int
+                        this.arg1.element = fieldValue
                     }
                 } else {
-                    val arg2: Int = p2 as Int
-                    this.fieldNumber.element = arg2
+                    val fieldValue: Int = decoded as Int
+                    this.fieldNumber.element = fieldValue
                 }
             }
         }

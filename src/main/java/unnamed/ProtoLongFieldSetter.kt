@@ -20,8 +20,8 @@ class ProtoLongFieldSetter(
      * Same scheme with two Long refs. Fields 2 and 3 are Longs in every mode, and unlisted numbers
      * are ignored.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val fieldNumber = p1 as Int
+    override fun invoke(number: Any?, decoded: Any?): Any? {
+        val fieldNumber = number as Int
         when (usageOutside) {
             0.toByte() -> {
                 if (fieldNumber != 1) {
@@ -31,26 +31,26 @@ class ProtoLongFieldSetter(
                                 // Field 4 is repeated. Its sequences are appended across
                                 // occurrences into one builder, created when the ref is still
                                 // null.
-                                var arg2 = operation.element as ListWithSize.Builder<Any?>?
-                                if (arg2 == null) {
-                                    arg2 = ListWithSize.Builder()
+                                var builder = operation.element as ListWithSize.Builder<Any?>?
+                                if (builder == null) {
+                                    builder = ListWithSize.Builder()
                                 }
-                                val arg22 = p2 as Sequence<Any?>
-                                arg2.addAll(arg22)
-                                operation.element = arg2
+                                val items = decoded as Sequence<Any?>
+                                builder.addAll(items)
+                                operation.element = builder
                             }
                         } else {
-                            val arg2: Long = p2 as Long
-                            this.arg.element = arg2
+                            val fieldValue: Long = decoded as Long
+                            this.arg.element = fieldValue
                         }
                     } else {
-                        val arg2: Long = p2 as Long
-                        this.fieldNumber.element = arg2
+                        val fieldValue: Long = decoded as Long
+                        this.fieldNumber.element = fieldValue
                     }
                 } else {
                     // Mode 0: field 1 is a String.
-                    val arg2: String = p2 as String
-                    this.ref.element = arg2
+                    val fieldValue: String = decoded as String
+                    this.ref.element = fieldValue
                 }
             }
             else -> {
@@ -60,20 +60,20 @@ class ProtoLongFieldSetter(
                     if (fieldNumber != 2) {
                         if (fieldNumber != 3) {
                             if (fieldNumber == 4) {
-                                var arg2: ActionSource = p2 as ActionSource
-                                this.operation.element = arg2
+                                var fieldValue: ActionSource = decoded as ActionSource
+                                this.operation.element = fieldValue
                             }
                         } else {
-                            val arg2: Long = p2 as Long
-                            this.arg.element = arg2
+                            val fieldValue: Long = decoded as Long
+                            this.arg.element = fieldValue
                         }
                     } else {
-                        val arg2: Long = p2 as Long
-                        this.fieldNumber.element = arg2
+                        val fieldValue: Long = decoded as Long
+                        this.fieldNumber.element = fieldValue
                     }
                 } else {
-                    val arg2: RideContext = p2 as RideContext
-                    this.ref.element = arg2
+                    val fieldValue: RideContext = decoded as RideContext
+                    this.ref.element = fieldValue
                 }
             }
         }

@@ -49,29 +49,29 @@ class RefAssignLambda private constructor(
     )
 
     override fun invoke(
-        p1: Int,
-        p2: Any,
+        fieldNumber: Int,
+        decoded: Any,
     ) {
         // Field numbers outside 1..4 are ignored; a value of the wrong type throws
         // ClassCastException.
         when (`$mode`.toInt()) {
             0 -> {
-                when (p1) {
-                    1 -> longValueRef.element = p2 as Long
+                when (fieldNumber) {
+                    1 -> longValueRef.element = decoded as Long
                     // In mode 0 the Long for field 2 is stored boxed in an object reference, not
                     // in longValueRef.
-                    2 -> firstValueRef.element = p2 as Long
-                    3 -> secondValueRef.element = p2 as String
-                    4 -> lastValueRef.element = p2 as String
+                    2 -> firstValueRef.element = decoded as Long
+                    3 -> secondValueRef.element = decoded as String
+                    4 -> lastValueRef.element = decoded as String
                 }
             }
 
             else -> {
-                when (p1) {
-                    1 -> firstValueRef.element = p2 as String
-                    2 -> secondValueRef.element = p2 as TrainingPlans
-                    3 -> longValueRef.element = p2 as Long
-                    4 -> lastValueRef.element = p2 as PlanLevel
+                when (fieldNumber) {
+                    1 -> firstValueRef.element = decoded as String
+                    2 -> secondValueRef.element = decoded as TrainingPlans
+                    3 -> longValueRef.element = decoded as Long
+                    4 -> lastValueRef.element = decoded as PlanLevel
                 }
             }
         }

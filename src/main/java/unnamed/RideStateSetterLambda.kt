@@ -30,36 +30,36 @@ class RideStateSetterLambda (
      * Each index writes to exactly one ref. Indexes with no branch, such as 7 to 9, 16 to 18, 21
      * and 23, or any index outside 1 to 25, are ignored without error.
      */
-    override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        // p1 must be an Int and p2 must match the ref's type. A mismatch or a null value throws
+    override operator fun invoke(index: Any?, value: Any?): Any? {
+        // index must be an Int and value must match the ref's type. A mismatch or a null value throws
         // instead of being skipped.
-        when (p1 as Int) {
-            1 -> floatRef1.element = p2 as Float
-            2 -> floatRef2.element = p2 as Float
+        when (index as Int) {
+            1 -> floatRef1.element = value as Float
+            2 -> floatRef2.element = value as Float
 
-            3 -> floatRef3.element = p2 as Float
-            4 -> floatRef4.element = p2 as Float
-            5 -> floatRef5.element = p2 as Float
-            6 -> floatRef6.element = p2 as Float
+            3 -> floatRef3.element = value as Float
+            4 -> floatRef4.element = value as Float
+            5 -> floatRef5.element = value as Float
+            6 -> floatRef6.element = value as Float
 
-            10 -> floatRef10.element = p2 as Float
+            10 -> floatRef10.element = value as Float
 
-            11 -> stringRef11.element = p2 as String
-            12 -> stringRef12.element = p2 as String
+            11 -> stringRef11.element = value as String
+            12 -> stringRef12.element = value as String
 
-            13 -> sportRef13.element = p2 as Sport
-            14 -> worldRef14.element = p2 as World
+            13 -> sportRef13.element = value as Sport
+            14 -> worldRef14.element = value as World
 
-            15 -> stringRef15.element = p2 as String
+            15 -> stringRef15.element = value as String
 
-            19 -> intRef19.element = p2 as Int
-            20 -> intRef20.element = p2 as Int
+            19 -> intRef19.element = value as Int
+            20 -> intRef20.element = value as Int
 
-            22 -> stringRef22.element = p2 as String
+            22 -> stringRef22.element = value as String
 
-            24 -> rideStateRef24.element = p2 as RideStateV2
+            24 -> rideStateRef24.element = value as RideStateV2
 
-            25 -> floatRef25.element = p2 as Float
+            25 -> floatRef25.element = value as Float
         }
         // Always returns Unit; the results are read from the refs.
         return Unit
