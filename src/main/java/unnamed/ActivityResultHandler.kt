@@ -16,18 +16,18 @@ import com.dramelor.android.ui.fragment.GameFragment
  * ClassCastException.
  */
 class ActivityResultHandler<T>(private val target: Any, private val kind: Byte) : ActivityResultCallback<T> {
-    override fun onActivityResult(p1: T) {
+    override fun onActivityResult(result: T) {
         when(kind) {
             0.toByte() -> {
                 // The state is read at result time, so whichever handler was assigned last
                 // receives it.
                 val handler = (target as MutableState<(Any?) -> Any?>).value
-                handler(p1)
+                handler(result)
             }
             1.toByte() -> {
                 val fragment: GameFragment = target as GameFragment
                 // The result must be a Boolean; false leaves Bluetooth untouched.
-                if (p1 as Boolean) {
+                if (result as Boolean) {
                     val peripheralsManager = fragment.peripheralsManager
                     if (peripheralsManager != null) {
                         (peripheralsManager as ZcBlePeripheralsManager).enableBluetooth()
@@ -44,7 +44,7 @@ class ActivityResultHandler<T>(private val target: Any, private val kind: Byte) 
             }
             3.toByte() -> {
                 val activity: StravaOAuthActivity = target as StravaOAuthActivity
-                val res: ActivityResult = p1 as ActivityResult
+                val res: ActivityResult = result as ActivityResult
                 with(activity) {
                     // callbackPending is set under the lock only if no callback URI arrived
                     // meanwhile; the result is unused and the activity always finishes.
@@ -56,7 +56,7 @@ class ActivityResultHandler<T>(private val target: Any, private val kind: Byte) 
             }
             else -> {
                 val cards: DramelorHardwareActivity = target as DramelorHardwareActivity
-                val res: Map<*, *> = p1 as Map<*, *>
+                val res: Map<*, *> = result as Map<*, *>
                 // Any denied entry reports false; an empty map reports true.
                 if (res.values.contains(false)) {
                     cards.deviceCategoriesViewModel.onPermissionsChanged(false)

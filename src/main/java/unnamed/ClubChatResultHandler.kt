@@ -17,7 +17,7 @@ class ClubChatResultHandler(@JvmField val presenter: ClubChatPresenterImpl, @Jvm
     /**
      * Branch 0 handles a removal, branch 1 a page of comments, and any other id a loaded club.
      */
-    override fun invoke(obj: Any?) {
+    override fun invoke(result: Any?) {
         when (id.toInt()) {
             0 -> {
                 val pagingAction = presenter.clubChatAction
@@ -34,7 +34,7 @@ class ClubChatResultHandler(@JvmField val presenter: ClubChatPresenterImpl, @Jvm
                 val chatAction = presenter.clubChatAction
                 // Unchecked cast; each element is later cast to ClubComment and throws
                 // ClassCastException if it is anything else.
-                val list = obj as List<Comment>
+                val list = result as List<Comment>
                 var visible = false
                 val clubChatFragment: ClubChatFragment? = presenter.fragment
                 if (clubChatFragment != null) {
@@ -107,15 +107,15 @@ class ClubChatResultHandler(@JvmField val presenter: ClubChatPresenterImpl, @Jvm
                 }
             }
             else -> {
-                val club2 = obj as Club?
-                val clubChatFragment3 = presenter.fragment
-                if (clubChatFragment3 != null) {
+                val club = result as Club?
+                val clubChatFragment = presenter.fragment
+                if (clubChatFragment != null) {
                     // A null club throws here while a fragment is attached. With no fragment,
                     // nothing happens.
-                    clubChatFragment3.club = club2!!
-                    (clubChatFragment3.activity as? ClubChatActivity)?.club = club2
-                    val clubChatPresenter = clubChatFragment3.presenter
-                    val id = club2.id
+                    clubChatFragment.club = club!!
+                    (clubChatFragment.activity as? ClubChatActivity)?.club = club
+                    val clubChatPresenter = clubChatFragment.presenter
+                    val id = club.id
                     (clubChatPresenter as ClubChatPresenterImpl).search(id)
                 }
             }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Ref
  * minus 3 gives 7, then minus 2 gives 5.
  */
 class FloatRefSubtractLambda(val ref: Ref.FloatRef, val value: Function1<Float, Any?>, val variant: Byte) : Function1<Any?, Any?> {
-    override fun invoke(obj: Any?): Any? {
+    override fun invoke(amount: Any?): Any? {
         val value = this.value
         val ref = this.ref
-        val floatValue = obj as Float
+        val floatValue = amount as Float
         when (variant.toInt()) {
             0 -> {
                 ref.element -= floatValue

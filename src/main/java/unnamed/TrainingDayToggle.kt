@@ -14,36 +14,36 @@ class TrainingDayToggle(
     val day: DayOfWeek,
     val mode: Byte
 ) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any {
+    override fun invoke(settings: Any?): Any {
         when (mode) {
             0.toByte() -> {
-                val settingsState = p1 as TrainingPlanSettings
+                val settingsState = settings as TrainingPlanSettings
                 return (
-                    p1.copy(
+                    settings.copy(
                         trainingDays = if (settingsState.trainingDays.contains(day)) {
                             // Only trainingDays changes here, so a day removed from training can
                             // stay in longTrainingDays.
-                            p1.trainingDays - day
+                            settings.trainingDays - day
                         } else {
-                            p1.trainingDays + day
+                            settings.trainingDays + day
                         }
                     )
                     )
             }
             else -> {
                 // A long training day can only be toggled on a day that is already a training day
-                val settingsState = p1 as TrainingPlanSettings
+                val settingsState = settings as TrainingPlanSettings
                 return if (settingsState.trainingDays.contains(day)) {
-                    p1.copy(
+                    settings.copy(
                         longTrainingDays = if (settingsState.longTrainingDays.contains(day)) {
-                            p1.longTrainingDays - day
+                            settings.longTrainingDays - day
                         } else {
-                            p1.longTrainingDays + day
+                            settings.longTrainingDays + day
                         }
                     )
                 } else {
                     // Returned as is, so the toggle has no effect on a non-training day.
-                    p1
+                    settings
                 }
             }
         }
