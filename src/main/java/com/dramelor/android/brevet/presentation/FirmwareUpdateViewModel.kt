@@ -92,8 +92,8 @@ class FirmwareUpdateViewModel(
     init {
         val disposable =
             deviceCategory.allDevicesSelectedObservable
-                .subscribe(Consumer<Boolean> { t ->
-                    if (t) {
+                .subscribe(Consumer<Boolean> { allSelected ->
+                    if (allSelected) {
                         Timber.d("$logTag getFirmwareUpdateInfo")
                         val primaryDevice = deviceCategory.primaryDevice
                         val secondaryDevice = deviceCategory.secondaryDevice
@@ -101,8 +101,8 @@ class FirmwareUpdateViewModel(
                             Timber.w("$logTag Primary device is null.")
                             return@Consumer
                         }
-                        val macAddr = primaryDevice.firmwareVersion
-                        if (macAddr == null) {
+                        val primaryVersion = primaryDevice.firmwareVersion
+                        if (primaryVersion == null) {
                             Timber.w("$logTag Primary device has no firmware version.")
                             return@Consumer
                         }
@@ -111,15 +111,15 @@ class FirmwareUpdateViewModel(
                         // secondary "1.1.0" give a query version of "1.1.0".
                         var baseDevice = FirmwareQueryDevice(primaryDevice)
                         if (secondaryDevice != null) {
-                            val macAddr2 = secondaryDevice.firmwareVersion
-                            if (macAddr2 == null) {
+                            val secondaryVersion = secondaryDevice.firmwareVersion
+                            if (secondaryVersion == null) {
                                 Timber.w("$logTag Secondary device $secondaryDevice has no firmware version version.")
                                 return@Consumer
                             }
-                            val v1 = Version.parse(macAddr2)
-                            val v2 = Version.parse(macAddr)
-                            if (v1 < v2) {
-                                baseDevice.firmwareVersion = macAddr2
+                            val parsedSecondary = Version.parse(secondaryVersion)
+                            val parsedPrimary = Version.parse(primaryVersion)
+                            if (parsedSecondary < parsedPrimary) {
+                                baseDevice.firmwareVersion = secondaryVersion
                             }
 
                             // An RC1 variant on the RIGHT side becomes the query device instead.
@@ -127,8 +127,8 @@ class FirmwareUpdateViewModel(
                             if (secondaryDevice.brevetDeviceType.isRc1Variant &&
                                 secondaryDevice.side == DeviceSide.RIGHT) {
                                 baseDevice = FirmwareQueryDevice(secondaryDevice)
-                                if (Version.parse(macAddr2) > Version.parse(macAddr)) {
-                                    baseDevice.firmwareVersion = macAddr
+                                if (Version.parse(secondaryVersion) > Version.parse(primaryVersion)) {
+                                    baseDevice.firmwareVersion = primaryVersion
                                 }
                             }
                         }

@@ -212,15 +212,15 @@ public fun RowScope.mapAndBadges(theme: RouteState, name: String, isVideo: Boole
                     colorFilter = ColorFilter.tint(colorResource(R.color.almost_black)))
             }
             Spacer(modifier = Modifier.height(12.dp))
-            val string = if (isVideo) {
+            val mapLabel = if (isVideo) {
                 stringResource(R.string.video)
             } else {
                 MapInfo.getMapName(theme.map, false)
             }
-            Text(text = string, color = textColor, style = valueStyle.toTextStyle())
+            Text(text = mapLabel, color = textColor, style = valueStyle.toTextStyle())
             Spacer(modifier = Modifier.height(8.dp).weight(1f))
-            val string2 = if (name.isBlank()) "0" else name
-            Text(text = string2 + " " + stringResource(R.string.badges),
+            val badgeCount = if (name.isBlank()) "0" else name
+            Text(text = badgeCount + " " + stringResource(R.string.badges),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
                 color = textColor, textAlign = TextAlign.Center, style = captionStyle.toTextStyle())
             Spacer(modifier = Modifier.height(dimensionResource(R.dimen.grid_spacing_2x)))

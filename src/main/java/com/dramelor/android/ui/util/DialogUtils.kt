@@ -76,22 +76,22 @@ object DialogUtils {
                        message: String?,
                        onOkPressed: (() -> (Unit))?): OptionsDialog? =
             context?.let {
-                val builder1 = OptionsDialogModel.newBuilder(it).apply {
+                val dialogModelBuilder = OptionsDialogModel.newBuilder(it).apply {
                     this.title = title
                     this.message = message
                     closeable = false
                     // Both flags are off, and the dialog has a single OK button with id 0.
                     cancelable = false
                 }
-                val model = OptionsDialogButtonModel.newBuilder(builder1, 0).apply {
+                val model = OptionsDialogButtonModel.newBuilder(dialogModelBuilder, 0).apply {
                     setText(R.string.ok)
                 }.attachToDialog().build()
-                val builder2 = OptionsDialog.Builder(it).apply {
+                val dialogBuilder = OptionsDialog.Builder(it).apply {
                     this.model = model
                     // onOkPressed may be null and is passed through to the listener unchanged.
                     buttonClickListener = DialogActionListener(onOkPressed)
                 }
-                OptionsDialog(builder2).apply { show() }
+                OptionsDialog(dialogBuilder).apply { show() }
             }
 
     /**

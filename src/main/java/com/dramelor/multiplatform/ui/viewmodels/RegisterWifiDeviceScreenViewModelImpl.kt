@@ -61,8 +61,8 @@ class RegisterWifiDeviceScreenViewModelImpl (
             logger.debug("RegisterWifiDeviceScreenViewModelImpl: registerDeviceButtonPressed result: $result")
             // A failed registration is retried once
             if (!result) {
-                val result2 = registerDevice(serialNumber, deviceName, hardwareVersion)
-                logger.debug("RegisterWifiDeviceScreenViewModelImpl: second registerDeviceButtonPressed result: $result2")
+                val retryResult = registerDevice(serialNumber, deviceName, hardwareVersion)
+                logger.debug("RegisterWifiDeviceScreenViewModelImpl: second registerDeviceButtonPressed result: $retryResult")
             }
             // The screen moves to Success whether or not either attempt succeeded; the results are
             // only logged.

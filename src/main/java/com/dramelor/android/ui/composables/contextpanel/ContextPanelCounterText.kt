@@ -59,7 +59,7 @@ internal fun ContextPanelCounterText(
     }.run {
         val progress = animationState.asState()
         // Keeps the first string seen, even after recomposition with a new one.
-        val string2 = remember { string }
+        val initialString = remember { string }
         val locale = LocalConfiguration.current.locales[0]
         // Rebuilt only when the locale changes. It matches runs of digits joined by single
         // separators, so "1,234.5" is one match, while "1..2" gives two matches, "1" and "2".
@@ -89,7 +89,7 @@ internal fun ContextPanelCounterText(
                                             it,
                                             style,
                                             color,
-                                        ) { digitTextHighlightDrawer(string, string2, comprehensiveNumberRegex, textLayout, progress, locale, it, style, color) }
+                                        ) { digitTextHighlightDrawer(string, initialString, comprehensiveNumberRegex, textLayout, progress, locale, it, style, color) }
                                     ),
                                 text = string,
                                 style = style,
