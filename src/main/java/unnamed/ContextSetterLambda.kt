@@ -35,7 +35,7 @@ class ContextSetterLambda private constructor(
         detailValue: kotlin.jvm.internal.Ref.ObjectRef<Any?>
     ) : this(0, rideContext, boolValue, nameValue, detailValue)
 
-    override fun invoke(index: Any?, decoded: Any): Any? {
+    override fun invoke(index: Any?, value: Any): Any? {
         // The field index must be an Int from 1 to 4; any other value leaves every reference
         // unchanged.
         val fieldIndex = index as Int
@@ -44,29 +44,29 @@ class ContextSetterLambda private constructor(
             0 -> {
                 when (fieldIndex) {
                     // Mode 0 keeps the boolean at index 1, mode 1 at index 2, and mode 2 at index
-                    // 4. A decoded value of the wrong type for its index throws ClassCastException.
-                    1 -> boolValue.element = decoded as Boolean
-                    2 -> rideContext.element = decoded as com.dramelor.multiplatform.analytics.structuredevents.generated.proto.RideContext
-                    3 -> nameValue.element = decoded as com.dramelor.multiplatform.analytics.structuredevents.generated.proto.EventContext
-                    4 -> detailValue.element = decoded as com.dramelor.multiplatform.analytics.structuredevents.generated.proto.RecommendationContext
+                    // 4. A value of the wrong type for its index throws ClassCastException.
+                    1 -> boolValue.element = value as Boolean
+                    2 -> rideContext.element = value as com.dramelor.multiplatform.analytics.structuredevents.generated.proto.RideContext
+                    3 -> nameValue.element = value as com.dramelor.multiplatform.analytics.structuredevents.generated.proto.EventContext
+                    4 -> detailValue.element = value as com.dramelor.multiplatform.analytics.structuredevents.generated.proto.RecommendationContext
                 }
             }
             1 -> {
                 when (fieldIndex) {
                     // In modes 1 and 2 the rideContext reference holds a String rather than a
                     // RideContext, so readers must cast it according to the mode.
-                    1 -> rideContext.element = decoded as String
-                    2 -> boolValue.element = decoded as Boolean
-                    3 -> nameValue.element = decoded as String
-                    4 -> detailValue.element = decoded as com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Sport
+                    1 -> rideContext.element = value as String
+                    2 -> boolValue.element = value as Boolean
+                    3 -> nameValue.element = value as String
+                    4 -> detailValue.element = value as com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Sport
                 }
             }
             else -> {
                 when (fieldIndex) {
-                    1 -> rideContext.element = decoded as String
-                    2 -> nameValue.element = decoded as String
-                    3 -> detailValue.element = decoded as String
-                    4 -> boolValue.element = decoded as Boolean
+                    1 -> rideContext.element = value as String
+                    2 -> nameValue.element = value as String
+                    3 -> detailValue.element = value as String
+                    4 -> boolValue.element = value as Boolean
                 }
             }
         }

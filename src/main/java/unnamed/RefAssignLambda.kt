@@ -50,28 +50,28 @@ class RefAssignLambda private constructor(
 
     override fun invoke(
         fieldNumber: Int,
-        decoded: Any,
+        value: Any,
     ) {
         // Field numbers outside 1..4 are ignored; a value of the wrong type throws
         // ClassCastException.
         when (`$mode`.toInt()) {
             0 -> {
                 when (fieldNumber) {
-                    1 -> longValueRef.element = decoded as Long
+                    1 -> longValueRef.element = value as Long
                     // In mode 0 the Long for field 2 is stored boxed in an object reference, not
                     // in longValueRef.
-                    2 -> firstValueRef.element = decoded as Long
-                    3 -> secondValueRef.element = decoded as String
-                    4 -> lastValueRef.element = decoded as String
+                    2 -> firstValueRef.element = value as Long
+                    3 -> secondValueRef.element = value as String
+                    4 -> lastValueRef.element = value as String
                 }
             }
 
             else -> {
                 when (fieldNumber) {
-                    1 -> firstValueRef.element = decoded as String
-                    2 -> secondValueRef.element = decoded as TrainingPlans
-                    3 -> longValueRef.element = decoded as Long
-                    4 -> lastValueRef.element = decoded as PlanLevel
+                    1 -> firstValueRef.element = value as String
+                    2 -> secondValueRef.element = value as TrainingPlans
+                    3 -> longValueRef.element = value as Long
+                    4 -> lastValueRef.element = value as PlanLevel
                 }
             }
         }
