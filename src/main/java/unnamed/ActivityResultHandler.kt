@@ -55,13 +55,13 @@ class ActivityResultHandler<T>(private val target: Any, private val kind: Byte) 
                 }
             }
             else -> {
-                val cards: DramelorHardwareActivity = target as DramelorHardwareActivity
-                val res: Map<*, *> = result as Map<*, *>
+                val hardwareActivity: DramelorHardwareActivity = target as DramelorHardwareActivity
+                val permissionResults: Map<*, *> = result as Map<*, *>
                 // Any denied entry reports false; an empty map reports true.
-                if (res.values.contains(false)) {
-                    cards.deviceCategoriesViewModel.onPermissionsChanged(false)
+                if (permissionResults.values.contains(false)) {
+                    hardwareActivity.deviceCategoriesViewModel.onPermissionsChanged(false)
                 } else {
-                    cards.deviceCategoriesViewModel.onPermissionsChanged(true)
+                    hardwareActivity.deviceCategoriesViewModel.onPermissionsChanged(true)
                 }
             }
         }

@@ -15,7 +15,7 @@ import com.dramelor.android.ui.widget.ArrayAdapter
  * deletes with undo.
  */
 class CommentActionListener(val holder: CommentViewHolder, val kind: Byte) : View.OnClickListener {
-    override fun onClick(arg1: View) {
+    override fun onClick(view: View) {
         when (kind.toInt()) {
             0 -> {
                 val originalPlayerProfile = holder.comment.playerProfile

@@ -11,10 +11,10 @@ internal class ScanResultConsumer(
      * The set drops repeated peripherals. Each result posts a fresh list copy, so observers never
      * hold the mutable set. The first result ends the scanning state.
      */
-    override fun accept(t: JetBlackPeripheral) {
+    override fun accept(peripheral: JetBlackPeripheral) {
         viewModel.run {
             val currentPeripherals = discoveredPeripherals
-            currentPeripherals += t
+            currentPeripherals += peripheral
             scanningStateSource.value = false
             peripheralsSource.postValue(currentPeripherals.toList())
         }
