@@ -89,9 +89,9 @@ class HeartRateMonitorViewModel(
             logger?.log("Getting paired HRM...")
             pairedAction.peripheral = p
             // Route the peripheral's logging through the HRM logger while the action runs
-            logger?.let { l ->
+            logger?.let { hrmLogger ->
                 pairedAction.logger = p.logger
-                p.logger = l
+                p.logger = hrmLogger
             }
 
             // Success posts a one-item list; completion and an error post an empty one, so the pair
@@ -126,9 +126,9 @@ class HeartRateMonitorViewModel(
      */
     fun unpairHeartRateMonitor() {
         peripheral?.let { peripheral ->
-            logger?.let { l ->
+            logger?.let { hrmLogger ->
                 unpairAction.logger = peripheral.logger
-                peripheral.logger = l
+                peripheral.logger = hrmLogger
             }
             disposables.add(
                 Completable.create { emitter -> unpairAction.execute(peripheral, emitter) }

@@ -51,9 +51,9 @@ class ClubStatsPresenterImpl(private val restApi: RestApi) : ClubStatsPresenter 
             bindStats(stats)
             lastStats = stats
         } else {
-            lastStats?. let { ls ->
-               bindStats(ls)
-            } ?: loadStats(clubId, 2, { l -> l?.let {
+            lastStats?. let { cachedStats ->
+               bindStats(cachedStats)
+            } ?: loadStats(clubId, 2, { loadedStats -> loadedStats?.let {
                 bindStats(it)
                 weeklyStats = it
             }})

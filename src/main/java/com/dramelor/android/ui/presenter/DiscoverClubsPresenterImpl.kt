@@ -33,7 +33,7 @@ class DiscoverClubsPresenterImpl(val clubsAction: ClubsAction) : DiscoverClubsPr
                     })
                     .subscribe(
                             { list ->
-                                list?.let { l -> v.setData(l) }
+                                list?.let { clubs -> v.setData(clubs) }
                             },
                             { throwable ->
                                 Timber.e(throwable, "Failed to get discover clubs")
