@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 // Stores the value of the numbered field (1..4) into the matching captured reference.
 class RefAssignLambda private constructor(
-    private val `$mode`: Byte,
+    private val mode: Byte,
     private val firstValueRef: Ref.ObjectRef<Any>,
     private val secondValueRef: Ref.ObjectRef<Any>,
     private val longValueRef: Ref.LongRef,
@@ -24,7 +24,7 @@ class RefAssignLambda private constructor(
         longValueRef: Ref.LongRef,
         lastValueRef: Ref.ObjectRef<Any>,
     ) : this(
-        `$mode` = 1,
+        mode = 1,
         firstValueRef = firstValueRef,
         secondValueRef = secondValueRef,
         longValueRef = longValueRef,
@@ -41,7 +41,7 @@ class RefAssignLambda private constructor(
         secondValueRef: Ref.ObjectRef<Any>,
         lastValueRef: Ref.ObjectRef<Any>,
     ) : this(
-        `$mode` = 0,
+        mode = 0,
         firstValueRef = firstValueRef,
         secondValueRef = secondValueRef,
         longValueRef = longValueRef,
@@ -54,7 +54,7 @@ class RefAssignLambda private constructor(
     ) {
         // Field numbers outside 1..4 are ignored; a value of the wrong type throws
         // ClassCastException.
-        when (`$mode`.toInt()) {
+        when (mode.toInt()) {
             0 -> {
                 when (fieldNumber) {
                     1 -> longValueRef.element = value as Long

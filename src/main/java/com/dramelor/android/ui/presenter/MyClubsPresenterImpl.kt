@@ -51,8 +51,8 @@ class MyClubsPresenterImpl(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        PartnerCallbackAdapter({ p1: Any? ->
-                                val canCreateClub = p1 as CreateClubEligibilityCheck
+                        PartnerCallbackAdapter({ eligibility: Any? ->
+                                val canCreateClub = eligibility as CreateClubEligibilityCheck
                                 // With no view attached, visibility is not updated, but onClubsVisible still runs.
                                 view?.setClubsVisible(canCreateClub.result)
                                 updateUiCallback()
