@@ -23,54 +23,54 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
      * which needs a ClubRosterUpdater target and a ClubMemberList argument, or the casts throw
      * ClassCastException.
      */
-    override fun call(arg1: Any?): Any? = when (kind.toInt()) {
+    override fun call(value: Any?): Any? = when (kind.toInt()) {
         0 -> {
-            (target as ClubInviteNotificationsHandler).invoke(arg1)
+            (target as ClubInviteNotificationsHandler).invoke(value)
             // Kind 0 drops the handler's result and always returns Unit.
             Unit
         }
         1 ->
-            (target as (Any?) -> Any?).invoke(arg1) as List<*>
+            (target as (Any?) -> Any?).invoke(value) as List<*>
         8 ->
-            (target as ClubMemberStatusMapper).invoke(arg1) as List<*>
+            (target as ClubMemberStatusMapper).invoke(value) as List<*>
         9 ->
-            (target as ClubInviteRecommendationsHandler).invoke(arg1) as Observable<*>
+            (target as ClubInviteRecommendationsHandler).invoke(value) as Observable<*>
         10 ->
-            (target as ObjectFunction).invoke(arg1) as List<*>
+            (target as ObjectFunction).invoke(value) as List<*>
         else ->
-            (target as ClubRosterUpdater).invoke(arg1 as ClubMemberList) as ClubMemberList
+            (target as ClubRosterUpdater).invoke(value as ClubMemberList) as ClubMemberList
     }
 
     /**
      * Kinds not listed here, including those call() handles, fall to the last branch, which
      * needs a one-argument function target. A target of another type throws ClassCastException.
      */
-    fun accept(arg1: Any?) {
+    fun accept(value: Any?) {
         when (kind.toInt()) {
             2 ->
-                (target as ClubInviteNotificationsHandler).invoke(arg1)
+                (target as ClubInviteNotificationsHandler).invoke(value)
             3 ->
-                (target as SearchTextListener).invoke(arg1)
+                (target as SearchTextListener).invoke(value)
             4 ->
-                (target as (Any?) -> Any?).invoke(arg1)
+                (target as (Any?) -> Any?).invoke(value)
             5 ->
-                (target as (Throwable) -> Any?).invoke(arg1 as Throwable)
+                (target as (Throwable) -> Any?).invoke(value as Throwable)
             6 ->
-                (target as (Any?) -> Any?).invoke(arg1)
+                (target as (Any?) -> Any?).invoke(value)
             7 -> {
                 // The argument must be a Throwable. The cast fails before the fragment is touched.
-                val arg1 = arg1 as Throwable
-                val that = target as ClubInviteZwiftersPresenter
+                val error = value as Throwable
+                val presenter = target as ClubInviteZwiftersPresenter
                 // The fragment is notified on failure as well, with null as the argument. Nothing
                 // is called once the presenter has no fragment.
-                that.fragment?.showInviteError(null)
-                Timber.e(arg1, "Error inviting players to club")
+                presenter.fragment?.showInviteError(null)
+                Timber.e(error, "Error inviting players to club")
             }
             11, 12, 14, 15 ->
-                (target as ObjectFunction).invoke(arg1)
+                (target as ObjectFunction).invoke(value)
             13 -> {
-                val that = target as ClubMemberListPresenterImpl
-                val fragment = that.fragment
+                val presenter = target as ClubMemberListPresenterImpl
+                val fragment = presenter.fragment
                 // The fragment or its view may already be gone. In that case no snackbar is shown
                 // and the error passes silently.
                 if (fragment != null) {
@@ -89,11 +89,11 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
                 }
             }
             16 ->
-                (target as (Any?) -> Any?).invoke(arg1)
+                (target as (Any?) -> Any?).invoke(value)
             17 -> {
-                val that = target as ClubReportingPresenterImpl
-                Timber.e(arg1 as Throwable, "Unable to submit report to server")
-                val fragment = that.view
+                val presenter = target as ClubReportingPresenterImpl
+                Timber.e(value as Throwable, "Unable to submit report to server")
+                val fragment = presenter.view
                 fragment?.run {
                     // The error dialog needs an attached activity. Without one, only the error log
                     // call above runs.
@@ -109,17 +109,17 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
                 }
             }
             18, 19, 20, 21, 23, 24 ->
-                (target as ClubRosterActionInvoker2).invoke(arg1)
+                (target as ClubRosterActionInvoker2).invoke(value)
             22 ->
-                (target as ClubRosterResultHandler).invoke(arg1)
+                (target as ClubRosterResultHandler).invoke(value)
             27 ->
-                (target as ClubRosterUpdater).invoke(arg1 as ClubMemberList)
+                (target as ClubRosterUpdater).invoke(value as ClubMemberList)
             28 -> {
-                val that = target as ClubRosterListPresenterImpl
-                that.view?.hideProgress()
+                val presenter = target as ClubRosterListPresenterImpl
+                presenter.view?.hideProgress()
             }
             else ->
-                (target as (Any) -> Unit).invoke(arg1!!)
+                (target as (Any) -> Unit).invoke(value!!)
         }
     }
 

@@ -65,8 +65,8 @@ class FitnessLifecycleObserver(val first: Any?, val second: Any?, val kind: Byte
                             transaction.remove(fragment)
                             transaction.commit()
                         }
-                    } catch (th2: Throwable) {
-                        Timber.e("Error removing FitnessWidgetFragment on pause: " + th2)
+                    } catch (th: Throwable) {
+                        Timber.e("Error removing FitnessWidgetFragment on pause: " + th)
                     }
                 }
                 return
@@ -103,8 +103,8 @@ class FitnessLifecycleObserver(val first: Any?, val second: Any?, val kind: Byte
                                     transaction.remove(fragment)
                                     transaction.commit()
                                 }
-                            } catch (e2: IllegalStateException) {
-                                Timber.e(e2, "Error removing %s on pause", "FitnessTrendsFragment")
+                            } catch (e: IllegalStateException) {
+                                Timber.e(e, "Error removing %s on pause", "FitnessTrendsFragment")
                             }
                         }
                     }
