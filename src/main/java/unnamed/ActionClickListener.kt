@@ -305,9 +305,9 @@ class ActionClickListener(
                 }
             }
             18.toByte() -> {
-                val vc1 = target as (Any?) -> Any?
+                val callback = target as (Any?) -> Any?
                 val type = argument as EventType
-                vc1.invoke(type)
+                callback.invoke(type)
             }
             19.toByte() -> {
                 val view = target as EventsCellView

@@ -22,13 +22,13 @@ internal class HardwareScreenContent(
 ) : @Composable (Any, NavHostController) -> Unit {
 
     @Composable
-    override fun invoke(p1: Any, navController: NavHostController) {
+    override fun invoke(argument: Any, navController: NavHostController) {
 
         when (screenType.toInt()) {
             0 -> {
-                // On this branch p1 must be a BrevetDeviceCategory; any other type throws
+                // On this branch argument must be a BrevetDeviceCategory; any other type throws
                 // ClassCastException during composition.
-                val category = p1 as BrevetDeviceCategory
+                val category = argument as BrevetDeviceCategory
                 val batteryManager = activity.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
                 val ioDispatcher = activity.coroutineDispatcher
                 // LocalContext.current can only be read during composition, so the factory is
@@ -56,9 +56,9 @@ internal class HardwareScreenContent(
             }
 
             else -> {
-                // Here p1 must be a String, or the cast throws ClassCastException.
+                // Here argument must be a String, or the cast throws ClassCastException.
                 SelectHeartRateMonitorScreen(
-                    p1 as String,
+                    argument as String,
                     activity.scanHeartRateMonitorsAction,
                     activity.pairHeartRateMonitorAction,
                     navController = navController

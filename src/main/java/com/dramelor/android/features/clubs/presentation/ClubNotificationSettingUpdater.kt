@@ -14,8 +14,8 @@ class ClubNotificationSettingUpdater (
     override fun invoke(settingId: String, type: NotificationType, enabled: Boolean) {
         activity.clubNotificationsViewModel.updateSetting(settingId, type, enabled)
 
-        club?.let { club1 ->
-            activity.clubNotificationsViewModel.reloadSettings(club1)
+        club?.let {
+            activity.clubNotificationsViewModel.reloadSettings(it)
         }
     }
 
