@@ -86,13 +86,13 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
                 drawerState.currentValue
             }
             3.toByte() -> {
-                val str1 = p1 as String
-                val str2 = p2 as String
+                val first = p1 as String
+                val second = p2 as String
                 val textEscapeMode = Entities.EscapeMode.xhtml
-                // Comparator by length, longest first. For str1 = "a" and str2 = "amp" the result
+                // Comparator by length, longest first. For first = "a" and second = "amp" the result
                 // is 3 - 1 = 2, so "a" sorts after "amp". Equal lengths give 0, so such strings
                 // count as equal.
-                str2.length - str1.length
+                second.length - first.length
             }
             4.toByte() -> {
                 val scope = p1 as org.koin.core.scope.Scope
@@ -205,9 +205,9 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
             }
             17.toByte() -> {
                 // Both lists may be null, and the Pair keeps them as given.
-                val list1 = p1 as List<*>?
-                val list2 = p2 as List<*>?
-                Pair(list1, list2)
+                val first = p1 as List<*>?
+                val second = p2 as List<*>?
+                Pair(first, second)
             }
             18.toByte() -> {
                 val composer = p1 as Composer
