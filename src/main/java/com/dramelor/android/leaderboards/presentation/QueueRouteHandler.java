@@ -18,9 +18,9 @@ public final class QueueRouteHandler implements Function5 {
     public final RoutesActivity $routesActivity;
     public final String $worldId;
 
-    public QueueRouteHandler(RoutesActivity routesActivity, String str) {
+    public QueueRouteHandler(RoutesActivity routesActivity, String worldId) {
         this.$routesActivity = routesActivity;
-        this.$worldId = str;
+        this.$worldId = worldId;
     }
 
     @Override // kotlin.jvm.functions.Function5

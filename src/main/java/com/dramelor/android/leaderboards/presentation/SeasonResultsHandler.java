@@ -24,13 +24,13 @@ public final class SeasonResultsHandler implements Function2 {
     public final String $routeSlug;
     public final RoutesActivity $routesActivity;
 
-    public SeasonResultsHandler(NavHostController navHostController, int i, long j, String str, String str2, RoutesActivity routesActivity, byte b) {
-        this.classId = b;
+    public SeasonResultsHandler(NavHostController navHostController, int worldId, long routeId, String routeName, String routeSlug, RoutesActivity routesActivity, byte classId) {
+        this.classId = classId;
         this.$navController = navHostController;
-        this.$worldId = i;
-        this.$routeId = j;
-        this.$routeName = str;
-        this.$routeSlug = str2;
+        this.$worldId = worldId;
+        this.$routeId = routeId;
+        this.$routeName = routeName;
+        this.$routeSlug = routeSlug;
         this.$routesActivity = routesActivity;
     }
 
@@ -39,10 +39,10 @@ public final class SeasonResultsHandler implements Function2 {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         RoutesActivity routesActivity = this.$routesActivity;
-        String str = this.$routeSlug;
-        String str2 = this.$routeName;
-        long j = this.$routeId;
-        int i = this.$worldId;
+        String routeSlug = this.$routeSlug;
+        String routeName = this.$routeName;
+        long routeId = this.$routeId;
+        int worldId = this.$worldId;
         NavController navController = this.$navController;
         switch (b) {
             case 0:
@@ -50,7 +50,7 @@ public final class SeasonResultsHandler implements Function2 {
                 SegmentState segment = (SegmentState) obj2;
                 int stable = RoutesActivity.$stable;
                 resultState.getClass();
-                Long l = resultState.getActivityId();
+                Long activityId = resultState.getActivityId();
                 // A null segment throws here even on the activity path, where the segment is
                 // otherwise unused.
                 segment.getClass();
@@ -60,11 +60,11 @@ public final class SeasonResultsHandler implements Function2 {
                 if (resultState.getAttempts() > 1) {
                     String label = resultState.getLabel();
                     StringBuilder builder = new StringBuilder();
-                    builder.append(i);
+                    builder.append(worldId);
                     builder.append("/");
-                    builder.append(j);
+                    builder.append(routeId);
                     builder.append("/");
-                    GeneralUtils.appendFourStrings(builder, str2, "/", str, "/");
+                    GeneralUtils.appendFourStrings(builder, routeName, "/", routeSlug, "/");
                     String openRoute = ComposeHelpers.appendTwoStrings(builder, label, "/season");
                     NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                     // Only the season navigation is gated on isResumed; opening an activity below
@@ -75,9 +75,9 @@ public final class SeasonResultsHandler implements Function2 {
                         MochiRouteDetailViewModel mochiRouteDetailViewModel = routesActivity.getMochiRouteDetailViewModel();
                         mochiRouteDetailViewModel.loadSeasonResults(segment, resultState);
                     }
-                } else if (l != null) {
+                } else if (activityId != null) {
                     routesActivity.getScreenLoadedEvent().send();
-                    routesActivity.openActivity(l);
+                    routesActivity.openActivity(activityId);
                 }
                 return unit;
             // Same rules as case 0; only the view model differs.
@@ -86,16 +86,16 @@ public final class SeasonResultsHandler implements Function2 {
                 SegmentState segment2 = (SegmentState) obj2;
                 int stable2 = RoutesActivity.$stable;
                 result.getClass();
-                Long l2 = result.getActivityId();
+                Long activityId2 = result.getActivityId();
                 segment2.getClass();
                 if (result.getAttempts() > 1) {
                     String label2 = result.getLabel();
                     StringBuilder builder2 = new StringBuilder();
-                    builder2.append(i);
+                    builder2.append(worldId);
                     builder2.append("/");
-                    builder2.append(j);
+                    builder2.append(routeId);
                     builder2.append("/");
-                    GeneralUtils.appendFourStrings(builder2, str2, "/", str, "/");
+                    GeneralUtils.appendFourStrings(builder2, routeName, "/", routeSlug, "/");
                     String openRoute2 = ComposeHelpers.appendTwoStrings(builder2, label2, "/season");
                     NavBackStackEntry entry2 = navController.getCurrentBackStackEntry();
                     if (NavControllerExtKt.isResumed(entry2 != null ? entry2.getLifecycle().getCurrentState() : null)) {
@@ -104,9 +104,9 @@ public final class SeasonResultsHandler implements Function2 {
                         SegmentsViewModel segmentsViewModel = routesActivity.getSegmentsViewModel();
                         segmentsViewModel.getSeasonResults(segment2, result);
                     }
-                } else if (l2 != null) {
+                } else if (activityId2 != null) {
                     routesActivity.getScreenLoadedEvent().send();
-                    routesActivity.openActivity(l2);
+                    routesActivity.openActivity(activityId2);
                 }
                 return unit;
         }

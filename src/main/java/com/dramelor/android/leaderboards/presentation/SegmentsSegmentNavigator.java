@@ -24,10 +24,10 @@ public final class SegmentsSegmentNavigator implements Function3 {
     public final String $routeId;
     public final RoutesActivity $routesActivity;
 
-    public SegmentsSegmentNavigator(int i, NavHostController navHostController, RoutesActivity routesActivity, String str) {
+    public SegmentsSegmentNavigator(int worldId, NavHostController navHostController, RoutesActivity routesActivity, String routeId) {
         this.$navController = navHostController;
-        this.$worldId = i;
-        this.$routeId = str;
+        this.$worldId = worldId;
+        this.$routeId = routeId;
         this.$routesActivity = routesActivity;
     }
 
