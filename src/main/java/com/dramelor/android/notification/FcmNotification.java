@@ -52,16 +52,16 @@ public final class FcmNotification implements SystemNotification {
      * every other type, including PUSH_CLUB_INVITE, yields null. Any parse error is logged and
      * also yields null.
      */
-    private static Integer getBackgroundColor(Gson gson, String str, FcmLocKey fcmLocKey) {
+    private static Integer getBackgroundColor(Gson gson, String argsJson, FcmLocKey fcmLocKey) {
         try {
             switch (fcmLocKey) {
                 case PUSH_CLUB_EVENT_CREATED:
-                    return gson.fromJson(str, FcmNewEventArgs.class).getClubPrimaryColorValue();
+                    return gson.fromJson(argsJson, FcmNewEventArgs.class).getClubPrimaryColorValue();
                 case PUSH_CLUB_CHAT_CREATED:
-                    return gson.fromJson(str, FcmNewClubChatArgs.class).getClubPrimaryColorValue();
+                    return gson.fromJson(argsJson, FcmNewClubChatArgs.class).getClubPrimaryColorValue();
             }
         } catch (Throwable e) {
-            Timber.e(e, "Error parsing " + fcmLocKey + " string: " + str);
+            Timber.e(e, "Error parsing " + fcmLocKey + " string: " + argsJson);
         }
         return null;
     }

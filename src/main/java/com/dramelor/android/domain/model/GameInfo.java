@@ -84,11 +84,11 @@ public class GameInfo {
     }
 
     private String getScheduleString() {
-        StringBuilder str = new StringBuilder();
+        StringBuilder schedule = new StringBuilder();
         for (Map.Entry<Date, String> date1 : mMapSchedule.entrySet()) {
-            str.append(date1.getKey() + " " + date1.getValue() + "\n");
+            schedule.append(date1.getKey() + " " + date1.getValue() + "\n");
         }
-        return str.toString();
+        return schedule.toString();
     }
 
     /**

@@ -49,28 +49,28 @@ public class MobileEnvironment {
     /**
      * The setters are private and static, so fields can only be set through the Builder.
      */
-    private static void setAppBuild(MobileEnvironment obj, int appBuild) {
-        obj.appBuild = appBuild;
+    private static void setAppBuild(MobileEnvironment environment, int appBuild) {
+        environment.appBuild = appBuild;
     }
 
-    private static void setAppDisplayName(MobileEnvironment obj, String appDisplayName) {
-        obj.appDisplayName = appDisplayName;
+    private static void setAppDisplayName(MobileEnvironment environment, String appDisplayName) {
+        environment.appDisplayName = appDisplayName;
     }
 
-    private static void setAppVersion(MobileEnvironment obj, String appVersion) {
-        obj.appVersion = appVersion;
+    private static void setAppVersion(MobileEnvironment environment, String appVersion) {
+        environment.appVersion = appVersion;
     }
 
-    private static void setSystemHardware(MobileEnvironment obj, String systemHardware) {
-        obj.systemHardware = systemHardware;
+    private static void setSystemHardware(MobileEnvironment environment, String systemHardware) {
+        environment.systemHardware = systemHardware;
     }
 
-    private static void setSystemOS(MobileEnvironment obj, String systemOS) {
-        obj.systemOS = systemOS;
+    private static void setSystemOS(MobileEnvironment environment, String systemOS) {
+        environment.systemOS = systemOS;
     }
 
-    private static void setSystemOSVersion(MobileEnvironment obj, String systemOSVersion) {
-        obj.systemOSVersion = systemOSVersion;
+    private static void setSystemOSVersion(MobileEnvironment environment, String systemOSVersion) {
+        environment.systemOSVersion = systemOSVersion;
     }
 
     /**

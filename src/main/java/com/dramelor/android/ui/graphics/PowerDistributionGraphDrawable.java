@@ -51,17 +51,17 @@ public class PowerDistributionGraphDrawable extends DistributionGraphDrawable {
         String power = String.format(Locale.getDefault(), "%d - %d", 999, 999);
         Resources resources = this.resources;
         int firstColor = resources.getColor(R.color.more_than_darkest_gray);
-        int i = firstLineTextSize;
+        int firstTextSize = firstLineTextSize;
         // The icon is drawn at 5 times its intrinsic size and tinted almost black.
         Bitmap powerIcon = GraphicsUtils.createTintedBitmap(activity, R.drawable.ic_power_square, R.color.almost_black, 5);
-        result.add(new BaseGraphDrawable.AnnotationLine(selectedPower, power, R.font.dramelor_fondo_zga_black, firstColor, i, powerIcon));
+        result.add(new BaseGraphDrawable.AnnotationLine(selectedPower, power, R.font.dramelor_fondo_zga_black, firstColor, firstTextSize, powerIcon));
 
         // count is shown as a duration.
         String selectedTime = Utils.formatDuration(firstStats.count);
         String time = getDurationLabel();
         int secondColor = resources.getColor(R.color.gray);
-        int i1 = secondLineTextSize;
-        result.add(new BaseGraphDrawable.AnnotationLine(selectedTime, time, R.font.dramelor_fondo_zga_regular, secondColor, i1, null));
+        int secondTextSize = secondLineTextSize;
+        result.add(new BaseGraphDrawable.AnnotationLine(selectedTime, time, R.font.dramelor_fondo_zga_regular, secondColor, secondTextSize, null));
 
         return result;
     }

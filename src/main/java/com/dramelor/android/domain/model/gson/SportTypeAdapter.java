@@ -23,22 +23,22 @@ public class SportTypeAdapter implements JsonDeserializer<Sport>, JsonSerializer
     public Sport deserialize(final JsonElement json, final Type typeOfT,
                              final JsonDeserializationContext context)
     {
-        final String str = json.getAsString();
+        final String sportName = json.getAsString();
         // A JSON null never reaches a JsonDeserializer in Gson, so this check only guards against
         // getAsString itself returning null.
-        if (str != null)
+        if (sportName != null)
         {
             try
             {
                 // The match is exact and case-sensitive on the constant name, which is the same
                 // form that serialize writes.
-                return Sport.valueOf(str);
+                return Sport.valueOf(sportName);
             }
             catch (final IllegalArgumentException e)
             {
                 // An unrecognised name maps to NOT_SUPPORTED rather than failing deserialization
                 // of the whole enclosing object.
-                Timber.d(e, "Unknown sport: " + str);
+                Timber.d(e, "Unknown sport: " + sportName);
                 return Sport.NOT_SUPPORTED;
             }
         }

@@ -21,12 +21,12 @@ public class PlayerFitnessInfoUtils {
         return builder.toString();
     }
 
-    public static String toString(GamePacketProtocol.FitnessAttribute.Zone z) {
+    public static String toString(GamePacketProtocol.FitnessAttribute.Zone zone) {
         return "Zone{" +
-                "low=" + z.getLow() +
-                ",\ttolerance=" + z.getTolerance() +
-                ",\ttextColor=" + z.getTextColor() +
-                ",\tbackgroundColor=" + z.getBackgroundColor() +
+                "low=" + zone.getLow() +
+                ",\ttolerance=" + zone.getTolerance() +
+                ",\ttextColor=" + zone.getTextColor() +
+                ",\tbackgroundColor=" + zone.getBackgroundColor() +
                 "}";
     }
 
@@ -59,8 +59,8 @@ public class PlayerFitnessInfoUtils {
         builder.append(", referenceValue=" + fa.getReferenceValue());
 
         builder.append(", FitnessAttribute.zones: {");
-        for (GamePacketProtocol.FitnessAttribute.Zone z : fa.getZonesList()) {
-            builder.append("\t" + toString(z) + "}");
+        for (GamePacketProtocol.FitnessAttribute.Zone zone : fa.getZonesList()) {
+            builder.append("\t" + toString(zone) + "}");
         }
         builder.append("\n\t}");
 
