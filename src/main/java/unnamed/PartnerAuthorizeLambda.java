@@ -44,11 +44,11 @@ public final class PartnerAuthorizeLambda implements Func1 {
                 if (partnerAuthorizeUrlResponse != null && partnerAuthorizeUrlResponse.getAuthorizeUrl() != null && partnerAuthorizeUrlResponse.getAuthorizeUrl().length() != 0) {
                     String authorizeUrl = partnerAuthorizeUrlResponse.getAuthorizeUrl();
                     PartnerConnectionsPresenterImpl partnerConnectionsPresenterImpl = (PartnerConnectionsPresenterImpl) scopeTransactionCallback.third;
-                    String str = (String) scopeTransactionCallback.first;
+                    String accountId = (String) scopeTransactionCallback.first;
                     PartnerConnection partnerConnection2 = (PartnerConnection) scopeTransactionCallback.second;
                     // The redirect URI comes from the connection held in callback.second, not from
                     // this.partnerConnection.
-                    partnerConnectionsPresenterImpl.view.showInviteDialog(authorizeUrl, str, partnerConnection2.getRedirectUri());
+                    partnerConnectionsPresenterImpl.view.showInviteDialog(authorizeUrl, accountId, partnerConnection2.getRedirectUri());
                     return Observable.empty();
                 }
                 // On failure the connection is reset to NOT_CONNECTED before the error reaches
@@ -60,35 +60,35 @@ public final class PartnerAuthorizeLambda implements Func1 {
                 // in NOT_CONNECTED below.
                 partnerConnection.authUrl = ((PartnerCredentialsResponse) obj).getOauthUrl();
                 ServerInfo serverInfo = partnerConnection.serverInfo;
-                String str2 = null;
+                String currentWebUrl = null;
                 if (serverInfo != null) {
                     try {
-                        // A NullPointerException here leaves str2 null, so an https authUrl is
+                        // A NullPointerException here leaves currentWebUrl null, so an https authUrl is
                         // then opened directly.
-                        str2 = serverInfo.getCurrentWebUrl();
+                        currentWebUrl = serverInfo.getCurrentWebUrl();
                     } catch (NullPointerException unused) {
                     }
                 }
                 if (!TextUtils.isEmpty(partnerConnection.authUrl)) {
                     // an https URL outside the current web URL is opened directly
-                    boolean z = true;
+                    boolean connecting = true;
                     if (partnerConnection.authUrl.startsWith("https://")) {
-                        if (TextUtils.isEmpty(str2) || !partnerConnection.authUrl.startsWith(str2)) {
-                            z = false;
+                        if (TextUtils.isEmpty(currentWebUrl) || !partnerConnection.authUrl.startsWith(currentWebUrl)) {
+                            connecting = false;
                         }
                     }
                     // connecting is true only when a second request for the authorize URL follows.
-                    partnerConnection.connecting = z;
-                    if (z) {
+                    partnerConnection.connecting = connecting;
+                    if (connecting) {
                         // The follow-up reuses the same connection and callback, so the kind 0
                         // step opens the URL through the same view.
                         return partnerConnection.restApi.getPartnerAuthorizeUrl(partnerConnection.accountId).subscribeOn(NetworkSchedulers.getHandlerScheduler()).observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerAuthorizeLambda(partnerConnection, scopeTransactionCallback, (byte) 0));
                     }
-                    String str3 = partnerConnection.authUrl;
+                    String authUrl = partnerConnection.authUrl;
                     PartnerConnectionsPresenterImpl partnerConnectionsPresenterImpl2 = (PartnerConnectionsPresenterImpl) scopeTransactionCallback.third;
-                    String str4 = (String) scopeTransactionCallback.first;
+                    String accountId = (String) scopeTransactionCallback.first;
                     PartnerConnection partnerConnection3 = (PartnerConnection) scopeTransactionCallback.second;
-                    partnerConnectionsPresenterImpl2.view.showInviteDialog(str3, str4, partnerConnection3.getRedirectUri());
+                    partnerConnectionsPresenterImpl2.view.showInviteDialog(authUrl, accountId, partnerConnection3.getRedirectUri());
                     return Observable.empty();
                 }
                 partnerConnection.state = PartnerConnectionState.NOT_CONNECTED;

@@ -24,15 +24,15 @@ public final class CalendarDayCellComposable implements Function2 {
     public final Function1 onClick;
     public final int changed;
 
-    public CalendarDayCellComposable(CalendarDay day, boolean z, DayTense dayTense, boolean z2, Modifier modifier, boolean z3, Function1 function1, int i) {
+    public CalendarDayCellComposable(CalendarDay day, boolean isSelected, DayTense dayTense, boolean isEnabled, Modifier modifier, boolean isToday, Function1 onClick, int changed) {
         this.day = day;
-        this.isSelected = z;
+        this.isSelected = isSelected;
         this.tense = dayTense;
-        this.isEnabled = z2;
+        this.isEnabled = isEnabled;
         this.modifier = modifier;
-        this.isToday = z3;
-        this.onClick = function1;
-        this.changed = i;
+        this.isToday = isToday;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -23,15 +23,15 @@ public final class PencilBannerComposable implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public PencilBannerComposable(String str, String str2, PencilBannerArtwork pencilBannerArtwork, ImmutableList immutableList, PencilBannerLayout pencilBannerLayout, PencilBannerTokens pencilBannerTokens, Modifier modifier2, int i) {
-        this.title = str;
-        this.message = str2;
+    public PencilBannerComposable(String title, String message, PencilBannerArtwork pencilBannerArtwork, ImmutableList bullets, PencilBannerLayout pencilBannerLayout, PencilBannerTokens pencilBannerTokens, Modifier modifier, int changed) {
+        this.title = title;
+        this.message = message;
         this.artwork = pencilBannerArtwork;
-        this.bullets = immutableList;
+        this.bullets = bullets;
         this.layout = pencilBannerLayout;
         this.tokens = pencilBannerTokens;
-        this.modifier = modifier2;
-        this.changed = i;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
