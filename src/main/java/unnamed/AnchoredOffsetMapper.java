@@ -19,10 +19,10 @@ public final class AnchoredOffsetMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.kind;
+        byte kind = this.kind;
         AnchoredDraggableState anchoredDraggableState = this.state;
         Density density = (Density) obj;
-        switch (b) {
+        switch (kind) {
 
             default:
                 // getClass acts only as a null check: a null Density throws NullPointerException.

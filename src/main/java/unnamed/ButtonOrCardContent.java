@@ -77,7 +77,7 @@ public final class ButtonOrCardContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.mode;
+        byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int i = this.changedFlags;
         Function contentOrOnClick = this.contentOrOnClick;
@@ -85,7 +85,7 @@ public final class ButtonOrCardContent implements Function2 {
         Object colorsOrModifier = this.colorsOrModifier;
         Object shapeOrLongClick = this.shapeOrLongClick;
         Object elevationOrCard = this.elevationOrCard;
-        switch (b) {
+        switch (mode) {
             case 0:
                 ButtonElevation buttonElevation = (ButtonElevation) elevationOrCard;
                 Shape shape = (Shape) shapeOrLongClick;

@@ -30,11 +30,11 @@ public final class CharNotInSetPredicate implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.kind;
+        byte kind = this.kind;
         boolean z = false;
         // Throws NullPointerException on a null argument.
         char charValue = ((Character) obj).charValue();
-        switch (b) {
+        switch (kind) {
             case 0: {
                 char[] cArr2 = this.chars;
                 int length = cArr2.length;

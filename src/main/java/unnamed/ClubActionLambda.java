@@ -31,7 +31,7 @@ public final class ClubActionLambda implements Function0<Unit> {
     public final Unit invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        String str = this.clubId;
+        String clubId = this.clubId;
         ClubActionButton clubActionButton = this.button;
         switch (kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class ClubActionLambda implements Function0<Unit> {
                 }
                 // The new subscription replaces the old one so the next tap can cancel it. Results
                 // are delivered on the main thread.
-                clubActionButtonPresenterImpl.setSubscription(clubActionButtonPresenterImpl.getRestApi().leaveClub(new ClubLeaveRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ClubActionButtonResultHandler(clubActionButtonPresenterImpl, (byte) 0), (byte) 2), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl, (byte) 3)));
+                clubActionButtonPresenterImpl.setSubscription(clubActionButtonPresenterImpl.getRestApi().leaveClub(new ClubLeaveRequest(clubId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ClubActionButtonResultHandler(clubActionButtonPresenterImpl, (byte) 0), (byte) 2), new ClubActionErrorHandler(clubId, clubActionButtonPresenterImpl, (byte) 3)));
                 return unit;
             default:
                 ClubActionButtonPresenterImpl clubActionButtonPresenterImpl2 = (ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter();
@@ -57,7 +57,7 @@ public final class ClubActionLambda implements Function0<Unit> {
                 if (subscription2 != null) {
                     subscription2.unsubscribe();
                 }
-                clubActionButtonPresenterImpl2.setSubscription(clubActionButtonPresenterImpl2.getRestApi().cancelClubApplication(new ClubWithdrawApplicationRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ClubActionButtonResultHandler(clubActionButtonPresenterImpl2, (byte) 2), (byte) 0), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl2, (byte) 2)));
+                clubActionButtonPresenterImpl2.setSubscription(clubActionButtonPresenterImpl2.getRestApi().cancelClubApplication(new ClubWithdrawApplicationRequest(clubId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskCallbackDispatcher(new ClubActionButtonResultHandler(clubActionButtonPresenterImpl2, (byte) 2), (byte) 0), new ClubActionErrorHandler(clubId, clubActionButtonPresenterImpl2, (byte) 2)));
                 return unit;
         }
     }

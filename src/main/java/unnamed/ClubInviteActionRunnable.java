@@ -34,14 +34,14 @@ public final class ClubInviteActionRunnable implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         Function0<Unit> actionDispatcher4 = this.callback;
-        String str = this.clubId;
+        String clubId = this.clubId;
         ClubActionButton clubActionButton = this.button;
         switch (this.kind) {
             case 0:
-                ((ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter()).joinClub(str, actionDispatcher4);
+                ((ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter()).joinClub(clubId, actionDispatcher4);
                 return Unit.INSTANCE;
             case 1:
-                ((ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter()).joinClub(str, actionDispatcher4);
+                ((ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter()).joinClub(clubId, actionDispatcher4);
                 return Unit.INSTANCE;
             case 2:
                 ClubActionButtonPresenterImpl clubActionButtonPresenterImpl3 = (ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter();
@@ -53,14 +53,14 @@ public final class ClubInviteActionRunnable implements Function0<Unit> {
                     subscription.unsubscribe();
                 }
                 // Accept request for this club id, scheduled through y and s before subscribing.
-                Observable s = clubActionButtonPresenterImpl3.getRestApi().acceptClubInvite(new ClubAcceptInviteRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Observable s = clubActionButtonPresenterImpl3.getRestApi().acceptClubInvite(new ClubAcceptInviteRequest(clubId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 InvokeAction invokeAction = new InvokeAction(actionDispatcher4, (byte) 2);
                 // The callback runs after the request terminates, whether it completed or failed.
                 Observable q = s.lift(new OperatorDoAfterTerminate<>(invokeAction));
                 ClubActionButtonResultHandler objectConsumer = new ClubActionButtonResultHandler(clubActionButtonPresenterImpl3, (byte) 4);
                 // The new subscription is stored so the next action can cancel it. Errors go to a
                 // handler that also receives the club id.
-                clubActionButtonPresenterImpl3.setSubscription(q.subscribe(new TaskCallbackDispatcher(objectConsumer, (byte) 7), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl3, (byte) 0)));
+                clubActionButtonPresenterImpl3.setSubscription(q.subscribe(new TaskCallbackDispatcher(objectConsumer, (byte) 7), new ClubActionErrorHandler(clubId, clubActionButtonPresenterImpl3, (byte) 0)));
                 return Unit.INSTANCE;
             default:
                 ClubActionButtonPresenterImpl clubActionButtonPresenterImpl4 = (ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter();
@@ -71,12 +71,12 @@ public final class ClubInviteActionRunnable implements Function0<Unit> {
                 }
                 // Deny request built the same way as accept, but with its own callback kind,
                 // success consumer and error-handler kind.
-                Observable s2 = clubActionButtonPresenterImpl4.getRestApi().denyClubInvite(new ClubDenyInviteRequest(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Observable s2 = clubActionButtonPresenterImpl4.getRestApi().denyClubInvite(new ClubDenyInviteRequest(clubId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 InvokeAction invokeAction2 = new InvokeAction(actionDispatcher4, (byte) 0);
                 Observable q2 = s2.lift(new OperatorDoAfterTerminate<>(invokeAction2));
                 ClubActionButtonResultHandler objectConsumer2 = new ClubActionButtonResultHandler(clubActionButtonPresenterImpl4, (byte) 1);
                 // Stored for the same reason as the accept path: the next action cancels it first.
-                clubActionButtonPresenterImpl4.setSubscription(q2.subscribe(new TaskCallbackDispatcher(objectConsumer2, (byte) 7), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl4, (byte) 1)));
+                clubActionButtonPresenterImpl4.setSubscription(q2.subscribe(new TaskCallbackDispatcher(objectConsumer2, (byte) 7), new ClubActionErrorHandler(clubId, clubActionButtonPresenterImpl4, (byte) 1)));
                 return Unit.INSTANCE;
         }
     }

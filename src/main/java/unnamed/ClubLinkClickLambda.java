@@ -28,16 +28,16 @@ public final class ClubLinkClickLambda implements Function0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ClubConnection clubConnection = this.connection;
-        Function1 function1 = this.onLinkClick;
+        Function1 onLinkClick = this.onLinkClick;
         switch (kind) {
             case 0:
                 ClubDetailsFragment.Companion companion = ClubDetailsFragment.Companion;
                 // The link is read when the click happens, not when the lambda is built.
-                function1.invoke(clubConnection.getLink());
+                onLinkClick.invoke(clubConnection.getLink());
                 return unit;
             default:
                 EventDetailFragment.Companion companion2 = EventDetailFragment.Companion;
-                function1.invoke(clubConnection.getLink());
+                onLinkClick.invoke(clubConnection.getLink());
                 return unit;
         }
     }

@@ -19,10 +19,10 @@ public final class ClubNotificationsFinisher implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte b = this.mode;
+        byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ClubNotificationsActivity clubNotificationsActivity = this.activity;
-        switch (b) {
+        switch (mode) {
             case 0:
                 clubNotificationsActivity.finish();
                 return unit;

@@ -17,9 +17,9 @@ public final class ClubsSortFilterClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        byte b = this.mode;
+        byte mode = this.mode;
         ClubsSortFilterFragment clubsSortFilterFragment = this.fragment;
-        switch (b) {
+        switch (mode) {
             // Mode 0 returns RESULT_OK (-1) with the activity's own intent, with editedCriteria
             // added under "SORT_FILTER_CRITERIA". Any other extras on that intent go back too. If
             // getIntent() is null, the result carries a null intent.

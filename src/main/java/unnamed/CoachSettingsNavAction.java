@@ -23,10 +23,10 @@ public final class CoachSettingsNavAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte b = this.kind;
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoachSettingsActivity coachSettingsActivity = this.activity;
-        switch (b) {
+        switch (kind) {
             case 0: {
                 int i = CoachSettingsActivity.defaultFlags;
                 coachSettingsActivity.finish();

@@ -26,13 +26,13 @@ public final class CollectionCallbackRunner implements Function0 {
         byte i = this.variant;
         Unit unit = Unit.INSTANCE;
         WorkoutCollection.CollectionState collectionState = this.collectionState;
-        Function1 function1 = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
-                function1.invoke(collectionState);
+                callback.invoke(collectionState);
                 return unit;
             default:
-                function1.invoke(collectionState);
+                callback.invoke(collectionState);
                 return unit;
         }
     }

@@ -39,7 +39,7 @@ public final class DeviceCategoryContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.function;
+        Function1 function = this.function;
         // The composer is cast up front. The Integer flags argument is only null-checked and never
         // read.
         Composer composer = (Composer) obj3;
@@ -65,7 +65,7 @@ public final class DeviceCategoryContent implements Function4 {
                     return unit;
                 }
                 ((ComposerImpl) composer).startReplaceGroup(-1838197851);
-                BrevetDeviceCategory brevetDeviceCategory = (BrevetDeviceCategory) function1.invoke(string);
+                BrevetDeviceCategory brevetDeviceCategory = (BrevetDeviceCategory) function.invoke(string);
                 // An unknown name is logged and nothing is drawn, instead of failing.
                 if (brevetDeviceCategory == null) {
                     Timber.e("Could not find device category with name ".concat(string));
@@ -92,7 +92,7 @@ public final class DeviceCategoryContent implements Function4 {
                     return unit;
                 }
                 ((ComposerImpl) composer).startReplaceGroup(-8974092);
-                BrevetDeviceCategory brevetDeviceCategory2 = (BrevetDeviceCategory) function1.invoke(string2);
+                BrevetDeviceCategory brevetDeviceCategory2 = (BrevetDeviceCategory) function.invoke(string2);
                 if (brevetDeviceCategory2 == null) {
                     Timber.e("Could not find device category with name ".concat(string2));
                     ((ComposerImpl) composer).endReplaceGroup();

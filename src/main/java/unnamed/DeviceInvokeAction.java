@@ -25,7 +25,7 @@ public final class DeviceInvokeAction implements Function0 {
     public final Object invoke() {
         byte variant = this.$variant;
         Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.$onConnect;
+        Function1 onConnect = this.$onConnect;
         DeviceRepresentable deviceRepresentable = this.$device;
         switch (variant) {
             // A device that is not a BrevetBlePeripheral is dropped without any error, and Unit is
@@ -33,14 +33,14 @@ public final class DeviceInvokeAction implements Function0 {
             case 0:
                 // only BLE peripherals are handed on
                 if (deviceRepresentable instanceof BrevetBlePeripheral) {
-                    function1.invoke(deviceRepresentable);
+                    onConnect.invoke(deviceRepresentable);
                     break;
                 }
                 break;
             // Every other variant, including 1 from the two-argument constructor, forwards $device
             // unchecked, even if it is null.
             default:
-                function1.invoke(deviceRepresentable);
+                onConnect.invoke(deviceRepresentable);
                 break;
         }
         return unit;

@@ -22,19 +22,19 @@ public final class DismissDispatcher implements DialogInterface.OnDismissListene
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
         byte b = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (b) {
             case 0:
-                ((DeviceErrorActivity) obj).finish();
+                ((DeviceErrorActivity) target).finish();
                 return;
             case 1:
-                ((EventReminderPrompt) obj).setEventReminderDialog(null);
+                ((EventReminderPrompt) target).setEventReminderDialog(null);
                 return;
             // Every kind other than 0 and 1 lands here. Target is treated as an
             // OptionsListPreference and its value view is bound again from its preferences
             // provider.
             default:
-                OptionsListPreference optionsListPreference = (OptionsListPreference) obj;
+                OptionsListPreference optionsListPreference = (OptionsListPreference) target;
                 optionsListPreference.bindValue(optionsListPreference.preferencesProvider, optionsListPreference.valueView);
                 return;
         }

@@ -19,12 +19,12 @@ public final class DoubleUnaryAdapter implements DoubleUnaryOperator {
 
     @Override
     public final double applyAsDouble(double d) {
-        byte b = this.kind;
-        Function1 function1 = this.mapper;
-        switch (b) {
+        byte kind = this.kind;
+        Function1 mapper = this.mapper;
+        switch (kind) {
 
             default:
-                return ((Number) function1.invoke(Double.valueOf(d))).doubleValue();
+                return ((Number) mapper.invoke(Double.valueOf(d))).doubleValue();
         }
     }
 }

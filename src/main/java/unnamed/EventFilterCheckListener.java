@@ -22,9 +22,9 @@ public final class EventFilterCheckListener implements CompoundButton.OnCheckedC
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        byte b = this.kind;
+        byte kind = this.kind;
         EventFilterViewModel model = this.model;
-        switch (b) {
+        switch (kind) {
             case 0:
                 // Throws NullPointerException for a null button before any field is written.
                 compoundButton.getClass();

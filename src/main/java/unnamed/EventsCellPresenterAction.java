@@ -39,10 +39,10 @@ public final class EventsCellPresenterAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ArrayList arrayList;
-        byte b = this.kind;
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EventsCellPresenterImpl eventsCellPresenterImpl = this.presenter;
-        switch (b) {
+        switch (kind) {
             case 0:
                 Meetup meetup = (Meetup) obj;
                 EventsCellView eventsCellView = eventsCellPresenterImpl.getCellView();

@@ -29,15 +29,15 @@ public final class FirmwareUpdateModalContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        String str = this.title;
-        Function0 function0 = this.onConfirm;
-        Function0 function02 = this.onDismiss;
+        String title = this.title;
+        Function0 onConfirm = this.onConfirm;
+        Function0 onDismiss = this.onDismiss;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.changed;
         // Bit 0 is set before the flags reach the modal.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-        FirmwareUpdateModalViewKt.FirmwareUpdateModal(str, function0, function02, composer, changedFlags);
+        FirmwareUpdateModalViewKt.FirmwareUpdateModal(title, onConfirm, onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class FragmentDetachedCheck implements Func0 {
 
     @Override
     public final Object call() {
-        byte b = this.kind;
+        byte kind = this.kind;
         Fragment fragment = this.fragment;
-        switch (b) {
+        switch (kind) {
             case 0:
                 ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.Companion;
                 // True while the fragment is not added to an activity, for example before attach

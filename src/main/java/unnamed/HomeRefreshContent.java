@@ -26,7 +26,7 @@ public final class HomeRefreshContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        byte b = this.variant;
+        byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int i = 1;
         HomeRefreshable homeRefreshable = this.refreshable;
@@ -35,7 +35,7 @@ public final class HomeRefreshContent implements Function2 {
         // and its number is never used.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        switch (b) {
+        switch (variant) {
             case 0:
                 // 1 | 8 is 9, so updateChangedFlags always receives 9.
                 HomeRefreshRegistrationKtKt.RegisterForHomeRefresh(homeRefreshable, keys, composer, RecomposeScopeImplKt.updateChangedFlags(i | 8));

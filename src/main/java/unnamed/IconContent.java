@@ -50,12 +50,12 @@ public final class IconContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        byte b = this.variant;
+        byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
         Object labelObj = this.label;
         Object iconObj = this.icon;
-        switch (b) {
+        switch (variant) {
             case 0:
                 MusetteIcon musetteIcon = (MusetteIcon) iconObj;
                 StringResource stringResource = (StringResource) labelObj;

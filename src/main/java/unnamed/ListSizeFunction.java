@@ -20,12 +20,12 @@ public final class ListSizeFunction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        List list = this.items;
+        List items = this.items;
         switch (this.switching_field) {
             case 0:
-                return Integer.valueOf(list.size());
+                return Integer.valueOf(items.size());
             default:
-                return Integer.valueOf(list.size());
+                return Integer.valueOf(items.size());
         }
     }
 }

@@ -20,10 +20,10 @@ public final class LoginActivityAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte b = this.variant;
+        byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         LoginActivity loginActivity = this.activity;
-        switch (b) {
+        switch (variant) {
             case 0:
                 int i = LoginActivity.NO_FLAGS;
                 loginActivity.showForcedUpgrade();

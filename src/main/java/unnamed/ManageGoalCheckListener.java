@@ -20,9 +20,9 @@ public final class ManageGoalCheckListener implements RadioGroup.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        byte b = this.classId;
+        byte classId = this.classId;
         ManageGoalView manageGoalView = this.view;
-        switch (b) {
+        switch (classId) {
             case 0:
                 int none = ManageGoalView.NONE;
                 manageGoalView.onSportChecked(i);

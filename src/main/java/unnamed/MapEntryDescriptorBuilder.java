@@ -23,12 +23,12 @@ public final class MapEntryDescriptorBuilder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        byte b = this.variant;
+        byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         KSerializer second = this.secondSerializer;
         KSerializer first = this.firstSerializer;
         ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
-        switch (b) {
+        switch (variant) {
             case 0:
                 // A null builder throws NullPointerException here, before any element is passed
                 // on.

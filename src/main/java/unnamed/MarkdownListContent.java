@@ -63,14 +63,14 @@ public final class MarkdownListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Function callback = this.callback;
         Object modifier = this.modifier;
         Object function = this.function;
         Object items =this.items;
-        switch (b) {
+        switch (kind) {
             case 0:
                 // These casts match the constructor parameter types and the fields are final, so
                 // they cannot fail.

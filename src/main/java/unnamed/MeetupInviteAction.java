@@ -24,14 +24,14 @@ public final class MeetupInviteAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        byte b = this.variant;
+        byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Meetup meetup = this.meetup;
         MeetupDetailsViewModel meetupDetailsViewModel = this.viewModel;
         // The argument carries no data. Anything other than null or a Void fails this cast.
         Void ignored = (Void) obj;
         int state = MeetupDetailsViewModel.UNSET_STATE;
-        switch (b) {
+        switch (variant) {
             case 0:
                 meetupDetailsViewModel.applyInviteStatus(EventInvite.Status.ACCEPTED, meetup);
                 return unit;

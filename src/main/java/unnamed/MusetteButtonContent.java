@@ -30,10 +30,10 @@ public final class MusetteButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MusetteButtonView musetteButtonView = this.buttonView;
-        switch (b) {
+        switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();

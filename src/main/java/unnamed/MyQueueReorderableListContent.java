@@ -60,26 +60,26 @@ public final class MyQueueReorderableListContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When this check fails, the whole group is skipped and nothing is drawn.
         if (composerImpl.shouldExecute(z, i2)) {
-            Function2 function2 = this.$onItemMove;
+            Function2 onItemMove = this.$onItemMove;
             // Remembered wrapper around the move callback, rebuilt only when the callback changes
-            boolean g2 = composerImpl.changed(function2);
+            boolean g2 = composerImpl.changed(onItemMove);
             Object M = composerImpl.rememberedValue();
             if (g2 || M == Composer.Companion.getEmpty()) {
-                M = new PairActionLambda(function2, (byte) 1);
+                M = new PairActionLambda(onItemMove, (byte) 1);
                 composerImpl.updateRememberedValue(M);
             }
             // While $onItemMove stays the same instance, the list gets the same wrapper on every
             // recomposition.
             final Function2 function22 = (Function2) M;
-            final List list = this.$items;
+            final List items = this.$items;
             final MyQueueActivity myQueueActivity = this.$activity;
-            final Function2 function23 = this.$itemContent;
-            final Function2 function24 = this.$headerContent;
-            final Function1 function1 = this.$onItemClick;
+            final Function2 itemContent = this.$itemContent;
+            final Function2 headerContent = this.$headerContent;
+            final Function1 onItemClick = this.$onItemClick;
             final MeasureTranslator measureTranslator = this.$measureTranslator;
-            ReorderableListKt.ReorderableColumn(list, function22, null, null, null, null, (kotlin.jvm.functions.Function6) ComposableLambdaKt.rememberComposableLambda(-752356705, true,
-                    new MyQueueItemContent(list, myQueueActivity, function23, function24,
-                            function1, measureTranslator), composerImpl, 0), composerImpl, 1572864, 60);
+            ReorderableListKt.ReorderableColumn(items, function22, null, null, null, null, (kotlin.jvm.functions.Function6) ComposableLambdaKt.rememberComposableLambda(-752356705, true,
+                    new MyQueueItemContent(items, myQueueActivity, itemContent, headerContent,
+                            onItemClick, measureTranslator), composerImpl, 0), composerImpl, 1572864, 60);
         } else {
             composerImpl.skipToGroupEnd();
         }

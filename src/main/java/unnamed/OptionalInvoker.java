@@ -23,9 +23,9 @@ public final class OptionalInvoker implements Function0 {
                 this.$function.invoke();
                 return Unit.INSTANCE;
             default:
-                Function0 function0 = this.$function;
-                if (function0 != null) {
-                    function0.invoke();
+                Function0 function = this.$function;
+                if (function != null) {
+                    function.invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -23,14 +23,14 @@ public final class PlaceablesPlacer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        byte b = this.kind;
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         List list = this.spacings;
         ArrayList arrayList = this.placeables;
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         // Kind 0: spacings holds one absolute x per placeable, with ties rounded up, so 12.5f goes
         // to 13. The list must be at least as long as placeables or get(i) throws.
-        switch (b) {
+        switch (kind) {
             case 0:
                 placementScope.getClass();
                 int i = 0;

@@ -40,24 +40,24 @@ public final class PlacementScopeAction implements Function1 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = this.vertical;
-        int i2 = this.horizontal;
+        int horizontal = this.horizontal;
         Placeable placeable = this.placeable;
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         switch (b) {
             case 0:
-                placementScope.place(placeable, i2, i, 0.0f);
+                placementScope.place(placeable, horizontal, i, 0.0f);
                 return unit;
             case 1:
                 // Half the leftover space goes to f. For example, 100 and 41 give 29.5. The result
                 // is negative when the placeable is larger than the given size.
-                placementScope.place(placeable, MathKt.roundToInt((i2 - placeable.getWidth()) / 2.0f), MathKt.roundToInt((i - placeable.getHeight()) / 2.0f), 0.0f);
+                placementScope.place(placeable, MathKt.roundToInt((horizontal - placeable.getWidth()) / 2.0f), MathKt.roundToInt((i - placeable.getHeight()) / 2.0f), 0.0f);
                 return unit;
             case 2:
-                placementScope.place(placeable, MathKt.roundToInt((i2 - placeable.getWidth()) / 2.0f), MathKt.roundToInt((i - placeable.getHeight()) / 2.0f), 0.0f);
+                placementScope.place(placeable, MathKt.roundToInt((horizontal - placeable.getWidth()) / 2.0f), MathKt.roundToInt((i - placeable.getHeight()) / 2.0f), 0.0f);
                 return unit;
             default:
                 // Kinds 3 and above, and negative kinds, use the raw offsets just like kind 0.
-                placementScope.place(placeable, i2, i, 0.0f);
+                placementScope.place(placeable, horizontal, i, 0.0f);
                 return unit;
         }
     }

@@ -53,15 +53,15 @@ public final class PlanScreenContent implements Function2 {
         // trailing constructor int plays no part here.
         int a = RecomposeScopeImplKt.updateChangedFlags(100859953);
         PlanViewModel planViewModel = this.$viewModel;
-        ComposableLambdaImpl composableLambdaImpl = this.$header;
-        Function1 function1 = this.$onSelect;
+        ComposableLambdaImpl header = this.$header;
+        Function1 onSelect = this.$onSelect;
         Modifier modifier = this.$modifier;
-        boolean z = this.$isExpanded;
-        ComposableLambdaImpl composableLambdaImpl2 = this.$content;
-        boolean z2 = this.$isEnabled;
-        Function0 function0 = this.$onBack;
-        Function0 function02 = this.$onRetry;
-        PlanScreenKt.PlanScreen(planViewModel, (Function2) composableLambdaImpl, function1, modifier, z, (Function2) composableLambdaImpl2, z2, function0, function02, composer, a);
+        boolean isExpanded = this.$isExpanded;
+        ComposableLambdaImpl content = this.$content;
+        boolean isEnabled = this.$isEnabled;
+        Function0 onBack = this.$onBack;
+        Function0 onRetry = this.$onRetry;
+        PlanScreenKt.PlanScreen(planViewModel, (Function2) header, onSelect, modifier, isExpanded, (Function2) content, isEnabled, onBack, onRetry, composer, a);
         return Unit.INSTANCE;
     }
 }

@@ -47,14 +47,14 @@ public final class PosterCardContent2 implements Function2 {
                 // adjusts them. For example, a changed of 6 becomes 7.
                 int a2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PosterCardUiState posterCardUiState = this.uiState;
-                boolean z = this.selected;
-                boolean z2 = this.enabled;
-                boolean z3 = this.expanded;
+                boolean selected = this.selected;
+                boolean enabled = this.enabled;
+                boolean expanded = this.expanded;
                 Modifier modifier = this.modifier;
-                Function1 function1 = this.onClick;
+                Function1 onClick = this.onClick;
                 LazyListState lazyListState = this.listState;
                 // obj must be a Composer or the cast throws ClassCastException.
-                PosterCardKt.PosterCardContent(posterCardUiState, z, z2, z3, modifier, function1, lazyListState, (Composer) obj, a2);
+                PosterCardKt.PosterCardContent(posterCardUiState, selected, enabled, expanded, modifier, onClick, lazyListState, (Composer) obj, a2);
                 return Unit.INSTANCE;
             default:
                 int a3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

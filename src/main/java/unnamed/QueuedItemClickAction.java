@@ -29,19 +29,19 @@ public final class QueuedItemClickAction implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         QueuedItem queuedItem = this.item;
-        Function2 function2 = this.callback;
+        Function2 callback = this.callback;
         switch (i) {
             case 0:
                 int i2 = MyQueueActivity.INITIAL_FLAGS;
                 // Code 20 makes the supplier read INITIAL_FLAGS and return Unit.
-                function2.invoke(queuedItem, new DefaultValueSupplier3((byte) 20));
+                callback.invoke(queuedItem, new DefaultValueSupplier3((byte) 20));
                 return unit;
             default:
                 int i3 = MyQueueActivity.INITIAL_FLAGS;
                 // This throws ClassCastException unless the item is a QueuedWorkout, so non-zero
                 // kinds must only be built for workouts.
                 WorkoutResponseItem workout = (QueuedWorkout) queuedItem;
-                function2.invoke(workout.getWorkoutId(), workout.getName());
+                callback.invoke(workout.getWorkoutId(), workout.getName());
                 return unit;
         }
     }

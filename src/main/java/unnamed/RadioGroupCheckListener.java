@@ -44,12 +44,12 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        byte b = this.mode;
-        Object obj = this.target;
+        byte mode = this.mode;
+        Object target = this.target;
         boolean z = false;
-        switch (b) {
+        switch (mode) {
             case 0:
-                ActivityEditDialogFragment activityEditDialogFragment = (ActivityEditDialogFragment) obj;
+                ActivityEditDialogFragment activityEditDialogFragment = (ActivityEditDialogFragment) target;
                 // binding is checked for null before each use, so this must only fire while the
                 // binding is set.
                 radioGroup.getClass();
@@ -66,7 +66,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 fragmentEditActivityBinding2.fitnessDataPrivacySwitch.setEnabled(z);
                 return;
             case 1:
-                CalendarSelectionDialog calendarSelectionDialog = (CalendarSelectionDialog) obj;
+                CalendarSelectionDialog calendarSelectionDialog = (CalendarSelectionDialog) target;
                 int i2 = CalendarSelectionDialog.NO_SELECTION;
                 radioGroup.getClass();
                 // The checked button must exist in the dialog and carry a non-null tag, which is
@@ -80,7 +80,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 calendarSelectionDialog.getBinding().selectButton.setEnabled(true);
                 return;
             case 2:
-                ClubSportFilterView clubSportFilterView = (ClubSportFilterView) obj;
+                ClubSportFilterView clubSportFilterView = (ClubSportFilterView) target;
                 radioGroup.getClass();
                 if (i == R.id.clubAllFilterButton) {
                     ClubSportFilterView.Listener listener = clubSportFilterView.listener;
@@ -115,14 +115,14 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                     return;
                 }
             case 3:
-                ClubsSortFilterFragment clubsSortFilterFragment = (ClubsSortFilterFragment) obj;
+                ClubsSortFilterFragment clubsSortFilterFragment = (ClubsSortFilterFragment) target;
                 ClubsSortFilterFragment.Companion companion = ClubsSortFilterFragment.Companion;
                 radioGroup.getClass();
                 // Any change re-reads the criteria from the views, whatever id is checked.
                 clubsSortFilterFragment.updateCriteriaFromUi();
                 return;
             case 4:
-                CreateEventSelectTypeFragment createEventSelectTypeFragment = (CreateEventSelectTypeFragment) obj;
+                CreateEventSelectTypeFragment createEventSelectTypeFragment = (CreateEventSelectTypeFragment) target;
                 CreateEventSelectTypeFragment.Companion companion2 = CreateEventSelectTypeFragment.Companion;
                 radioGroup.getClass();
                 // Exactly one option block is shown. Any
@@ -141,7 +141,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                     return;
                 }
             case 5:
-                Function1 function1 = (Function1) obj;
+                Function1 function1 = (Function1) target;
                 int i3 = CustomizeRouteView.DEFAULT_STATE;
                 radioGroup.getClass();
                 // DISTANCE is the fallback for any id other than durationOption or lapsOption.
@@ -157,7 +157,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 function1.invoke(routeDurationType);
                 return;
             case 6:
-                EventFilterView eventFilterView = (EventFilterView) obj;
+                EventFilterView eventFilterView = (EventFilterView) target;
                 int i4 = EventFilterView.DEFAULT_VALUE;
                 // This branch has no radioGroup check. Cycling and running go through selectSport.
                 // Meetups acts only when a listener is set; otherwise nothing changes.
@@ -186,14 +186,14 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                     return;
                 }
             case 7:
-                EventReminderDialog eventReminderDialog = (EventReminderDialog) obj;
+                EventReminderDialog eventReminderDialog = (EventReminderDialog) target;
                 int i6 = EventReminderDialog.NO_SELECTION;
                 radioGroup.getClass();
                 // Any change refreshes the save button. The checked id is not read.
                 eventReminderDialog.updateSaveButton();
                 return;
             default:
-                EventSubgroupLabelsView eventSubgroupLabelsView = (EventSubgroupLabelsView) obj;
+                EventSubgroupLabelsView eventSubgroupLabelsView = (EventSubgroupLabelsView) target;
                 radioGroup.getClass();
                 SubgroupLabel subgroupLabel;
                 // Buttons A to E map to SUBGROUP_A to SUBGROUP_E. Any other id, including none

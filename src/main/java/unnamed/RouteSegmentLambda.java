@@ -36,18 +36,18 @@ public final class RouteSegmentLambda implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         RouteState routeState = this.routeState;
-        Function3 function3 = this.content;
+        Function3 content = this.content;
         SegmentState segmentState = this.segmentState;
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 // Both branches pass the same fixed flags, independent of the changed constructor
                 // argument.
-                RouteDetailScreenKt.SegmentItem(segmentState, function3, routeState, composer,
+                RouteDetailScreenKt.SegmentItem(segmentState, content, routeState, composer,
                         RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
             default:
-                RouteSegmentsKt.renderSegment(segmentState, function3, routeState, composer,
+                RouteSegmentsKt.renderSegment(segmentState, content, routeState, composer,
                         RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
         }

@@ -27,15 +27,15 @@ public final class RouteStateAction implements Function0 {
         byte variant = this.$variant;
         Unit unit = Unit.INSTANCE;
         RouteState routeState = this.$routeState;
-        boolean z = this.$isEnabled;
+        boolean isEnabled = this.$isEnabled;
         Function3 function3 = this.$action;
         switch (variant) {
             case 0:
-                // The action receives !z, the toggled value, not the current one.
-                function3.invoke(!z, String.valueOf(routeState.getRouteId()), routeState.getItemId());
+                // The action receives !isEnabled, the toggled value, not the current one.
+                function3.invoke(!isEnabled, String.valueOf(routeState.getRouteId()), routeState.getItemId());
                 break;
             default:
-                function3.invoke(!z, String.valueOf(routeState.getRouteId()), routeState.getItemId());
+                function3.invoke(!isEnabled, String.valueOf(routeState.getRouteId()), routeState.getItemId());
                 break;
         }
         return unit;

@@ -21,11 +21,11 @@ public final class RoutesResultHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        byte b = this.mode;
+        byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         RoutesActivity routesActivity = this.activity;
         ResultState resultState = (ResultState) obj;
-        switch (b) {
+        switch (mode) {
             case 0:
                 Long activityId = resultState.getActivityId();
                 if (activityId != null) {

@@ -24,12 +24,12 @@ public final class ScatterGraphTapAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte b = this.kind;
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.secondaryLabel;
         String str2 = this.primaryLabel;
         RoutesActivity routesActivity = this.activity;
-        switch (b) {
+        switch (kind) {
             case 0: {
                 int i = RoutesActivity.DEFAULT_ID;
                 ComponentTappedEvent event = routesActivity.getComponentTappedEvent();

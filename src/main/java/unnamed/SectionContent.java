@@ -37,12 +37,12 @@ public final class SectionContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        byte b = this.variant;
+        byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
         Object decorationObj = this.decoration;
         Object subjectObj = this.subject;
-        switch (b) {
+        switch (variant) {
             case 0:
                 AccumulatorStatUiModel accumulatorStatUiModel = (AccumulatorStatUiModel) subjectObj;
                 RoundedCornerShape roundedCornerShape = (RoundedCornerShape) decorationObj;

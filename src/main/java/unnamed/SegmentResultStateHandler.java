@@ -25,12 +25,12 @@ public final class SegmentResultStateHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Function2 function2 = this.$action;
+        Function2 action = this.$action;
         ResultState resultState = (ResultState) obj;
         // A null argument throws NullPointerException before $action runs.
         resultState.getClass();
         // segmentState is read at call time from the captured object, not copied at construction.
-        function2.invoke(resultState, this.$state.getSegmentState());
+        action.invoke(resultState, this.$state.getSegmentState());
         return unit;
     }
 }

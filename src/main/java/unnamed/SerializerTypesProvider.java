@@ -22,16 +22,16 @@ public final class SerializerTypesProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte variant = this.variant;
-        List list = this.$types;
-        Object result = list;
+        List types = this.$types;
+        Object result = types;
         switch (variant) {
             case 0:
                 break;
             case 1:
-                result = ((KType) list.get(0)).getClassifier();
+                result = ((KType) types.get(0)).getClassifier();
                 break;
             default:
-                return ((KType) list.get(0)).getClassifier();
+                return ((KType) types.get(0)).getClassifier();
         }
         return result;
     }

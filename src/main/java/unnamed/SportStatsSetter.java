@@ -20,13 +20,13 @@ public final class SportStatsSetter implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        byte b = this.variant;
+        byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         SportStatsPresenterImpl sportStatsPresenterImpl = this.presenter;
         Statistics statistics = (Statistics) obj;
         // 0 sets lifetime, 1 sets ride, any other value sets latest. A null argument casts fine
         // and is stored as null.
-        switch (b) {
+        switch (variant) {
             case 0:
                 sportStatsPresenterImpl.setLifetimeStatistics(statistics);
                 return unit;

@@ -57,11 +57,11 @@ public final class StepperContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        long j = this.fullTextSize;
+        long fullTextSize = this.fullTextSize;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The force bit is set on changedFlags only. defaultFlags is passed on as stored.
-        StepperKt.MusetteStepper(this.value, this.onValueChange, this.fullMinValue, this.maxValue, this.fullStepSize, this.label, this.modifier, this.defaultValue, j, this.onStep, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        StepperKt.MusetteStepper(this.value, this.onValueChange, this.fullMinValue, this.maxValue, this.fullStepSize, this.label, this.modifier, this.defaultValue, fullTextSize, this.onStep, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class SweepersResetAction implements Action {
 
     @Override
     public final void run() {
-        byte b = this.$type;
+        byte type = this.$type;
         ManageEventLeadersSweepersViewModel manageEventLeadersSweepersViewModel = this.$this;
         // Any byte, including values above 2, falls through to the same write.
-        switch (b) {
+        switch (type) {
             case 0:
                 manageEventLeadersSweepersViewModel.loading.postValue(Boolean.FALSE);
                 return;

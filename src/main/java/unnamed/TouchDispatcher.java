@@ -24,9 +24,9 @@ public final class TouchDispatcher implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        byte b = this.kind;
+        byte kind = this.kind;
         Object obj = this.target;
-        switch (b) {
+        switch (kind) {
             case 0:
                 EditProfileFragment editProfileFragment = (EditProfileFragment) obj;
                 // The keyboard is hidden once per gesture.

@@ -26,9 +26,9 @@ public final class UserActionInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 UserAction userAction = this.action;
-                Function1 function1 = this.callback;
+                Function1 callback = this.callback;
                 Unit unit = Unit.INSTANCE;
-                function1.invoke(userAction);
+                callback.invoke(userAction);
                 return unit;
             default:
                 UserAction userAction2 = this.action;

@@ -41,15 +41,15 @@ public final class WizardSelectionChipContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        String str = this.title;
-        boolean z = this.selected;
-        Function0 function0 = this.onClick;
+        String title = this.title;
+        boolean selected = this.selected;
+        Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
-        String str2 = this.label;
-        boolean z2 = this.enabled;
+        String label = this.label;
+        boolean enabled = this.enabled;
         SelectionIndicatorType selectionIndicatorType = this.indicatorType;
         // The flags passed are always updateChangedFlags(1), whatever the incoming argument was.
-        WizardSelectionChipKt.WizardSelectionChip(str, z, function0, modifier, str2, z2, selectionIndicatorType, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
+        WizardSelectionChipKt.WizardSelectionChip(title, selected, onClick, modifier, label, enabled, selectionIndicatorType, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class WorkoutPacketHandler implements Action1 {
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        byte b = this.kind;
+        byte kind = this.kind;
         WorkoutPresenterImpl workoutPresenterImpl = this.presenter;
-        switch (b) {
+        switch (kind) {
             case 0:
                 workoutPresenterImpl.applyWorkoutInfo((GamePacketProtocol.WorkoutInfo) obj);
                 return;

@@ -19,9 +19,9 @@ public final class WorldStatusFieldIsNull implements Func0 {
 
     @Override
     public final Object call() {
-        byte b = this.kind;
+        byte kind = this.kind;
         WorldStatusCellPresenterImpl worldStatusCellPresenterImpl = this.presenter;
-        switch (b) {
+        switch (kind) {
             case 0:
                 // cellView is read on every call, not when this object is created.
                 return Boolean.valueOf(worldStatusCellPresenterImpl.getCellView() == null);

@@ -39,10 +39,10 @@ public final class ZwiftingNowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Object obj = this.item;
-        Object obj2 = this.owner;
+        Object owner = this.owner;
         switch (this.mode) {
             case 0:
-                ZwiftingNowListAdapter zwiftingNowListAdapter = (ZwiftingNowListAdapter) obj2;
+                ZwiftingNowListAdapter zwiftingNowListAdapter = (ZwiftingNowListAdapter) owner;
                 int adapterPosition = ((ZwiftingNowRowViewHolder) obj).getAdapterPosition();
                 // -1 means the holder has no adapter position. When showFindButton is set, the row
                 // at index items.size() lies past the last player item, so tapping it opens
@@ -55,7 +55,7 @@ public final class ZwiftingNowClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                ZwiftingNowRowView zwiftingNowRowView = (ZwiftingNowRowView) obj2;
+                ZwiftingNowRowView zwiftingNowRowView = (ZwiftingNowRowView) owner;
                 PlayerProfile playerProfile2 = (PlayerProfile) obj;
                 int i = ZwiftingNowRowView.DEFAULT_ROW_VALUE;
                 // The animation starts before the login check, so it plays even when no Ride On is

@@ -36,7 +36,7 @@ public final class SeasonResultsHandler implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.classId;
+        byte classId = this.classId;
         Unit unit = Unit.INSTANCE;
         RoutesActivity routesActivity = this.$routesActivity;
         String routeSlug = this.$routeSlug;
@@ -44,7 +44,7 @@ public final class SeasonResultsHandler implements Function2 {
         long routeId = this.$routeId;
         int worldId = this.$worldId;
         NavController navController = this.$navController;
-        switch (b) {
+        switch (classId) {
             case 0:
                 ResultState resultState = (ResultState) obj;
                 SegmentState segment = (SegmentState) obj2;
