@@ -84,12 +84,12 @@ public final class CardContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 int intValue = n;
-                // Worked example: flags 2 gives z false and i 0. Flags 3 gives z true and i 1.
+                // Worked example: flags 2 gives shouldExecute false and forceFlag 0. Flags 3 gives shouldExecute true and forceFlag 1.
                 // When shouldExecute returns false, composition is skipped through skipToGroupEnd().
-                boolean z = (intValue & 3) != 2;
-                int i = intValue & 1;
+                boolean shouldExecute = (intValue & 3) != 2;
+                int forceFlag = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(z, i)) {
+                if (impl.shouldExecute(shouldExecute, forceFlag)) {
                     // The card is full width with a white rectangular background and scrolls
                     // vertically.
                     Modifier modifier = ScrollKt.verticalScroll(BackgroundJava.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),

@@ -38,7 +38,7 @@ public final class GameActionBarComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        boolean z = false;
+        boolean shouldExecute = false;
         Unit unit = Unit.INSTANCE;
         GameActionBarV2Fragment gameActionBarV2Fragment = this.fragment;
         switch (b) {
@@ -46,10 +46,10 @@ public final class GameActionBarComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if ((intValue & 3) != 2) {
-                    z = true;
+                    shouldExecute = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composerImpl.shouldExecute(shouldExecute, intValue & 1)) {
                     // Creates a new kind-1 instance for the same fragment to serve as the theme
                     // content.
                     DramelorThemeKt.DramelorTheme(false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1828272733, true, new GameActionBarComposable(gameActionBarV2Fragment, (byte) 1), composerImpl, 54), composerImpl, 3072, 7);
@@ -61,10 +61,10 @@ public final class GameActionBarComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) != 2) {
-                    z = true;
+                    shouldExecute = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
+                if (composerImpl2.shouldExecute(shouldExecute, intValue2 & 1)) {
                     // A new GameActionFunction is created and remembered only when the fragment
                     // instance changed or nothing is remembered yet. Otherwise the stored one is
                     // reused.

@@ -37,16 +37,16 @@ public final class MusetteButtonContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // z is false only when the low two flag bits equal exactly 2, as with 2 or 6; 3 or
+                // shouldExecute is false only when the low two flag bits equal exactly 2, as with 2 or 6; 3 or
                 // 5 leave it true.
-                boolean z = (intValue & 3) != 2;
-                int i4 = intValue & 1;
+                boolean shouldExecute = (intValue & 3) != 2;
+                int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, i4)) {
-                    Function0 function0 = musetteButtonView.getOnClick();
-                    boolean z2 = musetteButtonView.getButtonEnabled();
-                    boolean z3 = musetteButtonView.getSecondary();
-                    String str = musetteButtonView.getText();
+                if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+                    Function0 onClick = musetteButtonView.getOnClick();
+                    boolean enabled = musetteButtonView.getButtonEnabled();
+                    boolean secondary = musetteButtonView.getSecondary();
+                    String text = musetteButtonView.getText();
                     Drawable drawable = musetteButtonView.getIcon();
                     Painter painter;
                     // No icon yields a null painter. Each branch opens with Y under its own key
@@ -60,7 +60,7 @@ public final class MusetteButtonContent implements Function2 {
                         painter = DrawablePainterKt.rememberDrawablePainter(drawable, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
-                    ButtonKt.ButtonWithPainter(painter, function0, null, null, null, z2, z3, str, musetteButtonView.getSize(), false, false, composerImpl, 8, 0, 28 | 0x600);
+                    ButtonKt.ButtonWithPainter(painter, onClick, null, null, null, enabled, secondary, text, musetteButtonView.getSize(), false, false, composerImpl, 8, 0, 28 | 0x600);
                 } else {
                     // Taken when P returns false; nothing is drawn in that pass.
                     composerImpl.skipToGroupEnd();

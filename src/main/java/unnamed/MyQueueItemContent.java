@@ -65,11 +65,11 @@ public final class MyQueueItemContent implements Function6 {
         if ((intValue2 & 384) == 0) {
             intValue2 |= ((intValue2 & 512) == 0 ? ((ComposerImpl) composer).changed(queuedItem) : ((ComposerImpl) composer).changedInstance(queuedItem)) ? 256 : 128;
         }
-        // 8339 masks bit 0, the three lower codes and bit 8192. z is false only when the masked
+        // 8339 masks bit 0, the three lower codes and bit 8192. shouldExecute is false only when the masked
         // flags equal 8338, which is 8192 + 128 + 16 + 2.
-        boolean z = (intValue2 & 8339) != 8338;
+        boolean shouldExecute = (intValue2 & 8339) != 8338;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, intValue2 & 1)) {
+        if (composerImpl.shouldExecute(shouldExecute, intValue2 & 1)) {
             // Keyed by entity id and closed by the endReplaceGroup() below; keep both together.
             composerImpl.startMovableGroup(-1460285530, queuedItem.getEntityId());
             Modifier b = com.dramelor.interop.BackgroundJava.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorKt.Color(0), RectangleShapeKt.getRectangleShape());

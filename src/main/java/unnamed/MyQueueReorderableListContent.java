@@ -53,13 +53,13 @@ public final class MyQueueReorderableListContent implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         int i = MyQueueActivity.INITIAL_FLAGS;
         lazyItemScope.getClass();
-        // z is false only when bit 16 is set and bit 1 is clear. For example, 16 gives false,
+        // shouldExecute is false only when bit 16 is set and bit 1 is clear. For example, 16 gives false,
         // while 0 or 17 give true.
-        boolean z = (intValue & 17) != 16;
-        int i2 = intValue & 1;
+        boolean shouldExecute = (intValue & 17) != 16;
+        int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When this check fails, the whole group is skipped and nothing is drawn.
-        if (composerImpl.shouldExecute(z, i2)) {
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             Function2 onItemMove = this.$onItemMove;
             // Remembered wrapper around the move callback, rebuilt only when the callback changes
             boolean g2 = composerImpl.changed(onItemMove);

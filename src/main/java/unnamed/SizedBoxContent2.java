@@ -24,14 +24,14 @@ public final class SizedBoxContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        // z is false only when the low two bits equal 2. For example, 6 & 3 = 2 gives false, while
+        // shouldExecute is false only when the low two bits equal 2. For example, 6 & 3 = 2 gives false, while
         // 7 & 3 = 3 gives true.
-        boolean z = (intValue & 3) != 2;
-        int i = intValue & 1;
+        boolean shouldExecute = (intValue & 3) != 2;
+        int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The box is emitted only when shouldExecute returns true. Otherwise the group is skipped and nothing is laid
         // out.
-        if (composerImpl.shouldExecute(z, i)) {
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             BoxKt.Box(com.dramelor.interop.SizeJava.size(Modifier.Companion, this.width, this.height), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
