@@ -31,7 +31,7 @@ public final class CharNotInSetPredicate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        boolean z = false;
+        boolean notInSet = false;
         // Throws NullPointerException on a null argument.
         char charValue = ((Character) obj).charValue();
         switch (kind) {
@@ -52,7 +52,7 @@ public final class CharNotInSetPredicate implements Function1 {
                 }
                 // A negative index means no match, so the character is outside the set.
                 if (i < 0) {
-                    z = true;
+                    notInSet = true;
                 }
                 break;
             }
@@ -60,13 +60,13 @@ public final class CharNotInSetPredicate implements Function1 {
                 for (char c : this.chars) {
                     if (charValue == c) {
                         // The first match returns false at once.
-                        return Boolean.valueOf(z);
+                        return Boolean.valueOf(notInSet);
                     }
                 }
-                z = true;
+                notInSet = true;
                 break;
             }
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(notInSet);
     }
 }

@@ -114,9 +114,9 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
             observer2.onNext(valueOf);
         } else if (b == 2) {
             ClubViewMiniPresenterImpl clubViewMiniPresenterImpl = (ClubViewMiniPresenterImpl) this.source;
-            String str3 = (String) this.argument;
+            String clubId = (String) this.argument;
             Observer observer2 = (Subscriber) obj;
-            observer2.onNext(((ClubsViewedDao_Impl) DramelorDatabase.Companion.getInstance(clubViewMiniPresenterImpl.context).clubsViewedDao()).isClubViewed(str3));
+            observer2.onNext(((ClubsViewedDao_Impl) DramelorDatabase.Companion.getInstance(clubViewMiniPresenterImpl.context).clubsViewedDao()).isClubViewed(clubId));
         } else if (b == 3) {
             DramelorDatabase dramelorDatabase = (DramelorDatabase) this.source;
             ArrayList arrayList = (ArrayList) this.argument;
@@ -176,11 +176,11 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
             observer2.onNext(Unit.INSTANCE);
         } else if (b == 4) {
             EventReminderNotification eventReminderNotification = (EventReminderNotification) this.source;
-            String str4 = (String) this.argument;
+            String imageUrl = (String) this.argument;
             Observer observer2 = (Subscriber) obj;
             try {
                 // An IOException from the load is passed to Exceptions.propagate, not to onError.
-                observer2.onNext(Picasso.get().load(str4).get());
+                observer2.onNext(Picasso.get().load(imageUrl).get());
             } catch (IOException e) {
                 Exceptions.propagate(e);
                 throw null;
@@ -262,13 +262,13 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
                 ChatMessage chatMessage = new ChatMessage(params.playerId, sendMessageAction.playerProfile.getId(), params.playerId, sendMessageAction.playerProfile.getFirstName(), sendMessageAction.playerProfile.getLastName(), sendMessageAction.playerProfile.getProfilePictureSrc(), params.message, new Date());
                 sendMessageAction.chatMessageRepository.addMessage(chatMessage);
                 GamePairingManager gamePairingManager = sendMessageAction.gamePairingManager;
-                String str5 = params.message;
-                long j = params.playerId;
+                String message = params.message;
+                long playerId = params.playerId;
                 GameCommandDispatcherImpl gameCommandDispatcherImpl = gamePairingManager.commandDispatcher;
                 DramelorProtocol.SocialPlayerAction.Builder newBuilder = DramelorProtocol.SocialPlayerAction.newBuilder();
                 newBuilder.setPlayerActionType(DramelorProtocol.SocialPlayerActionType.SOCIAL_TEXT_MESSAGE);
-                newBuilder.setMessage(str5);
-                newBuilder.setToPlayerId(j);
+                newBuilder.setMessage(message);
+                newBuilder.setToPlayerId(playerId);
                 DramelorProtocol.PhoneToGameCommand.Builder newBuilder2 = DramelorProtocol.PhoneToGameCommand.newBuilder();
                 // The sender fields come from the dispatcher's own profile, not from
                 // sendMessageAction.playerProfile, which filled the stored message.

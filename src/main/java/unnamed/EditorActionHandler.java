@@ -32,15 +32,15 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
   }
 
   @Override
-  public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-    boolean z = true;
+  public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+    boolean handled = true;
     switch (mode) {
       case 0: {
         AddCommentView addCommentView = (AddCommentView) target;
         AddCommentViewBinding addCommentViewBinding = addCommentView.getBinding();
         // Only the send action is handled. Other actions return false so the IME's own handling
         // proceeds.
-        if (i == EditorInfo.IME_ACTION_SEND) {
+        if (actionId == EditorInfo.IME_ACTION_SEND) {
             addCommentView.setText(String.valueOf(addCommentViewBinding.commentEditText.getText()));
           // Empty text is not submitted and the field is left as typed. The send action is still
           // consumed.
@@ -72,9 +72,9 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
             addCommentViewBinding.commentEditText.setText("");
           }
         } else {
-          z = false;
+          handled = false;
         }
-        return z;
+        return handled;
       }
       case 1: {
         ChatInputBarView chatInputBarView = (ChatInputBarView) target;
@@ -87,9 +87,9 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
         OnEnterKeyPressedListener listener = (OnEnterKeyPressedListener) target;
         // NEXT, DONE and IME_NULL trigger the listener. True is returned for every action, so
         // other actions are consumed too.
-        if (i == EditorInfo.IME_ACTION_NEXT
-                || i == EditorInfo.IME_ACTION_DONE
-                || i == EditorInfo.IME_NULL) {
+        if (actionId == EditorInfo.IME_ACTION_NEXT
+                || actionId == EditorInfo.IME_ACTION_DONE
+                || actionId == EditorInfo.IME_NULL) {
             listener.onEnterKeyPressed();
         }
         return true;

@@ -63,8 +63,8 @@ public final class EventReminderLoader implements Func1 {
             // An empty string, which kind 1 returns when no file exists, becomes absent instead of
             // being handed to Gson.
             default:
-                String str = (String) obj;
-                return str.length() == 0 ? Optional.absent() : Optional.of(this.repository.gson.fromJson(str, EventReminder.class));
+                String json = (String) obj;
+                return json.length() == 0 ? Optional.absent() : Optional.of(this.repository.gson.fromJson(json, EventReminder.class));
         }
     }
 }

@@ -67,10 +67,10 @@ public final class IconContent implements Function2 {
                 return unit;
             default:
                 Painter painter = (Painter) iconObj;
-                String str = (String) labelObj;
+                String description = (String) labelObj;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                com.dramelor.interop.IconJava.Icon(painter, str, this.modifier, this.color, this.flags, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                com.dramelor.interop.IconJava.Icon(painter, description, this.modifier, this.color, this.flags, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

@@ -21,31 +21,31 @@ public final class LottieLoadingState implements Function0 {
 	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		byte mode = this.mode;
-		boolean z = false;
+		boolean matches = false;
 		LottieCompositionResultImpl lottieCompositionResultImpl = this.result;
 		switch (mode) {
 			case 0:
 				// Modes 0 and 1 are exact opposites. If both a composition and an error are set,
 				// modes 1, 2 and the default are all true at once.
 				if (lottieCompositionResultImpl.getValue() == null && lottieCompositionResultImpl.getError() == null) {
-					z = true;
+					matches = true;
 				}
-				return Boolean.valueOf(z);
+				return Boolean.valueOf(matches);
 			case 1:
 				if (lottieCompositionResultImpl.getValue() != null || lottieCompositionResultImpl.getError() != null) {
-					z = true;
+					matches = true;
 				}
-				return Boolean.valueOf(z);
+				return Boolean.valueOf(matches);
 			case 2:
 				if (lottieCompositionResultImpl.getError() != null) {
-					z = true;
+					matches = true;
 				}
-				return Boolean.valueOf(z);
+				return Boolean.valueOf(matches);
 			default:
 				if (lottieCompositionResultImpl.getValue() != null) {
-					z = true;
+					matches = true;
 				}
-				return Boolean.valueOf(z);
+				return Boolean.valueOf(matches);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public final class ReferenceLinkInteractionListener implements LinkInteractionLi
 
     @Override
     public final void onClick(LinkAnnotation linkAnnotation) {
-        String str;
+        String target;
         if (linkAnnotation instanceof LinkAnnotation.Url) {
             String url = ((LinkAnnotation.Url) linkAnnotation).getUrl();
             if (url == null) {
@@ -35,19 +35,19 @@ public final class ReferenceLinkInteractionListener implements LinkInteractionLi
                 // The lookup key is lower-cased with Locale.ROOT so the device locale cannot
                 // change it. The handler's keys must be stored the same way.
                 String lowerCase = url.toLowerCase(Locale.ROOT);
-                String str2 = this.linkHandler.find(lowerCase);
-                if (str2 == null) {
-                    str2 = "";
+                String reference = this.linkHandler.find(lowerCase);
+                if (reference == null) {
+                    reference = "";
                 }
                 // A missing or empty target leaves the url as clicked. For example, "Docs" is
                 // looked up as "docs", and if nothing is found, "Docs" is opened.
-                if (str2.length() > 0) {
-                    str = str2;
+                if (reference.length() > 0) {
+                    target = reference;
                 } else {
-                    str = null;
+                    target = null;
                 }
-                if (str != null) {
-                    url = str;
+                if (target != null) {
+                    url = target;
                 }
             }
             // The cast and the open call are both inside the try, so any failure is printed to

@@ -37,7 +37,7 @@ public final class RxActionHandler implements Func1, RemoteFlagSource {
 
     @Override // rx.functions.Func1
     public final Object call(Object it) {
-        boolean z = false;
+        boolean result = false;
         switch (this.variant) {
             case 4:
                 Observable observable = (Observable) it;
@@ -47,9 +47,9 @@ public final class RxActionHandler implements Func1, RemoteFlagSource {
                 ProfileGoal goal = (ProfileGoal) it;
                 // The result is true only for a goal whose sport is not NOT_SUPPORTED.
                 if (goal.getSport() != Sport.NOT_SUPPORTED) {
-                    z = true;
+                    result = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(result);
             case 28:
                 LegacyEventFeed feed = (LegacyEventFeed) it;
                 // Wrappers whose event sport is supported are kept in their original order. An
@@ -69,9 +69,9 @@ public final class RxActionHandler implements Func1, RemoteFlagSource {
             default:
                 RideActivity activity = (RideActivity) it;
                 if (activity.getSport() != Sport.NOT_SUPPORTED) {
-                    z = true;
+                    result = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(result);
         }
     }
 

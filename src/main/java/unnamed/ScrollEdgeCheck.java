@@ -21,25 +21,25 @@ public final class ScrollEdgeCheck implements Function0 {
      */
     @Override
     public final Object invoke() {
-        boolean z;
-        boolean z2 = false;
+        boolean canScrollBackward;
+        boolean canScroll = false;
         switch (this.kind) {
             case 0:
                 // Can still scroll forward
                 int value = this.scrollState.getValue();
                 if (value < this.scrollState.getMaxValue()) {
-                    z2 = true;
+                    canScroll = true;
                 }
-                return z2;
+                return canScroll;
             default:
                 // Can still scroll backward
                 if (this.scrollState.getValue() > 0) {
-                    z = true;
+                    canScrollBackward = true;
                 } else {
-                    z = false;
+                    canScrollBackward = false;
                 }
-                z2 = z;
-                return z2;
+                canScroll = canScrollBackward;
+                return canScroll;
         }
     }
 }

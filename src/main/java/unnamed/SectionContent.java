@@ -53,11 +53,11 @@ public final class SectionContent implements Function2 {
                 AccumulatorProgressSectionKt.AccumulatorStat(accumulatorStatUiModel, this.color, roundedCornerShape, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), 0);
                 return unit;
             default:
-                String str = (String) subjectObj;
+                String text = (String) subjectObj;
                 MusetteIcon musetteIcon = (MusetteIcon) decorationObj;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                com.dramelor.interop.SocialProofJava.SocialProofRow(str, this.color, musetteIcon, this.modifier, 0, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                com.dramelor.interop.SocialProofJava.SocialProofRow(text, this.color, musetteIcon, this.modifier, 0, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

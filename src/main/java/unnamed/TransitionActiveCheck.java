@@ -19,19 +19,19 @@ public final class TransitionActiveCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean z = false;
+        boolean active = false;
         switch (this.kind) {
             case 0:
                 // The state's value must be a Number, or the cast throws.
                 if (((Number) this.state.getValue()).floatValue() > 0.0f) {
-                    z = true;
+                    active = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(active);
             default:
                 if (((Number) this.state.getValue()).floatValue() > 0.0f) {
-                    z = true;
+                    active = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(active);
         }
     }
 }

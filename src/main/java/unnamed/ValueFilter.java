@@ -48,10 +48,10 @@ public final class ValueFilter implements Function1 {
                 // When flag is false the result is always false, even for "", and the string is
                 // not checked for null. When flag is true, a null string throws
                 // NullPointerException.
-                String str = (String) obj;
+                String text = (String) obj;
                 if (flag) {
-                    str.getClass();
-                    result = str.length() == 0;
+                    text.getClass();
+                    result = text.length() == 0;
                     break;
                 }
                 break;

@@ -19,17 +19,17 @@ public final class WindowInsetsHandler implements OnApplyWindowInsetsListener {
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        boolean z = false;
+        boolean hasTopInset = false;
         switch (this.variant) {
             case 0:
                 // Variant 0 works only on a DrawerLayout; the cast throws for any other view.
                 DrawerLayout drawerLayout = (DrawerLayout) view;
                 if (windowInsetsCompat.getSystemWindowInsets().top > 0) {
-                    z = true;
+                    hasTopInset = true;
                 }
-                drawerLayout.setChildInsets(windowInsetsCompat, z);
+                drawerLayout.setChildInsets(windowInsetsCompat, hasTopInset);
                 // A positive inset value forces drawing even when there is no background.
-                drawerLayout.setWillNotDraw((z || drawerLayout.getBackground() != null) ? false : true);
+                drawerLayout.setWillNotDraw((hasTopInset || drawerLayout.getBackground() != null) ? false : true);
                 drawerLayout.requestLayout();
                 return windowInsetsCompat.consumeSystemWindowInsets();
             case 1:

@@ -29,23 +29,23 @@ public final class WorldsSearchHandler implements Function3 {
         switch (this.kind) {
             case 0:
                 long longValue = ((Long) obj).longValue();
-                String str = (String) obj2;
+                String routeId = (String) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 WorldsViewModel worldsViewModel = this.viewModel;
                 // The updated list replaces allRoutes so later searches start from the changed
                 // route states.
-                worldsViewModel.allRoutes = worldsViewModel.updateRouteStates(worldsViewModel.allRoutes, worldsViewModel.allRoutesLiveData, longValue, str, booleanValue);
+                worldsViewModel.allRoutes = worldsViewModel.updateRouteStates(worldsViewModel.allRoutes, worldsViewModel.allRoutesLiveData, longValue, routeId, booleanValue);
                 worldsViewModel.queueStateLiveData.setValue(MyQueueState.NoChange.INSTANCE);
                 return unit;
             default:
-                String str2 = (String) obj;
+                String query = (String) obj;
                 RouteSort routeSort = (RouteSort) obj2;
                 RouteFilter routeFilter = (RouteFilter) obj3;
                 SearchSortFilterCriteria searchSortFilterCriteria = this.viewModel.getAllRoutesCriteria();
                 // The query is stored on the criteria before applying, so it is kept for later
                 // searches as well as used in this one.
-                searchSortFilterCriteria.setQuery(str2);
-                this.viewModel.updateCriteria(null, str2, routeSort, routeFilter);
+                searchSortFilterCriteria.setQuery(query);
+                this.viewModel.updateCriteria(null, query, routeSort, routeFilter);
                 return unit;
         }
     }
