@@ -76,72 +76,72 @@ public final class DebugScenarioGuard implements Predicate, Func1, ShouldPauseCa
      * None of the throw helpers returns normally. Each message is the prefix followed by the
      * values in argument order, e.g. throwIllegalArgument(3, "index ") gives "index 3".
      */
-    public static void throwAssertionError(Object obj, String str) {
-        throw new AssertionError(str + obj);
+    public static void throwAssertionError(Object value, String prefix) {
+        throw new AssertionError(prefix + value);
     }
 
-    public static void throwAssertionWithDetail(String str, Object obj, Object obj2) {
-        throw new AssertionError(str + obj + obj2);
+    public static void throwAssertionWithDetail(String prefix, Object value, Object detail) {
+        throw new AssertionError(prefix + value + detail);
     }
 
-    public static void throwIllegalArgument(int i, String str) {
-        throw new IllegalArgumentException(str + i);
+    public static void throwIllegalArgument(int value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
     }
 
-    public static void throwIllegalArgumentWithDetail(String str, Object obj, Object obj2) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
-        sb.append(obj2);
+    public static void throwIllegalArgumentWithDetail(String prefix, Object value, Object detail) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(detail);
         throw new IllegalArgumentException(sb.toString());
     }
 
-    public static void throwIllegalState(StringBuilder sb, Object obj, Object obj2) {
-        sb.append(obj);
-        sb.append(obj2);
+    public static void throwIllegalState(StringBuilder sb, Object value, Object detail) {
+        sb.append(value);
+        sb.append(detail);
         throw new IllegalStateException(sb.toString());
     }
 
-    public static void throwIllegalStateWithCause(String str, Throwable th) {
-        throw new IllegalStateException(str, th);
+    public static void throwIllegalStateWithCause(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
     }
 
     /**
      * The message always ends with a period after the value.
      */
-    public static void throwInvalidKeySpec(Object obj, String str) throws InvalidKeySpecException {
-        throw new InvalidKeySpecException(str + obj + ".");
+    public static void throwInvalidKeySpec(Object value, String prefix) throws InvalidKeySpecException {
+        throw new InvalidKeySpecException(prefix + value + ".");
     }
 
-    public static void throwJsonData(StringBuilder sb, Object obj, Object obj2) {
-        sb.append(obj);
-        sb.append(obj2);
+    public static void throwJsonData(StringBuilder sb, Object value, Object detail) {
+        sb.append(value);
+        sb.append(detail);
         throw new JsonDataException(sb.toString());
     }
 
-    public static void throwJsonDataAtPath(String str, Object obj, Object obj2) {
+    public static void throwJsonDataAtPath(String prefix, Object value, Object path) {
         // ("Expected ", "a string", "$.name") gives "Expected a string at path $.name".
-        throw new JsonDataException(str + obj + " at path " + obj2);
+        throw new JsonDataException(prefix + value + " at path " + path);
     }
 
     public static void throwNoWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void throwReflectionError(Object obj, String str) {
-        throw new KotlinReflectionInternalError(str + obj);
+    public static void throwReflectionError(Object value, String prefix) {
+        throw new KotlinReflectionInternalError(prefix + value);
     }
 
-    public static void throwReflectionErrorWithPrefix(Object obj, String str) {
-        throw new KotlinReflectionInternalError(new StringBuilder(str).append(obj).toString());
+    public static void throwReflectionErrorWithPrefix(Object value, String prefix) {
+        throw new KotlinReflectionInternalError(new StringBuilder(prefix).append(value).toString());
     }
 
     /**
      * GeneralSecurityException is checked. Passing it through sneakyThrow lets it leave a method
      * with no throws clause.
      */
-    public static void throwSecurityError(String str) {
+    public static void throwSecurityError(String message) {
         try {
-            throw new GeneralSecurityException(str);
+            throw new GeneralSecurityException(message);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -155,8 +155,8 @@ public final class DebugScenarioGuard implements Predicate, Func1, ShouldPauseCa
         }
     }
 
-    public static void throwWrappedRuntime(String str, Throwable th) {
-        throw new RuntimeException(str, th);
+    public static void throwWrappedRuntime(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
     }
 
     @Override
