@@ -56,11 +56,11 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
             }
             default: {
                 ClubAnnouncementMgmtFragment clubAnnouncementMgmtFragment = this.fragment;
-                String str = clubAnnouncementMgmtFragment.getClubId();
+                String clubId = clubAnnouncementMgmtFragment.getClubId();
                 // Nothing is saved while the club id is null.
-                if (str != null) {
+                if (clubId != null) {
                     ClubAnnouncementMgmtPresenter presenter = clubAnnouncementMgmtFragment.getClubAnnouncementMgmtPresenter();
-                    ClubAnnouncement clubAnnouncement = new ClubAnnouncement(str, null, null, null, null, null, null, null, false);
+                    ClubAnnouncement clubAnnouncement = new ClubAnnouncement(clubId, null, null, null, null, null, null, null, false);
                     clubAnnouncement.setTitle(clubAnnouncementMgmtFragment.getBinding().titleEditText.getText().toString());
                     clubAnnouncement.setMessageText(clubAnnouncementMgmtFragment.getBinding().messageEditText.getText().toString());
                     // starts at the beginning of today

@@ -22,12 +22,12 @@ public final class BackStackLifecycleObserver implements LifecycleEventObserver 
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        boolean z = this.addImmediately;
+        boolean addImmediately = this.addImmediately;
         SnapshotStateList snapshotStateList = this.visibleEntries;
         NavBackStackEntry navBackStackEntry = this.entry;
         // With addImmediately the entry is added on any event, ON_STOP included. On stop it is
         // therefore added and removed again within the same call.
-        if (z && !snapshotStateList.contains(navBackStackEntry)) {
+        if (addImmediately && !snapshotStateList.contains(navBackStackEntry)) {
             snapshotStateList.add(navBackStackEntry);
         }
         // Keeps the entry in the list between start and stop.

@@ -24,30 +24,30 @@ public final class ContextNavigationAction implements Function1<Object, Unit> {
     }
 
     @Override
-    public final Unit invoke(Object onExit) {
+    public final Unit invoke(Object argument) {
         Context $context = this.context;
         switch (variant) {
             case 0:
                 {
                     // Variants 0 and 1 require a String argument.
-                    String p0 = (String) onExit;
+                    String mapStringId = (String) argument;
                     Intent intent = new Intent($context, RoutesActivity.class);
                     // The DEEP_LINK extra "WORLD" is paired with the worldId extra for
                     // RoutesActivity.
                     intent.putExtra("DEEP_LINK", "WORLD");
-                    intent.putExtra("worldId", MapInfo.getMapId(p0));
+                    intent.putExtra("worldId", MapInfo.getMapId(mapStringId));
                     $context.startActivity(intent);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    String p0 = (String) onExit;
-                    $context.startActivity(QuestDetailActivity.Companion.newIntent($context, p0));
+                    String questSlug = (String) argument;
+                    $context.startActivity(QuestDetailActivity.Companion.newIntent($context, questSlug));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    PersonalStat stat = (PersonalStat) onExit;
+                    PersonalStat stat = (PersonalStat) argument;
                     // Routing goes by declaration position, so reordering PersonalStat constants
                     // changes which screen opens.
                     int ordinal = stat.ordinal();

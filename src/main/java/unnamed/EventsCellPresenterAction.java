@@ -52,11 +52,11 @@ public final class EventsCellPresenterAction implements Function1 {
                     Activity activity = (Activity) eventsCellView.getContext();
                     ContextUtils.startActivityWithSystemBars(activity, Henson.with(activity).gotoMeetupActivity().refreshMeetupsListOnFinish(Boolean.FALSE).meetup(meetup).build());
                     AnalyticsTap analyticsTap = eventsCellView.analyticsTap;
-                    long j = eventsCellView.playerId;
+                    long playerId = eventsCellView.playerId;
                     analyticsTap.getClass();
                     // A null meetup still starts the activity, but no tap is tracked.
                     if (meetup != null) {
-                        Properties buildMeetupProperties = AnalyticsHelper.buildMeetupProperties(meetup, analyticsTap.getGameInfo(), j);
+                        Properties buildMeetupProperties = AnalyticsHelper.buildMeetupProperties(meetup, analyticsTap.getGameInfo(), playerId);
                         analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUP, AnalyticsScreen.ScreenName.HOME, buildMeetupProperties, false);
                     }
                 }

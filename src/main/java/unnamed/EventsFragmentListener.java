@@ -67,9 +67,9 @@ public final class EventsFragmentListener implements EventFilterView.OnEventFilt
         AnalyticsTap analyticsTap = eventsFragment.analyticsTap;
         // The screen name is based on whether a club is set, not on isClubMode() as in the badge
         // check above.
-        boolean z = eventsFragment.club != null;
+        boolean hasClub = eventsFragment.club != null;
         analyticsTap.getClass();
-        AnalyticsScreen.ScreenName screenName = z ? AnalyticsScreen.ScreenName.CLUB_EVENTS : AnalyticsScreen.ScreenName.EVENTS;
+        AnalyticsScreen.ScreenName screenName = hasClub ? AnalyticsScreen.ScreenName.CLUB_EVENTS : AnalyticsScreen.ScreenName.EVENTS;
         // Ordinal 0 is tracked as running, 1 as cycling and 2 as meetup. Any other filter type
         // records no tap.
         int i = AnalyticsHelper.getEventsFilterType(filterCriteria).ordinal();

@@ -43,33 +43,33 @@ public final class MultiActionLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte i = this.variant;
+        byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        boolean z = this.flag;
-        Object obj = this.target;
-        switch (i) {
+        boolean flag = this.flag;
+        Object target = this.target;
+        switch (variant) {
             case 0:
-                LegacyPlatformTextInputServiceAdapter adapter = (LegacyPlatformTextInputServiceAdapter) obj;
+                LegacyPlatformTextInputServiceAdapter adapter = (LegacyPlatformTextInputServiceAdapter) target;
                 // Emits Unit only when flag is set and the adapter returns a non-null flow. The
                 // cast fails unless target is an AndroidLegacyPlatformTextInputServiceAdapter.
-                if (z) {
+                if (flag) {
                     // startStylusHandwriting emits Unit on the adapter's handwriting trigger when it has one.
                     ((AndroidLegacyPlatformTextInputServiceAdapter) adapter).startStylusHandwriting();
                     break;
                 }
                 break;
             case 1:
-                PullRefreshState pullRefreshState = (PullRefreshState) obj;
+                PullRefreshState pullRefreshState = (PullRefreshState) target;
                 // Returns true when flag is set or the state's position is above 0.5. This branch
                 // returns a Boolean; the others return Unit.
-                return Boolean.valueOf(z || pullRefreshState.getPosition$material() > 0.5f);
+                return Boolean.valueOf(flag || pullRefreshState.getPosition$material() > 0.5f);
             default:
-                WorldStatusCellView worldStatusCellView = (WorldStatusCellView) obj;
+                WorldStatusCellView worldStatusCellView = (WorldStatusCellView) target;
                 // The followee shimmer always fades in. The ride-on button fades in or out
                 // according to flag.
                 ViewExt.INSTANCE.fadeIn(worldStatusCellView.binding.followeeLoadingShimmer);
                 AspectRatioLinearLayout aspectRatioLayout = worldStatusCellView.binding.rideonButton;
-                if (z) {
+                if (flag) {
                     ViewExt.INSTANCE.fadeIn(aspectRatioLayout);
                 } else {
                     ViewExt.INSTANCE.fadeOut(aspectRatioLayout, null);

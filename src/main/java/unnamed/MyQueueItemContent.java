@@ -75,11 +75,11 @@ public final class MyQueueItemContent implements Function6 {
             Modifier b = com.dramelor.interop.BackgroundJava.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorKt.Color(0), RectangleShapeKt.getRectangleShape());
             // Marks the last row by comparing index with size - 1, so with an empty list no row
             // matches.
-            boolean z2 = intValue == this.items.size() - 1;
+            boolean isLastRow = intValue == this.items.size() - 1;
             MyQueueActivity myQueueActivity = this.activity;
             // Moves the item's bits 7–9 down to 1–3 and the scope's bits 1–3 up to 22–24, matching
             // their first and eighth positions in QueuedItemRow. 1572864 sets bits 19 and 20.
-            myQueueActivity.QueuedItemRow(queuedItem, z2, this.onMove, this.onDragEnd, this.onClick, this.measureTranslator, b, reorderableScope, composerImpl, ((intValue2 >> 6) & 14) | 1572864 | ((intValue2 << 21) & 29360128));
+            myQueueActivity.QueuedItemRow(queuedItem, isLastRow, this.onMove, this.onDragEnd, this.onClick, this.measureTranslator, b, reorderableScope, composerImpl, ((intValue2 >> 6) & 14) | 1572864 | ((intValue2 << 21) & 29360128));
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();

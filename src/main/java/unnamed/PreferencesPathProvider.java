@@ -33,7 +33,7 @@ public final class PreferencesPathProvider implements Function0 {
     public final Object invoke() {
         // A new Path is built on every invoke, and the ContextContainer is fetched from the scope
         // each time.
-        Path str;
+        Path path;
         switch (this.kind) {
             case 0:
                 org.koin.core.module.Module bishopModule = BishopModuleKt.getBishopModule();
@@ -41,29 +41,29 @@ public final class PreferencesPathProvider implements Function0 {
                 // The file name is joined to the directory path by plain string concatenation, so
                 // the text passed to Path.Companion.get is exactly the directory string followed by
                 // this suffix.
-                str = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/bishop.preferences_pb"), false);
+                path = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/bishop.preferences_pb"), false);
                 break;
             case 1:
                 org.koin.core.module.Module equipmentModule = EquipmentModuleKt.getEquipmentModule();
                 String equipmentSeparator = Path.DIRECTORY_SEPARATOR;
-                str = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/equipment.preferences_pb"), false);
+                path = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/equipment.preferences_pb"), false);
                 break;
             case 2:
                 org.koin.core.module.Module planModule = FeaturePlanModuleKt.getPlanModule();
                 String planSeparator = Path.DIRECTORY_SEPARATOR;
-                str = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/plan.preferences_pb"), false);
+                path = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/plan.preferences_pb"), false);
                 break;
             case 3:
                 org.koin.core.module.Module sessionModule = LibraryModuleKt.getAnalyticsSessionModule();
                 String sessionSeparator = Path.DIRECTORY_SEPARATOR;
-                str = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/session.preferences_pb"), false);
+                path = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/session.preferences_pb"), false);
                 break;
             default:
                 StringQualifier queueQualifier = LibraryModuleKt.getStructuredEventsQueueQualifier();
                 String queueSeparator = Path.DIRECTORY_SEPARATOR;
-                str = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/structured_events_queue.preferences_pb"), false);
+                path = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/structured_events_queue.preferences_pb"), false);
                 break;
         }
-        return str;
+        return path;
     }
 }

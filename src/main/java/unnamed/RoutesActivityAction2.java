@@ -32,14 +32,14 @@ public final class RoutesActivityAction2 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         RoutesActivity routesActivity = this.routesActivity;
-        String str = this.screenName;
+        String screenName = this.screenName;
         switch (this.actionId) {
             case 0:
                 int i = RoutesActivity.DEFAULT_ID;
                 Intent intent = new Intent(routesActivity, MyQueueActivity.class);
                 // The caller's screen name travels to the queue screen as the "source_screen"
                 // extra.
-                intent.putExtras(BundleKt.bundleOf(new Pair("source_screen", str)));
+                intent.putExtras(BundleKt.bundleOf(new Pair("source_screen", screenName)));
                 routesActivity.startActivity(intent, null);
                 return unit;
             case 1:
@@ -48,7 +48,7 @@ public final class RoutesActivityAction2 implements Function0 {
                 ScreenLoaded screenLoaded = ScreenLoaded.ALL_ROUTES;
                 // The screen label is the name with " - All Time" appended, e.g. "Routes" becomes
                 // "Routes - All Time". A null screenName throws here.
-                componentTappedEvent.setNameAndScreen("All Time - Scatter Graph", str.concat(" - All Time"));
+                componentTappedEvent.setNameAndScreen("All Time - Scatter Graph", screenName.concat(" - All Time"));
                 componentTappedEvent.send();
                 return unit;
             // Same event as case 1.
@@ -56,7 +56,7 @@ public final class RoutesActivityAction2 implements Function0 {
                 int i3 = RoutesActivity.DEFAULT_ID;
                 ComponentTappedEvent componentTappedEvent2 = routesActivity.getComponentTappedEvent();
                 ScreenLoaded screenLoaded2 = ScreenLoaded.ALL_ROUTES;
-                componentTappedEvent2.setNameAndScreen("All Time - Scatter Graph", str.concat(" - All Time"));
+                componentTappedEvent2.setNameAndScreen("All Time - Scatter Graph", screenName.concat(" - All Time"));
                 componentTappedEvent2.send();
                 return unit;
         }

@@ -26,8 +26,8 @@ public final class ScatterGraphTapAction implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        String str = this.secondaryLabel;
-        String str2 = this.primaryLabel;
+        String secondaryLabel = this.secondaryLabel;
+        String primaryLabel = this.primaryLabel;
         RoutesActivity routesActivity = this.activity;
         switch (kind) {
             case 0: {
@@ -36,14 +36,14 @@ public final class ScatterGraphTapAction implements Function0 {
                 // Labels are joined with " - ": "A" and "B" give "A - B". A null primaryLabel
                 // throws in the StringBuilder constructor, while a null secondaryLabel is appended
                 // as "null".
-                event.setNameAndScreen("Daily - Scatter Graph", new StringBuilder(str2).append(" - ").append(str).toString());
+                event.setNameAndScreen("Daily - Scatter Graph", new StringBuilder(primaryLabel).append(" - ").append(secondaryLabel).toString());
                 event.send();
                 return unit;
             }
             default: {
                 int i2 = RoutesActivity.DEFAULT_ID;
                 ComponentTappedEvent event = routesActivity.getComponentTappedEvent();
-                event.setNameAndScreen("Daily - Scatter Graph", new StringBuilder(str2).append(" - ").append(str).toString());
+                event.setNameAndScreen("Daily - Scatter Graph", new StringBuilder(primaryLabel).append(" - ").append(secondaryLabel).toString());
                 event.send();
                 return unit;
             }

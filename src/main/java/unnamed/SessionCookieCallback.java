@@ -26,11 +26,11 @@ public final class SessionCookieCallback implements ValueCallback {
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object obj) {
         // Secure limits the cookie to HTTPS requests, and HttpOnly hides it from page scripts.
-        String str = "zc_auth_access=" + this.session.getAccessToken() + "; Secure; HttpOnly";
+        String accessCookie = "zc_auth_access=" + this.session.getAccessToken() + "; Secure; HttpOnly";
         DramelorWebViewClient dramelorWebViewClient = this.webViewClient;
         String currentWebUrl = dramelorWebViewClient.serverInfo.getCurrentWebUrl();
         CookieManager cookieManager = this.cookieManager;
-        cookieManager.setCookie(currentWebUrl, str);
+        cookieManager.setCookie(currentWebUrl, accessCookie);
         Timber.d("server info " + dramelorWebViewClient.serverInfo.getCurrentWebUrl());
         String refreshCookie = "zc_auth_refresh=" + this.session.getRefreshToken() + "; Secure; HttpOnly";
         cookieManager.setCookie(dramelorWebViewClient.serverInfo.getCurrentWebUrl(), refreshCookie);

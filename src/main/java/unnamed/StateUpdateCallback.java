@@ -50,12 +50,12 @@ public final class StateUpdateCallback implements Function1 {
                 this.callback.invoke(textLayoutResult);
                 return Unit.INSTANCE;
             case 1:
-                long j = ((Offset) obj).getPackedValue();
+                long packedOffset = ((Offset) obj).getPackedValue();
                 // Case 1 only reads a TextLayoutResult from state. Until one has been stored, a
                 // tap with that Offset is dropped and the callback is not invoked.
                 TextLayoutResult textLayoutResult2 = (TextLayoutResult) this.state.getValue();
                 if (textLayoutResult2 != null) {
-                    this.callback.invoke(Integer.valueOf(MultiParagraphJava.getOffsetForPosition(textLayoutResult2.getMultiParagraph(), j)));
+                    this.callback.invoke(Integer.valueOf(MultiParagraphJava.getOffsetForPosition(textLayoutResult2.getMultiParagraph(), packedOffset)));
                 }
                 return Unit.INSTANCE;
             case 2:
