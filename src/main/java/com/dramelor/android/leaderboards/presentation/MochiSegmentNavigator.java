@@ -25,8 +25,8 @@ public final class MochiSegmentNavigator implements Function3 {
     public final NavHostController $navController;
     public final RoutesActivity $routesActivity;
 
-    public MochiSegmentNavigator(int i, NavHostController navHostController, RoutesActivity routesActivity) {
-        this.$worldId = i;
+    public MochiSegmentNavigator(int worldId, NavHostController navHostController, RoutesActivity routesActivity) {
+        this.$worldId = worldId;
         this.$navController = navHostController;
         this.$routesActivity = routesActivity;
     }

@@ -13,10 +13,10 @@ class SnapshotLoadCallback implements Callback {
     public final ProgressBar progressBar;
     public final int position;
 
-    public SnapshotLoadCallback(SnapshotsAdapter adapter, ProgressBar progressBar, int i) {
+    public SnapshotLoadCallback(SnapshotsAdapter adapter, ProgressBar progressBar, int position) {
         this.adapter = adapter;
         this.progressBar = progressBar;
-        this.position = i;
+        this.position = position;
     }
 
     // Image loaded: hide the progress bar and mark the page as loaded

@@ -21,10 +21,10 @@ public final class DeferredAction implements Function0 {
 
     public final Object argument;
 
-    public DeferredAction(Object obj, Object obj2, byte kind) {
+    public DeferredAction(Object target, Object argument, byte kind) {
         this.kind = kind;
-        this.target = obj;
-        this.argument = obj2;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class DatePickerComposable implements Function2 {
     public final DatePickerContentParams params;
     public final int changed;
 
-    public DatePickerComposable(Modifier modifier, Color jewelTone, DatePickerContentParams datePickerContentParams, int i) {
+    public DatePickerComposable(Modifier modifier, Color jewelTone, DatePickerContentParams datePickerContentParams, int changed) {
         this.modifier = modifier;
         this.color = jewelTone;
         this.params = datePickerContentParams;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

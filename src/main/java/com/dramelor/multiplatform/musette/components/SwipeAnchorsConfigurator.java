@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class SwipeAnchorsConfigurator implements Function1 {
     public final float offset;
 
-    public SwipeAnchorsConfigurator(float f) {
-        this.offset = f;
+    public SwipeAnchorsConfigurator(float offset) {
+        this.offset = offset;
     }
 
     @Override // kotlin.jvm.functions.Function1
