@@ -15,9 +15,9 @@ public final class ActionBackInvokedCallback implements OnBackInvokedCallback {
     public final byte kind;
     public final Object target;
 
-    public ActionBackInvokedCallback(Object obj, byte b) {
+    public ActionBackInvokedCallback(Object target, byte b) {
         this.kind = b;
-        this.target = obj;
+        this.target = target;
     }
 
     public final void onBackInvoked() {

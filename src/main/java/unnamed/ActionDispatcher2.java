@@ -34,9 +34,9 @@ public final class ActionDispatcher2 implements Function0 {
     public final byte id;
     public final Object target;
 
-    public ActionDispatcher2(Object obj, byte b) {
+    public ActionDispatcher2(Object target, byte b) {
         this.id = b;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

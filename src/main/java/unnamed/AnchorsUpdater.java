@@ -19,9 +19,9 @@ public final class AnchorsUpdater implements Function0 {
     public final float anchorOffset;
     public final MutableState anchorsState;
 
-    public AnchorsUpdater(AnchoredDraggableState anchoredDraggableState, float f, MutableState mutableState) {
+    public AnchorsUpdater(AnchoredDraggableState anchoredDraggableState, float anchorOffset, MutableState mutableState) {
         this.draggableState = anchoredDraggableState;
-        this.anchorOffset = f;
+        this.anchorOffset = anchorOffset;
         this.anchorsState = mutableState;
     }
 

@@ -14,8 +14,8 @@ public final class BackStackLifecycleObserver implements LifecycleEventObserver 
     public final SnapshotStateList visibleEntries;
     public final NavBackStackEntry entry;
 
-    public BackStackLifecycleObserver(SnapshotStateList snapshotStateList, NavBackStackEntry navBackStackEntry, boolean z) {
-        this.addImmediately = z;
+    public BackStackLifecycleObserver(SnapshotStateList snapshotStateList, NavBackStackEntry navBackStackEntry, boolean addImmediately) {
+        this.addImmediately = addImmediately;
         this.visibleEntries = snapshotStateList;
         this.entry = navBackStackEntry;
     }

@@ -13,10 +13,10 @@ public final class BooleanToggleAction implements Function0 {
     public final Function1 callback;
     public final boolean value;
 
-    public BooleanToggleAction(byte b, Function1 function1, boolean z) {
+    public BooleanToggleAction(byte b, Function1 function1, boolean value) {
         this.kind = b;
         this.callback = function1;
-        this.value = z;
+        this.value = value;
     }
 
     @Override

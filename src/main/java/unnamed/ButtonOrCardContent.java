@@ -41,17 +41,17 @@ public final class ButtonOrCardContent implements Function2 {
      * Mode 0 stores elevation, shape, colors, padding and the composable lambda into the shared
      * fields, in that order.
      */
-    public ButtonOrCardContent(Function0 function0, Modifier modifier, boolean z, ButtonElevation buttonElevation, Shape shape, final ButtonColors buttonColors, final PaddingValues paddingValues, final ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
+    public ButtonOrCardContent(Function0 function0, Modifier modifier, boolean enabled, ButtonElevation buttonElevation, Shape shape, final ButtonColors buttonColors, final PaddingValues paddingValues, final ComposableLambdaImpl composableLambdaImpl, int changedFlags, int i2) {
         this.mode = (byte) 0;
         this.onClick = function0;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.elevationOrCard = buttonElevation;
         this.shapeOrLongClick = shape;
         this.colorsOrModifier = buttonColors;
         this.paddingOrDogEar = paddingValues;
         this.contentOrOnClick = composableLambdaImpl;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
         // Only the low 16 bits of i2 are kept. For example, 0x8000 comes back as -32768 when
         // widened to int.
         this.flags = (short) i2;
@@ -61,17 +61,17 @@ public final class ButtonOrCardContent implements Function2 {
      * Mode 1 stores the CardHorizontal in elevationOrCard, the second Function0 in
      * shapeOrLongClick and the second Modifier in colorsOrModifier.
      */
-    public ButtonOrCardContent(final CardHorizontal cardHorizontal, Function0 function0, Function0 function02, Modifier modifier, Modifier modifier2, boolean z, DogEarUiModel dogEarUiModel, final Function0 function03, int i, int i2) {
+    public ButtonOrCardContent(final CardHorizontal cardHorizontal, Function0 function0, Function0 function02, Modifier modifier, Modifier modifier2, boolean enabled, DogEarUiModel dogEarUiModel, final Function0 function03, int changedFlags, int i2) {
         this.mode = (byte) 1;
         this.elevationOrCard = cardHorizontal;
         this.onClick = function0;
         this.shapeOrLongClick = function02;
         this.modifier = modifier;
         this.colorsOrModifier = modifier2;
-        this.enabled = z;
+        this.enabled = enabled;
         this.paddingOrDogEar = dogEarUiModel;
         this.contentOrOnClick = function03;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
         this.flags = (short) i2;
     }
 

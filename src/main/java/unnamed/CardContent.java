@@ -37,8 +37,8 @@ public final class CardContent implements Function2 {
     public final /* synthetic */ Map labels;
     public final /* synthetic */ Map schedule;
 
-    public CardContent(float f, ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
-        this.elevation = f;
+    public CardContent(float elevation, ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
+        this.elevation = elevation;
         this.content = composableLambdaImpl;
         // Any nonzero i2 collapses to true and is passed on as 1. For example, i2 = 4 reaches
         // PaddedCardColumn as 1.

@@ -58,26 +58,26 @@ public final class CheckboxSwitchLambda implements Function2 {
      * Argument order picks the variant: this constructor makes the checkbox variant, and the one
      * below makes the switch variant.
      */
-    public CheckboxSwitchLambda(Modifier modifier, boolean z, Function1 function1, String str, boolean z2, int i, int i2) {
+    public CheckboxSwitchLambda(Modifier modifier, boolean checked, Function1 function1, String labelOrColors, boolean enabled, int changedFlags, int i2) {
         this.variant = 0;
         this.modifier = modifier;
-        this.checked = z;
+        this.checked = checked;
         this.onCheckedChange = function1;
-        this.labelOrColors = str;
-        this.enabled = z2;
-        this.changedFlags = i;
+        this.labelOrColors = labelOrColors;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
         // Narrowed to a byte, so values above 127 wrap: 200 is stored and passed on as -56.
         this.defaultFlags = (byte) i2;
     }
 
-    public CheckboxSwitchLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, SwitchColors switchColors, int i, int i2) {
+    public CheckboxSwitchLambda(boolean checked, Function1 function1, Modifier modifier, boolean enabled, SwitchColors switchColors, int changedFlags, int i2) {
         this.variant = 1;
-        this.checked = z;
+        this.checked = checked;
         this.onCheckedChange = function1;
         this.modifier = modifier;
-        this.enabled = z2;
+        this.enabled = enabled;
         this.labelOrColors = switchColors;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
         this.defaultFlags = (byte) i2;
     }
 }

@@ -21,10 +21,10 @@ public final class ClubActionLambda implements Function0<Unit> {
     public final ClubActionButton button;
     public final String clubId;
 
-    public ClubActionLambda(ClubActionButton clubActionButton, String str, byte kind) {
+    public ClubActionLambda(ClubActionButton clubActionButton, String clubId, byte kind) {
         this.kind = kind;
         this.button = clubActionButton;
-        this.clubId = str;
+        this.clubId = clubId;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -24,10 +24,10 @@ public final class ClubInviteActionRunnable implements Function0<Unit> {
     public final String clubId;
     public final Function0<Unit> callback;
 
-    public ClubInviteActionRunnable(ClubActionButton clubActionButton, String str, Function0<Unit> actionDispatcher4, byte b) {
+    public ClubInviteActionRunnable(ClubActionButton clubActionButton, String clubId, Function0<Unit> actionDispatcher4, byte b) {
         this.kind = b;
         this.button = clubActionButton;
-        this.clubId = str;
+        this.clubId = clubId;
         this.callback = actionDispatcher4;
     }
 

@@ -63,10 +63,10 @@ public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
     public final Object source;
     public final Object argument;
 
-    public ClubTaskOnSubscribe(Object obj, Object obj2, byte b) {
+    public ClubTaskOnSubscribe(Object source, Object argument, byte b) {
         this.mode = b;
-        this.source = obj;
-        this.argument = obj2;
+        this.source = source;
+        this.argument = argument;
     }
 
     @Override

@@ -43,9 +43,9 @@ public final class ComposeInvoker implements Function2 {
      * Fixed to kind 1, so value is a String and extra a Modifier, as the ChatMessage branch casts
      * them.
      */
-    public ComposeInvoker(String str, boolean flag, Modifier modifier, int bits) {
+    public ComposeInvoker(String value, boolean flag, Modifier modifier, int bits) {
         this.kind = (byte) 1;
-        this.value = str;
+        this.value = value;
         this.flag = flag;
         this.extra = modifier;
         this.bits = (short) bits;

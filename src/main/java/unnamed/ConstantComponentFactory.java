@@ -11,9 +11,9 @@ public final class ConstantComponentFactory implements ComponentFactory {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ Object component;
 
-    public /* synthetic */ ConstantComponentFactory(Object obj, byte b) {
+    public /* synthetic */ ConstantComponentFactory(Object component, byte b) {
         this.kind = b;
-        this.component = obj;
+        this.component = component;
     }
 
     @Override // com.google.firebase.components.ComponentFactory

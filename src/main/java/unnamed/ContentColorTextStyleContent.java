@@ -18,11 +18,11 @@ public final class ContentColorTextStyleContent implements Function2 {
     public final Function2 content;
     public final int changed;
 
-    public ContentColorTextStyleContent(long j, TextStyle textStyle, Function2 function2, int i) {
-        this.contentColor = j;
+    public ContentColorTextStyleContent(long contentColor, TextStyle textStyle, Function2 function2, int changed) {
+        this.contentColor = contentColor;
         this.textStyle = textStyle;
         this.content = function2;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

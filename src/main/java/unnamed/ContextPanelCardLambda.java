@@ -46,10 +46,10 @@ public final class ContextPanelCardLambda implements Function2 {
     /**
      * This constructor always sets kind 0, and the int argument is not stored.
      */
-    public ContextPanelCardLambda(CardHorizontal cardHorizontal, String str, Modifier modifier, Function0 function0, Function0 function02, int i) {
+    public ContextPanelCardLambda(CardHorizontal cardHorizontal, String title, Modifier modifier, Function0 function0, Function0 function02, int i) {
         this.kind = 0;
         this.card = cardHorizontal;
-        this.title = str;
+        this.title = title;
         this.modifier = modifier;
         this.onClick = function0;
         this.onDogEarClick = function02;
@@ -60,10 +60,10 @@ public final class ContextPanelCardLambda implements Function2 {
     /**
      * This constructor always sets kind 1.
      */
-    public ContextPanelCardLambda(CardHorizontal cardHorizontal, String str, Modifier modifier, Function0 function0, Function0 function02) {
+    public ContextPanelCardLambda(CardHorizontal cardHorizontal, String title, Modifier modifier, Function0 function0, Function0 function02) {
         this.kind = 1;
         this.card = cardHorizontal;
-        this.title = str;
+        this.title = title;
         this.modifier = modifier;
         this.onClick = function0;
         this.onDogEarClick = function02;

@@ -15,9 +15,9 @@ public final class DialogCancelHandler implements DialogInterface.OnCancelListen
     public final byte kind;
     public final Object target;
 
-    public DialogCancelHandler(Object obj, byte b) {
+    public DialogCancelHandler(Object target, byte b) {
         this.kind = b;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnCancelListener

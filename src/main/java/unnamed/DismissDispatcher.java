@@ -14,9 +14,9 @@ public final class DismissDispatcher implements DialogInterface.OnDismissListene
     public final byte kind;
     public final Object target;
 
-    public DismissDispatcher(Object obj, byte b) {
+    public DismissDispatcher(Object target, byte b) {
         this.kind = b;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener

@@ -27,13 +27,13 @@ public final class DramelorButtonComposable implements Function2 {
     /**
      * The trailing int is not stored. Passing a different value changes nothing.
      */
-    public DramelorButtonComposable(Modifier modifier, long j, long j2, boolean z, String str, long j3, Shape shape, Function0 function0, int i) {
+    public DramelorButtonComposable(Modifier modifier, long containerColor, long contentColor, boolean enabled, String text, long borderColor, Shape shape, Function0 function0, int i) {
         this.modifier = modifier;
-        this.containerColor = j;
-        this.contentColor = j2;
-        this.enabled = z;
-        this.text = str;
-        this.borderColor = j3;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.enabled = enabled;
+        this.text = text;
+        this.borderColor = borderColor;
         this.shape = shape;
         this.onClick = function0;
     }

@@ -25,16 +25,16 @@ public final class DramelorButtonRecomposeFunction implements Function2 {
     public final int changedBits;
     public final byte buttonStyle;
 
-    public DramelorButtonRecomposeFunction(Modifier modifier, int i, int i2, boolean z, Integer num, String str, long j, Function0 function0, int i3, int i4) {
+    public DramelorButtonRecomposeFunction(Modifier modifier, int widthDp, int heightDp, boolean enabled, Integer num, String label, long colorValue, Function0 function0, int changedBits, int i4) {
         this.modifier = modifier;
-        this.widthDp = i;
-        this.heightDp = i2;
-        this.enabled = z;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+        this.enabled = enabled;
         this.iconRes = num;
-        this.label = str;
-        this.colorValue = j;
+        this.label = label;
+        this.colorValue = colorValue;
         this.onClick = function0;
-        this.changedBits = i3;
+        this.changedBits = changedBits;
         // The style is narrowed from int to byte, so values outside -128 to 127 wrap.
         this.buttonStyle = (byte) i4;
     }

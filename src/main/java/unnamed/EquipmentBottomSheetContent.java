@@ -23,11 +23,11 @@ public final class EquipmentBottomSheetContent implements Function2 {
      * Both ints are narrowed on storage. i keeps its low 16 bits, so 0x12345 becomes 0x2345, and
      * i2 keeps only its low 8 bits.
      */
-    public EquipmentBottomSheetContent(ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, ComposableLambdaImpl composableLambdaImpl3, float f, Modifier modifier, int i, int i2) {
+    public EquipmentBottomSheetContent(ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, ComposableLambdaImpl composableLambdaImpl3, float horizontalPadding, Modifier modifier, int i, int i2) {
         this.$headerContent = composableLambdaImpl;
         this.$bodyContent = composableLambdaImpl2;
         this.$footerContent = composableLambdaImpl3;
-        this.$horizontalPadding = f;
+        this.$horizontalPadding = horizontalPadding;
         this.$modifier = modifier;
         this.$visibilityBitmask = (short) i;
         this.$isPullDownEnabled = (byte) i2;

@@ -25,8 +25,8 @@ public final class EquipmentTopAppBarLambda implements Function2 {
      * changed is narrowed to short and defaults to byte, and values out of range are truncated.
      * For example, defaults = 256 is stored as 0.
      */
-    public EquipmentTopAppBarLambda(String str, Modifier modifier, EquipmentNavigationIcon equipmentNavigationIcon, Function0 function0, ComposableLambdaImpl composableLambdaImpl, int changed, int defaults) {
-        this.title = str;
+    public EquipmentTopAppBarLambda(String title, Modifier modifier, EquipmentNavigationIcon equipmentNavigationIcon, Function0 function0, ComposableLambdaImpl composableLambdaImpl, int changed, int defaults) {
+        this.title = title;
         this.changed = (short) changed;
         this.navigationIcon = equipmentNavigationIcon;
         this.onNavigationClick = function0;

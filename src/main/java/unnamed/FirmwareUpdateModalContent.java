@@ -19,8 +19,8 @@ public final class FirmwareUpdateModalContent implements Function2 {
     public final Function0 onDismiss;
     public final short changed;
 
-    public FirmwareUpdateModalContent(String str, Function0 function0, Function0 function02, int i) {
-        this.title = str;
+    public FirmwareUpdateModalContent(String title, Function0 function0, Function0 function02, int i) {
+        this.title = title;
         this.onConfirm = function0;
         this.onDismiss = function02;
         // Kept as a short, so only flags within 16 bits survive. For example, 0x10000 becomes 0.

@@ -16,9 +16,9 @@ public final class FloatValueSupplier implements Function0 {
     public final byte variant;
     public final float value;
 
-    public FloatValueSupplier(float f, byte variant) {
+    public FloatValueSupplier(float value, byte variant) {
         this.variant = variant;
-        this.value = f;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0

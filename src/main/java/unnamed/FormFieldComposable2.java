@@ -26,15 +26,15 @@ public final class FormFieldComposable2 implements Function2 {
     public final short changedBits;
     public final short defaultBits;
 
-    public FormFieldComposable2(FormFieldPainter formFieldPainter, FormFieldPainter formFieldPainter2, String str, Function0 function0, Modifier modifier, String str2, String str3, boolean z, int i, int i2) {
+    public FormFieldComposable2(FormFieldPainter formFieldPainter, FormFieldPainter formFieldPainter2, String label, Function0 function0, Modifier modifier, String hint, String error, boolean enabled, int i, int i2) {
         this.leadingPainter = formFieldPainter;
         this.trailingPainter = formFieldPainter2;
-        this.label = str;
+        this.label = label;
         this.onClick = function0;
         this.modifier = modifier;
-        this.hint = str2;
-        this.error = str3;
-        this.enabled = z;
+        this.hint = hint;
+        this.error = error;
+        this.enabled = enabled;
         // Both flag ints are narrowed to short, so they must fit in 16 bits. For example, 0x10000
         // is stored as 0.
         this.changedBits = (short) i;

@@ -19,12 +19,12 @@ public final class LinearProgressIndicatorComposable implements Function2 {
     public final Modifier modifier;
     public final Float progress;
 
-    public LinearProgressIndicatorComposable(Modifier modifier, Float f, long j, long j2, int i) {
+    public LinearProgressIndicatorComposable(Modifier modifier, Float progress, long color, long backgroundColor, int changed) {
         this.modifier = modifier;
-        this.progress = f;
-        this.color = j;
-        this.backgroundColor = j2;
-        this.changed = i;
+        this.progress = progress;
+        this.color = color;
+        this.backgroundColor = backgroundColor;
+        this.changed = changed;
     }
 
     @Override

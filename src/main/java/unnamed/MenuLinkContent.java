@@ -25,13 +25,13 @@ public final class MenuLinkContent implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public MenuLinkContent(Function0 function0, Modifier modifier, PaddingValuesImpl paddingValuesImpl, ComposableLambdaImpl composableLambdaImpl, int i, byte b) {
+    public MenuLinkContent(Function0 function0, Modifier modifier, PaddingValuesImpl paddingValuesImpl, ComposableLambdaImpl composableLambdaImpl, int changed, byte b) {
         this.kind = b;
         this.onClick = function0;
         this.modifier = modifier;
         this.contentPadding = paddingValuesImpl;
         this.content = composableLambdaImpl;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -37,19 +37,19 @@ public final class ModalBottomSheetWrapper implements Function2 {
     public final Function2 sheetContent;
     public final ComposableLambdaImpl bottomContent;
 
-    public ModalBottomSheetWrapper(Animatable animatable, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Modifier modifier, SheetState sheetState, float f, boolean z, Shape shape, long j, long j2, float f2, ComposableLambdaImpl composableLambdaImpl, Function2 function2, ComposableLambdaImpl composableLambdaImpl2, int i) {
+    public ModalBottomSheetWrapper(Animatable animatable, CoroutineScope coroutineScope, Function0 function0, Function1 function1, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean skipPartiallyExpanded, Shape shape, long containerColor, long contentColor, float tonalElevation, ComposableLambdaImpl composableLambdaImpl, Function2 function2, ComposableLambdaImpl composableLambdaImpl2, int i) {
         this.animatable = animatable;
         this.scope = coroutineScope;
         this.onDismissRequest = function0;
         this.onStateChange = function1;
         this.modifier = modifier;
         this.sheetState = sheetState;
-        this.sheetMaxWidth = f;
-        this.skipPartiallyExpanded = z;
+        this.sheetMaxWidth = sheetMaxWidth;
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.shape = shape;
-        this.containerColor = j;
-        this.contentColor = j2;
-        this.tonalElevation = f2;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.tonalElevation = tonalElevation;
         this.dragHandle = composableLambdaImpl;
         this.sheetContent = function2;
         this.bottomContent = composableLambdaImpl2;

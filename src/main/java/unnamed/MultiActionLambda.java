@@ -26,10 +26,10 @@ public final class MultiActionLambda implements Function0 {
     public final boolean flag;
     public final Object target;
 
-    public MultiActionLambda(boolean z, Object obj, byte variant) {
+    public MultiActionLambda(boolean flag, Object target, byte variant) {
         this.variant = variant;
-        this.flag = z;
-        this.target = obj;
+        this.flag = flag;
+        this.target = target;
     }
 
     /**

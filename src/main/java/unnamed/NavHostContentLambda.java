@@ -32,7 +32,7 @@ public final class NavHostContentLambda implements Function2 {
      * Transitions are stored in enter, exit, pop enter, pop exit order and passed back in that
      * same order. Swapping constructor arguments swaps the transitions.
      */
-    public /* synthetic */ NavHostContentLambda(NavHostController navHostController, NavGraph navGraph, Modifier modifier, BiasAlignment biasAlignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i, byte b) {
+    public /* synthetic */ NavHostContentLambda(NavHostController navHostController, NavGraph navGraph, Modifier modifier, BiasAlignment biasAlignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changedFlags, byte b) {
         this.mode = b;
         this.controller = navHostController;
         this.graph = navGraph;
@@ -42,7 +42,7 @@ public final class NavHostContentLambda implements Function2 {
         this.exitTransition = function12;
         this.popEnterTransition = function13;
         this.popExitTransition = function14;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2

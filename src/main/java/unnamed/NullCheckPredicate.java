@@ -35,9 +35,9 @@ public final class NullCheckPredicate implements Func0 {
     public final /* synthetic */ Object target;
     public final /* synthetic */ byte variant;
 
-    public /* synthetic */ NullCheckPredicate(Object obj, byte b) {
+    public /* synthetic */ NullCheckPredicate(Object target, byte b) {
         this.variant = b;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // rx.functions.Func0

@@ -25,16 +25,16 @@ public final class PlacementLambda implements Function1 {
      * Parameter order is the first's y, then x and y for the second, then x and y for the third;
      * the first has no x.
      */
-    public PlacementLambda(Placeable placeable, int i, Placeable placeable2, int i2, int i3, Placeable placeable3, int i4, int i5)
+    public PlacementLambda(Placeable placeable, int firstY, Placeable placeable2, int secondX, int secondY, Placeable placeable3, int thirdX, int thirdY)
     {
         this.firstPlaceable = placeable;
-        this.firstY = i;
+        this.firstY = firstY;
         this.secondPlaceable = placeable2;
-        this.secondX = i2;
-        this.secondY = i3;
+        this.secondX = secondX;
+        this.secondY = secondY;
         this.thirdPlaceable = placeable3;
-        this.thirdX = i4;
-        this.thirdY = i5;
+        this.thirdX = thirdX;
+        this.thirdY = thirdY;
     }
 
     @Override

@@ -21,18 +21,18 @@ public final class PlacementScopeAction implements Function1 {
      * Both constructors store the first int as horizontal and the second as vertical; only the
      * parameter order differs.
      */
-    public PlacementScopeAction(int i, Placeable placeable, int i2, byte b) {
+    public PlacementScopeAction(int horizontal, Placeable placeable, int vertical, byte b) {
         this.kind = b;
-        this.horizontal = i;
+        this.horizontal = horizontal;
         this.placeable = placeable;
-        this.vertical = i2;
+        this.vertical = vertical;
     }
 
-    public PlacementScopeAction(Placeable placeable, int i, int i2, byte b) {
+    public PlacementScopeAction(Placeable placeable, int horizontal, int vertical, byte b) {
         this.kind = b;
         this.placeable = placeable;
-        this.horizontal = i;
-        this.vertical = i2;
+        this.horizontal = horizontal;
+        this.vertical = vertical;
     }
 
     @Override // kotlin.jvm.functions.Function1

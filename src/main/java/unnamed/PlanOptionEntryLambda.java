@@ -21,11 +21,11 @@ public final class PlanOptionEntryLambda implements Function2 {
     public final long color;
     public final byte changedFlags;
 
-    public PlanOptionEntryLambda(MusetteIcon musetteIcon, String str, Modifier modifier, long j, int i, int i2) {
+    public PlanOptionEntryLambda(MusetteIcon musetteIcon, String text, Modifier modifier, long color, int i, int i2) {
         this.icon = musetteIcon;
-        this.text = str;
+        this.text = text;
         this.modifier = modifier;
-        this.color = j;
+        this.color = color;
         // Only the low 8 bits of i2 survive the byte cast. For example, 200 is stored as -56 and
         // passed on as -56.
         this.changedFlags = (byte) i2;

@@ -32,15 +32,15 @@ public final class PlanScreenContent implements Function2 {
      * first boolean is isExpanded and the second is isEnabled.
      */
     public PlanScreenContent(PlanViewModel planViewModel, ComposableLambdaImpl composableLambdaImpl,
-            Function1 function1, Modifier modifier, boolean z, ComposableLambdaImpl composableLambdaImpl2,
-            boolean z2, Function0 function0, Function0 function02, int i) {
+            Function1 function1, Modifier modifier, boolean isExpanded, ComposableLambdaImpl composableLambdaImpl2,
+            boolean isEnabled, Function0 function0, Function0 function02, int i) {
         this.$viewModel = planViewModel;
         this.$header = composableLambdaImpl;
         this.$onSelect = function1;
         this.$modifier = modifier;
-        this.$isExpanded = z;
+        this.$isExpanded = isExpanded;
         this.$content = composableLambdaImpl2;
-        this.$isEnabled = z2;
+        this.$isEnabled = isEnabled;
         this.$onBack = function0;
         this.$onRetry = function02;
     }

@@ -18,10 +18,10 @@ public final class PlanSummaryStepContent implements Function2 {
     public final int changed;
     public final PlanSummary summary;
 
-    public PlanSummaryStepContent(PlanSummary planSummary, int i, byte b) {
+    public PlanSummaryStepContent(PlanSummary planSummary, int changed, byte b) {
         this.variant = b;
         this.summary = planSummary;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

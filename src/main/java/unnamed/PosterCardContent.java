@@ -25,11 +25,11 @@ public final class PosterCardContent implements Function2 {
     public final Function1 onClick;
     public final LazyListState listState;
 
-    public PosterCardContent(PosterCardViewModel posterCardViewModel, boolean z, boolean z2, boolean z3, Modifier modifier, Function1 function1, LazyListState lazyListState, int i) {
+    public PosterCardContent(PosterCardViewModel posterCardViewModel, boolean showCarousel, boolean showSocialProof, boolean showRibbon, Modifier modifier, Function1 function1, LazyListState lazyListState, int i) {
         this.viewModel = posterCardViewModel;
-        this.showCarousel = z;
-        this.showSocialProof = z2;
-        this.showRibbon = z3;
+        this.showCarousel = showCarousel;
+        this.showSocialProof = showSocialProof;
+        this.showRibbon = showRibbon;
         this.modifier = modifier;
         this.onClick = function1;
         this.listState = lazyListState;

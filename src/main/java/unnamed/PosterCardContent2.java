@@ -27,16 +27,16 @@ public final class PosterCardContent2 implements Function2 {
     public final PosterCardUiState uiState;
     public final int changed;
 
-    public PosterCardContent2(PosterCardUiState posterCardUiState, boolean z, boolean z2, boolean z3, Modifier modifier, Function1 function1, LazyListState lazyListState, int i, byte variant) {
+    public PosterCardContent2(PosterCardUiState posterCardUiState, boolean selected, boolean enabled, boolean expanded, Modifier modifier, Function1 function1, LazyListState lazyListState, int changed, byte variant) {
         this.variant = variant;
         this.uiState = posterCardUiState;
-        this.selected = z;
-        this.enabled = z2;
-        this.expanded = z3;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.expanded = expanded;
         this.modifier = modifier;
         this.onClick = function1;
         this.listState = lazyListState;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

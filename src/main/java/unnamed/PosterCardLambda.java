@@ -24,14 +24,14 @@ public final class PosterCardLambda implements Function2 {
     public final Function1 onClick;
     public final int changed;
 
-    public PosterCardLambda(PosterCardUiModel posterCardUiModel, boolean z, boolean z2, boolean z3, Modifier modifier, Function1 function1, int i) {
+    public PosterCardLambda(PosterCardUiModel posterCardUiModel, boolean showDetails, boolean isSelected, boolean isEnabled, Modifier modifier, Function1 function1, int changed) {
         this.model = posterCardUiModel;
-        this.showDetails = z;
-        this.isSelected = z2;
-        this.isEnabled = z3;
+        this.showDetails = showDetails;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
         this.modifier = modifier;
         this.onClick = function1;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -25,15 +25,15 @@ public final class PowerZonesBarChartLambda implements Function2 {
     public final float barSpacing;
     public final int changed;
 
-    public PowerZonesBarChartLambda(List list, Modifier modifier, boolean z, boolean z2, Integer num, Float f, float f2, int i) {
+    public PowerZonesBarChartLambda(List list, Modifier modifier, boolean showValues, boolean isAnimated, Integer num, Float threshold, float barSpacing, int changed) {
         this.zones = list;
         this.modifier = modifier;
-        this.showValues = z;
-        this.isAnimated = z2;
+        this.showValues = showValues;
+        this.isAnimated = isAnimated;
         this.maxZone = num;
-        this.threshold = f;
-        this.barSpacing = f2;
-        this.changed = i;
+        this.threshold = threshold;
+        this.barSpacing = barSpacing;
+        this.changed = changed;
     }
 
     @Override

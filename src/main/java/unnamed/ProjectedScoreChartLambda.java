@@ -23,14 +23,14 @@ public final class ProjectedScoreChartLambda implements Function2 {
     public final long startOffset;
     public final long endOffset;
 
-    public ProjectedScoreChartLambda(List list, int i, float f, float f2, long j, long j2, int i2, byte b) {
+    public ProjectedScoreChartLambda(List list, int count, float startValue, float endValue, long startOffset, long endOffset, int i2, byte b) {
         this.mode = b;
         this.items = list;
-        this.count = i;
-        this.startValue = f;
-        this.endValue = f2;
-        this.startOffset = j;
-        this.endOffset = j2;
+        this.count = count;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -20,10 +20,10 @@ public final class QuestDetailsLazyItem implements Function3 {
     public final /* synthetic */ long startColor;
     public final /* synthetic */ long endColor;
 
-    public /* synthetic */ QuestDetailsLazyItem(QuestDetailUiState questDetailUiState, long j, long j2) {
+    public /* synthetic */ QuestDetailsLazyItem(QuestDetailUiState questDetailUiState, long startColor, long endColor) {
         this.uiState = questDetailUiState;
-        this.startColor = j;
-        this.endColor = j2;
+        this.startColor = startColor;
+        this.endColor = endColor;
     }
 
     @Override

@@ -29,16 +29,16 @@ public final class QuestScreenFunction implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
 
-    public QuestScreenFunction(String str, String str2, String str3, QuestStageUiModel.QuestCompletionRequirementType questCompletionRequirementType, long j, ProgressCheckUiModel progressCheckUiModel, boolean z, Modifier modifier, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.description = str3;
+    public QuestScreenFunction(String title, String subtitle, String description, QuestStageUiModel.QuestCompletionRequirementType questCompletionRequirementType, long targetValue, ProgressCheckUiModel progressCheckUiModel, boolean completed, Modifier modifier, int changedFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
         this.requirementType = questCompletionRequirementType;
-        this.targetValue = j;
+        this.targetValue = targetValue;
         this.progressCheck = progressCheckUiModel;
-        this.completed = z;
+        this.completed = completed;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2

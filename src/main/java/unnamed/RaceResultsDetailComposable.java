@@ -21,13 +21,13 @@ public final class RaceResultsDetailComposable implements Function2 {
     public final RaceResultV2 selectedResult;
     public final int changed;
 
-    public RaceResultsDetailComposable(RaceResultV2 selectedResult, boolean z, boolean z2, MeasureTranslator measureTranslator, boolean z3, int i) {
+    public RaceResultsDetailComposable(RaceResultV2 selectedResult, boolean firstOption, boolean secondOption, MeasureTranslator measureTranslator, boolean thirdOption, int changed) {
         this.selectedResult = selectedResult;
-        this.firstOption = z;
-        this.secondOption = z2;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
         this.measureTranslator = measureTranslator;
-        this.thirdOption = z3;
-        this.changed = i;
+        this.thirdOption = thirdOption;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -28,17 +28,17 @@ public final class RaceResultsDetailContent implements Function2 {
     public final boolean isCompact;
     public final int changedFlags;
 
-    public RaceResultsDetailContent(RaceResultV2 raceResultV2, boolean z, Function1 function1, Function2 function2, boolean z2, PowerOverallTab powerOverallTab, boolean z3, MeasureTranslator measureTranslator, boolean z4, int i) {
+    public RaceResultsDetailContent(RaceResultV2 raceResultV2, boolean showDetails, Function1 function1, Function2 function2, boolean isOwnResult, PowerOverallTab powerOverallTab, boolean isMetric, MeasureTranslator measureTranslator, boolean isCompact, int changedFlags) {
         this.result = raceResultV2;
-        this.showDetails = z;
+        this.showDetails = showDetails;
         this.onSelect = function1;
         this.content = function2;
-        this.isOwnResult = z2;
+        this.isOwnResult = isOwnResult;
         this.tab = powerOverallTab;
-        this.isMetric = z3;
+        this.isMetric = isMetric;
         this.measureTranslator = measureTranslator;
-        this.isCompact = z4;
-        this.changedFlags = i;
+        this.isCompact = isCompact;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2

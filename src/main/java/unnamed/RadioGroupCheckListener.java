@@ -37,9 +37,9 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
     public final byte mode;
     public final Object target;
 
-    public RadioGroupCheckListener(Object obj, byte b) {
+    public RadioGroupCheckListener(Object target, byte b) {
         this.mode = b;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener

@@ -24,10 +24,10 @@ public final class RideOnErrorHandler implements Action1 {
     public final int notificationId;
     public final PlayerProfile profile;
 
-    public RideOnErrorHandler(RideOnActionHandler rideOnActionHandler, Context context, int i, PlayerProfile playerProfile) {
+    public RideOnErrorHandler(RideOnActionHandler rideOnActionHandler, Context context, int notificationId, PlayerProfile playerProfile) {
         this.handler = rideOnActionHandler;
         this.context = context;
-        this.notificationId = i;
+        this.notificationId = notificationId;
         this.profile = playerProfile;
     }
 

@@ -15,10 +15,10 @@ public final class RouteStateAction implements Function0 {
     public final boolean $isEnabled;
     public final Function3 $action;
     public final RouteState $routeState;
-    public RouteStateAction(Function3 function3, boolean z, RouteState routeState, byte b) {
+    public RouteStateAction(Function3 function3, boolean isEnabled, RouteState routeState, byte b) {
         this.$variant = b;
         this.$action = function3;
-        this.$isEnabled = z;
+        this.$isEnabled = isEnabled;
         this.$routeState = routeState;
     }
 

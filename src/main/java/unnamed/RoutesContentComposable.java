@@ -37,23 +37,23 @@ public final class RoutesContentComposable implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public RoutesContentComposable(WorldState worldState, Function3 function3, Function1 function1, Modifier modifier, String str, SearchSortFilterCriteria searchSortFilterCriteria, Function1 function12, Function0 function0, Function1 function13, Function0 function02, boolean z, boolean z2, boolean z3, boolean z4, int i, int i2) {
+    public RoutesContentComposable(WorldState worldState, Function3 function3, Function1 function1, Modifier modifier, String query, SearchSortFilterCriteria searchSortFilterCriteria, Function1 function12, Function0 function0, Function1 function13, Function0 function02, boolean isLoading, boolean showFilters, boolean isEnabled, boolean showHeader, int changedFlags, int changedFlags2) {
         this.worldState = worldState;
         this.content = function3;
         this.onRouteSelected = function1;
         this.modifier = modifier;
-        this.query = str;
+        this.query = query;
         this.criteria = searchSortFilterCriteria;
         this.onCriteriaChanged = function12;
         this.onDismiss = function0;
         this.onQueryChanged = function13;
         this.onRefresh = function02;
-        this.isLoading = z;
-        this.showFilters = z2;
-        this.isEnabled = z3;
-        this.showHeader = z4;
-        this.changedFlags = i;
-        this.changedFlags2 = i2;
+        this.isLoading = isLoading;
+        this.showFilters = showFilters;
+        this.isEnabled = isEnabled;
+        this.showHeader = showHeader;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class RowContentLambda implements Function3 {
     public final boolean flag;
     public final int changed;
 
-    public RowContentLambda(Function4 function4, Object obj, boolean z, int changed) {
+    public RowContentLambda(Function4 function4, Object item, boolean flag, int changed) {
         this.content = function4;
-        this.item = obj;
-        this.flag = z;
+        this.item = item;
+        this.flag = flag;
         this.changed = changed;
     }
 

@@ -16,9 +16,9 @@ public final class RssIndicatorContent implements Function2 {
     public final int index;
     public final long color;
 
-    public RssIndicatorContent(int i, int i2, long j) {
-        this.index = i;
-        this.color = j;
+    public RssIndicatorContent(int index, int i2, long color) {
+        this.index = index;
+        this.color = color;
     }
 
     @Override // kotlin.jvm.functions.Function2

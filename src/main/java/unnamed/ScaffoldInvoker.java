@@ -65,17 +65,17 @@ public final class ScaffoldInvoker implements Function2 {
         ComposableLambdaImpl composableLambdaImpl3,
         ComposableLambdaImpl composableLambdaImpl4,
         int i,
-        boolean z,
+        boolean fabDocked,
         RoundedCornerShape roundedCornerShape,
-        float f,
-        long j,
-        long j2,
-        long j3,
-        long j4,
-        long j5,
+        float drawerElevation,
+        long backgroundColor,
+        long contentColor,
+        long drawerBackgroundColor,
+        long drawerContentColor,
+        long drawerScrimColor,
         ComposableLambdaImpl composableLambdaImpl5,
-        int i2,
-        int i3
+        int changed,
+        int changed1
     ) {
         this.windowInsets = windowInsets;
         this.modifier = modifier;
@@ -87,17 +87,17 @@ public final class ScaffoldInvoker implements Function2 {
         // Only the low 8 bits of the position survive the byte cast, so values outside -128..127
         // wrap. For example, 256 is stored as 0.
         this.fabPosition = (byte) i;
-        this.fabDocked = z;
+        this.fabDocked = fabDocked;
         this.drawerShape = roundedCornerShape;
-        this.drawerElevation = f;
-        this.backgroundColor = j;
-        this.contentColor = j2;
-        this.drawerBackgroundColor = j3;
-        this.drawerContentColor = j4;
-        this.drawerScrimColor = j5;
+        this.drawerElevation = drawerElevation;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.drawerBackgroundColor = drawerBackgroundColor;
+        this.drawerContentColor = drawerContentColor;
+        this.drawerScrimColor = drawerScrimColor;
         this.content = composableLambdaImpl5;
-        this.$changed = i2;
-        this.$changed1 = i3;
+        this.$changed = changed;
+        this.$changed1 = changed1;
     }
 
     @Override // kotlin.jvm.functions.Function2

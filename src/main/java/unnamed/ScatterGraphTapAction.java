@@ -15,11 +15,11 @@ public final class ScatterGraphTapAction implements Function0 {
     public final String primaryLabel;
     public final String secondaryLabel;
 
-    public ScatterGraphTapAction(RoutesActivity routesActivity, String str, String str2, byte b) {
+    public ScatterGraphTapAction(RoutesActivity routesActivity, String primaryLabel, String secondaryLabel, byte b) {
         this.kind = b;
         this.activity = routesActivity;
-        this.primaryLabel = str;
-        this.secondaryLabel = str2;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
     }
 
     @Override // kotlin.jvm.functions.Function0

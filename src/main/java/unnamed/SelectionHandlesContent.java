@@ -25,18 +25,18 @@ public final class SelectionHandlesContent implements Function2 {
     public final byte $$changed;
     private final int changedFlags;
 
-    public SelectionHandlesContent(OffsetProvider offsetProvider, boolean z, ResolvedTextDirection resolvedTextDirection,
-            boolean z2, long j, float f, Modifier modifier, int i) {
+    public SelectionHandlesContent(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection resolvedTextDirection,
+            boolean showHandle, long handlesCrossed, float handleReferencePoint, Modifier modifier, int changedFlags) {
         this.$offsetProvider = offsetProvider;
-        this.$isStartHandle = z;
+        this.$isStartHandle = isStartHandle;
         this.$direction = resolvedTextDirection;
-        this.$showHandle = z2;
-        this.$handlesCrossed = j;
-        this.$handleReferencePoint = f;
+        this.$showHandle = showHandle;
+        this.$handlesCrossed = handlesCrossed;
+        this.$handleReferencePoint = handleReferencePoint;
         this.$modifier = modifier;
-        // Only the low 8 bits of i survive the cast, so 0x1FF is stored as -1.
-        this.$$changed = (byte) i;
-        this.changedFlags = i;
+        // Only the low 8 bits of changedFlags survive the cast, so 0x1FF is stored as -1.
+        this.$$changed = (byte) changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override

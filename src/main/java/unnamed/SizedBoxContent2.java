@@ -15,9 +15,9 @@ public final class SizedBoxContent2 implements Function2 {
     public final float width;
     public final float height;
 
-    public SizedBoxContent2(float f, float f2) {
-        this.width = f;
-        this.height = f2;
+    public SizedBoxContent2(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override

@@ -24,15 +24,15 @@ public final class StepperContent2 implements Function2 {
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ int changedBits;
 
-    public /* synthetic */ StepperContent2(String str, Function1 function1, String str2, int i, int i2, Function1 function12, Modifier modifier, int i3) {
-        this.label = str;
+    public /* synthetic */ StepperContent2(String label, Function1 function1, String unit, int value, int step, Function1 function12, Modifier modifier, int changedBits) {
+        this.label = label;
         this.onValueChange = function1;
-        this.unit = str2;
-        this.value = i;
-        this.step = i2;
+        this.unit = unit;
+        this.value = value;
+        this.step = step;
         this.onStepChange = function12;
         this.modifier = modifier;
-        this.changedBits = i3;
+        this.changedBits = changedBits;
     }
 
     @Override

@@ -29,16 +29,16 @@ public final class SwipeToRevealCall implements Function2 {
     public final int changed;
     public final byte defaults;
 
-    public SwipeToRevealCall(MusetteIcon musetteIcon, ColorToken colorToken, ColorToken colorToken2, Function0 function0, Modifier modifier, boolean z, float f, ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
+    public SwipeToRevealCall(MusetteIcon musetteIcon, ColorToken colorToken, ColorToken colorToken2, Function0 function0, Modifier modifier, boolean enabled, float actionWidth, ComposableLambdaImpl composableLambdaImpl, int changed, int i2) {
         this.icon = musetteIcon;
         this.iconColor = colorToken;
         this.backgroundColor = colorToken2;
         this.onAction = function0;
         this.modifier = modifier;
-        this.enabled = z;
-        this.actionWidth = f;
+        this.enabled = enabled;
+        this.actionWidth = actionWidth;
         this.content = composableLambdaImpl;
-        this.changed = i;
+        this.changed = changed;
         // Only the low 8 bits of i2 are kept.
         this.defaults = (byte) i2;
     }

@@ -14,9 +14,9 @@ public final class TaggedFunction implements Func1 {
     public final byte kind;
     public final Object payload;
 
-    public TaggedFunction(final Object obj, final byte b) {
+    public TaggedFunction(final Object payload, final byte b) {
         this.kind = b;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override

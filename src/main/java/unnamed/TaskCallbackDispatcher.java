@@ -22,9 +22,9 @@ public final class TaskCallbackDispatcher implements Action1 {
     public final byte kind;
     public final Object target;
 
-    public TaskCallbackDispatcher(Object obj, byte b) {
+    public TaskCallbackDispatcher(Object target, byte b) {
         this.kind = b;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class TaskListMapper implements Func1 {
     public final byte kind;
     public final Object target;
 
-    public TaskListMapper(Object obj, byte b) {
+    public TaskListMapper(Object target, byte b) {
         this.kind = b;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

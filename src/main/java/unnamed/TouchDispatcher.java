@@ -17,9 +17,9 @@ public final class TouchDispatcher implements View.OnTouchListener {
     public final byte kind;
     public final Object target;
 
-    public TouchDispatcher(Object obj, byte b) {
+    public TouchDispatcher(Object target, byte b) {
         this.kind = b;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.view.View.OnTouchListener

@@ -18,10 +18,10 @@ public final class TrainingLineGraphContent implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public TrainingLineGraphContent(String str, long j, float f, Modifier modifier, int i) {
-        this.$text = str;
-        this.$color = j;
-        this.$width = f;
+    public TrainingLineGraphContent(String text, long color, float width, Modifier modifier, int i) {
+        this.$text = text;
+        this.$color = color;
+        this.$width = width;
         this.modifier = modifier;
     }
 

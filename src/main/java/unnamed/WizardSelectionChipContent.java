@@ -25,13 +25,13 @@ public final class WizardSelectionChipContent implements Function2 {
     public final SelectionIndicatorType indicatorType;
     public final byte defaults;
 
-    public WizardSelectionChipContent(String str, boolean z, Function0 function0, Modifier modifier, String str2, boolean z2, SelectionIndicatorType selectionIndicatorType, int i, int i2) {
-        this.title = str;
-        this.selected = z;
+    public WizardSelectionChipContent(String title, boolean selected, Function0 function0, Modifier modifier, String label, boolean enabled, SelectionIndicatorType selectionIndicatorType, int i, int i2) {
+        this.title = title;
+        this.selected = selected;
         this.onClick = function0;
         this.modifier = modifier;
-        this.label = str2;
-        this.enabled = z2;
+        this.label = label;
+        this.enabled = enabled;
         this.indicatorType = selectionIndicatorType;
         // i2 is narrowed to a byte, so only its low 8 bits survive, e.g. 0x1FF is stored as 0xFF.
         this.defaults = (byte) i2;

@@ -21,9 +21,9 @@ public final class YourEventCardLambda implements Function2 {
     /**
      * changed is narrowed to short and defaults to byte, so higher bits are dropped.
      */
-    public YourEventCardLambda(int iconId, String str, Modifier modifier, Dp dp, int changed, int defaults) {
+    public YourEventCardLambda(int iconId, String label, Modifier modifier, Dp dp, int changed, int defaults) {
         this.iconId = iconId;
-        this.label = str;
+        this.label = label;
         this.modifier = modifier;
         this.size = dp;
         this.changed = (short) changed;

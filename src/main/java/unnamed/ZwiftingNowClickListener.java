@@ -30,10 +30,10 @@ public final class ZwiftingNowClickListener implements View.OnClickListener {
     public final Object owner;
     public final Object item;
 
-    public ZwiftingNowClickListener(Object obj, Object obj2, byte mode) {
+    public ZwiftingNowClickListener(Object owner, Object item, byte mode) {
         this.mode = mode;
-        this.owner = obj;
-        this.item = obj2;
+        this.owner = owner;
+        this.item = item;
     }
 
     @Override
