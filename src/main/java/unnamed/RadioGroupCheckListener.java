@@ -46,7 +46,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         byte mode = this.mode;
         Object target = this.target;
-        boolean z = false;
+        boolean privacySwitchEnabled = false;
         switch (mode) {
             case 0:
                 ActivityEditDialogFragment activityEditDialogFragment = (ActivityEditDialogFragment) target;
@@ -61,9 +61,9 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 FragmentEditActivityBinding fragmentEditActivityBinding2 = activityEditDialogFragment.getBinding();
                 fragmentEditActivityBinding2.getClass();
                 if (i != R.id.only_me) {
-                    z = true;
+                    privacySwitchEnabled = true;
                 }
-                fragmentEditActivityBinding2.fitnessDataPrivacySwitch.setEnabled(z);
+                fragmentEditActivityBinding2.fitnessDataPrivacySwitch.setEnabled(privacySwitchEnabled);
                 return;
             case 1:
                 CalendarSelectionDialog calendarSelectionDialog = (CalendarSelectionDialog) target;

@@ -26,7 +26,7 @@ public final class WorldMapUpdateAction implements Action1 {
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        float f;
+        float multiplier;
         switch (this.variant) {
             case 0:
                 this.presenter.applySessionInfo((GamePacketProtocol.GameSessionInfo) obj);
@@ -47,13 +47,13 @@ public final class WorldMapUpdateAction implements Action1 {
                 // Without session info, map id 1 is assumed, so the threshold keeps its base
                 // value.
                 int mapId = gameSessionInfo != null ? gameSessionInfo.getMapId() : 1;
-                float f2 = 0.01f;
+                float threshold = 0.01f;
                 if (mapId == 12) {
                     // The multiplier applies only on map 12, with the feature enabled and a
                     // positive value. For example, 2.5 gives 0.025. Zero or a negative value keeps
                     // 0.01.
-                    if (remoteConfig.getRemoteConfig().getBoolean("zc_3_85_map_jump_gravel_threshold_enabled") && (f = (float) remoteConfig.getRemoteConfig().getDouble("zc_3_85_map_jump_gravel_threshold_multiplier")) > 0.0f) {
-                        f2 = 0.01f * f;
+                    if (remoteConfig.getRemoteConfig().getBoolean("zc_3_85_map_jump_gravel_threshold_enabled") && (multiplier = (float) remoteConfig.getRemoteConfig().getDouble("zc_3_85_map_jump_gravel_threshold_multiplier")) > 0.0f) {
+                        threshold = 0.01f * multiplier;
                     }
                 }
                 WorldMapPresenterImpl worldMapPresenterImpl2 = this.presenter;
@@ -61,9 +61,9 @@ public final class WorldMapUpdateAction implements Action1 {
                 // The first update starts with no annotations. Later ones keep the previous
                 // annotations and replace only the points and threshold.
                 if (mapUpdate == null) {
-                    worldMapPresenterImpl2.mapUpdate = new MapUpdate(new ArrayList(), poi, f2);
+                    worldMapPresenterImpl2.mapUpdate = new MapUpdate(new ArrayList(), poi, threshold);
                 } else {
-                    worldMapPresenterImpl2.mapUpdate = new MapUpdate(mapUpdate.annotations, poi, f2);
+                    worldMapPresenterImpl2.mapUpdate = new MapUpdate(mapUpdate.annotations, poi, threshold);
                 }
                 if (worldMapPresenterImpl2.view != null) {
                     worldMapPresenterImpl2.view.update(worldMapPresenterImpl2.mapUpdate);
