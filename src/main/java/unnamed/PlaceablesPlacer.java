@@ -25,8 +25,8 @@ public final class PlaceablesPlacer implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        List list = this.spacings;
-        ArrayList arrayList = this.placeables;
+        List spacings = this.spacings;
+        ArrayList placeables = this.placeables;
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         // Kind 0: spacings holds one absolute x per placeable, with ties rounded up, so 12.5f goes
         // to 13. The list must be at least as long as placeables or get(i) throws.
@@ -34,35 +34,35 @@ public final class PlaceablesPlacer implements Function1 {
             case 0:
                 placementScope.getClass();
                 int i = 0;
-                for (Object obj2 : arrayList) {
-                    int i2 = i + 1;
+                for (Object item : placeables) {
+                    int nextIndex = i + 1;
                     // Only true after the index wraps past Integer.MAX_VALUE.
                     if (i < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    placementScope.place((Placeable) obj2, MathKt.roundToInt(((Number) list.get(i)).floatValue()), 0, 0.0f);
-                    i = i2;
+                    placementScope.place((Placeable) item, MathKt.roundToInt(((Number) spacings.get(i)).floatValue()), 0, 0.0f);
+                    i = nextIndex;
                 }
                 return unit;
             default:
                 placementScope.getClass();
-                int i3 = 0;
-                int i4 = 0;
+                int index = 0;
+                int x = 0;
                 // Other kinds: x starts at 0 and grows by the item's a_2 plus the gap at the same
                 // index; missing gaps count as 0. With a_2 of 40 and 30 and gaps [8], x is 0, then
                 // 48.
-                for (Object obj3 : arrayList) {
-                    int i5 = i3 + 1;
-                    if (i3 < 0) {
+                for (Object item : placeables) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Placeable placeable = (Placeable) obj3;
-                    placementScope.placeRelative(placeable, i4, 0, 0.0f);
-                    int i6 = placeable.getWidth();
-                    i4 += (i3 < 0 || i3 >= list.size() ? 0 : ((Number) list.get(i3)).intValue()) + i6;
-                    i3 = i5;
+                    Placeable placeable = (Placeable) item;
+                    placementScope.placeRelative(placeable, x, 0, 0.0f);
+                    int width = placeable.getWidth();
+                    x += (index < 0 || index >= spacings.size() ? 0 : ((Number) spacings.get(index)).intValue()) + width;
+                    index = nextIndex;
                 }
                 return unit;
         }
