@@ -59,8 +59,8 @@ public final class MapRouteBitmapProcessor implements Function1 {
                     Canvas canvas = new Canvas(bitmapCreateBitmap);
                     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     RectF rectF = new RectF(0.0f, 0.0f, width, height);
-                    float f = radius;
-                    canvas.drawRoundRect(rectF, f, f, paint);
+                    float cornerRadius = radius;
+                    canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
                     // The rounded rectangle must be drawn first, because SRC_IN keeps source
                     // pixels only where that mask was painted.
                     paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
