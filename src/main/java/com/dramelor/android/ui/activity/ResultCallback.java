@@ -27,7 +27,7 @@ public final class ResultCallback implements Action1 {
     @Override
     public void call(Object response) {
         // Kind 0 handles the relay URL response for LoginActivity. Every other kind takes the
-        // SaveActivity$1 path.
+        // SaveActivity.PairingConnection path.
         switch (this.kind) {
             case 0:
                 LoginActivity loginActivity = (LoginActivity) this.target;
@@ -57,7 +57,7 @@ public final class ResultCallback implements Action1 {
                     return;
                 }
             default:
-                SaveActivity$1 saveActivity = (SaveActivity$1) this.target;
+                SaveActivity.PairingConnection saveActivity = (SaveActivity.PairingConnection) this.target;
                 // The saved flag is set before finish() so it holds during teardown.
                 saveActivity.activity.activitySaved = true;
                 saveActivity.activity.finish();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.View;
@@ -60,12 +61,17 @@ import com.dramelor.protobuf.DramelorProtocol;
 
 import de.greenrobot.event.EventBus;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 
 import javax.inject.Inject;
 
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
+import unnamed.DebugScenarioGuard;
 import unnamed.StatusBarInsetsListener;
 
 /**
@@ -140,7 +146,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		super.onStart();
 
 		// A new connection object is made on every start and unbound again in onStop.
-		pairingServiceConnection = new SaveActivity$1(this);
+		pairingServiceConnection = new PairingConnection(this);
 
 		bindService(new Intent(this, GamePairingService.class), pairingServiceConnection, Context.BIND_AUTO_CREATE);
 
@@ -515,4 +521,54 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
             }
         }
     }
+
+	/**
+	 * Service connection for the save screen. It stores the bound service on the activity and tells
+	 * the game that riding is done.
+	 */
+	static class PairingConnection extends GamePairingServiceConnection {
+		public final SaveActivity activity;
+
+		public PairingConnection(SaveActivity activity) {
+			super();
+
+			this.activity = activity;
+		}
+
+		@Override
+		public final void onPairingServiceConnected(GamePairingService service) {
+			// Assigned before the name is set, so the text watcher's preview finds a bound service and
+			// is actually sent.
+			activity.pairingService = service;
+
+			final String activityName = service.pairingManager.defaultActivityName;
+			if (!TextUtils.isEmpty(activityName)) {
+				activity.mActivityNameTextField.setText(activityName);
+			} else {
+				String defaultTitle = "Dramelor - ";
+				SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy");
+				defaultTitle += format.format(new Date());
+				activity.mActivityNameTextField.setText(defaultTitle);
+			}
+
+			// Sent on every connect, so each rebind of the screen repeats it.
+			service.pairingManager.sendCommand(DramelorProtocol.PhoneToGameCommandType.DONE_RIDING);
+			// Kept on the activity so that a disconnect can end the subscription.
+			activity.subscription = activity.pairingService.pairingManager.getPairingStatus()
+					.onBackpressureBuffer()
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(new ResultCallback(this, (byte) 1), new DebugScenarioGuard((byte) 9)::b);
+		}
+
+		@Override
+		public final void onPairingServiceDisconnected() {
+			// Cleared so that previews, saves and the cancel command in finish() stop until the
+			// service connects again.
+			activity.pairingService = null;
+			if(activity.subscription != null) {
+				activity.subscription.unsubscribe();
+			}
+		}
+	}
 }
