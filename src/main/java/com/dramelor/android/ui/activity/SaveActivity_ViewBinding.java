@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
@@ -56,10 +57,10 @@ public class SaveActivity_ViewBinding implements Unbinder {
     target.mProgressContainer = Utils.castView(view, R.id.progress_container, "field 'mProgressContainer'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.save_button, "method 'saveAction'");
     saveButton = view;
-    view.setOnClickListener(new SaveActivity_ViewBinding$1(target));
+    view.setOnClickListener(new SaveActionClickListener(target));
     view = Utils.findRequiredView(source, R.id.discard_button, "method 'discardAction'");
     discardButton = view;
-    view.setOnClickListener(new SaveActivity_ViewBinding$2(target));
+    view.setOnClickListener(new DiscardActionClickListener(target));
   }
 
   @Override
@@ -90,5 +91,43 @@ public class SaveActivity_ViewBinding implements Unbinder {
     saveButton = null;
     discardButton.setOnClickListener(null);
     discardButton = null;
+  }
+
+  /**
+   * Runs saveAction on a tap of the save button. It extends the debouncing listener, so rapid repeat
+   * taps are dropped.
+   */
+  static class SaveActionClickListener extends DebouncingOnClickListener {
+    public final SaveActivity activity;
+
+    public SaveActionClickListener(SaveActivity activity) {
+      super();
+
+      this.activity = activity;
+    }
+
+    @Override
+    public final void doClick(View view) {
+      activity.saveAction();
+    }
+  }
+
+  /**
+   * Runs discardAction on a tap of the discard button. It is debounced the same way, so rapid repeat
+   * taps are dropped.
+   */
+  static class DiscardActionClickListener extends DebouncingOnClickListener {
+    public final SaveActivity activity;
+
+    public DiscardActionClickListener(SaveActivity activity) {
+      super();
+
+      this.activity = activity;
+    }
+
+    @Override
+    public final void doClick(View view) {
+      activity.discardAction();
+    }
   }
 }
