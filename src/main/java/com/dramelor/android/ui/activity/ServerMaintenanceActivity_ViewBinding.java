@@ -3,6 +3,7 @@ package com.dramelor.android.ui.activity;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
@@ -20,7 +21,7 @@ public class ServerMaintenanceActivity_ViewBinding implements Unbinder {
     public ServerMaintenanceActivity_ViewBinding(ServerMaintenanceActivity target, View source) {
         this.target = target;
         (retryButton = Utils.findRequiredView(source, R.id.retry_button, "method 'retryAction'"))
-                .setOnClickListener(new ServerMaintenanceActivity_ViewBinding$1(target));
+                .setOnClickListener(new RetryActionClickListener(target));
     }
 
     @Override
@@ -33,6 +34,23 @@ public class ServerMaintenanceActivity_ViewBinding implements Unbinder {
             retryButton = null;
         } else {
             ThrowHelpers.throwIllegalState("Bindings already cleared.");
+        }
+    }
+
+    /**
+     * Click handler for retry_button; the debouncing base class drops rapid repeat clicks before
+     * forwarding to retryAction.
+     */
+    static class RetryActionClickListener extends DebouncingOnClickListener {
+        public final ServerMaintenanceActivity activity;
+
+        public RetryActionClickListener(ServerMaintenanceActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void doClick(View p0) {
+            activity.retryAction();
         }
     }
 }
