@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
@@ -40,7 +41,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
         this.backgroundView = view;
         // The handlers extend ButterKnife's DebouncingOnClickListener, which ignores further
         // clicks until the first one has been handled.
-        view.setOnClickListener(new LoginFragment_ViewBinding$1(target));
+        view.setOnClickListener(new BackgroundClickListener(target));
 
         view = Utils.findRequiredView(source, android.R.id.progress,"field 'mProgressBar'");
         target.mProgressBar = Utils.castView(view, android.R.id.progress,"field 'mProgressBar'", ProgressBar.class);
@@ -75,12 +76,12 @@ public class LoginFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.orange_button,"field 'mOrangeButton' and method 'onOrangeButtonClick'");
         target.mOrangeButton = Utils.castView(view, R.id.orange_button, "field 'mOrangeButton'", Button.class);
         this.orangeButtonView = view;
-        view.setOnClickListener(new LoginFragment_ViewBinding$2(target));
+        view.setOnClickListener(new OrangeButtonClickListener(target));
 
         view = Utils.findRequiredView(source, R.id.below_orange_button_text_view,"field 'mBelowOrangeButtonTextView' and method 'onBelowOrangeButtonTextViewClick'");
         target.mBelowOrangeButtonTextView = Utils.castView(view, R.id.below_orange_button_text_view, "field 'mBelowOrangeButtonTextView'", TextView.class);
         this.belowOrangeButtonView = view;
-        view.setOnClickListener(new LoginFragment_ViewBinding$3(target));
+        view.setOnClickListener(new BelowOrangeButtonTextViewClickListener(target));
 
         view = Utils.findRequiredView(source, R.id.login_container,"field 'mLoginContainer'");
         target.mLoginContainer = Utils.castView(view, R.id.login_container, "field 'mLoginContainer'", ViewGroup.class);
@@ -89,7 +90,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
         // mLearnMore, like mBackground, is a plain View, so it is assigned without a type cast.
         target.mLearnMore = view;
         this.learnMoreView = view;
-        view.setOnClickListener(new LoginFragment_ViewBinding$4(target));
+        view.setOnClickListener(new LearnMoreClickListener(target));
 
     }
 
@@ -132,6 +133,74 @@ public class LoginFragment_ViewBinding implements Unbinder {
             learnMoreView.setOnClickListener(null);
             learnMoreView = null;
 
+        }
+    }
+
+    /**
+     * Sends a debounced tap on the login_fragment background to onBackgroundClick, which hides the
+     * keyboard.
+     */
+    static class BackgroundClickListener extends DebouncingOnClickListener {
+        public final LoginFragment val$target;
+
+        public BackgroundClickListener(LoginFragment fragment) {
+            this.val$target = fragment;
+        }
+
+        @Override
+        public final void doClick(View p0) {
+            this.val$target.onBackgroundClick();
+        }
+    }
+
+    /**
+     * Sends a debounced tap on the orange button to onOrangeButtonClick, which submits the login or
+     * the reset.
+     */
+    static class OrangeButtonClickListener extends DebouncingOnClickListener {
+        public final LoginFragment val$target;
+
+        public OrangeButtonClickListener(LoginFragment fragment) {
+            this.val$target = fragment;
+        }
+
+        @Override
+        public final void doClick(View p0) {
+            this.val$target.onOrangeButtonClick();
+        }
+    }
+
+    /**
+     * Sends a debounced tap on the text below the orange button to onBelowOrangeButtonTextViewClick,
+     * which enters or leaves reset mode.
+     */
+    static class BelowOrangeButtonTextViewClickListener extends DebouncingOnClickListener {
+        public final LoginFragment val$target;
+
+        public BelowOrangeButtonTextViewClickListener(LoginFragment fragment) {
+            this.val$target = fragment;
+        }
+
+        @Override
+        public final void doClick(View p0) {
+            this.val$target.onBelowOrangeButtonTextViewClick();
+        }
+    }
+
+    /**
+     * Sends a debounced tap on learn_more to onLearnMoreClick, which opens
+     * CreateAccountInstructionsActivity.
+     */
+    static class LearnMoreClickListener extends DebouncingOnClickListener {
+        public final LoginFragment val$target;
+
+        public LearnMoreClickListener(LoginFragment fragment) {
+            this.val$target = fragment;
+        }
+
+        @Override
+        public final void doClick(View p0) {
+            this.val$target.onLearnMoreClick();
         }
     }
 }
