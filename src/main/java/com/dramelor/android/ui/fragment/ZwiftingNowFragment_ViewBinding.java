@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
@@ -31,7 +32,7 @@ public class ZwiftingNowFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.find_zwifters, "method 'navigateToSearch'");
     // Kept so unbind can detach the listener.
     viewFindZwifters = view;
-    view.setOnClickListener(new ZwiftingNowFragment_ViewBinding$1(target));
+    view.setOnClickListener(new NavigateToSearchClickListener(target));
   }
 
   @Override
@@ -52,5 +53,21 @@ public class ZwiftingNowFragment_ViewBinding implements Unbinder {
 
     viewFindZwifters.setOnClickListener(null);
     viewFindZwifters = null;
+  }
+
+  /**
+   * Debounced click that calls navigateToSearch on the bound fragment.
+   */
+  static class NavigateToSearchClickListener extends DebouncingOnClickListener {
+    public final ZwiftingNowFragment val$target;
+
+    public NavigateToSearchClickListener(ZwiftingNowFragment paramZwiftingNowFragment) {
+      this.val$target = paramZwiftingNowFragment;
+    }
+
+    @Override
+    public void doClick(View paramView) {
+      this.val$target.navigateToSearch();
+    }
   }
 }
