@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
@@ -27,7 +28,7 @@ public final class ChatInputBarView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.send_button, "method 'fireOnSendClick'");
     sendButtonView = view;
     // Send-button clicks reach target.fireOnSendClick() through a debouncing listener.
-    view.setOnClickListener(new ChatInputBarView_ViewBinding$1(target));
+    view.setOnClickListener(new SendClickListener(target));
   }
 
   @Override
@@ -42,5 +43,22 @@ public final class ChatInputBarView_ViewBinding implements Unbinder {
       return;
     }
     ThrowHelpers.throwIllegalState("Bindings already cleared.");
+  }
+
+  /**
+   * Forwards a send-button click to target.fireOnSendClick(). DebouncingOnClickListener decides when
+   * doClick runs.
+   */
+  static class SendClickListener extends DebouncingOnClickListener {
+    public final ChatInputBarView target;
+
+    public SendClickListener(final ChatInputBarView target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void doClick(View p0) {
+      target.fireOnSendClick();
+    }
   }
 }
