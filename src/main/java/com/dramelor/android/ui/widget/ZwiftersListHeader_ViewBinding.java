@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
@@ -29,12 +30,12 @@ public class ZwiftersListHeader_ViewBinding implements Unbinder {
         // The click views are kept separately so unbind can detach their listeners after the
         // target's fields are nulled.
         followeesClick = view;
-        view.setOnClickListener(new ZwiftersListHeader_ViewBinding$1(target));
+        view.setOnClickListener(new FolloweesClickListener(target));
 
         view = Utils.findRequiredView(source, R.id.everyone_view, "field 'mEveryoneView' and method 'riderTypeToggle'");
         target.mEveryoneView = view;
         everyoneClick = view;
-        view.setOnClickListener(new ZwiftersListHeader_ViewBinding$2(target));
+        view.setOnClickListener(new EveryoneClickListener(target));
 
         // castView also checks that the found view is a TextView.
         target.mAllZwiftersTextView = Utils.castView(Utils.findRequiredView(source, R.id.all_zwifters_text_view, "field 'mAllZwiftersTextView'"), R.id.all_zwifters_text_view, "field 'mAllZwiftersTextView'", TextView.class);
@@ -66,4 +67,37 @@ public class ZwiftersListHeader_ViewBinding implements Unbinder {
         ThrowHelpers.throwIllegalState("Bindings already cleared.");
     }
 
+    /**
+     * Forwards debounced clicks on the followees view to riderTypeToggle. Rapid repeat clicks are
+     * dropped.
+     */
+    static class FolloweesClickListener extends DebouncingOnClickListener {
+        public final ZwiftersListHeader val$target;
+
+        public FolloweesClickListener(ZwiftersListHeader zwiftersListheader) {
+            val$target = zwiftersListheader;
+        }
+
+        @Override
+        public final void doClick(View view) {
+            val$target.riderTypeToggle(view);
+        }
+    }
+
+    /**
+     * Forwards debounced clicks on the everyone view to riderTypeToggle. Rapid repeat clicks are
+     * dropped.
+     */
+    static class EveryoneClickListener extends DebouncingOnClickListener {
+        public final ZwiftersListHeader val$target;
+
+        public EveryoneClickListener(ZwiftersListHeader zwiftersListheader) {
+            val$target = zwiftersListheader;
+        }
+
+        @Override
+        public final void doClick(View view) {
+            val$target.riderTypeToggle(view);
+        }
+    }
 }
