@@ -3,6 +3,7 @@ package com.dramelor.android.ui.widget;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
@@ -34,19 +35,19 @@ public class SubgroupFilterView_ViewBinding implements Unbinder {
     // the message.
     view = Utils.findRequiredView(source, R.id.subgroup_filter_a, "method 'onClick'");
     subgroupFilterA = view;
-    view.setOnClickListener(new SubgroupFilterView_ViewBinding$1(target));
+    view.setOnClickListener(new SubgroupFilterAClickListener(target));
     view = Utils.findRequiredView(source, R.id.subgroup_filter_b, "method 'onClick'");
     subgroupFilterB = view;
-    view.setOnClickListener(new SubgroupFilterView_ViewBinding$2(target));
+    view.setOnClickListener(new SubgroupFilterBClickListener(target));
     view = Utils.findRequiredView(source, R.id.subgroup_filter_c, "method 'onClick'");
     subgroupFilterC = view;
-    view.setOnClickListener(new SubgroupFilterView_ViewBinding$3(target));
+    view.setOnClickListener(new SubgroupFilterCClickListener(target));
     view = Utils.findRequiredView(source, R.id.subgroup_filter_d, "method 'onClick'");
     subgroupFilterD = view;
-    view.setOnClickListener(new SubgroupFilterView_ViewBinding$4(target));
+    view.setOnClickListener(new SubgroupFilterDClickListener(target));
     view = Utils.findRequiredView(source, R.id.subgroup_filter_e, "method 'onClick'");
     subgroupFilterE = view;
-    view.setOnClickListener(new SubgroupFilterView_ViewBinding$5(target));
+    view.setOnClickListener(new SubgroupFilterEClickListener(target));
     // Each filter id is looked up again here for the field, so the same five views that got click
     // listeners fill mSubgroupFilters, passed in a to e order.
     target.mSubgroupFilters = Utils.arrayFilteringNull(Utils.castView(Utils.findRequiredView(source, R.id.subgroup_filter_a, "field 'mSubgroupFilters'"), R.id.subgroup_filter_a, "field 'mSubgroupFilters'", CheckedFrameLayout.class), Utils.castView(Utils.findRequiredView(source, R.id.subgroup_filter_b, "field 'mSubgroupFilters'"), R.id.subgroup_filter_b, "field 'mSubgroupFilters'", CheckedFrameLayout.class), Utils.castView(Utils.findRequiredView(source, R.id.subgroup_filter_c, "field 'mSubgroupFilters'"), R.id.subgroup_filter_c, "field 'mSubgroupFilters'", CheckedFrameLayout.class), Utils.castView(Utils.findRequiredView(source, R.id.subgroup_filter_d, "field 'mSubgroupFilters'"), R.id.subgroup_filter_d, "field 'mSubgroupFilters'", CheckedFrameLayout.class), Utils.castView(Utils.findRequiredView(source, R.id.subgroup_filter_e, "field 'mSubgroupFilters'"), R.id.subgroup_filter_e, "field 'mSubgroupFilters'", CheckedFrameLayout.class));
@@ -80,5 +81,85 @@ public class SubgroupFilterView_ViewBinding implements Unbinder {
     subgroupFilterD = null;
     subgroupFilterE.setOnClickListener(null);
     subgroupFilterE = null;
+  }
+
+  /**
+   * Forwards a debounced click on filter a to the target's onClick.
+   */
+  static class SubgroupFilterAClickListener extends DebouncingOnClickListener {
+    public final SubgroupFilterView target;
+
+    public SubgroupFilterAClickListener(final SubgroupFilterView target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void doClick(View paramView) {
+      this.target.onClick(paramView);
+    }
+  }
+
+  /**
+   * Forwards a debounced click on filter b to the target's onClick.
+   */
+  static class SubgroupFilterBClickListener extends DebouncingOnClickListener {
+    public final SubgroupFilterView target;
+
+    public SubgroupFilterBClickListener(final SubgroupFilterView target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void doClick(View paramView) {
+      this.target.onClick(paramView);
+    }
+  }
+
+  /**
+   * Forwards a debounced click on filter c to the target's onClick.
+   */
+  static class SubgroupFilterCClickListener extends DebouncingOnClickListener {
+    public final SubgroupFilterView target;
+
+    public SubgroupFilterCClickListener(final SubgroupFilterView target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void doClick(View paramView) {
+      this.target.onClick(paramView);
+    }
+  }
+
+  /**
+   * Forwards a debounced click on filter d to the target's onClick.
+   */
+  static class SubgroupFilterDClickListener extends DebouncingOnClickListener {
+    public final SubgroupFilterView target;
+
+    public SubgroupFilterDClickListener(final SubgroupFilterView target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void doClick(View paramView) {
+      this.target.onClick(paramView);
+    }
+  }
+
+  /**
+   * Forwards a debounced click on filter e to the target's onClick.
+   */
+  static class SubgroupFilterEClickListener extends DebouncingOnClickListener {
+    public final SubgroupFilterView target;
+
+    public SubgroupFilterEClickListener(final SubgroupFilterView target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void doClick(View paramView) {
+      this.target.onClick(paramView);
+    }
   }
 }
