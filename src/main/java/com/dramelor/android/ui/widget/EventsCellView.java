@@ -73,7 +73,7 @@ public abstract class EventsCellView extends LinearLayout implements EventsCellM
         }
 
         binding.eventsCellHeaderView.setOnClickListener(v -> presenter.onCellClicked());
-        binding.scrollContainer.setOnScrollListener(new EventsCellView$1(this));
+        binding.scrollContainer.setOnScrollListener(new CellScrollListener(this));
     }
 
     @Override
@@ -137,5 +137,16 @@ public abstract class EventsCellView extends LinearLayout implements EventsCellM
 
     public void setScrollListener(Function1<? super ScrollState, Unit> listener) {
         this.scrollListener = listener;
+    }
+
+    /**
+     * Registered on the scroll container by EventsCellView and keeps a reference to that cell.
+     */
+    static class CellScrollListener implements ObservableHorizontalScrollView.OnScrollListener {
+        public final EventsCellView cellView;
+
+        public CellScrollListener(EventsCellView cellView) {
+            this.cellView = cellView;
+        }
     }
 }
