@@ -239,7 +239,7 @@ public class LoginFragment extends BinderFragment {
         this.mTopEditText.setText(this.preferencesProvider.getPreferences().getString("lastUsedEmailAddress", null));
         this.mBottomEditText.setOnEditorActionListener(new EditorActionHandler(this, (byte) 5));
         // The admin tools' server chooser (the tools show as updateForMode decides).
-        this.mChangeServerButton.setOnClickListener(button -> ChooseServerDialogFragment.newInstance(new LoginFragment$2(this))
+        this.mChangeServerButton.setOnClickListener(button -> ChooseServerDialogFragment.newInstance(new ChooseServerListener(this))
                 .show(getParentFragmentManager(), "ChooseServerDialogFragment"));
         // and its chooser of the saved dev e-mails
         this.mSavedEmailsButton.setOnClickListener(new ClickActionHandler(this, (byte) 1));
@@ -332,4 +332,20 @@ public class LoginFragment extends BinderFragment {
         Dranebex.Companion.getInstance().logOut();
     }
 
+    /**
+     * Holds the LoginFragment as a ChooseServerDialogFragment.Listener: the chosen server becomes the app's server
+     * selection.
+     */
+    static class ChooseServerListener implements ChooseServerDialogFragment.Listener {
+        public final LoginFragment fragment;
+
+        public ChooseServerListener(LoginFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onServerSelected(String value) {
+            fragment.serverInfo.updateServerSelection(value);
+        }
+    }
 }
