@@ -6,7 +6,7 @@ import com.dramelor.android.ui.adapter.ChooseEmailAdapter;
 
 /**
  * Forwards adapter events to the LoginFragment held by the listener. The cast requires the
- * listener to be a LoginFragment$1.
+ * listener to be a LoginFragment.ChooseEmailListener.
  */
 class ChooseEmailDialogFragment$1 implements ChooseEmailAdapter.Listener {
 
@@ -20,7 +20,7 @@ class ChooseEmailDialogFragment$1 implements ChooseEmailAdapter.Listener {
     public final void onEmailSelected(String email) {
         // With no listener a selection is ignored and G0 is not called.
         if(fragment.listener != null) {
-            LoginFragment lFragment = ((LoginFragment$1) fragment.listener).fragment;
+            LoginFragment lFragment = ((LoginFragment.ChooseEmailListener) fragment.listener).fragment;
             String password = lFragment.serverInfo.getDevSavedPassword(email);
             lFragment.loginWithCredentials(email, password);
             fragment.dismiss();
@@ -34,7 +34,7 @@ class ChooseEmailDialogFragment$1 implements ChooseEmailAdapter.Listener {
     @Override
     public final void onDeleteRequested() {
         if(fragment.listener != null) {
-            LoginFragment lFragment = ((LoginFragment$1) fragment.listener).fragment;
+            LoginFragment lFragment = ((LoginFragment.ChooseEmailListener) fragment.listener).fragment;
             lFragment.mSavedEmailsButton.setVisibility(View.GONE);
         }
         fragment.dismiss();

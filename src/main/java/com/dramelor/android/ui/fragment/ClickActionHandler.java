@@ -54,7 +54,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 LoginActivity loginActivity = (LoginActivity) ((LoginFragment) fragment).getActivity();
                 // Without a host activity, no dialog is shown.
                 if (loginActivity != null) {
-                    LoginFragment$1 listener = new LoginFragment$1(loginFragment);
+                    LoginFragment.ChooseEmailListener listener = new LoginFragment.ChooseEmailListener(loginFragment);
                     ChooseEmailDialogFragment dialogFragment = new ChooseEmailDialogFragment();
                     Bundle bundle = new Bundle();
                     // The listener travels in the arguments as a Serializable, so the dialog reads

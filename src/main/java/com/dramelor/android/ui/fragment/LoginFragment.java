@@ -333,6 +333,17 @@ public class LoginFragment extends BinderFragment {
     }
 
     /**
+     * Holds the LoginFragment as a ChooseEmailDialogFragment.Listener. No methods are added here.
+     */
+    static class ChooseEmailListener implements ChooseEmailDialogFragment.Listener {
+        public final LoginFragment fragment;
+
+        public ChooseEmailListener(LoginFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    /**
      * Holds the LoginFragment as a ChooseServerDialogFragment.Listener: the chosen server becomes the app's server
      * selection.
      */
