@@ -57,7 +57,7 @@ public class ChooseEmailDialogFragment extends DialogFragment {
         dialogBuilder.setView(dialogView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(fragmentActivity, LinearLayoutManager.VERTICAL, false);
         mAvailableEmailsRecyclerView.setLayoutManager(layoutManager);
-        ChooseEmailDialogFragment$1 adapterListener = new ChooseEmailDialogFragment$1(this);
+        EmailAdapterListener adapterListener = new EmailAdapterListener(this);
         ChooseEmailAdapter adapter = new ChooseEmailAdapter();
         adapter.emails = new String[0];
         adapter.listener = adapterListener;
@@ -76,5 +76,42 @@ public class ChooseEmailDialogFragment extends DialogFragment {
      * Must be Serializable because it travels in the argument bundle.
      */
     public interface Listener extends Serializable {
+    }
+
+    /**
+     * Forwards adapter events to the LoginFragment held by the listener. The cast requires the
+     * listener to be a LoginFragment.ChooseEmailListener.
+     */
+    static class EmailAdapterListener implements ChooseEmailAdapter.Listener {
+
+        public final ChooseEmailDialogFragment fragment;
+
+        public EmailAdapterListener(ChooseEmailDialogFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onEmailSelected(String email) {
+            // With no listener a selection is ignored and G0 is not called.
+            if(fragment.listener != null) {
+                LoginFragment lFragment = ((LoginFragment.ChooseEmailListener) fragment.listener).fragment;
+                String password = lFragment.serverInfo.getDevSavedPassword(email);
+                lFragment.loginWithCredentials(email, password);
+                fragment.dismiss();
+            }
+        }
+
+        /**
+         * Hides the saved-emails button on the login screen. G0 runs whether or not there is a
+         * listener.
+         */
+        @Override
+        public final void onDeleteRequested() {
+            if(fragment.listener != null) {
+                LoginFragment lFragment = ((LoginFragment.ChooseEmailListener) fragment.listener).fragment;
+                lFragment.mSavedEmailsButton.setVisibility(View.GONE);
+            }
+            fragment.dismiss();
+        }
     }
 }
