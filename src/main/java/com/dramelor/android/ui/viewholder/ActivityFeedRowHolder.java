@@ -3,6 +3,7 @@ package com.dramelor.android.ui.viewholder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -434,6 +435,31 @@ public final class ActivityFeedRowHolder {
             externalActivityBackgroundView.setVisibility(View.GONE);
             activityUploadSource.setText("");
             backgroundImageView.setTranslationX(0.0f);
+        }
+    }
+
+    /**
+     * Hides the private-activity label when its animation ends. The start and repeat callbacks do
+     * nothing.
+     */
+    static class PrivateLabelHideListener implements Animation.AnimationListener {
+        public final ActivityFeedRowHolder holder;
+
+        public PrivateLabelHideListener(ActivityFeedRowHolder feedRowHolder) {
+            this.holder = feedRowHolder;
+        }
+
+        @Override
+        public final void onAnimationEnd(Animation animation) {
+            this.holder.binding.primaryText.setVisibility(View.GONE);
+        }
+
+        @Override
+        public final void onAnimationRepeat(Animation animation) {
+        }
+
+        @Override
+        public final void onAnimationStart(Animation animation) {
         }
     }
 }
