@@ -280,7 +280,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         });
 
         // Keeps atBottom, newMessageStartIndex and the prompt in step with user scrolling.
-        mRecyclerView.addOnScrollListener(new ChatFragment$2(this, layoutManager));
+        mRecyclerView.addOnScrollListener(new NewMessagesScrollListener(this, layoutManager));
 
         // A restored event id wins over meetup mode. With neither, the default group title is
         // used.
@@ -386,7 +386,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         }
     }
 
-    public final BroadcastReceiver messageSoundReceiver = new ChatFragment$1();
+    public final BroadcastReceiver messageSoundReceiver = new MessageSoundReceiver();
 
     /**
      * Setting the same id does nothing. A new id leaves meetup mode. 0 restores the default group
@@ -557,6 +557,66 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         // The notification for the selected chat is cleared only while visible and paired.
         if (visible && pairingManager.isPaired()) {
             ((ChatPresenterImpl) presenter).chatRepository.markChatAsRead(mChatSelector.getSelectedChatId());
+        }
+    }
+
+    /**
+     * Swallows the ordered new-message-sound broadcast while the chat fragment is resumed.
+     */
+    static class MessageSoundReceiver extends BroadcastReceiver {
+
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            abortBroadcast();
+        }
+
+        public MessageSoundReceiver() {}
+    }
+
+    /**
+     * Tracks user scrolling to maintain atBottom and the "new messages" prompt.
+     */
+    static class NewMessagesScrollListener extends RecyclerView.OnScrollListener {
+
+        public final LinearLayoutManager layoutManager;
+        public final ChatFragment fragment;
+
+        public NewMessagesScrollListener(ChatFragment fragment, LinearLayoutManager layoutManager) {
+            this.fragment = fragment;
+            this.layoutManager = layoutManager;
+        }
+
+        @Override
+        public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            // On the first upward scroll from the bottom, the last index becomes the boundary for
+            // counting new messages.
+            if (dy < 0) {
+                if (fragment.atBottom) {
+                    fragment.newMessageStartIndex = fragment.chatAdapter.items.size() - 1;
+                    fragment.newMessageCount = 0;
+                }
+            }
+
+            // Any scroll leaves the bottom. Only a downward scroll that reaches the end sets it again.
+            if (dy != 0) {
+                fragment.atBottom = false;
+            }
+
+            if (dy > 0) {
+                int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
+                int totCount = layoutManager.getItemCount();
+                int visibleCount = layoutManager.getChildCount();
+
+                // With firstVisibleItem 10 and visibleCount 5, a boundary of 14 is passed, so the
+                // prompt hides.
+                if (firstVisibleItem + visibleCount > fragment.newMessageStartIndex) {
+                    fragment.mNewMessagePrompt.setVisibility(View.INVISIBLE);
+                }
+
+                if (firstVisibleItem + visibleCount >= totCount) {
+                    fragment.atBottom = true;
+                }
+            }
         }
     }
 }
