@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -116,7 +117,7 @@ public final class ActivityCellRowView extends FrameLayout {
                 profilePicView.bindProfile(profile);
             } else {
                 // It is NOT laid out, so bind the view when it is
-                addOnLayoutChangeListener(new ActivityCellRowView$1(this, profile));
+                addOnLayoutChangeListener(new BindProfileOnLayoutListener(this, profile));
             }
 
             int resourceId = rideActivity.getSport() == Sport.RUNNING ? R.drawable.ic_running_dark_gray : R.drawable.ic_cycling_dark_gray;
@@ -249,5 +250,59 @@ public final class ActivityCellRowView extends FrameLayout {
     }
 
     public interface OnProfileThumbnailClickListener {
+    }
+
+    /**
+     * Delays binding the profile picture until the row has had a layout pass.
+     */
+    static class BindProfileOnLayoutListener implements View.OnLayoutChangeListener {
+        public final ActivityCellRowView rowView;
+        public final BasePlayerProfile profile;
+
+        public BindProfileOnLayoutListener(ActivityCellRowView rowView, BasePlayerProfile profileV) {
+            this.rowView = rowView;
+            this.profile = profileV;
+        }
+
+        /**
+         * Removing itself first makes this fire only once, so later layout passes do not bind the same
+         * profile again.
+         */
+        @Override
+        public final void onLayoutChange(final View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+            // Remove the listener
+            this.rowView.removeOnLayoutChangeListener(this);
+            //Bind now that view is properly laid out
+            this.rowView.binding.profilePicView.bindProfile(this.profile);
+        }
+    }
+
+    /**
+     * Listens to an animation on the row and only acts when it ends.
+     */
+    static class UnavailableTextHideListener implements Animation.AnimationListener {
+
+        public final ActivityCellRowView rowView;
+
+        public UnavailableTextHideListener(ActivityCellRowView rowView) {
+            this.rowView = rowView;
+        }
+
+        @Override
+        public final void onAnimationEnd(Animation it) {
+            // GONE instead of INVISIBLE, so the message no longer takes up space once the animation
+            // finishes.
+            this.rowView.binding.activityUnavailableTextView.setVisibility(View.GONE);
+        }
+
+        @Override
+        public final void onAnimationRepeat(Animation it) {
+            //empty stub
+        }
+
+        @Override
+        public final void onAnimationStart(Animation it) {
+            //empty stub
+        }
     }
 }

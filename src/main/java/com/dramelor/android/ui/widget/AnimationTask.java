@@ -39,7 +39,7 @@ public final class AnimationTask implements Runnable {
                 ActivityCellRowView activitycellrowview = (ActivityCellRowView) target;
                 int marker = ActivityCellRowView.DEFAULT_INDEX;
                 android.view.animation.Animation animation = AnimationUtils.loadAnimation(activitycellrowview.getContext(), R.anim.fade_out_animation);
-                animation.setAnimationListener(new ActivityCellRowView$2(activitycellrowview));
+                animation.setAnimationListener(new ActivityCellRowView.UnavailableTextHideListener(activitycellrowview));
                 activitycellrowview.binding.theirRideOnContainer.startAnimation(animation);
                 return;
 
