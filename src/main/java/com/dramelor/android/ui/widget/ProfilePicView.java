@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.dramelor.android.databinding.ProfilePicViewBinding;
@@ -177,7 +178,7 @@ public class ProfilePicView extends FrameLayout {
                     creator.transform(new RoundedTransformation(radius));
                     creator.resize(width2, height2);
                     creator.centerCrop();
-                    creator.into(target, new ProfilePicView$1(args));
+                    creator.into(target, new InitialsFallbackCallback(args));
                 }
             }
             // 4 is View.INVISIBLE, which hides the initials but keeps their space in the layout.
@@ -254,5 +255,31 @@ public class ProfilePicView extends FrameLayout {
 
     public void setImageRequested(boolean imageRequested) {
         this.imageRequested = imageRequested;
+    }
+
+    /**
+     * The casts in onError() assume args holds the ProfilePicView, first name and last name in that order,
+     * as built in loadPicture.
+     */
+    static class InitialsFallbackCallback implements Callback {
+        public final TaggedCallback3 args;
+
+        public InitialsFallbackCallback(TaggedCallback3 args) {
+            this.args = args;
+        }
+
+        @Override
+        public final void onSuccess() {
+        }
+
+        // Loading the picture failed: fall back to the initials.
+        @Override
+        public final void onError(Exception e) {
+            TaggedCallback3 args = this.args;
+            ProfilePicView view = (ProfilePicView) args.first;
+            String firstName = (String) args.second;
+            String lastName = (String) args.third;
+            view.showInitials(firstName, lastName);
+        }
     }
 }
