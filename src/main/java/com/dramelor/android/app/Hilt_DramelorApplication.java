@@ -4,12 +4,13 @@ import android.app.Application;
 import android.os.SystemClock;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import io.sentry.android.core.performance.AppStartMetrics;
 import io.sentry.android.core.performance.TimeSpan;
 
 abstract class Hilt_DramelorApplication extends Application {
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new Hilt_DramelorApplication$1());
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new SingletonComponentSupplier());
 
     public boolean injected = false;
 
@@ -41,5 +42,18 @@ abstract class Hilt_DramelorApplication extends Application {
         // AppStartMetrics.onApplicationPostCreate runs after that.
         super.onCreate();
         AppStartMetrics.onApplicationPostCreate(this);
+    }
+
+    /**
+     * Returns a new component on every get; the manager keeps one.
+     */
+    static class SingletonComponentSupplier implements ComponentSupplier {
+
+        public SingletonComponentSupplier() {}
+
+        @Override
+        public Object get() {
+          return new DaggerDramelorApplication_HiltComponents_SingletonC$SingletonCImpl();
+        }
     }
 }
