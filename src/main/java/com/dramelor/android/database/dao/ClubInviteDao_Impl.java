@@ -1,10 +1,13 @@
 package com.dramelor.android.database.dao;
 
 import android.database.Cursor;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.dramelor.android.database.entity.ClubInviteEntity;
 
 import com.dramelor.android.database.db.DramelorDatabase_Impl;
@@ -21,9 +24,9 @@ public final class ClubInviteDao_Impl implements ClubInviteDao {
 
     public ClubInviteDao_Impl(DramelorDatabase_Impl dramelorDatabase_Impl) {
         this.database = dramelorDatabase_Impl;
-        this.insertAdapter = new ClubInviteDao_Impl$1(dramelorDatabase_Impl);
+        this.insertAdapter = new ClubInviteInsertionAdapter(dramelorDatabase_Impl);
         // The update/delete adapter is created but not kept.
-        new ClubInviteDao_Impl$2(dramelorDatabase_Impl);
+        new ClubInviteDeletionAdapter(dramelorDatabase_Impl);
     }
 
     @Override
@@ -74,6 +77,51 @@ public final class ClubInviteDao_Impl implements ClubInviteDao {
             return _result;
         } finally {
             database.endTransaction();
+        }
+    }
+
+    static class ClubInviteInsertionAdapter extends EntityInsertionAdapter<ClubInviteEntity> {
+        @Override // androidx.room.SharedSQLiteStatement
+        public final String createQuery() {
+            // nullif(?, 0) turns a bound 0 into NULL, so SQLite assigns the next uid. The three
+            // placeholders match bind indexes 1 to 3.
+            return "INSERT OR ABORT INTO `club_invite` (`uid`,`club_id`,`club_action_timestamp`) VALUES (nullif(?, 0),?,?)";
+        }
+
+        @Override // androidx.room.EntityInsertionAdapter
+        public final void bind(SupportSQLiteStatement statement, ClubInviteEntity entity) {
+            statement.bindLong(1, entity.id);
+            String str = entity.clubName;
+            // club_id is declared NOT NULL, so a null here makes the INSERT OR ABORT statement fail.
+            if (str == null) {
+                statement.bindNull(2);
+            } else {
+                statement.bindString(2, str);
+            }
+            statement.bindLong(3, entity.inviteTime);
+        }
+
+        public ClubInviteInsertionAdapter(RoomDatabase roomDatabase) {
+            super(roomDatabase);
+        }
+    }
+
+    /**
+     * Update/delete adapter for club_invite entities, tied to the database it is given.
+     */
+    static class ClubInviteDeletionAdapter extends EntityDeletionOrUpdateAdapter<ClubInviteEntity> {
+        public ClubInviteDeletionAdapter(RoomDatabase roomDatabase) {
+            super(roomDatabase);
+        }
+
+        @Override // androidx.room.SharedSQLiteStatement
+        public String createQuery() {
+            return "DELETE FROM `club_invite` WHERE `uid` = ?";
+        }
+
+        @Override // androidx.room.EntityDeletionOrUpdateAdapter
+        public void bind(SupportSQLiteStatement statement, ClubInviteEntity entity) {
+            statement.bindLong(1, entity.id);
         }
     }
 }
