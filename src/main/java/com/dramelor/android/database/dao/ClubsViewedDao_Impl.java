@@ -5,6 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dramelor.android.database.db.DramelorDatabase_Impl;
 import com.dramelor.android.database.entity.ClubsViewedEntity;
@@ -22,7 +23,7 @@ public final class ClubsViewedDao_Impl implements ClubsViewedDao {
 
     public ClubsViewedDao_Impl(DramelorDatabase_Impl dramelorDatabase_Impl) {
         this.database = dramelorDatabase_Impl;
-        this.insertAdapter = new ClubsViewedDao_Impl$1(dramelorDatabase_Impl);
+        this.insertAdapter = new ClubsViewedInsertionAdapter(dramelorDatabase_Impl);
     }
 
     @Override // com.dramelor.android.database.dao.ClubsViewedDao
@@ -111,6 +112,31 @@ public final class ClubsViewedDao_Impl implements ClubsViewedDao {
         } finally {
             _cursor.close();
             _statement.release();
+        }
+    }
+
+    static class ClubsViewedInsertionAdapter extends EntityInsertionAdapter<ClubsViewedEntity> {
+        @Override // androidx.room.SharedSQLiteStatement
+        public final String createQuery() {
+            // club_id is the primary key, so OR IGNORE turns marking an already viewed club into a
+            // silent no-op.
+            return "INSERT OR IGNORE INTO `clubs_viewed` (`club_id`) VALUES (?)";
+        }
+
+        @Override // androidx.room.EntityInsertionAdapter
+        public final void bind(SupportSQLiteStatement statement, ClubsViewedEntity entity) {
+            String str = entity.clubId;
+            // A null id breaks club_id NOT NULL, and OR IGNORE then skips the row without raising an
+            // error.
+            if (str == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindString(1, str);
+            }
+        }
+
+        public ClubsViewedInsertionAdapter(RoomDatabase roomDatabase) {
+            super(roomDatabase);
         }
     }
 }
