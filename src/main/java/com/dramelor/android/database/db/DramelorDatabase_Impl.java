@@ -7,6 +7,8 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -15,6 +17,7 @@ import com.dramelor.android.database.dao.ClubInviteDao_Impl;
 import com.dramelor.android.database.dao.ClubsViewedDao;
 import com.dramelor.android.database.dao.ClubsViewedDao_Impl;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -42,7 +45,7 @@ public final class DramelorDatabase_Impl extends DramelorDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The first hash must match the identity hash that createAllTables writes. A mismatch on
         // open makes Room reject the file.
-        RoomOpenHelper callback = new RoomOpenHelper(databaseConfiguration, new DramelorDatabase_Impl$1(this),
+        RoomOpenHelper callback = new RoomOpenHelper(databaseConfiguration, new OpenHelperDelegate(this),
                 "4331835a152c379dbb827081f8cf872d", "8197f1c13e9e0d99cc8595243c85c682");
         Context context = databaseConfiguration.context;
         SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(context);
@@ -135,5 +138,104 @@ public final class DramelorDatabase_Impl extends DramelorDatabase {
             clubsViewedDao_Impl = this.clubsViewedDao;
         }
         return clubsViewedDao_Impl;
+    }
+
+    /**
+     * Schema hooks that RoomOpenHelper calls to create, drop, validate and open the database.
+     */
+    static class OpenHelperDelegate extends RoomOpenHelper.Delegate {
+        public final DramelorDatabase_Impl database;
+
+        public OpenHelperDelegate(DramelorDatabase_Impl dramelorDatabase_Impl) {
+            // 1 is the schema version that Room compares with the version stored in the file.
+            super(1);
+            this.database = dramelorDatabase_Impl;
+        }
+
+        @Override // androidx.room.RoomOpenHelper.Delegate
+        public final void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
+            // IF NOT EXISTS makes each CREATE a no-op for a table that is already present.
+            supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `club_invite` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `club_id` TEXT NOT NULL, `club_action_timestamp` INTEGER NOT NULL)");
+            supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `clubs_viewed` (`club_id` TEXT NOT NULL, PRIMARY KEY(`club_id`))");
+            supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            // This must be the same hash that is passed to RoomOpenHelper. OR REPLACE keeps a single
+            // row under id 42.
+            supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4331835a152c379dbb827081f8cf872d')");
+        }
+
+        @Override // androidx.room.RoomOpenHelper.Delegate
+        public final void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
+            // Only the two entity tables are dropped. room_master_table is left in place.
+            supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `club_invite`");
+            supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `clubs_viewed`");
+            DramelorDatabase_Impl dramelorDatabase_Impl = this.database;
+            List arrayList = dramelorDatabase_Impl.callbacks();
+            if (arrayList != null) {
+                int size = arrayList.size();
+                // Registered callbacks are only null-checked here.
+                for (int i2 = 0; i2 < size; i2++) {
+                    ((RoomDatabase.Callback) dramelorDatabase_Impl.callbacks().get(i2)).getClass();
+                }
+            }
+        }
+
+        @Override // androidx.room.RoomOpenHelper.Delegate
+        public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+            DramelorDatabase_Impl dramelorDatabase_Impl = this.database;
+            List arrayList = dramelorDatabase_Impl.callbacks();
+            if (arrayList != null) {
+                int size = arrayList.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    ((RoomDatabase.Callback) dramelorDatabase_Impl.callbacks().get(i2)).getClass();
+                }
+            }
+        }
+
+        @Override // androidx.room.RoomOpenHelper.Delegate
+        public final void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
+            // The handle is stored first, so the invalidation tracker and the onOpen callbacks below
+            // work on this database.
+            this.database.setDatabase(supportSQLiteDatabase);
+            this.database.initInvalidationTracker(supportSQLiteDatabase);
+            List arrayList = this.database.callbacks();
+            if (arrayList != null) {
+                int size = arrayList.size();
+                // Callbacks run in the order they were registered.
+                for (int i2 = 0; i2 < size; i2++) {
+                    ((RoomDatabase.Callback) this.database.callbacks().get(i2)).onOpen(supportSQLiteDatabase);
+                }
+            }
+        }
+
+        @Override // androidx.room.RoomOpenHelper.Delegate
+        public final void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
+            DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
+        }
+
+        @Override // androidx.room.RoomOpenHelper.Delegate
+        public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
+            HashMap hashMap = new HashMap(3);
+            hashMap.put("uid", new TableInfo.Column("uid", "INTEGER", true, 1, null, 1));
+            hashMap.put("club_id", new TableInfo.Column("club_id", "TEXT", true, 0, null, 1));
+            hashMap.put("club_action_timestamp", new TableInfo.Column("club_action_timestamp", "INTEGER", true, 0, null, 1));
+            // The two empty sets are the expected foreign keys and indices. Any of these, or any
+            // column difference, fails validation.
+            TableInfo tableInfo = new TableInfo("club_invite", hashMap, new HashSet(0), new HashSet(0));
+            TableInfo found = TableInfo.read(supportSQLiteDatabase, "club_invite");
+            if (!tableInfo.equals(found)) {
+                // The message includes both the expected and the found layout, so a schema drift can
+                // be diagnosed from the error alone.
+                return new RoomOpenHelper.ValidationResult(false, "club_invite(com.dramelor.android.database.entity.ClubInviteEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + found);
+            }
+            HashMap hashMap2 = new HashMap(1);
+            hashMap2.put("club_id", new TableInfo.Column("club_id", "TEXT", true, 1, null, 1));
+            TableInfo tableInfo2 = new TableInfo("clubs_viewed", hashMap2, new HashSet(0), new HashSet(0));
+            TableInfo found2 = TableInfo.read(supportSQLiteDatabase, "clubs_viewed");
+            if (!tableInfo2.equals(found2)) {
+                return new RoomOpenHelper.ValidationResult(false, "clubs_viewed(com.dramelor.android.database.entity.ClubsViewedEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + found2);
+            }
+            // Reached only when both tables match their expected layout.
+            return new RoomOpenHelper.ValidationResult(true, null);
+        }
     }
 }
