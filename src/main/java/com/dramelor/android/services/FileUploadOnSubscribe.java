@@ -35,10 +35,10 @@ public final class FileUploadOnSubscribe implements Observable.OnSubscribe {
         Uri fileUri = Uri.fromFile(file);
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
         // has one or the constructor throws.
-        FileUploader$1 fileUploader$1 = new FileUploader$1(new Handler(), subscriber, file);
+        FileUploader.UploadResultReceiver resultReceiver = new FileUploader.UploadResultReceiver(new Handler(), subscriber, file);
         int i = FileUploadService.PROGRESS_RESULT_CODE;
         Intent intent = new Intent(fileUploader.activity, FileUploadService.class);
-        intent.putExtra("resultReceiver", fileUploader$1);
+        intent.putExtra("resultReceiver", resultReceiver);
         intent.putExtra("fileUpload", filePrepared);
         intent.putExtra("hello", new HashMap());
         // The file travels as a file URI in the intent data.
