@@ -29,7 +29,7 @@ public class GameBridgeManager {
         if (!bindingRequested) {
             bindingRequested = true;
             pendingCallbacks.add(callback);
-            serviceConnection = new GameBridgeManager$1(this);
+            serviceConnection = new BridgeServiceConnection(this);
             context.bindService(new Intent(context, GamePairingService.class), serviceConnection, Context.BIND_AUTO_CREATE);
             return;
         }
@@ -55,5 +55,38 @@ public class GameBridgeManager {
 
     public interface Callback {
         void onGameBridgeAvailable(GameBridge gameBridge);
+    }
+
+    static class BridgeServiceConnection extends GamePairingServiceConnection {
+        public final GameBridgeManager bridgeManager;
+
+        public BridgeServiceConnection(GameBridgeManager gameBridgeManager) {
+            this.bridgeManager = gameBridgeManager;
+        }
+
+        /**
+         * Notifies every callback queued so far, skipping null entries.
+         */
+        @Override
+        public final void onPairingServiceConnected(GamePairingService service) {
+            GameBridgeManager gameBridgeManager = this.bridgeManager;
+            gameBridgeManager.gamePairingService = service;
+            for (GameBridgeManager.Callback pendingCallback: gameBridgeManager.pendingCallbacks) {
+                if (pendingCallback != null) pendingCallback.onGameBridgeAvailable(service);
+            }
+        }
+
+        /**
+         * Clearing the list means callbacks registered before a disconnect are not told of a later
+         * reconnect and must request the bridge again.
+         */
+        @Override
+        public final void onPairingServiceDisconnected() {
+            GameBridgeManager gameBridgeManager = this.bridgeManager;
+            gameBridgeManager.gamePairingService = null;
+            for (GameBridgeManager.Callback pendingCallback: gameBridgeManager.pendingCallbacks) {
+            }
+            gameBridgeManager.pendingCallbacks.clear();
+        }
     }
 }
