@@ -18,8 +18,9 @@ import java.util.Date;
 
 /**
  * taskType selects the job. 0 forwards rotation values to the game; any other value shows a
- * notification. target and argument are cast per case. Case 0 needs a GamePairingManager$2 and a
- * float[] of at least 3 elements; other cases need a NotificationsController and a Notification.
+ * notification. target and argument are cast per case. Case 0 needs a
+ * GamePairingManager.MotionListener and a float[] of at least 3 elements; other cases need a
+ * NotificationsController and a Notification.
  */
 public final class DispatchRunnable implements Runnable {
     public final byte taskType;
@@ -36,7 +37,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0: {
-                GamePairingManager$2 motionListener = (GamePairingManager$2) target;
+                GamePairingManager.MotionListener motionListener = (GamePairingManager.MotionListener) target;
                 float[] values = (float[]) argument;
                 GameConnection connection = motionListener.manager.gameConnection;
                 // With no connection, the sample is dropped.

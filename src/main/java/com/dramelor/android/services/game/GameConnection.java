@@ -49,7 +49,7 @@ public class GameConnection implements Closeable {
     public boolean encryptErrorLogged;
     public boolean encryptionErrorReported;
     public boolean dispatcherStarted;
-    public GamePairingManager$1 pairingListener;
+    public GamePairingManager.PairingListener pairingListener;
     /**
      * Volatile because it is written and read on different threads.
      */
@@ -146,7 +146,7 @@ public class GameConnection implements Closeable {
      */
     public final void onConnectionLost(IOException e) {
         if (pairingListener != null) {
-            GamePairingManager$1 listener = pairingListener;
+            GamePairingManager.PairingListener listener = pairingListener;
             GamePairingManager manager = listener.manager;
             Timber.d(e, "Game connection lost.");
             GameModeConnectionErrorType errorType = GameModeConnectionErrorType.PAIRING_FAILED;

@@ -102,7 +102,7 @@ public final class GamePairingHelper {
             }
 
             // Replaced on every successful pairing, even when the registration above was skipped.
-            motionManager.listener = new GamePairingManager$2(pairingManager);
+            motionManager.listener = new GamePairingManager.MotionListener(pairingManager);
         } else {
             Timber.e("Accounts don't match for this game client connection attempt.");
             GameModeConnectionAnalyticsTracker.trackError(context, GameModeConnectionErrorType.PAIRING_FAILED);
@@ -127,7 +127,7 @@ public final class GamePairingHelper {
             pairingManager.disconnect();
         } else {
             // The listener is attached before the connection becomes the manager's current one.
-            gameConnection.pairingListener = new GamePairingManager$1(pairingManager);
+            gameConnection.pairingListener = new GamePairingManager.PairingListener(pairingManager);
             pairingManager.gameConnection = gameConnection;
 
             PairedStateData pairedStateData = pairingManager.pairedStateData;
@@ -261,7 +261,7 @@ public final class GamePairingHelper {
             pairingManager.userActionSetSubject.onNext(pairingManager.userActionsConfiguration);
             // A thread still alive from an earlier connection is kept, not replaced.
             if (pairingManager.gameThread == null || !pairingManager.gameThread.isAlive()) {
-                pairingManager.gameThread = new GamePairingManager$3(pairingManager);
+                pairingManager.gameThread = new GamePairingManager.MessageProcessingThread(pairingManager);
                 pairingManager.gameThread.start();
             }
             GameModeConnectionAnalyticsTracker.track(pairingManager.context, () -> new GameModeConnectionInitiatedEvent(AppVersion.currentAppVersion().toString(), GameModeConnectionAnalyticsTracker.currentSessionId(), "Android"));

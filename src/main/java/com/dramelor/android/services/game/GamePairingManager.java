@@ -3,6 +3,7 @@ package com.dramelor.android.services.game;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.hardware.SensorManager;
+import android.os.Looper;
 
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.ble.bridge.BlePeripheralsManager;
@@ -471,5 +472,55 @@ public class GamePairingManager implements GameBridge {
     @Override
     public final Observable getGameMessages() {
         return gameSessionSubject.asObservable().onBackpressureBuffer();
+    }
+
+    /**
+     * Holds only a back-reference to the manager.
+     */
+    static class PairingListener {
+        public final GamePairingManager manager;
+
+        public PairingListener(GamePairingManager manager) {
+            this.manager = manager;
+        }
+    }
+
+    /**
+     * Keeps the manager so it can act as its motion listener.
+     */
+    static class MotionListener implements MotionManager.MotionManagerListener {
+        public final GamePairingManager manager;
+
+        public MotionListener(GamePairingManager manager) {
+            this.manager = manager;
+        }
+    }
+
+    /**
+     * The processing thread, which handles one incoming message per pass until it is interrupted.
+     */
+    static class MessageProcessingThread extends Thread {
+        public final GamePairingManager manager;
+
+        public MessageProcessingThread(GamePairingManager manager) {
+            super("GameConnectionServiceThread");
+            this.manager = manager;
+        }
+
+        @Override
+        public final void run() {
+            GamePairingManager manager = this.manager;
+            // Gives this thread a Looper, which Android requires for any Handler created on it.
+            Looper.prepare();
+            try {
+                while (!isInterrupted()) {
+                    manager.processNextMessage();
+                }
+            } catch (RuntimeException e) {
+                Timber.w(e, "Error processing incoming message.");
+                manager.disconnect();
+                manager.subscribePlayerState();
+            }
+        }
     }
 }

@@ -62,9 +62,9 @@ public class MotionManager implements SensorEventListener {
 
             // if we have no listener blindly do nothing
             if (listener != null) {
-                // The listener must be a GamePairingManager$2. Any other implementation throws
-                // ClassCastException here.
-                GamePairingManager$2 pairingListener = (GamePairingManager$2) listener;
+                // The listener must be a GamePairingManager.MotionListener. Any other
+                // implementation throws ClassCastException here.
+                GamePairingManager.MotionListener pairingListener = (GamePairingManager.MotionListener) listener;
                 GamePairingManager manager = pairingListener.manager;
                 if (manager.gameConnection != null) {
                     // announce motion data once before the first update
