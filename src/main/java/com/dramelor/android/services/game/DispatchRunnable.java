@@ -113,7 +113,7 @@ public final class DispatchRunnable implements Runnable {
                 Activity activity = notificationsController.getActivity();
                 // Without a live activity, the notification is not shown.
                 if (activity != null && !activity.isDestroyed()) {
-                    notificationsController.notificationView.post(new NotificationsController$3(notificationsController));
+                    notificationsController.notificationView.post(new NotificationsController.ScrollToTopTask(notificationsController));
                     // Removed before being re-added, because addView throws if the view still has
                     // a parent.
                     notificationsController.removeNotificationView();
@@ -131,7 +131,7 @@ public final class DispatchRunnable implements Runnable {
                     ViewTreeObserver viewTreeObserver = notificationsController.notificationView.contentView.getViewTreeObserver();
                     // A dead observer throws IllegalStateException on addOnGlobalLayoutListener.
                     if(viewTreeObserver.isAlive()){
-                        ViewTreeObserver.OnGlobalLayoutListener listener = new NotificationsController$1(notificationsController, viewTreeObserver);
+                        ViewTreeObserver.OnGlobalLayoutListener listener = new NotificationsController.NotificationLayoutListener(notificationsController, viewTreeObserver);
                         viewTreeObserver.addOnGlobalLayoutListener(listener);
                     }
                     return;

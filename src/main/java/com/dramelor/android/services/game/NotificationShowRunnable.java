@@ -25,14 +25,14 @@ public final class NotificationShowRunnable implements Runnable {
             case 0:
                 notificationsController = this.controller;
                 notificationsController.notificationView.setVisibility(View.VISIBLE);
-                notificationsController.notificationView.post(new NotificationsController$3(notificationsController));
+                notificationsController.notificationView.post(new NotificationsController.ScrollToTopTask(notificationsController));
                 notificationsController.notificationView.setTranslationY(-notificationsController.notificationHeight);
                 return;
             default:
                 this.controller.timer = new Timer();
                 // currentNotification is read now, so the task acts on this notification even if
                 // it changes within the 2 s.
-                this.controller.timer.schedule(new NotificationsController$2(this.controller, this.controller.currentNotification), 2000);
+                this.controller.timer.schedule(new NotificationsController.AutoDismissTask(this.controller, this.controller.currentNotification), 2000);
                 return;
         }
     }

@@ -8,8 +8,10 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -34,6 +36,7 @@ import de.greenrobot.event.EventBus;
 
 import java.lang.ref.WeakReference;
 import java.util.Timer;
+import java.util.TimerTask;
 
 
 /**
@@ -44,7 +47,7 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
 
     /**
      * All view work is posted here, because dismissNotification is also called from the timer
-     * thread through NotificationsController$2.
+     * thread through AutoDismissTask.
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -244,7 +247,7 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
                 if (dismissPending) {
                     return true;
                 } else {
-                    notificationView.post(new NotificationsController$3(this));
+                    notificationView.post(new ScrollToTopTask(this));
 
                     touched = true;
                     SessionScopeActivity activity = getActivity();
@@ -337,5 +340,132 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
         }
 
         return true;
+    }
+
+    /**
+     * One-shot layout listener. It sizes the view from the measured content and then slides it in, or
+     * hides the notification if the view tree or layout params are gone.
+     */
+    static class NotificationLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+        public final NotificationsController controller;
+        public final ViewTreeObserver observer;
+
+        public NotificationLayoutListener(NotificationsController controller, ViewTreeObserver observer) {
+            this.controller = controller;
+            this.observer = observer;
+        }
+
+        @Override
+        public final void onGlobalLayout() {
+
+            // A dead observer cannot have the listener removed, so the notification is hidden instead.
+            if (!observer.isAlive()) {
+                controller.hideNotification();
+                return;
+            }
+
+            // Removed first, so later layout passes do not repeat the sizing.
+            observer.removeOnGlobalLayoutListener(this);
+
+            if (!controller.notificationView.isAttachedToWindow() ||
+                    controller.notificationView.getParent() == null) {
+                controller.hideNotification();
+                return;
+            }
+
+            NotificationView notificationView = controller.notificationView;
+            // Kept invisible while its sizes change.
+            notificationView.setVisibility(View.INVISIBLE);
+
+            // Measure notification height
+            controller.notificationHeight = notificationView.contentView.getMeasuredHeight();
+
+            FrameLayout.LayoutParams lp =
+                    (FrameLayout.LayoutParams) controller.notificationView.getLayoutParams();
+
+            if (lp == null) {
+                controller.hideNotification();
+                return;
+            }
+
+            lp.height = controller.notificationHeight;
+            lp.topMargin = controller.statusBarHeight;
+            controller.notificationView.setLayoutParams(lp);
+
+            int notificationViewHeight = lp.height;
+
+            lp = (FrameLayout.LayoutParams) controller.notificationView.contentView.getLayoutParams();
+
+            if (lp == null) {
+                controller.hideNotification();
+                return;
+            }
+
+            // The content is made twice the container height, which gives the scroll view room to
+            // scroll. For example, 120 px gives 240 px of content.
+            lp.height = notificationViewHeight * 2;
+            controller.notificationView.contentView.setLayoutParams(lp);
+
+            // Animate notification
+            if (controller.isShown) {
+                controller.notificationView.setVisibility(View.VISIBLE);
+
+                controller.notificationView.post(new ScrollToTopTask(controller));
+            } else {
+                controller.notificationView.animate()
+                        .translationY(0.0f)
+                        .withStartAction(new NotificationShowRunnable(controller, (byte) 0))
+                        .withEndAction(new NotificationShowRunnable(controller, (byte) 1));
+            }
+
+            // Mark notification as shown
+            controller.isShown = true;
+            controller.canDismiss = true;
+            controller.touched = false;
+            // Starts the 2000 ms window that onTouch checks before a swipe dismisses.
+            controller.lastShownTime = System.currentTimeMillis();
+        }
+    }
+
+    /**
+     * Auto-dismiss task. It acts only while the same notification is shown, dismissable and untouched,
+     * so a newer notification is left alone.
+     */
+    static class AutoDismissTask extends TimerTask {
+
+        public final NotificationsController controller;
+        public final Notification notification;
+
+        public AutoDismissTask(
+                NotificationsController controller,
+                Notification notification
+        ) {
+            this.controller = controller;
+            this.notification = notification;
+        }
+
+        @Override
+        public final void run() {
+            if (controller.isShown && controller.canDismiss
+                    && !controller.touched && notification == controller.currentNotification) {
+                controller.dismissNotification(true);
+            }
+        }
+    }
+
+    static class ScrollToTopTask implements Runnable {
+
+        public final NotificationsController controller;
+
+        public ScrollToTopTask(NotificationsController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public final void run() {
+            // Posted on the view, so it runs after pending layout and returns the message to the top.
+            controller.notificationView.fullScroll(ScrollView.FOCUS_UP);
+        }
     }
 }
