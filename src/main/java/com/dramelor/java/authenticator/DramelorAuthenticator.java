@@ -203,4 +203,13 @@ public class DramelorAuthenticator {
             return new DramelorAuthenticator(this);
         }
     }
+
+    /**
+     * A Runnable whose run does nothing; running it has no effect.
+     */
+    static class NoOpRunnable implements Runnable {
+        @Override
+        public void run() {
+        }
+    }
 }
