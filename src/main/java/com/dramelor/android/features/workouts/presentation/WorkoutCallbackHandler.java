@@ -62,7 +62,7 @@ public final class WorkoutCallbackHandler implements Function1 {
             sort.getClass();
             // onSortChange and the list state go to the started job. onSortChanged is called
             // directly right after.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WorkoutCollectionsScreenKt_AllWorkoutsUI_1_2_1_1_1_1Kt.sortEffect(onSortChange, sort, listState, c));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> WorkoutCollectionsScreenKt.sortEffect(onSortChange, sort, listState, c));
             onSortChanged.invoke(sort);
             return unit;
          }

@@ -2,6 +2,7 @@
 
 package com.dramelor.android.features.workouts.presentation
 
+import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -419,4 +421,50 @@ fun SortDropdown(sort: WorkoutSort, onSortChange: (WorkoutSort) -> Unit) {
             onChange = onSortChange
         )
     }
+}
+
+suspend fun sortEffect(
+    onSortChange: (WorkoutSort) -> Unit,
+    sort: WorkoutSort,
+    listState: LazyListState,
+) {
+    // Applies the sort first, then jumps to the top with no offset so the new order starts at its
+    // first item.
+    onSortChange(sort)
+    listState.scrollToItem(0, 0)
+}
+
+/**
+ * Changes nothing unless a list is loaded. Each workout with a matching id gets the new itemId,
+ * and a new list replaces the old value.
+ */
+internal fun WorkoutsViewModel.updateWorkoutItemId(itemId: Long, workoutId: String) {
+    val value = allWorkoutsMutable.value
+    if (value is AllWorkouts.WorkoutsList) {
+        val allWorkouts = value.workouts.map {
+            if (it.id == workoutId) {
+                it.copy(itemId = itemId)
+            } else {
+                it
+            }
+        }
+        allWorkoutsMutable.value = AllWorkouts.WorkoutsList(allWorkouts.toImmutableList())
+    }
+}
+
+/**
+ * Suspends until the snackbar is dismissed or times out. Any result other than Success shows the
+ * try-again message.
+ */
+suspend fun showPlannableSnackbar(
+    it: AddPlannableResult,
+    snackbarHostState: SnackbarHostState,
+    context: Context,
+) {
+    snackbarHostState.showSnackbar(
+        message = when (it) {
+            is AddPlannableResult.Success -> context.getString(R.string.success)
+            else -> context.getString(R.string.error_try_again)
+        },
+    )
 }

@@ -1,1 +1,0 @@
-package com.dramelor.android.features.workouts.presentation
