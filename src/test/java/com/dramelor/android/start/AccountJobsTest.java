@@ -53,13 +53,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 1, 3, 4, 7-12 and 135 (start and account), each from a new install: the first login's tour and notification
+ * Start and account, each from a new install: the first login's tour and notification
  * prompt, the update prompts, the server's maintenance answer, the unsupported device, account creation, the password
- * reset and the server chooser. Job 2 (log in) is StartTest's.
+ * reset and the server chooser. Logging in is StartTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends StartLauncher.StandInRider {
-    /** Jobs 1 and 7: the first login shows the tour, its last tip gets the player started; the next launch goes home. */
+    /** The first login shows the tour, its last tip gets the player started; the next launch goes home. */
     @Test
     public void tourShowsOnTheFirstLaunchOnly() throws Exception {
         LoginActivity login = logIn(StartLauncher.launch(server.restUrl(), true));
@@ -82,7 +82,7 @@ public class AccountJobsTest extends StartLauncher.StandInRider {
         }));
     }
 
-    /** Job 12: a player who has not answered the notification prompt is asked once, then goes home. */
+    /** A player who has not answered the notification prompt is asked once, then goes home. */
     @Test
     public void notificationPromptAsksThenGoesOn() throws Exception {
         LoginActivity login = logIn(StartLauncher.launch(server.restUrl(), false));
@@ -100,7 +100,7 @@ public class AccountJobsTest extends StartLauncher.StandInRider {
         assertNotNull(settle(() -> started(login, MainActivity.class)));
     }
 
-    /** Job 3: "learn more" on the login screen shows the three steps to an account, with the link to sign up. */
+    /** "learn more" on the login screen shows the three steps to an account, with the link to sign up. */
     @Test
     public void createAccountShowsTheSteps() throws Exception {
         LoginActivity login = StartLauncher.launch(server.restUrl(), true);
@@ -117,7 +117,7 @@ public class AccountJobsTest extends StartLauncher.StandInRider {
         assertEquals("https://www.rides.example/", links[0].getURL());
     }
 
-    /** Job 10: on a ChromeOS device the start turns to the unsupported-device notice, whose dismissal closes it. */
+    /** On a ChromeOS device the start turns to the unsupported-device notice, whose dismissal closes it. */
     @Test
     public void chromeOsDeviceGetsTheNotice() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("org.chromium.arc.device_management", true);
@@ -134,7 +134,7 @@ public class AccountJobsTest extends StartLauncher.StandInRider {
         assertTrue(error.isFinishing());
     }
 
-    /** Job 4: "forgot your password?" asks for the address (an empty one is refused) and sends the reset e-mail. */
+    /** "forgot your password?" asks for the address (an empty one is refused) and sends the reset e-mail. */
     @Test
     public void resetPasswordSendsTheEmail() throws Exception {
         LoginActivity login = StartLauncher.launch(server.restUrl(), true);
@@ -154,7 +154,7 @@ public class AccountJobsTest extends StartLauncher.StandInRider {
         assertEquals("username=rider%40example.com", reset.body);
     }
 
-    /** Job 8: the optional OS update prompt lets the start go on after "Ok". */
+    /** The optional OS update prompt lets the start go on after "Ok". */
     @Test
     public void optionalOsUpdatePromptGoesOn() throws Exception {
         remoteUpdateInfo("21", "99");
@@ -168,7 +168,7 @@ public class AccountJobsTest extends StartLauncher.StandInRider {
         assertNotNull(settle(() -> started(login, MainActivity.class)));
     }
 
-    /** Job 8: below the minimum OS version the prompt only exits. */
+    /** Below the minimum OS version the prompt only exits. */
     @Test
     public void forcedOsUpdatePromptExits() throws Exception {
         remoteUpdateInfo("99", "99");
@@ -180,7 +180,7 @@ public class AccountJobsTest extends StartLauncher.StandInRider {
         assertNull(started(login, MainActivity.class));
     }
 
-    /** Job 9: a server that answers 503 sends the player to the maintenance notice, whose Retry closes it. */
+    /** A server that answers 503 sends the player to the maintenance notice, whose Retry closes it. */
     @Test
     public void maintenanceAnswerShowsTheNotice() throws Exception {
         HttpServer down = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -204,7 +204,7 @@ public class AccountJobsTest extends StartLauncher.StandInRider {
     }
 
     /**
-     * Jobs 11 and 135: the login screen's server chooser (its admin tools, shown as the login screen decides): a
+     * The login screen's server chooser (its admin tools, shown as the login screen decides): a
      * mistyped address is refused; a custom address becomes the server the login asks.
      */
     @Test

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class ActivityJobsTest extends StartLauncher.StandInRider {
-    /** Jobs 38-40, 42-45: the feed, a followee's activity with its stats, coach feedback, ride-ons and comments, my activity's ride-ons, rode-with and private note. */
+    /** The feed, a followee's activity with its stats, coach feedback, ride-ons and comments, my activity's ride-ons, rode-with and private note. */
     @Test
     public void activityJobs() throws Exception {
         StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
@@ -59,7 +59,7 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
                 + "\"altitudeInCm\":[100,200,300,250],\"latlng\":[[-11.64,166.95],[-11.641,166.951],[-11.642,166.952],[-11.643,166.953]]}";
         server.give(player, "samples/101", samples);
         server.give(player, "samples/102", samples.replaceFirst("\"latlng\".*\\]\\]", "\"latlng\":[]"));
-        // 39: my run's samples start at 0 cm, as recorded runs do: a 1 km split and a 0.30 km last one
+        // my run's samples start at 0 cm, as recorded runs do: a 1 km split and a 0.30 km last one
         server.give(player, "samples/103", samples.replace("[0,9000,18500,27500]", "[0,60000,120000,150000]"));
         server.give(player, "activities/101/comment", "[" + comment(1, bob, "Nice one") + "," + comment(2, ann, "Thanks") + "]");
         server.give(player, "coach/public/post-ride/101/analysis", "{\"activityId\":\"101\",\"coach_feedback\":\"Steady endurance work\"}");
@@ -70,41 +70,41 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         Robolectric.setupContentProvider(PicassoProvider.class);
         Activity main = logInRider();
 
-        // 38: the feed from the tray: followees' and my activities, then the "me" filter asks for mine
+        // the feed from the tray: followees' and my activities, then the "me" filter asks for mine
         ListView list = feed(main, 3);
         assertNotNull("feed rows", list);
         assertTrue(StartLauncher.texts(list).containsAll(List.of("Morning Ride", "Ann Alpha", "Evening Ride", "Bob Beta", "Lunch Run")));
         assertTrue(StartLauncher.texts(StartLauncher.shown(main, "activity_filter_radio_group")).containsAll(List.of("All", "Just me", "Following")));
         StartLauncher.shown(main, "me_radiobutton").performClick();
         assertNotNull(StartLauncher.settle(() -> requested("GET /api/activity-feed/feed/?feedType=JUST_ME&limit=50")));
-        // 38: the served external filter opens the embedded external-activities feed (its button is off until "me" loads)
+        // the served external filter opens the embedded external-activities feed (its button is off until "me" loads)
         StartLauncher.settle(() -> { View external = StartLauncher.shown(main, "external_radiobutton"); return external.isEnabled() ? external : null; }).performClick();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(main.getWindow().getDecorView()).contains("DramelorReactNative: ActivityFeedExternalActivitiesCell") ? true : null));
         StartLauncher.shown(main, "all_radiobutton").performClick();
         assertNotNull(StartLauncher.settle(() -> list.isShown() && list.getChildCount() >= 3 ? true : null));
 
-        // 40: a ride-on from Bob's row goes out; my own row's ride-on can't be given
+        // a ride-on from Bob's row goes out; my own row's ride-on can't be given
         View rideOn = list.getChildAt(1).findViewById(SessionJoinsTest.id(main, "ride_on_button"));
         assertFalse(list.getChildAt(2).findViewById(SessionJoinsTest.id(main, "ride_on_button")).isEnabled());
         rideOn.performClick();
         assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + bob.id + "/activities/102/rideon")));
         assertFalse(rideOn.isEnabled());
 
-        // 39, 45: Ann's activity: stats, samples, coach feedback, comments; 40: a ride-on from its map
+        // Ann's activity: stats, samples, coach feedback, comments; a ride-on from its map
         list.performItemClick(list.getChildAt(0), 0, 0);
         Activity detail = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
         View decor = detail.getWindow().getDecorView();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(decor).containsAll(List.of("MORNING RIDE", "27.5", "Nice one", "Thanks")) ? true : null));
         assertNotNull(StartLauncher.settle(() -> Compose.texts(decor).contains("Steady endurance work") ? true : null));
         assertTrue(requested("GET /api/samples/101") != null);
-        // 39: Ann's record has no maxima: the timeline, power and heart-rate pages show her samples' highest, not their first
+        // Ann's record has no maxima: the timeline, power and heart-rate pages show her samples' highest, not their first
         List<String> maxima = List.of("250", "90", "130", "250", "130");
         StartLauncher.settle(() -> maxima.equals(maxima(detail)) ? true : null);
         assertEquals(maxima, maxima(detail));
         StartLauncher.shown(detail, "rideOnButton").performClick();
         assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + ann.id + "/activities/101/rideon")));
 
-        // 42: an empty comment is not sent; a typed one is posted and shown, then deleted once its undo bar times out
+        // an empty comment is not sent; a typed one is posted and shown, then deleted once its undo bar times out
         EditText edit = (EditText) StartLauncher.shown(detail, "commentEditText");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
         edit.setText("Great pace");
@@ -117,12 +117,12 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/activities/101/comment/3")));
         assertFalse(StartLauncher.texts(decor).contains("Great pace"));
 
-        // 39: Bob's world-14 ride has no GPS points: its details open with the graph pages, without the map page
+        // Bob's world-14 ride has no GPS points: its details open with the graph pages, without the map page
         list.performItemClick(list.getChildAt(1), 1, 0);
         Activity noGps = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
         assertNotNull(StartLauncher.settle(() -> maxima.equals(maxima(noGps)) && shownOn(noGps, "MapPathFragment", "playerNameTextView").isEmpty() ? true : null));
 
-        // 40, 44: my activity: who gave ride-ons, who rode with me
+        // my activity: who gave ride-ons, who rode with me
         list.performItemClick(list.getChildAt(2), 2, 0);
         Activity own = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.shown(own, "rideWithImageView")));
@@ -134,7 +134,7 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         Activity rodeWith = Robolectric.buildActivity(RideWithListActivity.class, SessionJoinsTest.started(own, RideWithListActivity.class)).setup().get();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(rodeWith.getWindow().getDecorView()).containsAll(List.of("Ann Alpha", "Bob Beta")) ? true : null));
 
-        // 43: a private note on my activity: save stays off until the text changes, then the note goes out
+        // a private note on my activity: save stays off until the text changes, then the note goes out
         StartLauncher.shown(own, "notesTextView").performClick();
         Activity notes = Robolectric.buildActivity(ActivityNotesActivity.class, SessionJoinsTest.started(own, ActivityNotesActivity.class)).setup().get();
         View save = StartLauncher.settle(() -> StartLauncher.shown(notes, "saveButton"));
@@ -145,14 +145,14 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         assertTrue(noted.body, noted.body.contains("\"Felt strong\""));
         assertNotNull(StartLauncher.settle(() -> notes.isFinishing() ? true : null));
 
-        // 39: my run whose last sample is the one past the 2 km mark lists its splits with their heart rates
+        // my run whose last sample is the one past the 2 km mark lists its splits with their heart rates
         server.give(player, "samples/103", samples.replace("[0,9000,18500,27500]", "[0,80000,160000,200000]"));
         list.performItemClick(list.getChildAt(2), 2, 0);
         Activity marked = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(marked.getWindow().getDecorView()).containsAll(List.of("Kilometer splits", "116", "125")) ? true : null));
     }
 
-    /** Job 42: a comment posted after one is deleted counts from the comments left. */
+    /** A comment posted after one is deleted counts from the comments left. */
     @Test
     public void commentCountAfterDelete() throws Exception {
         StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");

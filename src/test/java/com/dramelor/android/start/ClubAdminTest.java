@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A club as its owner runs it (jobs 79-83): editing it, its announcement, the roster and its actions, the members and
+ * A club as its owner runs it: editing it, its announcement, the roster and its actions, the members and
  * invitations. The player owns Alpha Riders, with four members, two applicants, two invited riders and a banned rider.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,7 +121,7 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         return Clubs.follow(roster, ClubRosterListActivity.class);
     }
 
-    /** Jobs 81 and 83: the roster (from the club's settings) shows members, applicants and invitees; an applicant is approved, a member kicked, another banned; the invite screen invites two followers. */
+    /** The roster (from the club's settings) shows members, applicants and invitees; an applicant is approved, a member kicked, another banned; the invite screen invites two followers. */
     @Test
     public void rosterApproveKickBanAndInvite() throws Exception {
         Activity details = setting(details("c1"), R.string.roster);
@@ -152,7 +152,7 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         assertTrue(invited.body, invited.body.contains("31") && invited.body.contains("32") && invited.body.contains("\"c1\""));
     }
 
-    /** Job 81: the roster's pending section counts applicants and invitees together, an applicant's row as an invitee's. */
+    /** The roster's pending section counts applicants and invitees together, an applicant's row as an invitee's. */
     @Test
     public void pendingCountsBoth() throws Exception {
         Activity roster = Clubs.follow(setting(details("c1"), R.string.roster), ClubRosterMgmtActivity.class);
@@ -161,7 +161,7 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         assertEquals("Pending (4)", row.getContentDescription().toString());
     }
 
-    /** Job 82: the member icons of the club's header open the member list. */
+    /** The member icons of the club's header open the member list. */
     @Test
     public void members() throws Exception {
         Activity details = details("c1");
@@ -176,7 +176,7 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         assertTrue(Clubs.shows(members, "Bo Kim"));
     }
 
-    /** Job 80: the announcement (from the club's settings) opens in the editor; it is deleted, then a new one posted. */
+    /** The announcement (from the club's settings) opens in the editor; it is deleted, then a new one posted. */
     @Test
     public void announcement() throws Exception {
         Activity details = setting(details("c1"), R.string.announcement);
@@ -194,7 +194,7 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         assertTrue(posted.body, posted.body.contains("\"title\":\"Night ride\"") && posted.body.contains("\"messageText\":\"Lights on\""));
     }
 
-    /** Job 79: edit club (from the club's settings) opens the club in the creation pages; a new name is checked and the club updated: it shows the new name. */
+    /** Edit club (from the club's settings) opens the club in the creation pages; a new name is checked and the club updated: it shows the new name. */
     @Test
     public void editClub() throws Exception {
         String images = "";
@@ -203,7 +203,7 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
             server.give(player, "clubs/gallery/" + type, "[{\"id\":1,\"type\":\"" + type + "\",\"imageUrl\":\"" + server.restUrl() + type + "-1.png\"},"
                     + "{\"id\":2,\"type\":\"" + type + "\",\"imageUrl\":\"" + server.restUrl() + type + "-2.png\"}]");
         }
-        // job 84: the club has the gallery's first images
+        // the club has the gallery's first images
         server.give(player, "clubs/club/c1", ALPHA.replaceFirst("\\}$", ",\"images\":[" + images.substring(1) + "]}"));
         Activity details = setting(details("c1"), R.string.edit_club);
         Activity create = Clubs.follow(details, CreateClubActivity.class);
@@ -219,7 +219,7 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         Clubs.idle();
         View designNext = design.findViewById(ClubsTest.id(create, "nextButton"));
         assertNotNull(StartLauncher.settle(() -> designNext.isEnabled() ? true : null));
-        // job 84: the icon's edit opens its gallery, where the other image is chosen; the update carries it alone
+        // the icon's edit opens its gallery, where the other image is chosen; the update carries it alone
         design.findViewById(ClubsTest.id(create, "editIconImageView")).performClick();
         Intent galleryIntent = shadowOf(create).getNextStartedActivityForResult().intent;
         Activity gallery = Robolectric.buildActivity(ClubImageGalleryActivity.class, galleryIntent).setup().get();
@@ -238,12 +238,12 @@ public class ClubAdminTest extends StartLauncher.StandInRider {
         int reopened = server.requests.size();
         Activity again = details("c1");
         assertTrue(StartLauncher.texts(again.getWindow().getDecorView()).toString(), Clubs.shows(again, "Alpha Racing"));
-        // job 84: and its new icon, the chosen gallery image (the image loader asks the stand-in for it)
+        // and its new icon, the chosen gallery image (the image loader asks the stand-in for it)
         assertNotNull("icon asked: " + server.requests, StartLauncher.settle(() -> Clubs.requests(server).stream().skip(reopened)
                 .anyMatch(r -> r.method.equals("GET") && r.path.equals("/api/ICON-" + chosen + ".png")) ? true : null));
     }
 
-    /** Job 80: the announcement, which has no end date, gets a new title: update is enabled and sends it. */
+    /** The announcement, which has no end date, gets a new title: update is enabled and sends it. */
     @Test
     public void announcementUpdate() throws Exception {
         Activity editor = Clubs.follow(setting(details("c1"), R.string.announcement), ClubAnnouncementMgmtActivity.class);

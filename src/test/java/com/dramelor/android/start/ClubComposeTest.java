@@ -29,12 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The club settings drawn with Compose (jobs 85, 86), after one login: Compose redraws only in the first test of a
+ * The club settings drawn with Compose, after one login: Compose redraws only in the first test of a
  * JVM under Robolectric (its frame clock keeps the first test's Choreographer), so they share one test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubComposeTest extends StartLauncher.StandInRider {
-    /** Job 86, then 85: the owner's notification settings of the club send a switch turned on, which they show when opened again; its Discord is linked with a typed link, then unlinked by emptying it and confirming. */
+    /** The owner's notification settings of the club send a switch turned on, which they show when opened again; its Discord is linked with a typed link, then unlinked by emptying it and confirming. */
     @Test
     public void notificationsAndDiscord() throws Exception {
         Clubs.giveClubs(server, player, "clubs/club/list/my-clubs", ClubAdminTest.ALPHA);

@@ -53,7 +53,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Clubs v1 (the remote config's defaults) and a club as its members and others see it (jobs 72, 74, 75, 77, 87, 88, 89):
+ * Clubs v1 (the remote config's defaults) and a club as its members and others see it:
  * My Clubs and the invitations, the club's details, the membership buttons in each state, its chat, the features teaser,
  * links and pushes.
  */
@@ -123,7 +123,7 @@ public class ClubTest extends StartLauncher.StandInRider {
         Clubs.idle();
     }
 
-    /** Job 72 (clubs v1): My Clubs shows the member clubs' cards, Invitations the invited and applied clubs; a card opens its club, Discover lists the clubs found. */
+    /** Clubs v1: My Clubs shows the member clubs' cards, Invitations the invited and applied clubs; a card opens its club, Discover lists the clubs found. */
     @Test
     public void myClubsAndInvitations() throws Exception {
         Clubs.openRootScreen(main, RootScreen.CLUBS);
@@ -152,7 +152,7 @@ public class ClubTest extends StartLauncher.StandInRider {
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), cls, into);
     }
 
-    /** Job 74: a club opened from My Clubs shows its header, announcement, chat and events. */
+    /** A club opened from My Clubs shows its header, announcement, chat and events. */
     @Test
     public void clubDetails() throws Exception {
         Clubs.openRootScreen(main, RootScreen.CLUBS);
@@ -168,7 +168,7 @@ public class ClubTest extends StartLauncher.StandInRider {
         assertEquals(View.GONE, view(details, "actionButton").getVisibility());
     }
 
-    /** Job 75: the membership buttons for each standing: join, apply, accept, reject, withdraw and leave. */
+    /** The membership buttons for each standing: join, apply, accept, reject, withdraw and leave. */
     @Test
     public void joinApplyAcceptRejectWithdrawAndLeave() throws Exception {
         Activity open = details("c3");
@@ -208,7 +208,7 @@ public class ClubTest extends StartLauncher.StandInRider {
         assertNotNull(StartLauncher.settle(() -> Clubs.requests(server).stream().anyMatch(r -> r.path.equals("/api/clubs/club/c1")) ? true : null));
     }
 
-    /** Job 53: a member reports the club (its settings), a chat message (its row's report button) and a club's event (its details' menu). */
+    /** A member reports the club (its settings), a chat message (its row's report button) and a club's event (its details' menu). */
     @Test
     public void reportClubChatAndEvent() throws Exception {
         Activity club = details("c1");
@@ -256,7 +256,7 @@ public class ClubTest extends StartLauncher.StandInRider {
         return JsonParser.parseString(sent.body).getAsJsonObject();
     }
 
-    /** Job 77: the club chat (opened from its link) shows the messages and posts one; blank text is not sent; the club's chat cell posts too. */
+    /** The club chat (opened from its link) shows the messages and posts one; blank text is not sent; the club's chat cell posts too. */
     @Test
     public void clubChat() throws Exception {
         Clubs.openLink(main, "dramelor://clubs/c1/chat/k2");
@@ -287,7 +287,7 @@ public class ClubTest extends StartLauncher.StandInRider {
         assertTrue(Clubs.shows(details, "From the cell"));
     }
 
-    /** Job 87: the clubs screen's future-works item shows the teaser, whose learn-more opens the features page. */
+    /** The clubs screen's future-works item shows the teaser, whose learn-more opens the features page. */
     @Test
     public void futureWorks() throws Exception {
         Clubs.openRootScreen(main, RootScreen.CLUBS);
@@ -300,7 +300,7 @@ public class ClubTest extends StartLauncher.StandInRider {
         assertEquals("https://www.rides.example/clubs", web.getStringExtra("url"));
     }
 
-    /** Job 88: a club-invite link opens the club, a club-event link the event over the club. */
+    /** A club-invite link opens the club, a club-event link the event over the club. */
     @Test
     public void clubLinks() throws Exception {
         Clubs.openLink(main, "dramelor://clubs/c6/invite/1700000000000");
@@ -313,7 +313,7 @@ public class ClubTest extends StartLauncher.StandInRider {
         assertEquals(41L, event.getLongExtra("eventId", 0));
     }
 
-    /** Job 89: a club invite and a club chat push each post a notification; a chat push for the chat on screen reloads it instead. */
+    /** A club invite and a club chat push each post a notification; a chat push for the chat on screen reloads it instead. */
     @Test
     public void clubPushes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

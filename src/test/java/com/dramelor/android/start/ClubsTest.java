@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The clubs screen of clubs v2 (jobs 90, 72's pending lists, 73, 76, 78): with clubs_discovery_v2_enabled served, a player in
+ * The clubs screen of clubs v2: with clubs_discovery_v2_enabled served, a player in
  * two clubs, invited to a third and applying to a fourth opens the clubs screen from the tray.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         return Clubs.requests(server).stream().filter(r -> r.path.startsWith(path)).count();
     }
 
-    /** Job 90 (and 72's pending lists): with clubs v2 served, My Clubs lists the summary's clubs and its invited count opens the invitations. */
+    /** With clubs v2 served, My Clubs lists the summary's clubs and its invited count opens the invitations. */
     @Test
     public void clubsV2ShowsMyClubsAndInvitations() throws Exception {
         Fragment tabs = openClubs(Map.of("clubs_discovery_v2_enabled", "true"));
@@ -106,7 +106,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         assertEquals(asked, requests("/api/clubs/club/list/my-clubs?limit=20&start=0&status=INVITED"));
     }
 
-    /** Job 73: the discover page lists featured and found clubs (once), searches by name and sorts and filters; each narrows the list. */
+    /** The discover page lists featured and found clubs (once), searches by name and sorts and filters; each narrows the list. */
     @Test
     public void discoverSearchSortAndFilter() throws Exception {
         Fragment tabs = openClubs(Map.of("clubs_discovery_v2_enabled", "true"));
@@ -134,7 +134,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         assertNotNull(texts(discover).toString(), StartLauncher.settle(() -> texts(discover).contains("Gamma Runners") && !texts(discover).contains("Gamma Open") ? true : null));
     }
 
-    /** Job 73: the found clubs come in the order the sort asks for: "Large to small" (the default), then "Name (A to Z)". */
+    /** The found clubs come in the order the sort asks for: "Large to small" (the default), then "Name (A to Z)". */
     @Test
     public void discoverSortOrdersTheList() throws Exception {
         server.give(player, "clubs/club", Clubs.list(GAMMA.replace("\"memberCount\":3", "\"memberCount\":5"), DELTA.replace("\"memberCount\":3", "\"memberCount\":40"),
@@ -162,7 +162,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         return texts(discover).stream().filter(List.of("Gamma Open", "Delta Apply", "Kappa Crew")::contains).limit(2).collect(java.util.stream.Collectors.toList());
     }
 
-    /** Job 76: creating a club asks for the terms; agreeing accepts them at the server, closes them and opens the creation. */
+    /** Creating a club asks for the terms; agreeing accepts them at the server, closes them and opens the creation. */
     @Test
     public void termsAcceptedOpenClubCreation() throws Exception {
         server.give(player, "clubs/club/can-create", "{\"result\":true,\"reason\":\"ALLOWED\"}");
@@ -181,7 +181,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         assertEquals(CreateClubActivity.class.getName(), create.getComponent().getClassName());
     }
 
-    /** Jobs 78 and 84: a new club's name is checked (too short, then at the server), its icon chosen from the gallery, and it is created. */
+    /** A new club's name is checked (too short, then at the server), its icon chosen from the gallery, and it is created. */
     @Test
     public void createClub() throws Exception {
         server.give(player, "clubs/club/can-create", "{\"result\":true,\"reason\":\"ALLOWED\"}");
@@ -216,7 +216,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         View designNext = design.findViewById(id(create, "nextButton"));
         assertNotNull("the gallery's images are applied", StartLauncher.settle(() -> designNext.isEnabled() ? true : null));
         for (String error : new String[] {"iconErrorTextView", "largeImageErrorTextView", "eventImageErrorTextView"}) assertFalse(error, design.findViewById(id(create, error)).isShown());
-        // job 84: the icon's edit opens its gallery, where the other image is chosen
+        // the icon's edit opens its gallery, where the other image is chosen
         design.findViewById(id(create, "editIconImageView")).performClick();
         Intent galleryIntent = shadowOf(create).getNextStartedActivityForResult().intent;
         int shown = ((ClubImage) galleryIntent.getParcelableExtra("selectedImage")).getId();
@@ -240,7 +240,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
     }
 
-    /** Job 73: a tap on a found club, and on the featured one, opens that club. */
+    /** A tap on a found club, and on the featured one, opens that club. */
     @Test
     public void foundClubOpens() throws Exception {
         Fragment tabs = openClubs(Map.of("clubs_discovery_v2_enabled", "true"));
@@ -255,7 +255,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         assertEquals("c5", shadowOf(tabs.requireActivity()).getNextStartedActivityForResult().intent.getStringExtra("clubId"));
     }
 
-    /** Job 84: with the galleries answering 404, the design page shows no image's edit button, and the failed icon's error text. */
+    /** With the galleries answering 404, the design page shows no image's edit button, and the failed icon's error text. */
     @Test
     public void failedGalleryShowsNoEdit() throws Exception {
         server.give(player, "clubs/club/can-create", "{\"result\":true,\"reason\":\"ALLOWED\"}");
@@ -278,8 +278,8 @@ public class ClubsTest extends StartLauncher.StandInRider {
     }
 
     /**
-     * Job 152: the home's banner names the rider's two invites (not the club the rider is in); a tap opens the
-     * invitations and stores them as viewed, so back on the home the banner's refresh hides it. Issue 70 item 152: after
+     * The home's banner names the rider's two invites (not the club the rider is in); a tap opens the
+     * invitations and stores them as viewed, so back on the home the banner's refresh hides it. After
      * a return to the home the banner names each invite once.
      */
     @Test
@@ -287,7 +287,7 @@ public class ClubsTest extends StartLauncher.StandInRider {
         Clubs.giveClubs(server, player, "clubs/club/list/my-clubs", ALPHA, ZETA, Clubs.club("c9", "Theta Invite", "INVITED", "BASIC", "INVITE_ONLY"));
         ConfigFetchHttpClient.setRemoteValues(Map.of("clubs_discovery_v2_enabled", "true"));
         MainActivity main = logInRider();
-        // issue 70 item 152: back on the home its data comes twice (the last one, then the relay's new one), each reloading
+        // back on the home its data comes twice (the last one, then the relay's new one), each reloading
         // the invites; as on a slow phone, the app's request thread is busy while the home comes back, the main thread while the relay answers
         Clubs.openRootScreen(main, RootScreen.ACTIVITIES);
         CountDownLatch busy = new CountDownLatch(1);

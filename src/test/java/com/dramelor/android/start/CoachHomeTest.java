@@ -54,7 +54,7 @@ public class CoachHomeTest extends StartLauncher.StandInRider {
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
-    /** 102: the home's context panel shows the coach's title, explanation and both cards the server suggests; a card opens the plan. */
+    /** The home's context panel shows the coach's title, explanation and both cards the server suggests; a card opens the plan. */
     void contextPanel() throws Exception {
         View root = main.getWindow().getDecorView();
         List<String> texts = StartLauncher.settle(() -> {
@@ -70,7 +70,7 @@ public class CoachHomeTest extends StartLauncher.StandInRider {
         assertEquals("com.dramelor.android.features.planning.presentation.PlanActivity", plan.getComponent().getClassName());
     }
 
-    /** 100, 98: the home's fitness widget shows this week's weekly goal: the stress points done against the goal set. */
+    /** The home's fitness widget shows this week's weekly goal: the stress points done against the goal set. */
     void fitnessWidget() throws Exception {
         View root = main.getWindow().getDecorView();
         List<String> texts = StartLauncher.settle(() -> {

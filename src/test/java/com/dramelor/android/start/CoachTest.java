@@ -60,7 +60,7 @@ public class CoachTest extends StartLauncher.StandInRider {
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
-    /** 101: the home's what's-next card shows the next-up suggestion the server computed, with its workout's card,
+    /** The home's what's-next card shows the next-up suggestion the server computed, with its workout's card,
      * whose tap opens that workout. */
     void nextUp() throws Exception {
         View root = main.getWindow().getDecorView();
@@ -75,7 +75,7 @@ public class CoachTest extends StartLauncher.StandInRider {
         assertEquals("w-1", open.getStringExtra("workoutId"));
     }
 
-    /** 104: the home's quest cards show the quests; one opens its detail with its description and requirements. */
+    /** The home's quest cards show the quests; one opens its detail with its description and requirements. */
     void quest() throws Exception {
         View root = main.getWindow().getDecorView();
         assertNotNull("home: " + composeTexts(root), StartLauncher.settle(() -> composeTexts(root).contains("Tour of Hills") ? root : null));
@@ -91,7 +91,7 @@ public class CoachTest extends StartLauncher.StandInRider {
         assertTrue(texts.toString(), texts.contains("Climb the Volcano") && texts.contains("Ride the Radio Tower"));
     }
 
-    /** 103: the home's onboarding card opens the task list; a task's "got it" unlocks its achievement at the server and closes the task. */
+    /** The home's onboarding card opens the task list; a task's "got it" unlocks its achievement at the server and closes the task. */
     void onboarding() throws Exception {
         main.findViewById(main.getResources().getIdentifier("onBoardingCell", "id", main.getPackageName())).performClick();
         Activity tour = TrainingTest.started(main);
@@ -110,7 +110,7 @@ public class CoachTest extends StartLauncher.StandInRider {
         tour.finish();
     }
 
-    /** 99: an in-app link to fitness opens the trends screen, which hosts the React fitness component (no JavaScript runs here). */
+    /** An in-app link to fitness opens the trends screen, which hosts the React fitness component (no JavaScript runs here). */
     void fitnessTrends() throws Exception {
         assertTrue(main.setDeepLinkUri(android.net.Uri.parse("https://www.dramelor.com/companion?link=fitness")));
         Activity trends = TrainingTest.started(main);
@@ -120,7 +120,7 @@ public class CoachTest extends StartLauncher.StandInRider {
         trends.finish();
     }
 
-    /** 94: the plan shows the week's scheduled items; its add sheet offers the training plan, which opens the coach (96). */
+    /** The plan shows the week's scheduled items; its add sheet offers the training plan, which opens the coach. */
     void plan() throws Exception {
         Activity screen = TrainingTest.tray(main, "action_plan");
         View root = screen.getWindow().getDecorView();
@@ -137,7 +137,7 @@ public class CoachTest extends StartLauncher.StandInRider {
 
     Activity coach;
 
-    /** 96: the coach's wizard asks experience, goal, length, hours, days, long day and start, then builds the plan from them. */
+    /** The coach's wizard asks experience, goal, length, hours, days, long day and start, then builds the plan from them. */
     void coachSetup() throws Exception {
         server.give(player, "coach/public/plan-status", "{\"status\":\"ACTIVE\",\"planId\":\"plan-1\"}");
         View root = coach.getWindow().getDecorView();

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The equipment flow (job 124), which the hardware screen shows under its flag: after one login, the tray's hardware
+ * The equipment flow, which the hardware screen shows under its flag: after one login, the tray's hardware
  * item; Robolectric's Bluetooth shadows are the devices the search finds.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The equipment list after an upgrade (job 124): the devices the earlier hardware screens remembered (as they stored
+ * The equipment list after an upgrade: the devices the earlier hardware screens remembered (as they stored
  * them) move into the equipment list when it first shows, and the old list is cleared. Its own JVM: the list shows only
  * while the phone holds no equipment (EquipmentTest's empty list and add), and a second Compose screen in one test JVM
  * draws nothing.

@@ -77,10 +77,10 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Events, meetups and routes after one login, on two events (two subgroups each) given to the stand-in: the events list
- * (54), an event's details (55), a subgroup's sign-up (56), its calendar entry (59) and entrants (57), the event templates
- * of a club's new event (61), a meetup's invitation (65), its edit and delete (63) and invitees (64); the worlds and
- * routes with the rider's completed ones (68, 70) and a segment's results by season (69).
+ * Events, meetups and routes after one login, on two events (two subgroups each) given to the stand-in: the events list,
+ * an event's details, a subgroup's sign-up, its calendar entry and entrants, the event templates of a club's new event,
+ * a meetup's invitation, its edit and delete and invitees; the worlds and routes with the rider's completed ones and a
+ * segment's results by season.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -108,7 +108,7 @@ public class EventsTest {
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
-            // 54: the tray's events screen asks the feed for events and lists both
+            // the tray's events screen asks the feed for events and lists both
             while (shadowOf(main).getNextStartedActivity() != null) { }
             DramelorNavigationDrawer.startRootScreen(main, RootScreen.EVENTS);
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
@@ -121,7 +121,7 @@ public class EventsTest {
             Set<String> events = scrolled(list);
             assertTrue(events.toString(), events.containsAll(List.of("Morning Ride", "Evening Race")));
 
-            // 55: a tap on the first event's row opens its details: name, description and both subgroups
+            // a tap on the first event's row opens its details: name, description and both subgroups
             server.give(me, "events/901", morning.replace("\"restricted\":false", "\"restricted\":false,\"rulesId\":8192"));
             // the rider scrolls down from the top to its row: each day before it (two from 23:00, as it starts 25 h ahead)
             // has a row under a day header, which can fill the short list
@@ -143,14 +143,14 @@ public class EventsTest {
             List<String> ruleTexts = StartLauncher.texts(rulesScreen.findViewById(android.R.id.content));
             assertTrue(ruleTexts.toString(), ruleTexts.containsAll(List.of("Equipment required", "Heart rate monitor required")) && !ruleTexts.contains("Who can join"));
 
-            // 56: the first subgroup's join button signs the rider up at the stand-in; the second's registration closed
+            // the first subgroup's join button signs the rider up at the stand-in; the second's registration closed
             View first = find(details.getWindow().getDecorView(), EventSubgroupView.class, "A");
             assertTrue(StartLauncher.texts(subgroupRow).toString(), StartLauncher.texts(subgroupRow).contains("Group has started"));
             assertTrue(StartLauncher.texts(first).toString(), !StartLauncher.texts(first).contains("Group has started"));
             first.findViewById(SessionJoinsTest.id(details, "subgroupJoinButton")).performClick();
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("POST /api/", "subgroups/signup/9011")));
 
-            // 59: signed up, a tap on the group's start time opens its reminder; the rider asks for a calendar entry: Save asks for calendar access, the rider
+            // signed up, a tap on the group's start time opens its reminder; the rider asks for a calendar entry: Save asks for calendar access, the rider
             // picks one of the device's two calendars, and it gets the event with its alert
             List<ContentValues> added = deviceCalendars();
             View startTime = first.findViewById(SessionJoinsTest.id(details, "subgroupTimeTextView"));
@@ -172,7 +172,7 @@ public class EventsTest {
             assertEquals(Long.valueOf(2), added.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
             assertEquals(Integer.valueOf(15), added.get(1).getAsInteger(CalendarContract.Reminders.MINUTES));
 
-            // 57: a tap on that subgroup lists its entrants: the invited leader and the entrants
+            // a tap on that subgroup lists its entrants: the invited leader and the entrants
             server.give(me, "events/subgroups/invited_ride_leaders/9011", "[" + player(31, "Lea", "Leader") + "]");
             server.give(me, "events/subgroups/entrants/9011", "[" + player(32, "Ann", "Alpha") + "," + player(33, "Bob", "Beta") + "]");
             first.performClick();
@@ -184,10 +184,10 @@ public class EventsTest {
             Set<String> rows = scrolled(entrantList);
             assertTrue(rows.toString(), rows.containsAll(List.of("Lea Leader", "Ann Alpha", "Bob Beta")));
 
-            // 54: the filter screen lists the sport's event types, all ticked; with Race unticked, Apply asks the feed again
+            // the filter screen lists the sport's event types, all ticked; with Race unticked, Apply asks the feed again
             // for the sport and the list keeps the group ride only
             int asked = server.requests.size();
-            // 54: the events screen's sport tabs and its filter opener show their words
+            // the events screen's sport tabs and its filter opener show their words
             assertTrue(StartLauncher.texts(main.getWindow().getDecorView()).containsAll(List.of("Cycling", "Running", "Meetups", "Filter")));
             main.findViewById(SessionJoinsTest.id(main, "filter_more_text_view")).performClick();
             Intent filtering = SessionJoinsTest.started(main, EventsFilterActivity.class);
@@ -208,7 +208,7 @@ public class EventsTest {
                 if (((com.dramelor.android.domain.viewmodel.EventListEntry) entry).event != null) narrowed.add(((com.dramelor.android.domain.viewmodel.EventListEntry) entry).event.getName());
             }
             assertEquals(List.of("Morning Ride"), narrowed);
-            // 54: "Category enforced" flipped and applied keeps only events whose groups check access (none here), and the
+            // "Category enforced" flipped and applied keeps only events whose groups check access (none here), and the
             // filter opens with it on; its Reset brings every event back
             for (String tap : List.of("Category enforced", "Reset")) {
                 main.findViewById(SessionJoinsTest.id(main, "filter_more_text_view")).performClick();
@@ -224,7 +224,7 @@ public class EventsTest {
                 assertEquals(expected, listed(main));
             }
 
-            // 61: a club's new group ride lists the template categories with their duration
+            // a club's new group ride lists the template categories with their duration
             server.give(me, "events-core/events/template/categories", "[" + category(41, "Coffee rides", "45", morning.replace("\"label\":", "\"routeId\":52,\"label\":"))
                     + "," + category(42, "Hilly routes", "90", evening) + "]");
             Intent templates = Henson.with(main).gotoCreateEventSelectTemplateActivity().clubId("club-1")
@@ -235,7 +235,7 @@ public class EventsTest {
             Set<String> categories = scrolled(categoryList);
             assertTrue(categories.toString(), categories.containsAll(List.of("Coffee rides", "45 min", "Hilly routes", "90 min")));
 
-            // 61: Routes lists the world's routes for club events; a tap on one opens the customize screen on that route
+            // Routes lists the world's routes for club events; a tap on one opens the customize screen on that route
             Robolectric.setupContentProvider(PicassoProvider.class); // Android starts the manifest's provider, which gives Picasso its context
             select.findViewById(SessionJoinsTest.id(select, "routesButton")).performClick();
             Activity routePicker = Robolectric.buildActivity(SelectRouteActivity.class, SessionJoinsTest.started(select, SelectRouteActivity.class)).setup().get();
@@ -247,7 +247,7 @@ public class EventsTest {
             Activity routed = Robolectric.buildActivity(CustomizeEventActivity.class, onRoute).setup().get();
             assertNotNull(StartLauncher.texts(routed.getWindow().getDecorView()).toString(), StartLauncher.settle(() ->
                     StartLauncher.texts(routed.findViewById(SessionJoinsTest.id(routed, "customizeRouteView"))).contains("Surrey Hills") ? true : null));
-            // 61: the route panel shows the route's 12 km and Change route, the title field the route's name; with a start
+            // the route panel shows the route's 12 km and Change route, the title field the route's name; with a start
             // picked, Publish sends both
             List<String> panel = StartLauncher.texts(routed.findViewById(SessionJoinsTest.id(routed, "customizeRouteView")));
             assertTrue(panel.toString(), panel.containsAll(List.of("Change route", "12", "km")));
@@ -261,7 +261,7 @@ public class EventsTest {
             assertEquals(routedPost.body, List.of("Surrey Hills", 12000), List.of(routedEvent.get("name").getAsString(),
                     routedEvent.getAsJsonArray("eventSubgroups").get(0).getAsJsonObject().get("distanceInMeters").getAsInt()));
 
-            // 62: the coffee rides' template opens the customize screen; Publish waits for a start ahead (the code's check:
+            // the coffee rides' template opens the customize screen; Publish waits for a start ahead (the code's check:
             // a template has none), and the date and time pickers set one
             categoryList.scrollToPosition(0);
             View template = StartLauncher.settle(() -> categoryList.findViewHolderForAdapterPosition(0) == null ? null
@@ -277,7 +277,7 @@ public class EventsTest {
             View templatePanel = customize.findViewById(SessionJoinsTest.id(customize, "customizeRouteView"));
             assertNotNull(StartLauncher.texts(templatePanel).toString(), StartLauncher.settle(() -> StartLauncher.texts(templatePanel).containsAll(List.of("60", "min")) ? true : null));
             pickStart(customize);
-            // 62: Change route on the form lists the routes; the one picked comes back to the form, and the event published below has it
+            // Change route on the form lists the routes; the one picked comes back to the form, and the event published below has it
             customize.findViewById(SessionJoinsTest.id(customize, "customizeRouteView")).findViewById(SessionJoinsTest.id(customize, "changeRouteText")).performClick();
             Intent changing = SessionJoinsTest.started(customize, SelectRouteActivity.class);
             assertNotNull(changing);
@@ -288,10 +288,10 @@ public class EventsTest {
             StartLauncher.settle(() -> true);
             List<String> changed = StartLauncher.texts(customize.findViewById(SessionJoinsTest.id(customize, "customizeRouteView")));
             assertTrue(changed.toString(), changed.containsAll(List.of("Greater London Flat", "12", "km"))); // at once, the picked route's 12 km
-            // 62: then Time shows at once the template's 60 min, the option's stored value in its unit (the 45 typed below goes out as 2700 s)
+            // then Time shows at once the template's 60 min, the option's stored value in its unit (the 45 typed below goes out as 2700 s)
             templatePanel.findViewById(SessionJoinsTest.id(customize, "durationOption")).performClick();
             assertTrue(StartLauncher.texts(templatePanel).toString(), StartLauncher.texts(templatePanel).containsAll(List.of("Greater London Flat", "60", "min")));
-            // 73: Laps on the flat route (6 typed), then group B shows its own 60 min on Surrey Hills (no laps); back on A
+            // Laps on the flat route (6 typed), then group B shows its own 60 min on Surrey Hills (no laps); back on A
             View laps = templatePanel.findViewById(SessionJoinsTest.id(customize, "lapsOption"));
             assertTrue(StartLauncher.texts(templatePanel).toString(), laps.isShown());
             laps.performClick();
@@ -302,7 +302,7 @@ public class EventsTest {
             groups.findViewById(SessionJoinsTest.id(customize, "groupARadioButton")).performClick();
             customizeAndPublish(me, customize);
 
-            // 65: a meetup the rider is invited to, opened by its id as the meetups list opens it: Going accepts it at the stand-in
+            // a meetup the rider is invited to, opened by its id as the meetups list opens it: Going accepts it at the stand-in
             StandInServer.Player host = server.registerPlayer("host@example.com", "pw", "Hal", "Host");
             server.give(me, "private_event/77", "{\"id\":77,\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(25) + "\",\"organizerId\":" + host.id
                     + ",\"description\":\"Coffee spin\",\"eventInvites\":[{\"invitedProfile\":" + player(host.id, "Hal", "Host") + ",\"status\":\"ACCEPTED\"},"
@@ -314,7 +314,7 @@ public class EventsTest {
             going.performClick();
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("PUT /api/private_event/77/accept", "")));
 
-            // 63: the organizer's meetup on a catalogue route: Edit opens the editor on that route, Save updates it with the one picked
+            // the organizer's meetup on a catalogue route: Edit opens the editor on that route, Save updates it with the one picked
             server.give(me, "private_event/78", "{\"id\":78,\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(26) + "\",\"organizerId\":" + me.id
                     + ",\"routeId\":52,\"description\":\"Hill repeats\",\"eventInvites\":[{\"invitedProfile\":" + player(me.id, "Stand", "Rider")
                     + ",\"status\":\"ACCEPTED\"},{\"invitedProfile\":" + player(host.id, "Hal", "Host") + ",\"status\":\"PENDING\"}]}");
@@ -352,7 +352,7 @@ public class EventsTest {
                     StartLauncher.shown(editor, "countSpinner") != null && StartLauncher.shown(editor, "countSpinner").getHeight() > 0
                     && StartLauncher.shown(editor, "nameEdit") == null && "None".equals(String.valueOf(rules.getSelectedItem())) ? true : null));
             StartLauncher.settle(() -> true);
-            // 63: a new description goes out with the update
+            // a new description goes out with the update
             ((android.widget.TextView) editor.findViewById(SessionJoinsTest.id(editor, "maxEdit"))).setText("Hill repeats, then coffee");
             save.performClick();
             StandInServer.Request updated = StartLauncher.settle(() -> requested("PUT /api/private_event/78", ""));
@@ -361,7 +361,7 @@ public class EventsTest {
             assertTrue(updated.body, updated.body.matches(".*\"routeId\":51\\b.*") && updated.body.contains("\"durationInSeconds\":900,")
                     && updated.body.contains("\"showResults\":false") && updated.body.contains("\"description\":\"Hill repeats, then coffee\""));
 
-            // 64: the organizer's invite button lists the rider's followers; picking one and saving puts the meetup with them invited
+            // the organizer's invite button lists the rider's followers; picking one and saving puts the meetup with them invited
             server.give(me, "profiles/" + me.id + "/followers", "[{\"followerId\":34,\"followeeId\":" + me.id + ",\"followerProfile\":"
                     + player(34, "Cy", "Climber") + "},{\"followerId\":35,\"followeeId\":" + me.id + ",\"followerProfile\":" + player(35, "Di", "Descender") + "}]");
             int puts = server.requests.size();
@@ -385,7 +385,7 @@ public class EventsTest {
             });
             assertNotNull("stand-in saw " + server.requests, inviteSaved);
 
-            // 63, the mistake the editor checks: a meetup with nobody invited is not saved, the rider is told to invite someone
+            // the mistake the editor checks: a meetup with nobody invited is not saved, the rider is told to invite someone
             server.give(me, "private_event/79", "{\"id\":79,\"sport\":\"CYCLING\",\"eventStart\":\"" + iso(27) + "\",\"organizerId\":" + me.id
                     + ",\"routeId\":51,\"eventInvites\":[{\"invitedProfile\":" + player(me.id, "Stand", "Rider") + ",\"status\":\"ACCEPTED\"}]}");
             Activity alone = Robolectric.buildActivity(MeetupDetailsActivity.class,
@@ -409,7 +409,7 @@ public class EventsTest {
             assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("DELETE /api/private_event/79", "")));
             assertNotNull(StartLauncher.settle(() -> lonely.isFinishing() ? true : null));
 
-            // 60: a meetup's race results, opened as its results preview opens them: each rider's time, the gap to the winner
+            // a meetup's race results, opened as its results preview opens them: each rider's time, the gap to the winner
             // (none for the winner), and the rider's own row marked
             server.give(me, "race-results/entries", "{\"entries\":[" + result(31, "Ann", 1, 3_600_000, 0) + ","
                     + result(me.id, "Stand", 2, 3_675_000, 75_000) + "," + result(33, "Bob", 3, 3_725_000, 125_000) + "]}");
@@ -425,7 +425,7 @@ public class EventsTest {
             assertEquals(List.of(false, true, false), board.raceResultsViewModel.getViewData().getResultsState().getValue().stream()
                     .map(line -> line.isCurrentUser()).collect(java.util.stream.Collectors.toList()));
 
-            // 66: back on the events screen (Android pauses and resumes it, which ends the shared-element transitions of the
+            // back on the events screen (Android pauses and resumes it, which ends the shared-element transitions of the
             // screens opened from it and lets it lay out again), the meetups tab lists the rider's meetups; the meetup filter
             // without the accepted ones keeps the pending invitation, and the list shows exactly it (the one filtered out was
             // the last row)
@@ -443,7 +443,7 @@ public class EventsTest {
             Intent meetupFiltering = SessionJoinsTest.started(main, EventsMeetupFilterActivity.class);
             assertNotNull(meetupFiltering);
             Activity meetupFilter = Robolectric.buildActivity(EventsMeetupFilterActivity.class, meetupFiltering).setup().get();
-            // 66: the meetup filter's five buttons carry their words and an image that tells checked from unchecked
+            // the meetup filter's five buttons carry their words and an image that tells checked from unchecked
             List<String> words = new ArrayList<>(StartLauncher.texts(meetupFilter.getWindow().getDecorView()));
             for (String button : List.of("rsvp_pending", "rsvp_going", "rsvp_not_going", "type_run", "type_bike")) {
                 words.add(String.valueOf(meetupFilter.findViewById(SessionJoinsTest.id(meetupFilter, button + "_check_button")).getContentDescription()));
@@ -463,7 +463,7 @@ public class EventsTest {
                     : StartLauncher.texts(meetups.findViewHolderForAdapterPosition(1).itemView));
             assertTrue(String.valueOf(keptRow), keptRow.contains("Surrey Hills") && !keptRow.contains("Greater London Flat"));
 
-            // 67: back from the filter, the header's Create, while the rider may create, opens the editor on a new meetup; once
+            // back from the filter, the header's Create, while the rider may create, opens the editor on a new meetup; once
             // the rider has 4 upcoming meetups, Create tells the limit on the header and turns itself off
             server.give(me, "private_event/entitlement", "{\"entitled\":true}");
             meetups.scrollToPosition(0);
@@ -483,7 +483,7 @@ public class EventsTest {
                     && !meetups.findViewHolderForAdapterPosition(0).itemView.findViewById(create.getId()).isEnabled() ? true : null));
             assertEquals(null, SessionJoinsTest.started(main, EditMeetupActivity.class));
 
-            // 68, 70: the tray's routes screen lists the catalogue's world with the rider's completed routes, a tap on it its
+            // the tray's routes screen lists the catalogue's world with the rider's completed routes, a tap on it its
             // routes, a tap on a route its segments
             Activity routes = Robolectric.buildActivity(RoutesActivity.class, new Intent(main, RoutesActivity.class)).setup().get();
             View screen = routes.getWindow().getDecorView();
@@ -494,7 +494,7 @@ public class EventsTest {
             Compose.clickText(screen, "Surrey Hills");
             assertNotNull(Compose.texts(screen).toString(), composed(screen, "Leith Hill KOM", "Greater London Flat"));
 
-            // 69: a tap on the segment the rider rode shows the rider's results on it by season
+            // a tap on the segment the rider rode shows the rider's results on it by season
             Compose.clickText(screen, "Leith Hill KOM");
             List<String> seasons = composed(screen, "Oct - Dec '26", "Box Hill KOM");
             assertNotNull(Compose.texts(screen).toString(), seasons);
@@ -512,7 +512,7 @@ public class EventsTest {
         }
     }
 
-    /** 63: a meetup starting in two minutes, edited and saved: the editor asks for a later start and sends no update. */
+    /** A meetup starting in two minutes, edited and saved: the editor asks for a later start and sends no update. */
     @Test
     public void meetupStartingNowIsNotSaved() throws Exception {
         server = new StandInServer().start();
@@ -547,7 +547,7 @@ public class EventsTest {
     }
 
     /**
-     * 62: on the form the rider sets 45 minutes and a description, makes the event shareable in its settings, keeps only
+     * On the form the rider sets 45 minutes and a description, makes the event shareable in its settings, keeps only
      * group A, gives it a club member as its leader and publishes: the event goes to the stand-in with all of it and its
      * start. The code's check: with the description cleared, Publish is held back.
      */

@@ -103,7 +103,7 @@ import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The game companion over the LAN (jobs 22-35): after the login, the test plays the game's part on the port the phone
+ * The game companion over the LAN: after the login, the test plays the game's part on the port the phone
  * registered with the relay, and each job runs on what that game sends.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -166,9 +166,9 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
     }
 
     /**
-     * 22, 26, 34: once the game pairs again, the riders it lists and a ride-on it sends reach the phone as before.
-     * 23, 27 under the default config (the submenus flag served no more): the game screen takes the first action bar,
-     * whose U-turn, held, turns the rider in game.
+     * Once the game pairs again, the riders it lists and a ride-on it sends reach the phone as before.
+     * The companion screen and its action bar under the default config (the submenus flag served no more): the game
+     * screen takes the first action bar, whose U-turn, held, turns the rider in game.
      */
     void afterReconnect(MainActivity main) throws Exception {
         ConfigFetchHttpClient.setRemoteValues(Map.of());
@@ -181,7 +181,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         // paired again, the game tells the phone its session again (the phone ignores game packets until it knows it)
         game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.GAME_SESSION_INFO).setGameSessionInfo(session())));
         // the rows the list's adapter holds: Robolectric lays MainActivity's window out no more once another activity
-        // (the profile of job 26) was shown over it
+        // (the profile of a rider near the player) was shown over it
         assertNotNull("the riders show again", riders(gameScreen, list -> {
             List<String> rows = new ArrayList<>();
             for (int i = 0; i < list.getCount(); i++) rows.add(String.valueOf(texts(list.getAdapter().getView(i, null, list))));
@@ -199,7 +199,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         stop(gameScreen);
     }
 
-    /** 32 under the default config: stop, held on the first action bar, opens the save screen, which tells the game once that the ride is done. */
+    /** Ending the session under the default config: stop, held on the first action bar, opens the save screen, which tells the game once that the ride is done. */
     void stop(Fragment gameScreen) throws Exception {
         while (shadowOf(gameScreen.getActivity()).getNextStartedActivity() != null) { }
         Supplier<Long> done = () -> { synchronized (game.commands) { return game.commands.stream().filter(c -> c.getCommandType() == PhoneToGameCommandType.DONE_RIDING).count(); } };
@@ -218,7 +218,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
     }
 
     /**
-     * 22: a Wi-Fi change registers the phone's address once more and restarts its listeners; the game connects again
+     * A Wi-Fi change registers the phone's address once more and restarts its listeners; the game connects again
      * and pairs.
      */
     void lanChange(Fragment gameScreen) throws Exception {
@@ -236,7 +236,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
     }
 
     /**
-     * 36: the game discovers a heart-rate sensor through the phone's Bluetooth, has the phone connect to it (and so
+     * The game discovers a heart-rate sensor through the phone's Bluetooth, has the phone connect to it (and so
      * subscribe to what it notifies), then reads, writes and hears the sensor through the phone.
      */
     void bleBridge() throws Exception {
@@ -303,7 +303,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
                 && Arrays.equals(c.getBlePeripheralResponse().getCharacteristic().getValue().toByteArray(), bytes);
     }
 
-    /** 37: the game screen's Bluetooth item lists the sensor the game connected through the phone. */
+    /** The game screen's Bluetooth item lists the sensor the game connected through the phone. */
     void peripheralsList(Activity main, Fragment gameScreen) throws Exception {
         assertTrue(shadowOf(main).clickMenuItem(R.id.action_bluetooth_status));
         Dialog list = StartLauncher.settle(() -> {
@@ -318,7 +318,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         list.dismiss();
     }
 
-    /** 34: a ride-on the rider gets in game vibrates the phone. */
+    /** A ride-on the rider gets in game vibrates the phone. */
     void rideOnEffect() throws Exception {
         // the phone has not vibrated since (the record, not the running state: a background thread's SystemClock.sleep
         // moves the clock past a 200 ms vibration)
@@ -329,7 +329,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         assertNotNull("the phone vibrates for 200 ms", StartLauncher.settle(() -> vibrator.getMilliseconds() == 200 ? vibrator : null));
     }
 
-    /** 35: the U-turn on the pairing notification reaches the game. */
+    /** The U-turn on the pairing notification reaches the game. */
     void uTurn() throws Exception {
         Notification shown = shadowOf(pairing).getLastForegroundNotification();
         assertNotNull("paired, the service shows its notification", shown);
@@ -337,7 +337,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         assertNotNull("the game turns", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.U_TURN)));
     }
 
-    /** 33: a screenshot and a two-part clip from the game are saved to the phone's media. */
+    /** A screenshot and a two-part clip from the game are saved to the phone's media. */
     void snapshots(Fragment gameScreen) throws Exception {
         game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_SEND_IMAGE)
                 .setUploadedImage(ByteString.copyFromUtf8("jpeg bytes")));
@@ -356,7 +356,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
     }
 
-    /** 32: the bar's end-session action opens the save screen; the game previews the typed name and gets the final save. */
+    /** The bar's end-session action opens the save screen; the game previews the typed name and gets the final save. */
     void saveActivity(Fragment gameScreen) throws Exception {
         Fragment bar = find(gameScreen, "GameActionBarV2");
         assertTrue(StartLauncher.settle(() -> Compose.click(bar.getView(), "gameplay:end_session")));
@@ -378,7 +378,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         saving.pause().stop().destroy();
     }
 
-    /** 30: a group message from a rider shows with an unread badge and a sound; a typed reply reaches the game. */
+    /** A group message from a rider shows with an unread badge and a sound; a typed reply reaches the game. */
     void chat(Fragment gameScreen) throws Exception {
         // the rider has group message sounds on (a setting)
         DramelorApplication app = (DramelorApplication) RuntimeEnvironment.getApplication();
@@ -427,7 +427,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         assertEquals("the field is empty once sent", "", field.getText().toString());
     }
 
-    /** 31: the game's alert shows as a dialog; the chosen option goes back to the game. */
+    /** The game's alert shows as a dialog; the chosen option goes back to the game. */
     void mobileAlert(Fragment gameScreen) throws Exception {
         // the chat screen holds alerts back: the rider goes back to the dashboard
         tabs(gameScreen).getTabAt(1).view.performClick();
@@ -451,7 +451,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         assertEquals(List.of(77L, 1), List.of(answer.getMobileAlertResponse().getAlertId(), answer.getMobileAlertResponse().getSelectedOption()));
     }
 
-    /** 28: the power-up the game sets shows on the map; a tap asks the game to use it, which the game then runs. */
+    /** The power-up the game sets shows on the map; a tap asks the game to use it, which the game then runs. */
     void powerUp(Fragment gameScreen) throws Exception {
         game.send(GameToPhoneCommand.newBuilder().setCommandType(GameToPhoneCommandType.GAME_TO_PHONE_SET_POWER_UP)
                 .setPowerUpId(PowerUp.Id.AERO.getValue()).setPowerUpText("Aero").setPowerUpColor("0xFF8800").setPowerUpTextColor("0xFFFFFF"));
@@ -466,7 +466,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         assertNotNull("the active power-up shows", StartLauncher.settle(() -> icon.getVisibility() == View.VISIBLE ? icon : null));
     }
 
-    /** 29: a workout session shows the workout; pause, ERG, difficulty and bias reach the game. */
+    /** A workout session shows the workout; pause, ERG, difficulty and bias reach the game. */
     void workout(Fragment gameScreen) throws Exception {
         String xml = "<workout_file><name>Sweet spot</name><sportType>bike</sportType><workout>"
                 + "<SteadyState Duration=\"600\" Power=\"0.88\"/><SteadyState Duration=\"300\" Power=\"0.5\"/></workout></workout_file>";
@@ -532,7 +532,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         return gameScreen.getView().findViewById(R.id.tabLayout);
     }
 
-    /** 27: the game's actions show in the action bar; a tap on one runs it in the game. */
+    /** The game's actions show in the action bar; a tap on one runs it in the game. */
     void actionBar(Fragment gameScreen) throws Exception {
         GamePacketProtocol.UserActionSet.Builder set = GamePacketProtocol.UserActionSet.newBuilder()
                 .setType(GamePacketProtocol.UserActionSet.Type.INITIAL).setIconImageBaseUrl(server.restUrl());
@@ -548,7 +548,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         assertEquals("camera:angle", run.getUserActionAction().getUserActionUri());
     }
 
-    /** 25: the riders the game maps show as markers; a ride-on from a marker reaches the game. */
+    /** The riders the game maps show as markers; a ride-on from a marker reaches the game. */
     void map(Fragment gameScreen, TabLayout tabs) throws Exception {
         tabs.getTabAt(0).view.performClick();
         GamePacketProtocol.MappingAnnotationGroup.Builder riders = GamePacketProtocol.MappingAnnotationGroup.newBuilder().setGroupId(1);
@@ -576,7 +576,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         System.out.println("RIDEON " + rideOn.getClientAction().getPlayerId() + " " + server.requests);
     }
 
-    /** 26: the riders near the player, with the profiles the game sends; a row opens the profile, whose fan view the game follows. */
+    /** The riders near the player, with the profiles the game sends; a row opens the profile, whose fan view the game follows. */
     void ridersNearby(Activity main, Fragment gameScreen) throws Exception {
         ListView rows = riders(gameScreen, list -> StartLauncher.texts(list).toString().contains("NEAR RIDER12"));
         assertNotNull("the riders show: " + StartLauncher.texts(find(gameScreen, "ZwiftersNearbyFragment").getView()), rows);
@@ -598,7 +598,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         profiling.pause().stop().destroy();
     }
 
-    /** 30: "New direct message" lists the followees, then the riders near the player; typing narrows it; a tapped rider's chat takes a reply to him. */
+    /** "New direct message" lists the followees, then the riders near the player; typing narrows it; a tapped rider's chat takes a reply to him. */
     void newDirectMessage(Activity main, Fragment gameScreen) throws Exception {
         // the player follows rider 11 (near him, as the game reports) and rider 13, elsewhere in the world
         server.give(player, "worlds/" + player.id + "/", "{\"worldId\":1,\"friendsInWorld\":[{\"playerId\":11,\"firstName\":\"Near\",\"lastName\":\"Rider11\","
@@ -689,7 +689,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         }
     }
 
-    /** 23: the game's session starts the companion screen: its tabs, the dashboard and the action bar. */
+    /** The game's session starts the companion screen: its tabs, the dashboard and the action bar. */
     void companionScreen(Fragment gameScreen) throws Exception {
         game.send(packet(GamePacketProtocol.GamePacket.newBuilder().setType(GamePacketProtocol.GamePacket.Type.GAME_SESSION_INFO)
                 .setGameSessionInfo(session())));
@@ -701,7 +701,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         System.out.println("ACTIONBAR " + actionBar.getClass());
     }
 
-    /** 24: the game's player states show on the dashboard. */
+    /** The game's player states show on the dashboard. */
     void telemetry(Fragment gameScreen) throws Exception {
         for (int power : new int[] {180, 250}) {
             game.sendState(DramelorProtocol.PlayerState.newBuilder().setPowerOutput(power).setHeartRateInBpm(140)
@@ -730,7 +730,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         return null;
     }
 
-    /** 22: the game connects where the phone registered, is asked to pair as the player, and pairs. */
+    /** The game connects where the phone registered, is asked to pair as the player, and pairs. */
     void pairs() throws Exception {
         String registration = null;
         for (StandInServer.Request r : server.requests) if (r.path.equals("/relay/profiles/me/phone")) registration = r.body;

@@ -82,7 +82,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The company's BLE hardware (jobs 114-118, 123, 125-127): after one login, the tray's hardware item opens the hardware
+ * The company's BLE hardware: after one login, the tray's hardware item opens the hardware
  * screen; Robolectric's Bluetooth shadows are the devices (adverts handed to the scanner's callback, GATT connections
  * whose Device Information, battery and control characteristics are served).
  */
@@ -132,7 +132,7 @@ public class HardwareTest {
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             assertEquals("stand-in saw " + server.requests, MainActivity.class, main.getClass());
 
-            // 114: the tray's hardware item opens the hardware screen, which scans; a hub and a pair of Ride controllers
+            // the tray's hardware item opens the hardware screen, which scans; a hub and a pair of Ride controllers
             // advertise, connect and serve their Device Information and battery
             Activity hw = openHardware(main);
             Device hub = new Device(adapter, "C0:00:00:00:00:01", "Dramelor Hub").info("06-001122334455", "1", "1.2.0").hrmControl();
@@ -143,7 +143,7 @@ public class HardwareTest {
             right.maker = new byte[]{7, 0, 0x11, 0x22, 0x33, 0x44, 0x77};
             assertNotNull(texts().toString(), advertiseUntil(List.of(hub, left, right), () -> texts().containsAll(List.of("DRAMELOR HUB", "DRAMELOR RIDE"))));
 
-            // 127: Bluetooth turned off shows the category list's message, and back on the list returns
+            // Bluetooth turned off shows the category list's message, and back on the list returns
             shadowOf(adapter).setEnabled(false);
             app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
             assertNotNull(texts().toString(), until(() -> texts().contains("Bluetooth disabled") && !texts().contains("DRAMELOR HUB")));
@@ -152,12 +152,12 @@ public class HardwareTest {
             assertNotNull(texts().toString(), until(() -> texts().contains("SCANNING FOR DEVICES")));
             assertNotNull(texts().toString(), advertiseUntil(List.of(hub, left, right), () -> texts().containsAll(List.of("DRAMELOR HUB", "DRAMELOR RIDE"))));
 
-            // 114: the Ride category shows both controllers, connected, with their battery
+            // the Ride category shows both controllers, connected, with their battery
             assertTrue(click("DRAMELOR RIDE"));
             until(() -> texts().stream().filter(t -> t.contains("Connected")).count() == 2);
             pressBack(hw);
 
-            // 116: the hub's category asks the hub for its paired monitor, which it reports; unpair, then pair another
+            // the hub's category asks the hub for its paired monitor, which it reports; unpair, then pair another
             assertTrue(click("DRAMELOR HUB"));
             assertNotNull(until(() -> hub.written(JETBLACK_CONTROL, new byte[]{10})));
             hub.notify(JETBLACK_STATUS, monitor("HRM-ALPHA", 0x21));
@@ -180,7 +180,7 @@ public class HardwareTest {
             assertNotNull(texts().toString(), until(() -> texts().contains("HEART RATE MONITOR") && shows("HRM-BRAVO") && !shows("HRM-ALPHA")));
             pressBack(hw);
 
-            // 115: the Ride pair's details read the primary's pairing data (not linked); Link devices on the linking
+            // the Ride pair's details read the primary's pairing data (not linked); Link devices on the linking
             // screen sends each controller the other's address and resets both; back again, they report the link
             left.answers = controller(left);
             right.answers = controller(right);
@@ -198,7 +198,7 @@ public class HardwareTest {
             assertTrue(click("Ok"));
             pressBack(hw);
 
-            // 118: the Ride category offers the release the stand-in lists; Update firmware downloads its package, asks
+            // the Ride category offers the release the stand-in lists; Update firmware downloads its package, asks
             // both controllers for RideOn and tells each to start its DFU; rebooted in DFU mode, each gets Nordic's DFU
             // service with the package's firmware, and the service's completions finish the update
             assertNotNull(texts().toString(), until(() -> texts().contains("FIRMWARE VERSION 1.3.0 IS AVAILABLE")
@@ -223,7 +223,7 @@ public class HardwareTest {
             }
             assertNotNull(texts().toString(), until(() -> texts().contains("Firmware update completed successfully")));
 
-            // 125: the update's support log went up to the server as a log file
+            // the update's support log went up to the server as a log file
             StandInServer.Request log = server.requests.stream().filter(r -> r.path.equals("/api/zfiles")).findFirst().orElse(null);
             assertNotNull(server.requests.toString(), log);
             String uploaded = new String(Base64.getDecoder().decode(JsonParser.parseString(log.body).getAsJsonObject().get("content").getAsString()), StandardCharsets.UTF_8);
@@ -231,8 +231,8 @@ public class HardwareTest {
             assertTrue(click("Ok"));
             pressBack(hw);
 
-            // 117: a WD1 (its name and the protocol service) gets its own category, whose screen shows its live data;
-            // 123: opening it, the shared protocol client asks the WD1 for its security page (after its RideOn): not secure,
+            // a WD1 (its name and the protocol service) gets its own category, whose screen shows its live data;
+            // opening it, the shared protocol client asks the WD1 for its security page (after its RideOn): not secure,
             // so the secure-connect sheet asks to tap the sensor; the sensor's pairing window opens, the app starts the
             // secure connection, the WD1 reports it active and Finish opens the device's details
             Device wd1 = new Device(adapter, "C0:00:00:00:00:04", "TRACKR HR").info("0A-001122334488", "1", "1.0.0").battery(70).zp();
@@ -249,7 +249,7 @@ public class HardwareTest {
             assertTrue(click("FINISH"));
             assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("TRACKR HR", "Firmware version", "1.0.0"))));
             pressBack(hw);
-            // 117: its heart rate as the WD1 measures it; its profile sheet loads the rider's profile, and Save sends the
+            // its heart rate as the WD1 measures it; its profile sheet loads the rider's profile, and Save sends the
             // edited profile to the device after RideOn
             assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("LIVE DATA", "HEART RATE", "Profile"))));
             // the WD1 measures on (a notification each pass) until its rate shows

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeDebugTest extends StartLauncher.StandInRider {
     /**
-     * Job 21: with the remote config's context-panel debug flag on, the home v2 holds its debug drawer; its button opens
+     * With the remote config's context-panel debug flag on, the home v2 holds its debug drawer; its button opens
      * it, and a context panel scenario picked there shows on the home and closes the drawer.
      */
     @Test

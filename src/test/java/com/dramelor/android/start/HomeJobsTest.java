@@ -56,10 +56,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The home and the links into the app after one login of a player in a club: the legacy home's cells show what the
- * stand-in holds and a goal row opens that goal (13), the quest posters show and a silent push refreshes them (17),
- * the tray's header names the player (15), links with ids open their screens and a malformed id opens none (16), an
- * announcement's tap opens its link (18), and the campaigns the remote config lists open their progress report or
- * their page (20, 105), and leaving the home reports its screen view to Segment (148).
+ * stand-in holds and a goal row opens that goal, the quest posters show and a silent push refreshes them, the tray's
+ * header names the player, links with ids open their screens and a malformed id opens none, an announcement's tap
+ * opens its link, and the campaigns the remote config lists open their progress report or their page, and leaving the
+ * home reports its screen view to Segment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends StartLauncher.StandInRider {
@@ -74,22 +74,22 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
                 + "],\"activities\":[" + activity(81, "Lunch Loop", player.id) + "," + activity(82, "Hill Repeats", player.id) + "],\"followingPlayers\":[],\"pendingPrivateEventFeed\":[],"
                 + "\"acceptedPrivateEventFeed\":[],\"clubs\":[]}";
         server.give(player, "worlds/1/aggregate/mobile", aggregate);
-        // 20/105: the player's campaigns, and the groups the remote config lists for the home
+        // the player's campaigns, and the groups the remote config lists for the home
         server.give(player, "campaign/profile/campaigns", "[" + campaign("academy", 50) + "," + campaign("tour", 20) + "]");
         server.give(player, "campaign/activity/report/campaigns/shortName/academy", "{\"campaignId\":\"c1\",\"campaignShortName\":\"academy\",\"campaignActivityBenchmarks\":["
                 + "{\"benchmarkDisplayName\":\"Sprint Test\",\"benchmarkType\":\"SEGMENT\",\"campaignActivityBenchmarkId\":\"b1\",\"benchmarkShortName\":\"sprint\"}],"
                 + "\"benchmarkEntries\":[{\"activityId\":81,\"eventId\":71,\"campaignActivityBenchmarkEntryId\":\"e1\",\"campaignActivityBenchmarkId\":\"b1\",\"eventSubgroupLabel\":\"A\","
                 + "\"movingTimeInMs\":3725000,\"startDateTime\":\"2026-12-01T10:00:00Z\"}]}");
-        // 17: two quest posters, and the CRM service whose silent push refreshes them
+        // two quest posters, and the CRM service whose silent push refreshes them
         server.give(player, "quests/carousel", "{\"items\":[" + poster("q1", "Climb Quest") + "," + poster("q2", "Sprint Quest") + "]}");
         server.give(player, "notification/iterable/auth", "{\"authToken\":\"stand-in-token\"}");
-        // 17: the CRM content the posters' fetch caches: one interstitial
+        // the CRM content the posters' fetch caches: one interstitial
         server.give(player, "crm/content", "{\"interstitials\":[{\"name\":\"welcome\",\"title\":\"Welcome aboard\",\"imageUrl\":\"\"}]}");
         ConfigFetchHttpClient.setRemoteValues(Map.of("crm_embedded_messages_enabled", "true", "zc_3_76_0_quests_enabled", "true", "zc_3_78_0_quest_home_cards_as_carousel", "true", "zc_3_61_0_iterable_enabled", "true", "zc_3_61_0_iterable_api_key", "stand-in-key", "active_campaigns_android", "[{\"visible\":true,\"campaignGroupType\":\"FIXED\",\"campaigns\":["
                 + group("academy", true) + "," + group("tour", false) + "]}]", "progress_report_description", "{\"sprint\":\"Best sprint\"}", "allow_analytics", "true"));
         Activity main = logInRider();
 
-        // 13: world status, events, goals, activity feed and onboarding show the stand-in's data
+        // world status, events, goals, activity feed and onboarding show the stand-in's data
         View home = ((MainActivity) main).getContentFragment().getView();
         List<String> texts = StartLauncher.settle(() -> {
             List<String> shown = StartLauncher.texts(home);
@@ -106,10 +106,10 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
         Intent manage = SessionJoinsTest.started(main, ManageGoalActivity.class);
         assertEquals(11, ((ProfileGoal) Parcels.unwrap(manage.getParcelableExtra("profileGoal"))).getId());
 
-        // 17: the quest posters show; a silent push asks the stand-in again, and its empty answer hides them
+        // the quest posters show; a silent push asks the stand-in again, and its empty answer hides them
         View posters = main.findViewById(SessionJoinsTest.id(main, "progressComposeView"));
         assertNotNull(server.requests.toString(), StartLauncher.settle(() -> labels(posters).equals(List.of("Climb Quest", "Sprint Quest")) ? true : null));
-        // 17: the interstitial's link opens its card (drawn in the design theme)
+        // the interstitial's link opens its card (drawn in the design theme)
         assertTrue(((MainActivity) main).setDeepLinkUri(Uri.parse("dramelor://interstitial/welcome")));
         assertNotNull(server.requests.toString(), StartLauncher.settle(() -> TrainingTest.composeTexts(home).contains("Welcome aboard") ? true : null));
         ((androidx.fragment.app.DialogFragment) ((MainActivity) main).getSupportFragmentManager().findFragmentByTag("Interstitial")).dismiss();
@@ -118,29 +118,29 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
         PushJobsTest.deliver(new RemoteMessage.Builder("app@fcm").addData("itbl", "{\"isGhostPush\":true}").build());
         assertNotNull(server.requests.toString(), StartLauncher.settle(() -> !posters.isShown() && carousels(server) > asked ? true : null));
 
-        // 18: a tap on an announcement with a link opens the link
+        // a tap on an announcement with a link opens the link
         main.findViewById(SessionJoinsTest.id(main, "generalAnnouncements")).findViewById(SessionJoinsTest.id(main, "announcement_row_1")).performClick();
         Intent view = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.com/news", view.getDataString());
 
-        // 15: the tray's header names the player
+        // the tray's header names the player
         TextView name = ReferralsWebPagesTest.find(main.getWindow().getDecorView(), DramelorNavigationHeaderView.class, false).findViewById(SessionJoinsTest.id(main, "activity_name_textview"));
         assertEquals("Stand Rider", name.getText().toString());
 
-        // 16: links with ids open their screens with those ids; an id that is no number opens nothing
+        // links with ids open their screens with those ids; an id that is no number opens nothing
         assertEquals(71L, follow(main, "dramelor://event/71").getLongExtra("eventId", 0));
         assertEquals(21L, follow(main, "dramelor://profile/21").getLongExtra("playerId", 0));
         assertEquals(81L, follow(main, "dramelor://activity-detail/81").getLongExtra("activityId", 0));
         assertEquals(5L, follow(main, "dramelor://private-event/5").getLongExtra("eventId", 0));
         assertEquals("club-1", follow(main, "dramelor://club-chat/club-1?clubChatId=9").getStringExtra("clubId"));
         assertNull(follow(main, "dramelor://profile/abc"));
-        // 16: a web link from outside reaches the login, which opens the event it names
+        // a web link from outside reaches the login, which opens the event it names
         Intent webLink = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.dramelor.com/events/view/71")).addCategory(Intent.CATEGORY_BROWSABLE);
         assertEquals(LoginActivity.class.getName(), main.getPackageManager().resolveActivity(webLink, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
         assertEquals(71L, follow(main, webLink.getDataString()).getLongExtra("eventId", 0));
 
-        // 20/105: a campaign with a progress report opens the report of its benchmarks; one without opens its page
+        // a campaign with a progress report opens the report of its benchmarks; one without opens its page
         View campaigns = main.findViewById(SessionJoinsTest.id(main, "campaignsList"));
         List<SemanticsNode> rows = StartLauncher.settle(() -> { List<SemanticsNode> c = clickables(campaigns); return c.size() == 2 ? c : null; });
         assertNotNull(rows);
@@ -155,7 +155,7 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
         String site = ((DramelorApplication) main.getApplication()).getApplicationComponent().serverInfo().getCurrentWebUrl();
         assertEquals(site + "/tour?ZC=true", StartLauncher.settle(() -> shadowOf(web).getLastLoadedUrl()));
 
-        // 148: leaving the home for the activities screen (the tray's intent) puts the home's screen view in
+        // leaving the home for the activities screen (the tray's intent) puts the home's screen view in
         // Segment's queue, which the library uploads
         while (shadowOf(main).getNextStartedActivity() != null) { }
         DramelorNavigationDrawer.startRootScreen(main, RootScreen.ACTIVITIES);
@@ -170,13 +170,13 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
             }
         }));
 
-        // 13: back on the home, the 15 s poll asks the relay again and shows its new count
+        // back on the home, the 15 s poll asks the relay again and shows its new count
         DramelorNavigationDrawer.startRootScreen(main, RootScreen.HOME);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
         View back = StartLauncher.settle(() -> { View v = ((MainActivity) main).getContentFragment().getView(); return v != home && StartLauncher.texts(v).contains("1,234") ? v : null; });
         server.give(player, "worlds/1/aggregate/mobile", aggregate.replace("1234", "1111"));
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(back).contains("1,111") ? true : null, 40_000));
-        // 13: a pull to refresh asks the relay at once, before the next poll
+        // a pull to refresh asks the relay at once, before the next poll
         server.give(player, "worlds/1/aggregate/mobile", aggregate.replace("1234", "2222"));
         // (the test window is never laid out, so the spinner's animation that ends a drag never runs: the
         // layout's own refresh listener is called as that animation's end calls it)

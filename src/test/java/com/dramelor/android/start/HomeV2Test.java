@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeV2Test extends StartLauncher.StandInRider {
     /**
-     * The home v2 (14), which the remote config switches on: its recent activities section, switched on too, shows
+     * The home v2, which the remote config switches on: its recent activities section, switched on too, shows
      * the stand-in's activities of a followee, and a tap on one's ride-on button gives that activity a ride-on. Its
-     * what's-new section, with the CRM's embedded messages switched on (17), shows the first of the stand-in's CRM poster
+     * what's-new section, with the CRM's embedded messages switched on, shows the first of the stand-in's CRM poster
      * cards.
      */
     @Test

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Partner connections (jobs 108–113) for a logged-in player, on the partners the stand-in holds. */
+/** Partner connections for a logged-in player, on the partners the stand-in holds. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerConnectionsTest {
     StandInServer server;
@@ -69,7 +69,7 @@ public class PartnerConnectionsTest {
     Activity screen;
     RecyclerView list;
 
-    /** 108: the connections screen lists the partners the server has credentials for (Strava, TrainingPeaks). */
+    /** The connections screen lists the partners the server has credentials for (Strava, TrainingPeaks). */
     void list() throws Exception {
         controller = Robolectric.buildActivity(PartnerConnectionsActivity.class, Henson.with(main).gotoPartnerConnectionsActivity().build()).setup();
         screen = controller.get();
@@ -95,7 +95,7 @@ public class PartnerConnectionsTest {
         });
     }
 
-    /** 109: TrainingPeaks' sign-in page opens in the partner dialog with the player's session (signed in again with the
+    /** TrainingPeaks' sign-in page opens in the partner dialog with the player's session (signed in again with the
      * credentials the login form kept), and the partner's redirect to the callback connects TrainingPeaks at the server with its code. */
     void webViewOAuth() throws Exception {
         int before = server.requests.size();
@@ -112,7 +112,7 @@ public class PartnerConnectionsTest {
         endsConnected("trainingpeaks", 2);
     }
 
-    /** 109: Garmin's relative sign-in URL asks the server for its OAuth1 authorization; the partner's redirect with the
+    /** Garmin's relative sign-in URL asks the server for its OAuth1 authorization; the partner's redirect with the
      * token and verifier connects Garmin through the OAuth1 connect. */
     void oauth1() throws Exception {
         PartnerDialogFragment[] dialog = new PartnerDialogFragment[1];
@@ -125,7 +125,7 @@ public class PartnerConnectionsTest {
         endsConnected("garmin", 1);
     }
 
-    /** 109/110: after the connect the app reads the partner's status (connected at the stand-in) and the row ends
+    /** After the connect the app reads the partner's status (connected at the stand-in) and the row ends
      * checked, the connection not revoked. */
     void endsConnected(String partner, int position) throws Exception {
         int posted = server.requests.size();
@@ -152,7 +152,7 @@ public class PartnerConnectionsTest {
         });
     }
 
-    /** 110: connecting Strava hands its authorization to the Strava app; the app's redirect reaches StravaOAuthActivity,
+    /** Connecting Strava hands its authorization to the Strava app; the app's redirect reaches StravaOAuthActivity,
      * and back on the connections screen the code connects Strava at the server. */
     void appSignIn() throws Exception {
         while (shadowOf(screen).getNextStartedActivity() != null) ; // what the app started before
@@ -178,7 +178,7 @@ public class PartnerConnectionsTest {
         endsConnected("strava", 0);
     }
 
-    /** 113: tapping a connected partner disconnects it at the server; the list reloads with its row unchecked and the
+    /** Tapping a connected partner disconnects it at the server; the list reloads with its row unchecked and the
      * other partners kept, and a second revoke does the same. */
     void revoke() throws Exception {
         revoke(0, "strava");

@@ -30,10 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Pushes and the session's services after one login: the CRM push registration asks for its token (146) once the
- * remote config enables it; ride-on and follower pushes are posted with their text and open their links (144); once
- * the user clears the group, the next push starts a new one (145); a ride-on sent from a push is remembered, so the
- * next push about that activity offers none (152).
+ * Pushes and the session's services after one login: the CRM push registration asks for its token once the remote
+ * config enables it; ride-on and follower pushes are posted with their text and open their links; once the user
+ * clears the group, the next push starts a new one; a ride-on sent from a push is remembered, so the next push about
+ * that activity offers none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest extends StartLauncher.StandInRider {
@@ -47,10 +47,10 @@ public class PushJobsTest extends StartLauncher.StandInRider {
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_61_0_iterable_enabled", "true", "zc_3_61_0_iterable_api_key", "stand-in-key"));
         Activity main = logInRider();
 
-        // 146: the CRM SDK, set up once the config enables it, asks the REST server for its token
+        // the CRM SDK, set up once the config enables it, asks the REST server for its token
         assertNotNull("stand-in saw " + server.requests, StartLauncher.settle(() -> requested("GET /api/notification/iterable/auth")));
 
-        // 144: a ride-on push (with no sound) and a follower push, each with its text, opening its screen's link
+        // a ride-on push (with no sound) and a follower push, each with its text, opening its screen's link
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         push("{\"loc-key\":\"PUSH_POST_ACTIVITY_RIDE_ON\",\"loc-args\":[\"Ann Alpha\"],\"dramelor_link\":\"dramelor://activity-detail/81\",\"dramelor_aboutProfileId\":21,\"dramelor_aboutActivityId\":81}");
@@ -62,13 +62,13 @@ public class PushJobsTest extends StartLauncher.StandInRider {
         assertNotNull("posted: " + texts(manager), follower);
         assertTrue(shadowOf(follower.contentIntent).getSavedIntent().getDataString().startsWith("dramelor://profile/22?"));
 
-        // 145: the user clears the group; the next push starts a new one, its summary holding only that push
+        // the user clears the group; the next push starts a new one, its summary holding only that push
         manager.cancelAll();
         push("{\"loc-key\":\"PUSH_ACTIVITY_COMMENT\",\"loc-args\":[\"Ann Alpha\"],\"dramelor_link\":\"dramelor://activity-comment/81\",\"dramelor_aboutProfileId\":21,\"dramelor_aboutActivityId\":81}");
         assertNotNull("posted: " + texts(manager), posted(manager, "Ann Alpha commented on your activity"));
         assertEquals(List.of("Notification: Ann Alpha commented on your activity", "Notification: Ann Alpha commented on your activity"), texts(manager));
 
-        // 152: a ride-on given from a friend's push is remembered: the next push about that activity offers none
+        // a ride-on given from a friend's push is remembered: the next push about that activity offers none
         String riding = "{\"loc-key\":\"PUSH_FOLLOWEE_STARTED_TO_RIDE\",\"loc-args\":[\"Ann Alpha\"],\"dramelor_link\":\"dramelor://profiles/21\","
                 + "\"dramelor_aboutProfileId\":21,\"dramelor_aboutActivityId\":777}";
         push(riding);

@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 141 and 142 after the login: the tray's Referrals entry shows the player's referral link from the
+ * After the login: the tray's Referrals entry shows the player's referral link from the
  * stand-in and shares it; the tray's Forums entry loads the forums in the in-app web view, signed in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +108,7 @@ public class ReferralsWebPagesTest extends StartLauncher.StandInRider {
     }
 
     /**
-     * Job 140: the support screen's email option asks the question, shows the help search's solutions for it and,
+     * The support screen's email option asks the question, shows the help search's solutions for it and,
      * when none solves it, files the ticket form (the player's email given and hidden, the question as subject).
      */
     @Test

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Remote config (job 149): the values the remote config serves at login are activated, so the flag-gated parts
+ * Remote config: the values the remote config serves at login are activated, so the flag-gated parts
  * follow them: the tray shows its workouts item, and its clubs switch opens the v2 clubs screen (RootScreensTest
  * has the defaults: no workouts item, the older clubs screen).
  */

@@ -46,8 +46,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs that stopped at the session's joins, after one login of a player who is in a club: closing an announcement
- * (18), removing a goal (91), the players' rows (48) and a ride-on sent back from a push notification (41).
+ * Jobs that stopped at the session's joins, after one login of a player who is in a club: closing an announcement,
+ * removing a goal, the players' rows and a ride-on sent back from a push notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJoinsTest extends StartLauncher.StandInRider {
@@ -63,14 +63,14 @@ public class SessionJoinsTest extends StartLauncher.StandInRider {
         give("profiles/21", "{\"id\":21,\"firstName\":\"Ann\",\"lastName\":\"Alpha\"}");
         Activity main = logInRider();
 
-        // 18: the home shows both announcements; closing the first hides it
+        // the home shows both announcements; closing the first hides it
         View general = StartLauncher.settle(() -> StartLauncher.shown(main, "generalAnnouncements"));
         assertTrue(StartLauncher.texts(general).containsAll(List.of("First news", "Second news")));
         general.findViewById(id(main, "announcement_row_1")).findViewById(id(main, "close_button")).performClick();
         StartLauncher.settle(() -> StartLauncher.texts(general).contains("First news") ? null : true);
         assertEquals(List.of("Second news", "And me"), StartLauncher.texts(general));
 
-        // 91: the goals screen, a tap on the first goal, Remove and its confirmation delete it at the stand-in
+        // the goals screen, a tap on the first goal, Remove and its confirmation delete it at the stand-in
         while (shadowOf(main).getNextStartedActivity() != null) { }
         DramelorNavigationDrawer.startRootScreen(main, RootScreen.GOALS);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
@@ -88,7 +88,7 @@ public class SessionJoinsTest extends StartLauncher.StandInRider {
         assertTrue(click(confirm.getDialog().getWindow().getDecorView(), "Remove"));
         assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/profiles/" + me + "/goals/11")));
 
-        // 18 (stored): back on the home, the announcements load again without the closed one
+        // the closing is stored: back on the home, the announcements load again without the closed one
         while (shadowOf(main).getNextStartedActivity() != null) { }
         DramelorNavigationDrawer.startRootScreen(main, RootScreen.HOME);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
@@ -99,7 +99,7 @@ public class SessionJoinsTest extends StartLauncher.StandInRider {
         });
         assertEquals(List.of("Second news", "And me"), home);
 
-        // 48: the player's followees, one row each
+        // the player's followees, one row each
         Intent followees = new Intent(main, SocialPlayersListActivity.class).putExtra("playerId", me)
                 .putExtra("socialListType", SocialListType.FOLLOWEES).putExtra("totalSize", 2);
         Activity list = Robolectric.buildActivity(SocialPlayersListActivity.class, followees).setup().get();
@@ -110,7 +110,7 @@ public class SessionJoinsTest extends StartLauncher.StandInRider {
         assertNotNull(rows);
         assertTrue(rows.toString(), rows.contains("Ann Alpha"));
 
-        // 41: a followee starts riding; the push's Ride On action sends a ride-on to that activity
+        // a followee starts riding; the push's Ride On action sends a ride-on to that activity
         String envelope = "{\"loc-key\":\"PUSH_FOLLOWEE_STARTED_TO_RIDE\",\"loc-args\":[\"Ann Alpha\"],\"sound\":\"ride_on.caf\","
                 + "\"dramelor_link\":\"dramelor://profiles/21\",\"dramelor_aboutProfileId\":21,\"dramelor_aboutActivityId\":777}";
         FirebaseMessaging.getInstance().deliver(new RemoteMessage.Builder("app@fcm").addData("dramelor", envelope).build());

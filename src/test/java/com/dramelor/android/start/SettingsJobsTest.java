@@ -58,7 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 5, 6 and 128-134 (settings and privacy): after the login, the tray's Settings and the screens it opens,
+ * Settings and privacy: after the login, the tray's Settings and the screens it opens,
  * acted on through their rows; the results at the stand-in and on screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
                 "activityDefaultPrivacy", "FRIENDS"));
     }
 
-    /** Jobs 128 and 130 after one login. */
+    /** The settings list and the privacy screen after one login. */
     @Test
     public void settingsAndPrivacy() throws Exception {
         Activity main = logIn();
@@ -80,7 +80,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         privacyShowsAfterTheNextLogin(main);
     }
 
-    /** Jobs 129 and 133 after one login. */
+    /** The push categories and the ride-on vibration after one login. */
     @Test
     public void notificationSettings() throws Exception {
         SettingsActivity push = tapAndOpen(openSettings(logIn()), R.string.pref_push_notifications, SettingsActivity.class);
@@ -88,7 +88,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         rideOnVibrationFollowsTheSetting(push);
     }
 
-    /** Jobs 132, 5, 6 and 11 (the saved e-mails) after one login. */
+    /** About, the password change, logging out and the saved e-mails after one login. */
     @Test
     public void aboutPasswordAndLogOut() throws Exception {
         Activity main = logIn();
@@ -98,7 +98,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         savedEmailLogsInAgain(logOutFromSettings(openSettings(onlyTheNewPasswordLogsIn())));
     }
 
-    /** Job 128: the tray's Settings lists the entries; Privacy opens its screen. */
+    /** The tray's Settings lists the entries; Privacy opens its screen. */
     void settingsListTheirEntries(SettingsActivity settings) throws Exception {
         for (int title : new int[] {R.string.edit_profile, R.string.change_password, R.string.settings_privacy, R.string.notifications,
                 R.string.connections, R.string.legal, R.string.about, R.string.settings_log_out}) {
@@ -110,7 +110,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         assertTrue(settings.getString(R.string.settings_privacy).equalsIgnoreCase(String.valueOf(privacy.getSupportActionBar().getTitle())));
     }
 
-    /** Job 130: the privacy screen shows the server's settings; a change sends the whole set to the server. */
+    /** The privacy screen shows the server's settings; a change sends the whole set to the server. */
     void privacyChangeReachesTheServer(SettingsActivity settings) throws Exception {
         SettingsActivity privacy = tapAndOpen(settings, R.string.pref_privacy, SettingsActivity.class);
         assertTrue("approval as the server holds it", switchOf(privacy, R.string.pref_privacy_approval).isChecked());
@@ -128,14 +128,14 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         assertEquals("FRIENDS", body.get("activityDefaultPrivacy"));
     }
 
-    /** Job 130, the next login: the privacy screen shows the settings the change sent. */
+    /** The next login: the privacy screen shows the settings the change sent. */
     void privacyShowsAfterTheNextLogin(Activity main) throws Exception {
         logOutFromSettings(openSettings(main));
         SettingsActivity privacy = tapAndOpen(openSettings(logIn()), R.string.pref_privacy, SettingsActivity.class);
         assertTrue("private messaging as the change left it", switchOf(privacy, R.string.pref_privacy_private_messaging).isChecked());
     }
 
-    /** Job 130, the code's rule: a player under 16 sees the privacy settings but can't change them. */
+    /** The code's rule: a player under 16 sees the privacy settings but can't change them. */
     @Test
     public void minorCantChangePrivacy() throws Exception {
         player.profile.put("age", 14);
@@ -146,7 +146,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         }
     }
 
-    /** Job 129: switching a push category off tells the server, under the push token. */
+    /** Switching a push category off tells the server, under the push token. */
     void pushCategoryChangeReachesTheServer(SettingsActivity push) throws Exception {
         assertTrue(switchOf(push, R.string.pref_notifications_club_chat).isChecked());
         int before = server.requests.size();
@@ -162,7 +162,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         assertEquals("{\"pref_notifications_club_chat\":false}", sent.body);
     }
 
-    /** Job 133: a Ride On from the game vibrates; with the vibration switched off in Settings it no longer does. */
+    /** A Ride On from the game vibrates; with the vibration switched off in Settings it no longer does. */
     void rideOnVibrationFollowsTheSetting(SettingsActivity push) throws Exception {
         Vibrator vibrator = (Vibrator) push.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         // The application subscribes to the game's effects on an io thread: a Ride On before that is not seen.
@@ -178,7 +178,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         assertFalse("no vibration", shadowOf(vibrator).isVibrating());
     }
 
-    /** Job 134: with reminders set to Always, the reminder defaults open in their dialog and a new lead time is saved. */
+    /** With reminders set to Always, the reminder defaults open in their dialog and a new lead time is saved. */
     @Test
     public void eventReminderDefaults() throws Exception {
         SettingsActivity push = tapAndOpen(openSettings(logIn()), R.string.pref_push_notifications, SettingsActivity.class);
@@ -198,7 +198,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         assertTrue(String.valueOf(texts(row(push, "eventReminders"))).contains(push.getString(R.string.d__minutes_before, 60)));
     }
 
-    /** Job 132: About shows the app's and the server's versions and the player; the credits page is there. */
+    /** About shows the app's and the server's versions and the player; the credits page is there. */
     void aboutShowsVersionsAndCredits(SettingsActivity settings) throws Exception {
         SettingsActivity about = tapAndOpen(settings, R.string.pref_about, SettingsActivity.class);
         settle(() -> texts(row(about, R.string.pref_about_server)).contains("stand-in") ? true : null);
@@ -213,7 +213,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         }
     }
 
-    /** Job 6: Log out asks first; OK logs out at the server and returns to the login screen. */
+    /** Log out asks first; OK logs out at the server and returns to the login screen. */
     Intent logOutFromSettings(SettingsActivity settings) throws Exception {
         tap(settings, R.string.pref_logout);
         Dialog dialog = settle(ShadowDialog::getLatestDialog);
@@ -225,7 +225,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         return login;
     }
 
-    /** Job 11: the login screen's saved e-mails (its admin tools) offer the player's login that worked; choosing it logs in. */
+    /** The login screen's saved e-mails (its admin tools) offer the player's login that worked; choosing it logs in. */
     void savedEmailLogsInAgain(Intent intent) throws Exception {
         StartLauncher.stopEarlierGameListeners();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
@@ -250,7 +250,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         assertTrue("the saved password: " + token.body, token.body.contains("password=newpass12"));
     }
 
-    /** Job 5: a new password is checked against the rules, then sent once it is confirmed. */
+    /** A new password is checked against the rules, then sent once it is confirmed. */
     void changePassword(SettingsActivity settings) throws Exception {
         Activity screen = tapAndOpen(settings, R.string.pref_email_password, com.dramelor.android.ui.activity.EmailPasswordActivity.class);
         assertTrue(texts(screen.getWindow().getDecorView()).contains("rider@example.com"));
@@ -269,7 +269,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         assertNotNull(settle(() -> screen.getString(R.string.password_saved).contentEquals(info.getText()) ? info : null));
     }
 
-    /** Job 5, the next login: the old password is refused, the new one logs in. */
+    /** The next login: the old password is refused, the new one logs in. */
     Activity onlyTheNewPasswordLogsIn() throws Exception {
         StartTest.assertOops(StartLauncher.logIn(server, "rider@example.com", "right"));
         Activity main = StartLauncher.logIn(server, "rider@example.com", "newpass12");
@@ -277,7 +277,7 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         return main;
     }
 
-    /** Job 131: another player's profile offers Block in its settings panel, then Unblock; each reaches the blocking service. */
+    /** Another player's profile offers Block in its settings panel, then Unblock; each reaches the blocking service. */
     @Test
     public void blockAnotherPlayer() throws Exception {
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_60_0_user_blocking_enabled", "true"));

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class SocialJobsTest extends StartLauncher.StandInRider {
-    /** Jobs 46-53: search, a profile with its followers, follow, unfollow and approve, who is riding now, partner search, notifications, reporting a user, editing my profile. */
+    /** Search, a profile with its followers, follow, unfollow and approve, who is riding now, partner search, notifications, reporting a user, editing my profile. */
     @Test
     public void socialJobs() throws Exception {
         StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
@@ -64,14 +64,14 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         Robolectric.setupContentProvider(PicassoProvider.class);
         Activity main = logInRider();
 
-        // 52: the notifications from the tray; leaving the screen marks the shown ones read
+        // the notifications from the tray; leaving the screen marks the shown ones read
         while (shadowOf(main).getNextStartedActivity() != null) { }
         DramelorNavigationDrawer.startRootScreen(main, RootScreen.NOTIFICATIONS);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(main.getWindow().getDecorView()).containsAll(List.of("Bob Beta", "Cid Gamma")) ? true : null));
         assertNull(requested("PUT /api/notifications/11"));
 
-        // 49: search from the tray; the matching players are listed, once each
+        // search from the tray; the matching players are listed, once each
         while (shadowOf(main).getNextStartedActivity() != null) { }
         DramelorNavigationDrawer.startRootScreen(main, RootScreen.FIND_ZWIFTERS);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, shadowOf(main).getNextStartedActivity());
@@ -89,12 +89,12 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         long searches = server.requests.stream().filter(r -> r.toString().startsWith("POST /api/search/profiles/restricted")).count();
         assertTrue("searches " + searches, searches <= 4);
 
-        // 46: Ann's profile from her row
+        // Ann's profile from her row
         row(results, "Ann Alpha").performClick();
         Activity profile = Robolectric.buildActivity(ProfileActivity.class, SessionJoinsTest.started(main, ProfileActivity.class)).setup().get();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(profile.getWindow().getDecorView()).containsAll(List.of("ANN ALPHA", "France", "513")) ? true : null));
 
-        // 48: her followers, not mine
+        // her followers, not mine
         StartLauncher.shown(profile, "followers_button").performClick();
         Activity followers = Robolectric.buildActivity(SocialPlayersListActivity.class, SessionJoinsTest.started(profile, SocialPlayersListActivity.class)).setup().get();
         RecyclerView followerRows = StartLauncher.settle(() -> {
@@ -104,19 +104,19 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         assertNotNull(followerRows);
         assertTrue(server.requests.stream().anyMatch(r -> r.toString().startsWith("GET /api/profiles/" + ann.id + "/followers")));
 
-        // 46: approve Cid's request from his row
+        // approve Cid's request from his row
         row(followerRows, "Cid Gamma").findViewById(SessionJoinsTest.id(main, "action_button")).performClick();
         StartLauncher.settle(() -> withText(followers, "Approve request")).performClick();
         StandInServer.Request approved = StartLauncher.settle(() -> requested("PUT /api/profiles/" + player.id + "/follower/" + cid.id));
         assertTrue(approved.body, approved.body.contains("\"status\":\"IS_FOLLOWING\""));
-        // 46: unfollow Bob from his row, follow Ann from her profile
+        // unfollow Bob from his row, follow Ann from her profile
         row(followerRows, "Bob Beta").findViewById(SessionJoinsTest.id(main, "action_button")).performClick();
         StartLauncher.settle(() -> withText(followers, "Unfollow")).performClick();
         assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/profiles/" + player.id + "/following/" + bob.id)));
         StartLauncher.shown(profile, "social_action_button").performClick();
         assertNotNull(StartLauncher.settle(() -> requested("POST /api/profiles/" + player.id + "/following/" + ann.id)));
 
-        // 53: report Ann: her profile's settings, "Report user", a reason and a note, then Report
+        // report Ann: her profile's settings, "Report user", a reason and a note, then Report
         shadowOf(profile).clickMenuItem(SessionJoinsTest.id(main, "action_open_settings"));
         ShadowActivity.IntentForResult toSettings = shadowOf(profile).getNextStartedActivityForResult();
         Activity settings = Robolectric.buildActivity(ProfileSettingsActivity.class, toSettings.intent).setup().get();
@@ -134,12 +134,12 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         StandInServer.Request reported = StartLauncher.settle(() -> requested("PUT /api/profiles/report"));
         assertTrue(reported.body, reported.body.contains(String.valueOf(ann.id)) && reported.body.contains("Rude in chat"));
 
-        // 50: friends from a partner: the partner search lists its players and stops paging at a short page
+        // friends from a partner: the partner search lists its players and stops paging at a short page
         Activity strava = Robolectric.buildActivity(StravaSearchActivity.class, Henson.with(main).gotoStravaSearchActivity().build()).setup().get();
         ((SearchView) StartLauncher.settle(() -> StartLauncher.shown(strava, "searchView"))).setQuery("Beta", false);
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(strava.getWindow().getDecorView()).contains("Bob Beta") ? true : null));
         assertTrue(server.requests.stream().anyMatch(r -> r.toString().startsWith("POST /api/search/profiles/partners/strava?") && "{\"query\":\"Beta\"}".equals(r.body)));
-        // 51: who is riding now, everyone
+        // who is riding now, everyone
         Intent now = Henson.with(main).gotoZwiftingNowActivity().allZwiftersSelected(true).overrideSelectionIfEmpty(true).build();
         Activity riding = Robolectric.buildActivity(ZwiftingNowActivity.class, now).setup().get();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(riding.getWindow().getDecorView()).containsAll(List.of("ANN ALPHA", "BOB BETA")) ? true : null));
@@ -148,7 +148,7 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         long partnerSearches = server.requests.stream().filter(r -> r.toString().startsWith("POST /api/search/profiles/partners/strava")).count();
         assertTrue("partner searches " + partnerSearches, partnerSearches <= 3);
 
-        // 47: edit my profile (as its menu item opens it): a new first name, back asks "Save changes?", Save puts it
+        // edit my profile (as its menu item opens it): a new first name, back asks "Save changes?", Save puts it
         Activity edit = Robolectric.buildActivity(EditProfileActivity.class, Henson.with(main).editProfile().build()).setup().get();
         android.widget.EditText first = (android.widget.EditText) StartLauncher.settle(() -> StartLauncher.shown(edit, "first_name"));
         assertNotNull(StartLauncher.settle(() -> "Stand".equals(first.getText().toString()) ? true : null));
@@ -160,7 +160,7 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         assertTrue(saved.body, saved.body.contains("\"firstName\":\"Stanley\""));
     }
 
-    /** Job 48: Ann has 250 followers, more than the first page (200) of her list; reaching its end asks the stand-in for those from 200 on. */
+    /** Ann has 250 followers, more than the first page (200) of her list; reaching its end asks the stand-in for those from 200 on. */
     @Test
     public void followersListAsksForTheNextPage() throws Exception {
         StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
@@ -237,7 +237,7 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
                 + "\"countryISOCode\":250,\"rideDistanceInMeters\":" + meters + ",\"followerStatusOfLoggedInPlayer\":\"" + status + "\"}";
     }
 
-    /** Job 48: Ann's followers include Bob, whom I have blocked; his row shows, without a follow button. */
+    /** Ann's followers include Bob, whom I have blocked; his row shows, without a follow button. */
     @Test
     public void followersListShowsABlockedPlayer() throws Exception {
         StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");
@@ -251,7 +251,7 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         assertEquals(View.INVISIBLE, row(rows, "Bob Beta").findViewById(SessionJoinsTest.id(followers, "action_button")).getVisibility());
     }
 
-    /** Job 48's way to Ann's followers (Bob among them, with my status toward him): find Ann in Find Zwifters, open her profile, tap its followers. */
+    /** The way to Ann's followers (Bob among them, with my status toward him): find Ann in Find Zwifters, open her profile, tap its followers. */
     Activity annsFollowers(StandInServer.Player ann, int followerCount, StandInServer.Player bob, String myStatusOfBob) throws Exception {
         server.give(player, "profiles/" + ann.id, profile(ann, "NO_RELATIONSHIP", "NO_RELATIONSHIP", followerCount, 1));
         server.give(player, "profiles/" + ann.id + "/followers", "[" + follower(bob, ann, myStatusOfBob, "NO_RELATIONSHIP") + "]");
@@ -268,7 +268,7 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         return followers;
     }
 
-    /** Job 46: Ann follows me (she follows 5, 2 follow her); removing her as my follower from her profile's settings leaves her followers at 2 and her followees at 4. */
+    /** Ann follows me (she follows 5, 2 follow her); removing her as my follower from her profile's settings leaves her followers at 2 and her followees at 4. */
     @Test
     public void removingAFollowerLowersHerFolloweeCount() throws Exception {
         StandInServer.Player ann = server.registerPlayer("ann@example.com", "a", "Ann", "Alpha");

@@ -48,8 +48,8 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The support jobs after the login, with the chat stand-in that SupportChatTest sets up: help (136), the chat's
- * survey, end and list picker (137), the knowledge base (138) and its push (139).
+ * The support jobs after the login, with the chat stand-in that SupportChatTest sets up: help, the chat's survey, end
+ * and list picker, the knowledge base and its push.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -61,7 +61,7 @@ public class SupportJobsTest extends SupportChatTest {
     public void startServer() throws Exception {
         server = new StandInServer().start();
         player = server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
-        // the widget's knowledge base (job 138), given in every test: the chat SDK keeps the settings it read first
+        // the widget's knowledge base, given in every test: the chat SDK keeps the settings it read first
         // for the JVM, and they name the knowledge base only when there is one
         chat.giveKbCategory("root", "Help centre", List.of("pairing", "account"), List.of("welcome"));
         chat.giveKbCategory("pairing", "Pairing", List.of(), List.of("bluetooth", "ant"));
@@ -69,7 +69,7 @@ public class SupportJobsTest extends SupportChatTest {
         chat.giveKbArticle("welcome", "Welcome", "<p>Start here</p>");
         chat.giveKbArticle("bluetooth", "Pair over Bluetooth", "<p>Turn Bluetooth on</p>");
         chat.giveKbArticle("ant", "Pair over ANT+", "<p>Plug the dongle in</p>");
-        // the help centre's address (job 136), in every test: the app's remote config keeps what its first fetch in
+        // the help centre's address, in every test: the app's remote config keeps what its first fetch in
         // the JVM got, and later fetches wait for the minimum fetch interval
         ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_48_0_solvvy_base_url", "https://help.vendor.example/hc"));
     }
@@ -88,7 +88,7 @@ public class SupportJobsTest extends SupportChatTest {
     public void chatFetchesItsSettingsAndASentMessageArrives() {
     }
 
-    /** Job 136: the token signs the player in to the chat, then the help centre shows; its hand-off opens the chat. */
+    /** The token signs the player in to the chat, then the help centre shows; its hand-off opens the chat. */
     @Test
     public void helpSignsInToTheChatAndShowsTheHelpCentre() throws Exception {
         Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
@@ -112,7 +112,7 @@ public class SupportJobsTest extends SupportChatTest {
         assertEquals(KusMainActivity.class.getName(), chatScreen.getComponent().getClassName());
     }
 
-    /** Job 137: in the chat the help hand-off opens, a typed message is sent, an empty one is not; End chat ends it. */
+    /** In the chat the help hand-off opens, a typed message is sent, an empty one is not; End chat ends it. */
     @Test
     public void chatSendsMessagesAndEnds() throws Exception {
         StartLauncher.logIn(server, "rider@example.com", "right");
@@ -144,7 +144,7 @@ public class SupportJobsTest extends SupportChatTest {
         assertNotNull("chat stand-in saw " + chat.requests, StartLauncher.settle(() -> chat.conversations.get(conversation).get("lockedAt")));
     }
 
-    /** Job 138: the knowledge base's root shows its categories and articles; a category opens with its articles. */
+    /** The knowledge base's root shows its categories and articles; a category opens with its articles. */
     @Test
     public void knowledgeBaseShowsItsCategoriesAndArticles() throws Exception {
         StartLauncher.logIn(server, "rider@example.com", "right");
@@ -175,7 +175,7 @@ public class SupportJobsTest extends SupportChatTest {
         assertNotNull("texts: " + StartLauncher.texts(root), StartLauncher.settle(() -> StartLauncher.shown(kb, "empty_search_view")));
     }
 
-    /** Job 139: an agent's chat push shows one notification on the support channel; the app's own push does not go there. */
+    /** An agent's chat push shows one notification on the support channel; the app's own push does not go there. */
     @Test
     public void chatPushFromAnAgentShowsOneNotification() throws Exception {
         StartLauncher.logIn(server, "rider@example.com", "right");
@@ -212,7 +212,7 @@ public class SupportJobsTest extends SupportChatTest {
         return shown.stream().anyMatch(v -> v.getAlpha() == 1f) ? true : null;
     }
 
-    /** Job 137: a second message sent before the new chat's conversation exists goes to that same conversation. */
+    /** A second message sent before the new chat's conversation exists goes to that same conversation. */
     @Test
     public void chatSendsTwoQuickMessagesToOneConversation() throws Exception {
         StartLauncher.logIn(server, "rider@example.com", "right");

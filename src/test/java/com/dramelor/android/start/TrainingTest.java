@@ -79,7 +79,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
-    /** 91: the two goals show; a step up on one turns Save on and PUTs its new target, removing the other DELETEs it, and
+    /** The two goals show; a step up on one turns Save on and PUTs its new target, removing the other DELETEs it, and
      * a new goal for cycling is offered only the type cycling has no goal of yet (time), sent with the zone the server reads. */
     void goals() throws Exception {
         Activity screen = tray("action_goals");
@@ -112,7 +112,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
                 && post.body.matches(".*\"timezone\":\"GMT[+-]\\d+:\\d\\d\".*"));
     }
 
-    /** 91: in the running goal's editor (2 hours, Save off) a tap on − and on + steps the shown hours, Save turns on and
+    /** In the running goal's editor (2 hours, Save off) a tap on − and on + steps the shown hours, Save turns on and
      * PUTs the stepped target. */
     void goalSteps() throws Exception {
         Activity screen = tray("action_goals");
@@ -136,7 +136,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         assertTrue(put.body, put.body.contains("\"targetDurationInMinutes\":180"));
     }
 
-    /** 91: the goals screen, reloaded after each change, lists the new goal (its week ends within days) in the removed
+    /** The goals screen, reloaded after each change, lists the new goal (its week ends within days) in the removed
      * one's place, and the edited one, whose editor shows the new target. */
     void goalsListFollows() throws Exception {
         assertNotNull(StartLauncher.texts(main.getWindow().getDecorView()).toString(), StartLauncher.settle(() -> {
@@ -149,7 +149,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(edit.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("101")) ? true : null));
     }
 
-    /** 91: a new goal's target follows its type and period. Cycling has both goals, so a new goal is for running; time
+    /** A new goal's target follows its type and period. Cycling has both goals, so a new goal is for running; time
      * shows 5 hours, then distance and monthly show the monthly running distance (60 km), + + gives 62 km and Add POSTs a
      * monthly running distance goal of 62000 m. */
     void newGoalUnit() throws Exception {
@@ -181,7 +181,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
                 .filter(r -> r.method.equals("POST") && r.path.endsWith("/goals")).findFirst().orElse(null));
     }
 
-    /** 91: a switch to a type whose default is the number shown keeps the target in the new unit: with both cycling goals
+    /** A switch to a type whose default is the number shown keeps the target in the new unit: with both cycling goals
      * set, running time raised to 15 hours, then distance shows its default 15 km, and Add POSTs 15000 m. */
     void newGoalSameNumber() throws Exception {
         // the stand-in stores the goal before's POST after noting it: the list reloads once that POST is answered
@@ -205,7 +205,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         assertTrue("post: " + server.requests, post != null && post.body.contains("\"targetDistanceInMeters\":15000"));
     }
 
-    /** 92: the training plan lists its coming workouts; one opens its workout's details from the plan's own XML. */
+    /** The training plan lists its coming workouts; one opens its workout's details from the plan's own XML. */
     void trainingPlan() throws Exception {
         Activity screen = tray("action_training_plan");
         View root = screen.getWindow().getDecorView();
@@ -219,7 +219,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         assertNotNull("details: " + StartLauncher.texts(detailsRoot), StartLauncher.settle(() -> Clubs.find(detailsRoot, "Up and down the pyramid.")));
     }
 
-    /** 93: My List draws its three items; a long press drags the first below the second and the new order is sent;
+    /** My List draws its three items; a long press drags the first below the second and the new order is sent;
      * the revealed trash removes an item. */
     void myList() throws Exception {
         Activity screen = tray("action_queue");
@@ -237,7 +237,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         assertEquals("{\"items\":[{\"itemId\":12},{\"itemId\":11},{\"itemId\":13}]}", order.body);
     }
 
-    /** 95: the collections with workouts for cycling show (not the empty one); one opens its workouts, a workout opens
+    /** The collections with workouts for cycling show (not the empty one); one opens its workouts, a workout opens
      * and is added to My List. */
     void workouts() throws Exception {
         server.give(player, "workout/collections/c-2/workouts", "[" + workout("w-7", "Over Unders") + "," + workout("w-8", "Threshold Pyramid") + "]");
@@ -266,7 +266,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
 
     View workoutScreen;
 
-    /** 106: the workout's screen draws its definition graph from the workout's asset (the charts flag on). */
+    /** The workout's screen draws its definition graph from the workout's asset (the charts flag on). */
     void workoutGraph() throws Exception {
         assertNotNull("graph: " + composeTexts(workoutScreen), StartLauncher.settle(() -> {
             for (SemanticsNode root : composeRoots(workoutScreen)) {

@@ -58,11 +58,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A device's Wi-Fi over BLE (job 121): after one login, the tray's hardware item, a Ride pair whose adverts say
+ * A device's Wi-Fi over BLE: after one login, the tray's hardware item, a Ride pair whose adverts say
  * it has Wi-Fi; its details show the Wi-Fi switch, which opens the provisioning flow. The devices answer the Wi-Fi
  * requests of the protocol (config page, scan with two networks, connect) through Robolectric's Bluetooth shadows.
  * With the registration's flag on and a device whose Device Information service names its maker (Wahoo), the flow
- * goes on to register the device with its maker at the server (job 122).
+ * goes on to register the device with its maker at the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1200dp")
@@ -76,7 +76,7 @@ public class WifiProvisioningTest {
         try {
             server.registerPlayer("rider@example.com", "right", "Stand", "Rider");
             BluetoothAdapter adapter = HardwareTest.bluetooth();
-            // 122: the registration with the device's maker is offered under its flag
+            // the registration with the device's maker is offered under its flag
             ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_73_2_register_wifi_device_enabled", "true"));
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
             Activity hw = openHardware(main);
@@ -99,7 +99,7 @@ public class WifiProvisioningTest {
             assertNotNull(texts().toString(), until(() -> texts().contains("Device details")));
             assertTrue(click("Device details"));
 
-            // 121: the details read the device's Wi-Fi page (not connected) and show its switch; on, it opens the flow
+            // the details read the device's Wi-Fi page (not connected) and show its switch; on, it opens the flow
             assertNotNull(texts().toString(), until(() -> toggle() != null));
             toggle().invoke();
             pause();
@@ -128,7 +128,7 @@ public class WifiProvisioningTest {
                 return shows("is connected to HOME-NET");
             }));
 
-            // 122: the device's maker (Wahoo, from its Device Information service) can register it: Continue opens the
+            // the device's maker (Wahoo, from its Device Information service) can register it: Continue opens the
             // registration, and Register device sends the device's serial, hardware and maker to the server
             assertNotNull(texts().toString(), until(() -> texts().containsAll(List.of("HOME-NET", "CONTINUE"))));
             assertTrue(click("CONTINUE"));
@@ -143,7 +143,7 @@ public class WifiProvisioningTest {
             assertTrue(click("FINISH SETUP"));
             assertNotNull(texts().toString(), until(() -> !shows("Wahoo is registered")));
 
-            // 121: the details, opened again, show the device's network and open nothing untapped; its switch, turned
+            // the details, opened again, show the device's network and open nothing untapped; its switch, turned
             // off, asks to disconnect (after Cancel one tap asks again), and Disconnect has the device forget the network;
             // the details drop it at once and, opened again, show no network and open nothing untapped; one tap opens setup
             HardwareTest.pressBack(hw);
