@@ -49,8 +49,8 @@ public class CoachHomeTest extends StartLauncher.StandInRider {
                 "zc_3_88_enable_HomeScreen_2_FitnessWidget", "true"));
         org.robolectric.shadows.ShadowLog.stream = System.out;
         main = logInRider();
-        TrainingTest.job(server, failures, "102 context panel", this::contextPanel);
-        TrainingTest.job(server, failures, "100/98 fitness widget, weekly goal", this::fitnessWidget);
+        TrainingTest.job(server, failures, "context panel", this::contextPanel);
+        TrainingTest.job(server, failures, "fitness widget, weekly goal", this::fitnessWidget);
         assertTrue(failures.toString(), failures.isEmpty());
     }
 

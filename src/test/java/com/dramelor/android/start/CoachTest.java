@@ -51,12 +51,12 @@ public class CoachTest extends StartLauncher.StandInRider {
         // the session's access token lives 5 minutes: the next call refreshes it and the app reads its claims
         server.expireAccessTokens();
 
-        TrainingTest.job(server, failures, "101 next up", this::nextUp);
-        TrainingTest.job(server, failures, "104 quest detail", this::quest);
-        TrainingTest.job(server, failures, "103 onboarding", this::onboarding);
-        TrainingTest.job(server, failures, "99 fitness trends", this::fitnessTrends);
-        TrainingTest.job(server, failures, "94 plan", this::plan);
-        TrainingTest.job(server, failures, "96 coach setup", this::coachSetup);
+        TrainingTest.job(server, failures, "next up", this::nextUp);
+        TrainingTest.job(server, failures, "quest detail", this::quest);
+        TrainingTest.job(server, failures, "onboarding", this::onboarding);
+        TrainingTest.job(server, failures, "fitness trends", this::fitnessTrends);
+        TrainingTest.job(server, failures, "plan", this::plan);
+        TrainingTest.job(server, failures, "coach setup", this::coachSetup);
         assertTrue(failures.toString(), failures.isEmpty());
     }
 

@@ -57,11 +57,11 @@ public class PartnerConnectionsTest {
         server.give(player, "partners/garmin/oauth1/authorize_url_json", "{\"authorizeUrl\":\"https://connect.garmin.com/oauthConfirm?oauth_token=t-1\"}");
         org.robolectric.shadows.ShadowLog.stream = System.out;
         main = (MainActivity) StartLauncher.logIn(server, "rider@example.com", "right");
-        TrainingTest.job(server, failures, "108 partner list", this::list);
-        TrainingTest.job(server, failures, "109 WebView OAuth", this::webViewOAuth);
-        TrainingTest.job(server, failures, "109 OAuth1", this::oauth1);
-        TrainingTest.job(server, failures, "110 app sign-in", this::appSignIn);
-        TrainingTest.job(server, failures, "113 revoke", this::revoke);
+        TrainingTest.job(server, failures, "partner list", this::list);
+        TrainingTest.job(server, failures, "WebView OAuth", this::webViewOAuth);
+        TrainingTest.job(server, failures, "OAuth1", this::oauth1);
+        TrainingTest.job(server, failures, "app sign-in", this::appSignIn);
+        TrainingTest.job(server, failures, "revoke", this::revoke);
         assertTrue(failures.toString(), failures.isEmpty());
     }
 

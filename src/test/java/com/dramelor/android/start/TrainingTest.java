@@ -67,15 +67,15 @@ public class TrainingTest extends StartLauncher.StandInRider {
         org.robolectric.shadows.ShadowLog.stream = System.out;
         main = logInRider();
         // the plan first: Robolectric keeps MainActivity resumed under the goal screens it builds, and its window lays out no more
-        job("92 training plan", this::trainingPlan);
-        job("91 goal steps", this::goalSteps);
-        job("91 goals", this::goals);
-        job("91 goals list", this::goalsListFollows);
-        job("91 new goal unit", this::newGoalUnit);
-        job("91 new goal same number", this::newGoalSameNumber);
-        job("93 my list", this::myList);
-        job("95 workouts", this::workouts);
-        job("106 workout graph", this::workoutGraph);
+        job("training plan", this::trainingPlan);
+        job("goal steps", this::goalSteps);
+        job("goals", this::goals);
+        job("goals list", this::goalsListFollows);
+        job("new goal unit", this::newGoalUnit);
+        job("new goal same number", this::newGoalSameNumber);
+        job("my list", this::myList);
+        job("workouts", this::workouts);
+        job("workout graph", this::workoutGraph);
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
