@@ -22,7 +22,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 
 import com.dramelor.android.brevet.presentation.DramelorHardwareActivity;
-import com.dramelor.android.ui.widget.DramelorNavigationView;
 import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
@@ -59,8 +58,7 @@ public class EquipmentTest {
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
 
             // the tray's hardware item: under the flag, the equipment list, empty so far, offers to add
-            View tray = RemoteConfigTest.find(main.getWindow().getDecorView());
-            ((DramelorNavigationView) tray).getMenu().performIdentifierAction(
+            RemoteConfigTest.find(main.getWindow().getDecorView()).getMenu().performIdentifierAction(
                     main.getResources().getIdentifier("action_dramelor_hardware", "id", main.getPackageName()), 0);
             Intent intent = shadowOf(main).getNextStartedActivity();
             assertEquals(DramelorHardwareActivity.class.getName(), intent.getComponent().getClassName());

@@ -15,7 +15,6 @@ import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.dramelor.android.brevet.presentation.DramelorHardwareActivity;
-import com.dramelor.android.ui.widget.DramelorNavigationView;
 import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
@@ -54,8 +53,7 @@ public class EquipmentUpgradeTest {
             ConfigFetchHttpClient.setRemoteValues(Map.of("cpm_equipment_v2", "true"));
             Activity main = StartLauncher.logIn(server, "rider@example.com", "right");
 
-            View tray = RemoteConfigTest.find(main.getWindow().getDecorView());
-            ((DramelorNavigationView) tray).getMenu().performIdentifierAction(
+            RemoteConfigTest.find(main.getWindow().getDecorView()).getMenu().performIdentifierAction(
                     main.getResources().getIdentifier("action_dramelor_hardware", "id", main.getPackageName()), 0);
             Robolectric.buildActivity(DramelorHardwareActivity.class, shadowOf(main).getNextStartedActivity()).setup();
             assertNotNull(texts().toString(), until(() -> {

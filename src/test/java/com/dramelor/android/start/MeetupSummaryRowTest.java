@@ -90,7 +90,6 @@ public class MeetupSummaryRowTest extends StartLauncher.StandInRider {
         });
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(main), 2);
         adapter.onBindViewHolder(holder, 1);
-        MeetupSummaryRowBinding binding = ((MeetupSummaryViewHolder) holder).getBinding();
-        return binding;
+        return ((MeetupSummaryViewHolder) holder).getBinding();
     }
 }

@@ -46,8 +46,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
 
     @Test
     public void trainingJobs() throws Exception {
-        long id = player.id;
-        server.give(player, "profiles/" + id + "/goals", "[" + goal(1, "CYCLING", "0", 100000, 0)
+        server.give(player, "profiles/" + player.id + "/goals", "[" + goal(1, "CYCLING", "0", 100000, 0)
                 + "," + goal(2, "RUNNING", "1", 0, 120) + "]");
         server.give(player, "queue", "{\"lastUpdatedAt\":\"2026-12-01T10:00:00Z\",\"items\":["
                 + queued(11, "ROUTE", "101", "Volcano Loop") + "," + queued(12, "WORKOUT", "w-1", "Tempo Builder") + ","
