@@ -73,7 +73,7 @@ public abstract class ActivityFeedCellPresenterImpl implements ActivityFeedCellP
     public final void subscribeToPlayer() {
         Observable<LoggedInPlayer> observablePlayer = ((LoggedInPlayerStorageImpl) this.playerStorage).observePlayer();
         PresenterAbsentCheck pres = new PresenterAbsentCheck(this, (byte) 0);
-        Subscription subscription = ((Observable) new LifecycleTransformer<>(pres).call(observablePlayer)).subscribe(new ActivityFeedLoadAction(this, (byte) 0), (Action1<Throwable>) th -> Timber.e(th, "Unable to fetch logged in player profile."));
+        Subscription subscription = ((Observable) new LifecycleTransformer<>(pres).call(observablePlayer)).subscribe(new ActivityFeedLoadAction(this, (byte) 0), (Action1<Throwable>) error -> Timber.e(error, "Unable to fetch logged in player profile."));
         this.subscriptions.add(subscription);
     }
 }

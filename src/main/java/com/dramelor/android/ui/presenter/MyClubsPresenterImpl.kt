@@ -57,7 +57,7 @@ class MyClubsPresenterImpl(
                                 view?.setClubsVisible(canCreateClub.result)
                                 updateUiCallback()
                         }, 17),
-                        ActionDispatcher3(this, updateUiCallback,   0) as Action1<Throwable>)
+                        ActionDispatcher3(this, updateUiCallback, 0) as Action1<Throwable>)
         subscriptions.add(restCallSubscription)
     }
 
