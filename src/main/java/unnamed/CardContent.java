@@ -98,7 +98,7 @@ public final class CardContent implements Function2 {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap map = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(impl, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // emit the column node, reusing it when the composer is not inserting
@@ -112,7 +112,7 @@ public final class CardContent implements Function2 {
                     UpdaterJava.set(impl, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     UpdaterJava.init(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJava.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    UpdaterJava.set(impl, modifier1, ComposeUiNode.Companion.getSetModifier());
+                    UpdaterJava.set(impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Children are laid out top to bottom: title, calendar, legend. The same
                     // schedule and labels maps feed both the calendar and the legend.
                     WorldScheduleScreenKt.titleBar(impl, 0);

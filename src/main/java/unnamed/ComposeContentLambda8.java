@@ -227,14 +227,14 @@ public final class ComposeContentLambda8 implements Function2 {
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, positionedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // Cases 2 and 19 run the same node sequence: hash, locals and modifier are
                     // read before c0(), then the S branch, then the Updater writes in the order f,
                     // e, g, h, d. Only the measure policy and modifier differ, so a change to the
                     // order here belongs in case 19 as well.
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(function0);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -403,10 +403,10 @@ public final class ComposeContentLambda8 implements Function2 {
                     PersistentCompositionLocalMap localMap3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl5, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 function03 = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
                     if (composerImpl5.getInserting()) {
-                        composerImpl5.createNode(function03);
+                        composerImpl5.createNode(constructor3);
                     } else {
                         composerImpl5.useNode();
                     }

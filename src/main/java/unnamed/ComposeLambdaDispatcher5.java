@@ -242,10 +242,10 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierF);
                     ComposeUiNode.Companion.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(function0);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
@@ -309,10 +309,10 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierG);
                     ComposeUiNode.Companion.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(function0);
+                        composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }

@@ -142,7 +142,7 @@ public final class ScreenContent implements Function2 {
                         // the card, so the title stays readable against that.
                         long textColor = ColorJava.getWhite();
                         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-                        Modifier modifier1 = BackgroundJava.background(modifier, textColor, rectangleShape);
+                        Modifier cardModifier = BackgroundJava.background(modifier, textColor, rectangleShape);
                         // The 48 and the later 54, 384, 48, 6 and 94 are argument flag words for
                         // these library calls. Keep them paired with the argument lists they
                         // belong to.
@@ -151,7 +151,7 @@ public final class ScreenContent implements Function2 {
                         // the measure policy and local map are set, at line 129.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap map = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
+                        Modifier materializedCard = ComposedModifierKt.materializeModifier(impl, cardModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This sequence runs the same way for each layout node, first for this
@@ -180,30 +180,30 @@ public final class ScreenContent implements Function2 {
                         Function1 nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         UpdaterJava.reconcile(impl, nodeInit);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UpdaterJava.set(impl, modifier2, setModifier);
+                        UpdaterJava.set(impl, materializedCard, setModifier);
                         // Header row: headerBackground drawn as a rectangle, with 56 as its size
                         // argument.
-                        Modifier modifier3 = SizeJava.height(SizeKt.fillMaxWidth(BackgroundJava.background(companion, DramelorColorsJava.getDarkNavy(),
+                        Modifier headerModifier = SizeJava.height(SizeKt.fillMaxWidth(BackgroundJava.background(companion, DramelorColorsJava.getDarkNavy(),
                                 rectangleShape), 1.0F), 56.0F);
                         // The row is emitted inside the column, using the column's factory and
                         // setters. Its hash and local map are read again, after the column has
                         // been opened.
-                        MeasurePolicy policy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), impl, 54);
-                        int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap map1 = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), impl, 54);
+                        int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materializedHeader = ComposedModifierKt.materializeModifier(impl, headerModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        UpdaterJava.set(impl, policy1, setMeasurePolicy);
-                        UpdaterJava.set(impl, map1, setLocalMap);
+                        UpdaterJava.set(impl, rowPolicy, setMeasurePolicy);
+                        UpdaterJava.set(impl, rowLocalMap, setLocalMap);
                         // The same key-hash init and reconcile as for the column above.
-                        UpdaterJava.init(impl, hashCode1, setCompositeKeyHash);
+                        UpdaterJava.init(impl, rowHashCode, setCompositeKeyHash);
                         UpdaterJava.reconcile(impl, nodeInit);
-                        UpdaterJava.set(impl, modifier4, setModifier);
+                        UpdaterJava.set(impl, materializedHeader, setModifier);
                         // Locale.ROOT keeps the uppercase mapping independent of the device
                         // language. For example, a Turkish locale would otherwise turn "i" into a
                         // dotted capital I.
@@ -216,9 +216,9 @@ public final class ScreenContent implements Function2 {
                         impl.endNode();
                         // The message text gets a 12 padding on every side, and the button below
                         // gets the same 12.
-                        Modifier modifier5 = PaddingJava.padding(companion, 12.0F);
+                        Modifier messagePadding = PaddingJava.padding(companion, 12.0F);
                         TextJava.Text(StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.connection_error_msg, impl, 0),
-                                modifier5, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.getBody16(), 65532,
+                                messagePadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.getBody16(), 65532,
                                 impl, 48, 0);
                         // The OK button gets the shared callback, so pressing it runs the same
                         // action passed to the constructor.
