@@ -88,8 +88,8 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                     if (listener != null) {
                         // The all button sends both sports in one list, and cycling or running
                         // each send a one-element list. Any other id sends nothing.
-                        List list = CollectionsKt.listOf(new Sport[]{Sport.CYCLING, Sport.RUNNING});
-                        listener.onSportsSelected(list);
+                        List sports = CollectionsKt.listOf(new Sport[]{Sport.CYCLING, Sport.RUNNING});
+                        listener.onSportsSelected(sports);
                         return;
                     }
                     return;
@@ -97,8 +97,8 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                     ClubSportFilterView.Listener listener2 = clubSportFilterView.listener;
                     if (listener2 != null) {
                         Sport sport3 = Sport.CYCLING;
-                        List list2 = CollectionsKt.listOf(sport3);
-                        listener2.onSportsSelected(list2);
+                        List sports = CollectionsKt.listOf(sport3);
+                        listener2.onSportsSelected(sports);
                         return;
                     }
                     return;
@@ -108,8 +108,8 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                     ClubSportFilterView.Listener listener3 = clubSportFilterView.listener;
                     if (listener3 != null) {
                         Sport sport4 = Sport.RUNNING;
-                        List list3 = CollectionsKt.listOf(sport4);
-                        listener3.onSportsSelected(list3);
+                        List sports = CollectionsKt.listOf(sport4);
+                        listener3.onSportsSelected(sports);
                         return;
                     }
                     return;
