@@ -188,7 +188,6 @@ public final class MultiRoleDispatcher implements Easing, Func1 {
                 default:
                     // Every unlisted kind casts obj to Throwable.
                     Throwable th = (Throwable) obj;
-                    int i = EventReminderReceiver.INITIAL_VALUE;
                     Timber.w(th, "Unable to delete reminder from disk.");
                     return;
             }
