@@ -16,7 +16,7 @@ import com.dramelor.android.ui.composables.DramelorButton
 import com.dramelor.android.ui.theme.typography
 
 /**
- * The device category's bottom sheet, written from its one caller (DeviceCategoryBottomSheet): it
+ * The device category's bottom sheet, shown by its one caller (DeviceCategoryBottomSheet): it
  * names the category's device type and offers the one action the sheet takes.
  */
 @Composable

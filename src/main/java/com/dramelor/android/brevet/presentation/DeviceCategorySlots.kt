@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.DeviceCategoryEventHandler
 
 /*
- * The device category screen's slots and content, written from their compiled bodies in unnamed/
+ * The device category screen's slots and content, as their compiled bodies in unnamed/ draw them
  * (DeviceCategoryContent2 for the header and footer, ComposableActionLambda's first branch for the
  * content, DeviceCategoryContent3 for the top bar, DeviceScreenAction for the prompt's action).
  */

@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
 
 /**
- * Written from its callers (the device category screen, its compiled lambdas in unnamed/ and the
- * factory): the view model of one category's screen. The context is the hardware activity, whose
+ * The view model of one category's screen, used by the device category screen, its compiled
+ * lambdas in unnamed/ and the factory. The context is the hardware activity, whose
  * devices manager and remote config it uses.
  */
 class DeviceCategoryViewModel(

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.WorkoutsPanel
 
 /**
- * The device details screen's content, written from its call in DeviceDetailsScreen: the details
+ * The device details screen's content, as DeviceDetailsScreen calls it: the details
  * panel (each peripheral's info, the linking status once both are connected and their pairing
  * data is in, the device's Wi-Fi section), and the sheet its Wi-Fi switch opens, which holds the
  * device's Wi-Fi provisioning flow.

@@ -6,7 +6,7 @@ import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.TypographyToken
 import java.net.URLEncoder
 
-// Members the WD1 device screen calls, written from its calls.
+// Members the WD1 device screen calls.
 
 /** Opens the profile sheet for the category's primary device; without one nothing opens. */
 internal fun ProfileInfoSheetViewModel.showProfileInfoSheet(category: BrevetDeviceCategory) {

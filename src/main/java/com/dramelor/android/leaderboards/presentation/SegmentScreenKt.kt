@@ -238,14 +238,14 @@ fun SegmentScreen(
     )
 }
 
-/** Written from SegmentScreen's top bar: the back arrow. */
+/** SegmentScreen's top bar: the back arrow. */
 @Composable
 fun ScreenContent(onBack: () -> Unit) {
     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 }
 
 /**
- * Written from SegmentScreen's body: the segment's row and its results, the placeholder while
+ * SegmentScreen's body: the segment's row and its results, the placeholder while
  * loading. No result is marked selected here.
  */
 @Composable

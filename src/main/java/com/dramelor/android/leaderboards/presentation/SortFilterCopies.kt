@@ -2,7 +2,7 @@ package com.dramelor.android.leaderboards.presentation
 
 import com.dramelor.android.domain.model.RouteSort
 
-// Written from the sort and filter screen's calls: a new instance with the named fields replaced.
+// For the sort and filter screen: a new instance with the named fields replaced.
 fun SearchSortFilterCriteria.copy(query: String = this.query, sort: RouteSort = this.sort, filter: RouteFilter = this.filter) =
     SearchSortFilterCriteria(query, sort, filter)
 

@@ -34,7 +34,7 @@ import com.dramelor.android.ui.home.components.whatsnew.WhatsNewComponent
 import java.time.LocalTime
 import com.dramelor.multiplatform.ui.home.HomeComponent as MultiplatformHomeComponent
 
-// Written from HomeScreen.kt's calls: the home screen's backdrop, body and pull-to-refresh indicator.
+// The home screen's backdrop, body and pull-to-refresh indicator, as HomeScreen.kt calls them.
 
 /**
  * The home backdrop (by time of day) behind the home body, with [content] (the top bar) drawn over

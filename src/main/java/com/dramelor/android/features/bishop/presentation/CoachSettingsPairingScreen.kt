@@ -16,9 +16,8 @@ import com.dramelor.android.ui.activity.PartnerConnectionsActivity
 import com.dramelor.multiplatform.bishop.ui.CoachSettingsScreen
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
-// Written from its caller, CoachSettingsActivity.onCreate: no file of the first commit declares it.
-// The screen's callbacks are wired as CoachSettingsSheetContent (the compiled content of this
-// screen) wires them.
+// Shown by CoachSettingsActivity.onCreate. The screen's callbacks are wired as
+// CoachSettingsSheetContent (the compiled content of this screen) wires them.
 
 /**
  * The coach settings screen of [CoachSettingsActivity]: the theme follows the game pairing that

@@ -3,8 +3,6 @@ package com.dramelor.android.ui.home.components.onboarding
 import com.dramelor.multiplatform.onboarding.domain.model.AchievementStatus
 import com.dramelor.multiplatform.onboarding.domain.model.AchievementType
 
-// Written from OnboardingHomeComponent's calls.
-
 /**
  * Where the onboarding tour leads once it ends: the home card starts it so that the player stays
  * on onboarding.

@@ -5,7 +5,7 @@ import com.dramelor.android.brevet.domain.FirmwareUpdateAvailableListener
 import com.dramelor.android.brevet.domain.model.DeviceRepresentable
 
 /**
- * Written from SystemBannersViewModel's calls: the firmware state of the player's paired devices,
+ * For SystemBannersViewModel: the firmware state of the player's paired devices,
  * from [DevicesManager]; listeners hear when its firmware check finds updates.
  */
 class FirmwareUpdateStatusProvider(private val devicesManager: DevicesManager) {
