@@ -1,6 +1,6 @@
 package unnamed
 
-/** Written from its callers: a callback that takes one value (sort and filter criteria, firmware releases). */
+/** A callback that takes one value (sort and filter criteria, firmware releases). */
 fun interface AnimatedImageConsumer<T> {
     operator fun invoke(value: T)
 }

@@ -12,8 +12,7 @@ import com.dramelor.multiplatform.ui.viewmodels.StartWifiSetupScreenViewModelImp
 import com.dramelor.zp.devices.Device
 
 /**
- * The view model initializers that WifiSetupContent registers for its screens, written from its
- * calls: `kind` picks the view model, the other slots hold what that screen's call passes (label
+ * The view model initializers that WifiSetupContent registers for its screens: `kind` picks the view model, the other slots hold what that screen's call passes (label
  * first, then three values in the call's order).
  *
  * - 4, StartWifiSetup: (title, deviceName, navController, onComplete); connect goes to FindNetwork,

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Written from its callers: the sort and filter screen remembers one and passes it as the OK
+ * The sort and filter screen remembers one and passes it as the OK
  * button's click. Each edit is already reported through onChanged, so the click itself adds nothing.
  */
 class SortFilterState : () -> Unit {

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import velroren.feature_wifi_provisioning.generated.resources.drawable4
 
-// The parts of the equipment sheets that SuccessConfirmationScreen names, written from its calls.
+// The parts of the equipment sheets that SuccessConfirmationScreen names.
 // Each draws with the built sheet composables, as the compiled success sheet does.
 
 /** The shared texts of the equipment sheets. */

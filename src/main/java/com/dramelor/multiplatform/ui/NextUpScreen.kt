@@ -13,7 +13,7 @@ import com.dramelor.multiplatform.domain.model.EntityType
 import com.dramelor.multiplatform.musette.components.CardHorizontalView
 
 /**
- * The next-up card of the home screen, written from its caller (WhatsNextCellView): it asks the
+ * The next-up card of the home screen, shown by WhatsNextCellView: it asks the
  * view model for the next-up item once and shows the loading message, the error or the item's
  * explanation and card.
  */

@@ -8,7 +8,7 @@ import com.dramelor.multiplatform.ui.composables.BottomSheetBottomCTAContainer
 import com.dramelor.multiplatform.ui.composables.GreyBodyText
 import com.dramelor.multiplatform.ui.viewmodels.PairWithSecureConnectViewModel
 
-// The pair-with-secure-connect sheet's body, written from its call in PairWithSecureConnectScreen;
+// The pair-with-secure-connect sheet's body, as PairWithSecureConnectScreen calls it;
 // apart from WifiSheetBodies.kt since its state comes in with the pairing view model.
 
 @Composable

@@ -81,7 +81,7 @@ fun Wd1SecureConnectScreen(
 }
 
 /**
- * Sends each state to its sheet; written from its call above. The loading sheet's close button
+ * Sends each state to its sheet. The loading sheet's close button
  * cancels, as the other sheets' close buttons do.
  */
 @Composable

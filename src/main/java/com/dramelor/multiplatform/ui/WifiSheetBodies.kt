@@ -27,7 +27,7 @@ import com.dramelor.multiplatform.ui.composables.GreyBodyText
 import com.dramelor.multiplatform.ui.viewmodels.PowerCycleScreenViewModel
 import kotlinx.coroutines.delay
 
-// The bodies of the Wi-Fi provisioning and secure-connect sheets, written from their calls in
+// The bodies of the Wi-Fi provisioning and secure-connect sheets, as called in
 // PairWithSecureConnectScreen, PowerCycleScreen, RegisterWifiDeviceScreen, StartWifiSetupScreen,
 // ConnectToNetworkSuccessScreen and ConnectToWifiScreen: a title, a grey body text and the sheet's
 // buttons, inside the caller's BottomSheetContentContainer.
@@ -174,7 +174,7 @@ fun ColumnScope.ConnectToWifiErrorBody(deviceName: String, onConnect: () -> Unit
     )
 }
 
-// The find-network sheet's pieces, written from their calls in FindNetworkScreenKt.
+// The find-network sheet's pieces, as FindNetworkScreenKt calls them.
 
 /** A network's card on the find-network sheet: its name, then its security. */
 @Composable

@@ -12,7 +12,7 @@ import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
 
-/** A titled value of the coach settings lists, written from the confirm step's calls; a tap runs [onClick]. */
+/** A titled value of the coach settings lists, as the confirm step shows them; a tap runs [onClick]. */
 @Composable
 internal fun CoachSettingsListItem(title: String, value: String, onClick: () -> Unit) =
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {

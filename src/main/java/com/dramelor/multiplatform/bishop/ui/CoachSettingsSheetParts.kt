@@ -31,7 +31,7 @@ import velroren.compose_shared_ui.generated.resources.include_running_info_title
 import velroren.compose_shared_ui.generated.resources.long_training_day_header
 import velroren.compose_shared_ui.generated.resources.weekly_goal_section
 
-// The settings sheet's parts that CoachSettingsSheet calls, written from its calls.
+// The settings sheet's parts that CoachSettingsSheet calls.
 
 @Composable
 fun AvailableDaysSheetContent(stateHolder: CoachSettingsStateHolder, callbacks: CoachSettingsCallbacks, onDismiss: () -> Unit) {

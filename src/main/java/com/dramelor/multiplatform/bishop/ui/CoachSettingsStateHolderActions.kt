@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.bishop.ui
 
 import com.dramelor.multiplatform.networking.DefaultPreferencesProvider
 
-// Members CoachSettingsSheet calls on the built state holder and preferences, written from its calls.
+// Members CoachSettingsSheet calls on the built state holder and preferences.
 
 /** Asks the user to confirm before the edits are discarded. */
 fun CoachSettingsStateHolder.requestDiscardConfirmation() {

@@ -17,7 +17,7 @@ enum class PresetCardLayout {
 }
 
 /**
- * A preset's title, written from its one caller (the add-to-plan sheet's option dropdown rows).
+ * A preset's title, shown by its one caller (the add-to-plan sheet's option dropdown rows).
  */
 @Composable
 fun PresetCard(

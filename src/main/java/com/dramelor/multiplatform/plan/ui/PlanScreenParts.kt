@@ -31,7 +31,7 @@ import org.jetbrains.compose.resources.stringResource
 import velroren.compose_shared_ui.generated.resources.Res
 import velroren.compose_shared_ui.generated.resources.today
 
-// The plan screen's pieces that PlanScreen names and no file declares, written from its calls.
+// The plan screen's pieces that PlanScreen names.
 
 /** The plan section is the list's item 1 (item 0 is the header), as scrollToToday reads it. */
 private const val PLAN_SECTION_INDEX = 1

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * A one-line text field in the given text colour, written from its call in NetworkPasswordScreen:
+ * A one-line text field in the given text colour, as NetworkPasswordScreen uses it:
  * each change goes to onValueChanged, and the placeholder shows while the value is empty.
  */
 @Composable

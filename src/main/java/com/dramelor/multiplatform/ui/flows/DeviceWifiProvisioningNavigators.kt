@@ -51,7 +51,7 @@ import velroren.compose_shared_ui.generated.resources.confirmation_cancel
 import velroren.compose_shared_ui.generated.resources.confirmation_confirm
 import velroren.compose_shared_ui.generated.resources.confirmation_title
 
-// The navigation pieces of DeviceWifiProvisioningFlow, written from its calls.
+// The navigation pieces of DeviceWifiProvisioningFlow.
 
 /** The modal's slide: the new content comes in towards [direction] and the old leaves the same way. */
 fun animationFromDirection(direction: AnimatedContentTransitionScope.SlideDirection): AnimatedContentTransitionScope<*>.() -> ContentTransform =

@@ -7,7 +7,7 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.togetherWith
 
-/** Content transitions of the equipment flows, written from EquipmentSecureConnectFlow's call. */
+/** Content transitions of the equipment flows, as EquipmentSecureConnectFlow uses them. */
 enum class Transitions {
     ForwardEnter;
 

@@ -4,7 +4,7 @@ import com.dramelor.multiplatform.domain.model.EquipmentEntry
 
 /**
  * The WD1 secure-connect sheet: confirm, then pair while the device's security window is open.
- * Written from its callers (Wd1SecureConnectViewModelImpl, the screen and the dispatch lambdas).
+ * Its callers are Wd1SecureConnectViewModelImpl, the screen and the dispatch lambdas.
  */
 interface Wd1SecureConnectViewModel {
 

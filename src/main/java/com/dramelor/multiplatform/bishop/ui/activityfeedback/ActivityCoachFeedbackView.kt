@@ -12,8 +12,8 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The coach's text for one activity, shown once the view model has loaded it. Written from its
- * callers (ActivityCoachFeedbackView, the facade's Java lambdas): activity id, modifier, and the
+ * The coach's text for one activity, shown once the view model has loaded it. Its callers
+ * (ActivityCoachFeedbackView, the facade's Java lambdas) pass activity id, modifier, and the
  * view model that Koin builds for that id.
  */
 @Composable

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
 
-// The wizard's destinations, written from CoachSettingsWizardFlow's calls: each shows its step
+// The wizard's destinations, as CoachSettingsWizardFlow calls them: each shows its step
 // with the wizard state, hands the step's edits to the view model and moves to the next screen
 // of the goal's flow (eventGoalScreens or planGoalScreens). A step's close and back both pop the
 // stack (the flow passes these screens no close action); the flow's chrome and BackHandler close

@@ -235,7 +235,7 @@ class CoachSettingsWizardViewModel(
         }
     }
 
-    // Edits from the wizard's steps, written from CoachSettingsWizardFlow's calls.
+    // Edits from the wizard's steps, as CoachSettingsWizardFlow hands them on.
     fun onExperienceLevelSelected(level: ExperienceLevel) = mutableState.update { it.copy(experienceLevel = level) }
 
     fun onTrainingGoalSelected(goal: TrainingGoal) = mutableState.update { it.copy(trainingGoal = goal) }

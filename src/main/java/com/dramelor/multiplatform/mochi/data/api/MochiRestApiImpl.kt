@@ -20,7 +20,7 @@ import io.ktor.http.ContentType
 import kotlinx.coroutines.flow.first
 
 /**
- * The route and world (Mochi) service, written from its callers (the mochi actions and the Koin
+ * The route and world (Mochi) service, for its callers (the mochi actions and the Koin
  * definition that builds it from the API client and the preferences).
  */
 internal class MochiRestApiImpl(

@@ -1,8 +1,8 @@
 package com.dramelor.multiplatform.partnerconnections.domain.model
 
 /**
- * Resolves a server partner for display with its CMS configuration, written from
- * GetPartnerConnectionsUseCaseImpl's call: a disabled configuration hides the partner; the CMS
+ * Resolves a server partner for display with its CMS configuration, for
+ * GetPartnerConnectionsUseCaseImpl: a disabled configuration hides the partner; the CMS
  * name is shown (the server's when the CMS gives none) and the platform's icon is the icon URL.
  */
 internal fun PartnerConfiguration.toDisplayPartner(

@@ -29,7 +29,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.yearMonth
 
-// The option lists of the wizard steps, written from the steps' calls: one selection chip per
+// The option lists of the wizard steps: one selection chip per
 // choice, a stepper for the hours and the musette date picker for a date.
 
 @Composable
