@@ -20,12 +20,12 @@ import androidx.compose.ui.unit.Dp
 @Composable
 @NonSkippableComposable
 fun LinearProgressIndicator(modifier: Modifier, color: Long, backgroundColor: Long, strokeCap: Int, defaults: Int) {
-    val c = if (defaults and 2 != 0) MaterialTheme.colors.primary else Color(color.toULong())
+    val indicatorColor = if (defaults and 2 != 0) MaterialTheme.colors.primary else Color(color.toULong())
     androidx.compose.material.LinearProgressIndicator(
         modifier = if (defaults and 1 != 0) Modifier else modifier,
-        color = c,
+        color = indicatorColor,
         backgroundColor = if (defaults and 4 != 0) {
-            c.copy(alpha = androidx.compose.material.ProgressIndicatorDefaults.IndicatorBackgroundOpacity)
+            indicatorColor.copy(alpha = androidx.compose.material.ProgressIndicatorDefaults.IndicatorBackgroundOpacity)
         } else {
             Color(backgroundColor.toULong())
         },
@@ -37,13 +37,13 @@ fun LinearProgressIndicator(modifier: Modifier, color: Long, backgroundColor: Lo
 @Composable
 @NonSkippableComposable
 fun LinearProgressIndicator(progress: Float, modifier: Modifier, color: Long, backgroundColor: Long, strokeCap: Int, defaults: Int) {
-    val c = if (defaults and 4 != 0) MaterialTheme.colors.primary else Color(color.toULong())
+    val indicatorColor = if (defaults and 4 != 0) MaterialTheme.colors.primary else Color(color.toULong())
     androidx.compose.material.LinearProgressIndicator(
         progress = progress,
         modifier = if (defaults and 2 != 0) Modifier else modifier,
-        color = c,
+        color = indicatorColor,
         backgroundColor = if (defaults and 8 != 0) {
-            c.copy(alpha = androidx.compose.material.ProgressIndicatorDefaults.IndicatorBackgroundOpacity)
+            indicatorColor.copy(alpha = androidx.compose.material.ProgressIndicatorDefaults.IndicatorBackgroundOpacity)
         } else {
             Color(backgroundColor.toULong())
         },

@@ -71,9 +71,9 @@ class DiscoverClubsPresenterImpl(val clubsAction: ClubsAction) : DiscoverClubsPr
      * shows those past the ones already shown. A failure hides the clubs (the screen offers a retry).
      */
     override fun loadClubs() {
-        val v = mvpView ?: return
+        val clubsView = mvpView ?: return
         val start = shownCount
-        v.showProgress()
+        clubsView.showProgress()
         subscriptions.add(clubsAction.clubsRepository.fetchClubs(start + PAGE_SIZE)
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterTerminate { mvpView?.hideProgress() }
