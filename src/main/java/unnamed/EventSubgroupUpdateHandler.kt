@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import com.dramelor.android.data.EventReminderIdMatcher
 import com.dramelor.android.data.ReminderOptionalMapper
 import com.dramelor.android.domain.model.Event
@@ -36,9 +37,9 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                 // loading starts.
                 if (compositeSubscription != null) {
                     val id = event.id
-                    val r = eventReminderRepository.reminderSubject.filter(EventReminderIdMatcher(id))
+                    val reminderUpdates = eventReminderRepository.reminderSubject.filter(EventReminderIdMatcher(id))
                         .map(ReminderOptionalMapper())
-                    val loadReminder = Observable.concat(eventReminderRepository.loadReminder(event.id), r)
+                    val loadReminder = Observable.concat(eventReminderRepository.loadReminder(event.id), reminderUpdates)
                     val lifecycleCheck = PresenterLifecycleCheck(presenter, 3)
                     val call = LifecycleTransformer<Any?>(lifecycleCheck).call(loadReminder) as Observable<*>
                     compositeSubscription.add(
@@ -153,16 +154,15 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                             val compositeSubscription3 = presenter.subscriptions
                             if (compositeSubscription3 != null) {
                                 val textDataLoader = presenter.textDataLoader
-                                val s = Observable.create(ClubTaskOnSubscribe(textDataLoader, link, 8))
+                                val workoutText = Observable.create(ClubTaskOnSubscribe(textDataLoader, link, 8))
                                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                 // Loaded text goes to a kind 1 instance of this class, which
                                 // stores and parses it as workout XML.
                                 val handler = EventSubgroupUpdateHandler(presenter, 1)
                                 compositeSubscription3.add(
-                                    s.subscribe(CallbackDispatcher4(handler, 21)) { error: Throwable? ->
+                                    workoutText.subscribe(CallbackDispatcher4(handler, 21)) { error: Throwable? ->
                                         Timber.e(error, "failed to download workout xml from: $link")
-                                        // 8 is View.GONE.
-                                        presenter.subgroupView?.binding?.workoutLoadingView?.visibility = 8
+                                        presenter.subgroupView?.binding?.workoutLoadingView?.visibility = View.GONE
                                     }
                                 )
                             }
