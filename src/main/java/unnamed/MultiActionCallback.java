@@ -188,8 +188,8 @@ public final class MultiActionCallback implements Func1, SocialPlayersListAdapte
                     SportStatsViewBinding binding = sportStatsView.binding;
                     // INVISIBLE keeps the content's space in the layout while the error message is
                     // shown in its place.
-                    binding.sportStatsContainer.setVisibility(4);
-                    binding.sportStatsErrorTextView.setVisibility(0);
+                    binding.sportStatsContainer.setVisibility(View.INVISIBLE);
+                    binding.sportStatsErrorTextView.setVisibility(View.VISIBLE);
                 }
                 Timber.e(th4, "Error retrieving statistics");
                 return;
