@@ -29,7 +29,7 @@ public final class TaggedCallback3 implements Action1 {
                 LoginFragment loginFragment = (LoginFragment) this.first;
                 // The dev login list (saved emails button) keeps the credentials that worked.
                 loginFragment.serverInfo.addDevSavedPassword((String) this.second, (String) this.third);
-                ((LoginActivity) (LoginFragment.Listener) loginFragment.getActivity()).onLoginSucceeded();
+                ((LoginActivity) loginFragment.getActivity()).onLoginSucceeded();
                 return;
             default:
                 return;
