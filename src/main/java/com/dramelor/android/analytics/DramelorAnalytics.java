@@ -286,18 +286,10 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
                 Analytics.with(dramelorAnalytics.context).identify(mixpanelDistinctId, traits, null);
                 FirebaseAnalytics firebaseAnalytics = dramelorAnalytics.firebaseAnalytics;
                 firebaseAnalytics.setUserProperty("build_flavor", "Prod");
-                FirebaseAnalytics firebaseAnalytics2 = dramelorAnalytics.firebaseAnalytics;
-                String mixpanelDistinctId2 = profile.getMixpanelDistinctId();
-                firebaseAnalytics2.setUserProperty("user_id", mixpanelDistinctId2);
-                FirebaseAnalytics firebaseAnalytics3 = dramelorAnalytics.firebaseAnalytics;
-                String valueOf = String.valueOf(profile.getId());
-                firebaseAnalytics3.setUserProperty("player_id", valueOf);
-                FirebaseAnalytics firebaseAnalytics4 = dramelorAnalytics.firebaseAnalytics;
-                String restServerName = dramelorAnalytics.serverInfo.getRestServerName();
-                firebaseAnalytics4.setUserProperty("server", restServerName);
-                FirebaseAnalytics firebaseAnalytics5 = dramelorAnalytics.firebaseAnalytics;
-                String userType = profile.getPlayerType().name();
-                firebaseAnalytics5.setUserProperty("user_type", userType);
+                firebaseAnalytics.setUserProperty("user_id", profile.getMixpanelDistinctId());
+                firebaseAnalytics.setUserProperty("player_id", String.valueOf(profile.getId()));
+                firebaseAnalytics.setUserProperty("server", dramelorAnalytics.serverInfo.getRestServerName());
+                firebaseAnalytics.setUserProperty("user_type", profile.getPlayerType().name());
                 return;
             }
             return;
