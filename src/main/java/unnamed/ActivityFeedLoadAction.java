@@ -36,12 +36,12 @@ public final class ActivityFeedLoadAction implements Action1 {
                 // without one this emission does nothing.
                 if (((LoggedInPlayerStorageImpl) activityFeedCellPresenterImpl.playerStorage).getProfile() != null) {
                     CompositeSubscription compositeSubscription = activityFeedCellPresenterImpl.subscriptions;
-                    Observable observable2 = activityFeedCellPresenterImpl.playerObservable;
+                    Observable playerObservable = activityFeedCellPresenterImpl.playerObservable;
                     PresenterAbsentCheck presenterAbsentCheck = new PresenterAbsentCheck(activityFeedCellPresenterImpl, (byte) 1);
                     // The subscription is kept in the presenter's CompositeSubscription. Feed
                     // errors come back to this class with index 1, so they reach the error branch
                     // below.
-                    compositeSubscription.add(observable2.lift(new UnsubscribeOnConditionOperator(presenterAbsentCheck)).subscribe(new ActivityFeedCellBinder(activityFeedCellPresenterImpl.view), new ActivityFeedLoadAction(activityFeedCellPresenterImpl, (byte) 1)));
+                    compositeSubscription.add(playerObservable.lift(new UnsubscribeOnConditionOperator(presenterAbsentCheck)).subscribe(new ActivityFeedCellBinder(activityFeedCellPresenterImpl.view), new ActivityFeedLoadAction(activityFeedCellPresenterImpl, (byte) 1)));
                     return;
                 }
                 return;

@@ -142,8 +142,8 @@ public final class ClubActionButtonResultHandler implements Function1 {
                         break;
                     }
                 } else if (rawInviteResponse.code() == 400) {
-                    ResponseBody responseBody2 = inviteResponse.errorBody();
-                    String inviteBody = responseBody2 != null ? readBody(responseBody2) : null;
+                    ResponseBody inviteErrorBody = inviteResponse.errorBody();
+                    String inviteBody = inviteErrorBody != null ? readBody(inviteErrorBody) : null;
                     ClubActionButton clubActionButton9 = clubActionButtonPresenterImpl.getView();
                     if (clubActionButton9 != null) {
                         ClubServerError clubServerError2 = null;

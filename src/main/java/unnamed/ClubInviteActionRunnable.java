@@ -57,10 +57,10 @@ public final class ClubInviteActionRunnable implements Function0<Unit> {
                 InvokeAction invokeAction = new InvokeAction(actionDispatcher4, (byte) 2);
                 // The callback runs after the request terminates, whether it completed or failed.
                 Observable q = s.lift(new OperatorDoAfterTerminate<>(invokeAction));
-                ClubActionButtonResultHandler objectConsumer = new ClubActionButtonResultHandler(clubActionButtonPresenterImpl3, (byte) 4);
+                ClubActionButtonResultHandler resultHandler = new ClubActionButtonResultHandler(clubActionButtonPresenterImpl3, (byte) 4);
                 // The new subscription is stored so the next action can cancel it. Errors go to a
                 // handler that also receives the club id.
-                clubActionButtonPresenterImpl3.setSubscription(q.subscribe(new TaskCallbackDispatcher(objectConsumer, (byte) 7), new ClubActionErrorHandler(clubId, clubActionButtonPresenterImpl3, (byte) 0)));
+                clubActionButtonPresenterImpl3.setSubscription(q.subscribe(new TaskCallbackDispatcher(resultHandler, (byte) 7), new ClubActionErrorHandler(clubId, clubActionButtonPresenterImpl3, (byte) 0)));
                 return Unit.INSTANCE;
             default:
                 ClubActionButtonPresenterImpl clubActionButtonPresenterImpl4 = (ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter();
@@ -74,9 +74,9 @@ public final class ClubInviteActionRunnable implements Function0<Unit> {
                 Observable s2 = clubActionButtonPresenterImpl4.getRestApi().denyClubInvite(new ClubDenyInviteRequest(clubId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 InvokeAction invokeAction2 = new InvokeAction(actionDispatcher4, (byte) 0);
                 Observable q2 = s2.lift(new OperatorDoAfterTerminate<>(invokeAction2));
-                ClubActionButtonResultHandler objectConsumer2 = new ClubActionButtonResultHandler(clubActionButtonPresenterImpl4, (byte) 1);
+                ClubActionButtonResultHandler resultHandler2 = new ClubActionButtonResultHandler(clubActionButtonPresenterImpl4, (byte) 1);
                 // Stored for the same reason as the accept path: the next action cancels it first.
-                clubActionButtonPresenterImpl4.setSubscription(q2.subscribe(new TaskCallbackDispatcher(objectConsumer2, (byte) 7), new ClubActionErrorHandler(clubId, clubActionButtonPresenterImpl4, (byte) 1)));
+                clubActionButtonPresenterImpl4.setSubscription(q2.subscribe(new TaskCallbackDispatcher(resultHandler2, (byte) 7), new ClubActionErrorHandler(clubId, clubActionButtonPresenterImpl4, (byte) 1)));
                 return Unit.INSTANCE;
         }
     }

@@ -36,12 +36,12 @@ public final class SortComparator2 implements Comparator {
             case 10:
                 return Integer.compare(((NotableMoment) first).getIncidentTime(), ((NotableMoment) second).getIncidentTime());
             case 12: {
-                Date start = ((RideActivity) first).getStartDate();
-                Date start2 = ((RideActivity) second).getStartDate();
-                if (start == null || start2 == null) {
-                    return start == start2 ? 0 : start == null ? 1 : -1;
+                Date firstStart = ((RideActivity) first).getStartDate();
+                Date secondStart = ((RideActivity) second).getStartDate();
+                if (firstStart == null || secondStart == null) {
+                    return firstStart == secondStart ? 0 : firstStart == null ? 1 : -1;
                 }
-                return start2.compareTo(start);
+                return secondStart.compareTo(firstStart);
             }
             case 13:
             case 14:
