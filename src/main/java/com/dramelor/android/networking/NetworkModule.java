@@ -52,11 +52,11 @@ public class NetworkModule {
     }
 
     @Provides
-    public PublicRestApi createPublicRestApi(String url, OkHttpClient client, GsonConverterFactory factory, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
+    public PublicRestApi createPublicRestApi(String url, OkHttpClient client, GsonConverterFactory gsonFactory, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
         return new Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
-                .addConverterFactory(factory)
+                .addConverterFactory(gsonFactory)
                 .addCallAdapterFactory(adapterFactory)
                 .addCallAdapterFactory(rxFactory)
                 .build()
@@ -67,15 +67,15 @@ public class NetworkModule {
      * Scalars come first so that String bodies stay plain text; Gson takes every other type.
      */
     @Provides
-    public RestApi createRestApi(String url, OkHttpClient client, GsonConverterFactory factory, ScalarsConverterFactory factory2, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
+    public RestApi createRestApi(String url, OkHttpClient client, GsonConverterFactory gsonFactory, ScalarsConverterFactory scalarsFactory, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
         // The Retrofit interface stands behind the proxy, which answers getResourceByName (no
         // request of its own) from the partner credentials.
         RestApiProxy proxy = new RestApiProxy();
         proxy.delegate = new Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
-                .addConverterFactory(factory2)
-                .addConverterFactory(factory)
+                .addConverterFactory(scalarsFactory)
+                .addConverterFactory(gsonFactory)
                 .addCallAdapterFactory(adapterFactory)
                 .addCallAdapterFactory(rxFactory)
                 .build()
@@ -87,12 +87,12 @@ public class NetworkModule {
      * Same server, client, converters and call adapters as createRestApi; the newer endpoints.
      */
     @Provides
-    public RestApiV2 createRestApiV2(String url, OkHttpClient client, GsonConverterFactory factory, ScalarsConverterFactory factory2, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
+    public RestApiV2 createRestApiV2(String url, OkHttpClient client, GsonConverterFactory gsonFactory, ScalarsConverterFactory scalarsFactory, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
         return new Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
-                .addConverterFactory(factory2)
-                .addConverterFactory(factory)
+                .addConverterFactory(scalarsFactory)
+                .addConverterFactory(gsonFactory)
                 .addCallAdapterFactory(adapterFactory)
                 .addCallAdapterFactory(rxFactory)
                 .build()

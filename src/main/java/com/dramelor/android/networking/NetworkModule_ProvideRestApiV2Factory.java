@@ -64,11 +64,11 @@ public final class NetworkModule_ProvideRestApiV2Factory implements Provider {
     return new NetworkModule_ProvideRestApiV2Factory(module, urlProvider, clientProvider, gsonFactoryProvider, scalarsFactoryProvider, callAdapterFactoryProvider, rxFactoryProvider);
   }
 
-  // factory is the Gson converter and factory2 the scalars one. createRestApi registers factory2
-  // first whatever the argument order. A null result throws NullPointerException.
+  // createRestApiV2 registers scalarsFactory first whatever the argument order. A null result
+  // throws NullPointerException.
   public static RestApiV2 proxyProvideRestApiV2(NetworkModule instance, String url, OkHttpClient client,
-      GsonConverterFactory factory, ScalarsConverterFactory factory2,
+      GsonConverterFactory gsonFactory, ScalarsConverterFactory scalarsFactory,
       CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
-    return Preconditions.checkNotNull(instance.createRestApiV2(url, client, factory, factory2, adapterFactory, rxFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.createRestApiV2(url, client, gsonFactory, scalarsFactory, adapterFactory, rxFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
