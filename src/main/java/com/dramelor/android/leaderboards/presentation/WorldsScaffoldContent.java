@@ -117,13 +117,12 @@ public final class WorldsScaffoldContent implements Function3 {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             WorldsViewModel worldsViewModel = this.viewModel;
-            MutableLiveData liveData = worldsViewModel.worldRoutesLiveData;
-            MutableLiveData liveData2 = worldsViewModel.worldRoutesLiveData;
+            MutableLiveData routesLiveData = worldsViewModel.worldRoutesLiveData;
             MutableLiveData queueStateLiveData = worldsViewModel.queueStateLiveData;
             PersistentList smallPersistentVector = ExtensionsKt.persistentListOf();
             // Until the LiveData emits, routes read as the empty persistent vector. This keeps the
             // list from seeing null.
-            MutableState routesState = (MutableState) LiveDataAdapterKt.observeAsState(liveData, smallPersistentVector, composerImpl, 112);
+            MutableState routesState = (MutableState) LiveDataAdapterKt.observeAsState(routesLiveData, smallPersistentVector, composerImpl, 112);
             // Placeholder world with empty strings and false, used before the first emission.
             MutableState worldState = (MutableState) LiveDataAdapterKt.observeAsState(worldsViewModel.getWorldLiveDataView(), new WorldState("", "", false, "", "", smallPersistentVector, 0), composerImpl, 64);
             // The sheet flag and entity id are remembered with no keys, so their state objects
@@ -199,7 +198,7 @@ public final class WorldsScaffoldContent implements Function3 {
                     String entityKey = addSuccess.getEntityId();
                     // Marks the route as queued. The LiveData is then reset to NoChange; otherwise
                     // every recomposition would apply the same update again.
-                    addViewModel.worldRoutes = addViewModel.updateRouteStates(addViewModel.worldRoutes, liveData2, entityId, entityKey, true);
+                    addViewModel.worldRoutes = addViewModel.updateRouteStates(addViewModel.worldRoutes, routesLiveData, entityId, entityKey, true);
                     queueStateLiveData.setValue(MyQueueState.NoChange.INSTANCE);
                 } else if (myQueueState instanceof MyQueueState.DeleteSuccess) {
                     composerImpl.startReplaceGroup(177075584);
@@ -209,7 +208,7 @@ public final class WorldsScaffoldContent implements Function3 {
                     long entityId = deleteSuccess.getItemId();
                     String entityKey = deleteSuccess.getEntityId();
                     // Same as the add case, but marks the route as not queued.
-                    deleteViewModel.worldRoutes = deleteViewModel.updateRouteStates(deleteViewModel.worldRoutes, liveData2, entityId, entityKey, false);
+                    deleteViewModel.worldRoutes = deleteViewModel.updateRouteStates(deleteViewModel.worldRoutes, routesLiveData, entityId, entityKey, false);
                     queueStateLiveData.setValue(MyQueueState.NoChange.INSTANCE);
                 } else if (myQueueState instanceof MyQueueState.Error) {
                     composerImpl.startReplaceGroup(177483265);
