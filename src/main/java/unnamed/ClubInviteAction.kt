@@ -92,7 +92,7 @@ class ClubInviteAction(
                             if (fragment != null) {
                                 var error: ClubServerError? = null
                                 try {
-                                    error = presenter.gson.fromJson(errorBody, ClubServerError::class.java) as ClubServerError?
+                                    error = presenter.gson.fromJson(errorBody, ClubServerError::class.java)
                                 } catch (e: Exception) {
                                     Timber.e(e, "Unable to parse batchInvite error body: " + errorBody)
                                 }

@@ -23,7 +23,7 @@ class CommentActionListener(val holder: CommentViewHolder, val kind: Byte) : Vie
                 // callbacks.
                 originalPlayerProfile?.let { prof ->
                     holder.callbacks?.let { callbacks ->
-                        val profilePicView = (holder.binding as RowCommentViewBinding).profilePictureView
+                        val profilePicView = holder.binding.profilePictureView
                         callbacks.owner.listener.onProfileClick(profilePicView, BasePlayerProfile(prof))
                     }
                 }

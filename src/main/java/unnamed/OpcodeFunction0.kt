@@ -40,7 +40,7 @@ class OpcodeFunction0(val opcode: Byte, val index0: Int, val first: Any?, val se
         when (opcode) {
             0.toByte() -> {
                 // index0 picks the consumer from the operation's consumers list.
-                return "Can not interpret the string '" + (first as String) + "' as " + (((second as NumberSpanParserOperation<*>).consumers[index0]) as NumberConsumer<*>).whatThisExpects + ": " + (((third as NumberConsumptionError).errorMessage())).toString()
+                return "Can not interpret the string '" + (first as String) + "' as " + (((second as NumberSpanParserOperation<*>).consumers[index0]) as NumberConsumer<*>).whatThisExpects + ": " + (third as NumberConsumptionError).errorMessage()
             }
 
             1.toByte() -> {

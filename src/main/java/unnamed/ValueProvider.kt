@@ -209,7 +209,7 @@ class ValueProvider(
                 val owner: ViewModelStoreOwner? = cellView.findViewTreeViewModelStoreOwner()
                 if (owner != null) {
                     viewModel = ViewModelProvider(owner, cellView.onBoardingViewModelFactory).get(
-                        OnBoardingViewModel::class) as OnBoardingViewModel
+                        OnBoardingViewModel::class)
                 }
                 OnBoardingCellView.checkViewModel(cellView, viewModel, "ViewModelStore not found")
                 viewModel

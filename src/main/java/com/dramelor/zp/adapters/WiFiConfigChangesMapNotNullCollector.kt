@@ -11,7 +11,7 @@ class WiFiConfigChangesMapNotNullCollector(private val downstream: FlowCollector
         // A payload that fails to decode as WifiConfigurationPage is dropped instead of ending the
         // flow.
         runCatching {
-            WifiConfigurationPage.decodeFromByteArray(value.dataObjectData!!.array) as WifiConfigurationPage
+            WifiConfigurationPage.decodeFromByteArray(value.dataObjectData!!.array)
         }.getOrNull()?.let { downstream.emit(it) }
     }
 }

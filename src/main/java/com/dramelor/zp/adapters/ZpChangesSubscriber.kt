@@ -10,7 +10,7 @@ class ZpChangesSubscriber(private val adapter: DramelorProtocolBleClientAdapter,
      * ZPBluetoothDeviceImpl.
      */
     suspend fun subscribe() {
-        adapter.logger.debug("Setting up device ${((device.device as ZPBluetoothDeviceImpl).peripheral.uuid).toString()} for ZP changes")
+        adapter.logger.debug("Setting up device ${(device.device as ZPBluetoothDeviceImpl).peripheral.uuid} for ZP changes")
         (device.device as ZPBluetoothDeviceImpl).notificationsOut.collect(ZpChangesCollector(adapter, device))
     }
 }

@@ -194,7 +194,7 @@ class EditEventViewModel(
                 val editableId = originalEditable.id ?: return
                 disposables.add(
                         eventRepository.api
-                                .updateEvent(editableId.toLong(), CreateUpdateEventRequest.requestFrom(originalEditable))
+                                .updateEvent(editableId, CreateUpdateEventRequest.requestFrom(originalEditable))
                                 .subscribeOnNetworkAndObserveOnAndroidMain()
                                 .doOnSubscribe {
                                     progressLiveData.value = ProgressState.VAGUE

@@ -50,7 +50,7 @@ fun DefinitionGraph(
                 if (it.startOutputPercentage != it.endOutputPercentage) {
                     drawRampSegment(
                         this, segmentWidth, it.color, startX,
-                        (it.endOutputPercentage.toFloat() + it.startOutputPercentage.toFloat()) / maxOutput.toFloat()
+                        (it.endOutputPercentage + it.startOutputPercentage) / maxOutput
                     )
                 } else {
                     drawZoneSegments(this, it, segmentWidth, startX, maxOutput.toFloat(), zones)

@@ -1,7 +1,6 @@
 package com.dramelor.android.features.blocking.domain
 
 import com.dramelor.android.features.blocking.data.ProfileRepository
-import com.dramelor.android.features.blocking.domain.model.BlockingStatusResponse
 import com.dramelor.android.utils.Result
 
 /**
@@ -27,6 +26,6 @@ class GetBlockingStatusAction(private val repository: ProfileRepository) {
         val result = repository.getBlockingStatus(profileId, profileUsername, logProfileId, loggedInUsername)
         // Any non-success result, such as a failed request, reads as not blocked, so callers never
         // get an error from here.
-        return if (result is Result.Success) { (result.data as BlockingStatusResponse).blocked } else { false }
+        return if (result is Result.Success) { result.data.blocked } else { false }
     }
 }
