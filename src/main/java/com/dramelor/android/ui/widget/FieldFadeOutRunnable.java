@@ -25,7 +25,7 @@ public final class FieldFadeOutRunnable implements Runnable {
 			.alpha(0.0f)
 			.setDuration(300L)
 			.setInterpolator(new DecelerateInterpolator())
-			.setListener(new UnitFormField$1(formField, visible))
+			.setListener(new UnitFormField.FadeOutEndListener(formField, visible))
 			.start();
 	}
 }

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.widget;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -697,5 +699,30 @@ public class UnitFormField extends LinearLayout {
             }
         }
 
+    }
+
+    /**
+     * Ends the label's fade (FieldFadeOutRunnable): the label goes, the inputs and units fade in, and
+     * the keyboard opens on the first input when showInput is set.
+     */
+    static class FadeOutEndListener extends AnimatorListenerAdapter {
+
+        public final UnitFormField formField;
+        public final boolean showInput;
+
+        public FadeOutEndListener(UnitFormField formField, boolean showInput) {
+            this.formField = formField;
+            this.showInput = showInput;
+        }
+
+        @Override
+        public final void onAnimationEnd(Animator animation) {
+            ViewUtils.changeVisibility(formField.labelView, View.GONE, false);
+            UnitFormField.setViewsVisibility(View.VISIBLE, formField.inputViews, true);
+            UnitFormField.setViewsVisibility(View.VISIBLE, formField.unitViews, true);
+            if (showInput) {
+                UnitFormField.showInputForField(formField);
+            }
+        }
     }
 }
