@@ -13,6 +13,8 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -297,5 +299,37 @@ public class CurrentWorkoutBlockView extends RelativeLayout {
      */
     public void setProgress(float progress) {
         mProgressBar.setProgress((int) (progress * mProgressBar.getMax()));
+    }
+
+    /**
+     * When the animation it listens to ends, it starts the plump animation on the given view, chaining
+     * the two. Start and repeat events are ignored.
+     */
+    static class PlumpChainListener implements Animation.AnimationListener {
+        public final CurrentWorkoutBlockView blockView;
+
+        public final View view;
+
+        public PlumpChainListener(CurrentWorkoutBlockView blockView, View view) {
+            this.blockView = blockView;
+            this.view = view;
+        }
+
+        @Override
+        public final void onAnimationEnd(Animation paramAnimation) {
+            // Loaded again from blockView's context on every end event.
+            Animation pumpAnimation = AnimationUtils.loadAnimation(blockView.getContext(), R.anim.plump);
+            view.startAnimation(pumpAnimation);
+        }
+
+        @Override
+        public final void onAnimationRepeat(Animation paramAnimation) {
+
+        }
+
+        @Override
+        public final void onAnimationStart(Animation paramAnimation) {
+
+        }
     }
 }

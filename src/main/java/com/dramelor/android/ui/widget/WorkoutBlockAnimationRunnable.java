@@ -7,8 +7,8 @@ import android.view.animation.AnimationUtils;
 import com.dramelor.android.prod.R;
 
 /**
- * Posted to play the plump animation on view. CurrentWorkoutBlockView$1 receives the block view
- * and view when the animation runs.
+ * Posted to play the plump animation on view. CurrentWorkoutBlockView.PlumpChainListener receives
+ * the block view and view when the animation runs.
  */
 public final class WorkoutBlockAnimationRunnable implements Runnable {
     public final CurrentWorkoutBlockView workoutBlockView;
@@ -24,7 +24,7 @@ public final class WorkoutBlockAnimationRunnable implements Runnable {
         int marker = CurrentWorkoutBlockView.DEFAULT_COLOR;
         // A new animation is loaded on every run, so repeated posts never share one instance.
         Animation animation = AnimationUtils.loadAnimation(workoutBlockView.getContext(), R.anim.plump);
-        animation.setAnimationListener(new CurrentWorkoutBlockView$1(workoutBlockView, view));
+        animation.setAnimationListener(new CurrentWorkoutBlockView.PlumpChainListener(workoutBlockView, view));
         view.startAnimation(animation);
     }
 }
