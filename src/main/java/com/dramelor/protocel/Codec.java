@@ -7,6 +7,8 @@ import com.dramelor.protocel.type.DeviceType;
 
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.crypto.spec.SecretKeySpec;
 
@@ -24,6 +26,8 @@ public abstract class Codec {
     public boolean requireConnectionId;
     public boolean isServer;
     public volatile boolean connectionIdSeen;
+    /** Each connection id's IVs, taken back when the peer returns to it, so no nonce is used twice under the key. */
+    public final Map<Integer, InitializationVector[]> ivsByConnectionId = new HashMap<>();
 
     public Codec(SecretKeySpec key, boolean useNativeEncryption) throws CodecException {
         if (key == null) throw new CodecException("Key cannot be null");
@@ -117,7 +121,14 @@ public abstract class Codec {
     }
 
     public final void resetIvs(int connId) {
+        InitializationVector[] ivs = ivsByConnectionId.get(connId);
+        if (ivs != null) {
+            serverIv = ivs[0];
+            clientIv = ivs[1];
+            return;
+        }
         serverIv = new InitializationVector(deviceType.ordinal(), serverChannel.ordinal(), connId);
         clientIv = new InitializationVector(deviceType.ordinal(), clientChannel.ordinal(), connId);
+        ivsByConnectionId.put(connId, new InitializationVector[] {serverIv, clientIv});
     }
 }

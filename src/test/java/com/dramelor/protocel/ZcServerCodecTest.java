@@ -1,6 +1,7 @@
 package com.dramelor.protocel;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import com.dramelor.protocel.codec.ZcServerCodec;
@@ -10,7 +11,10 @@ import com.dramelor.protocel.type.DeviceType;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
+
+import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 
@@ -29,6 +33,30 @@ public class ZcServerCodecTest {
     private static byte[] encode(Codec codec, String text) throws Exception {
         ByteBuffer encoded = codec.encodeBuffer(ByteBuffer.wrap(text.getBytes(StandardCharsets.UTF_8)));
         return encoded.array();
+    }
+
+    /** A game message that announces its connection id and sequence number in its header. */
+    private static byte[] announcing(int connId, int seq, String text) throws Exception {
+        InitializationVector iv = new InitializationVector(DeviceType.Zc.ordinal(), ChannelType.TcpClient.ordinal(), connId);
+        iv.buffer.putInt(8, seq);
+        byte[] plain = text.getBytes(StandardCharsets.UTF_8);
+        ByteBuffer message = ByteBuffer.allocate(7 + plain.length + 4).put((byte) 3).putShort((short) connId).putInt(seq);
+        ByteBuffer header = ByteBuffer.wrap(message.array(), 0, 7);
+        new Cipher(new SecretKeySpec(Base64.getDecoder().decode(KEY), Cipher.algorithm), false)
+                .process(Cipher.Encrypt, ByteBuffer.wrap(plain), header, message, iv.bytes);
+        return message.array();
+    }
+
+    @Test
+    public void aConnectionIdTheGameReturnsToGetsNoNonceTwice() throws Exception {
+        ZcServerCodec phone = ZcServerCodec.fromBase64Key(KEY, false);
+        phone.decode(announcing(1, 0, "hello"));
+        byte[] first = encode(phone, "ride on");
+        phone.decode(announcing(2, 0, "hello"));
+        phone.decode(announcing(1, 1, "back"));
+        byte[] second = encode(phone, "ride on");
+        // the same text under a fresh nonce reads otherwise on the wire
+        assertFalse(Arrays.equals(first, second));
     }
 
     @Test
