@@ -36,10 +36,16 @@ class AnalyticsRepository(
                 return request
         }
 
-        /** Empties the stored request once it has been sent. */
-        fun clearBatchEntries() {
+        /**
+         * Takes the first sentCount events, the ones sent, out of the stored request; events queued
+         * while they were sent stay. With none left the file is emptied.
+         */
+        fun clearBatchEntries(sentCount: Int) {
                 storage.getEventFile()?.let { file ->
-                        synchronized(storage.lock) { file.writeText("") }
+                        synchronized(storage.lock) {
+                                val left = storage.readRequest()?.also { it.batch.subList(0, minOf(sentCount, it.batch.size)).clear() }
+                                if (left == null || left.batch.isEmpty()) file.writeText("") else storage.writeBatch(file, storage.gson, left)
+                        }
                 }
         }
 }

@@ -22,8 +22,8 @@ class AnalyticsWorker(
         return when (repository.sendAnalytics(request)) {
             is Result.Error, is Result.Exception -> ListenableWorker.Result.retry()
             is com.dramelor.android.utils.Result.Success -> {
-                // Sent successfully, so the stored batch is emptied
-                repository.clearBatchEntries()
+                // Sent successfully, so the sent events leave the stored batch
+                repository.clearBatchEntries(request.batch.size)
                 ListenableWorker.Result.success()
             }
         }
