@@ -13,11 +13,11 @@ class ClubMembersRepository(
     fun loadSearchRosterAction(
         results: Observable<ClubMemberList>
     ): Observable<ClubMemberList> {
-        // Every result passes through unchanged. An empty page only resets allLoaded to false, and
-        // non-empty pages leave the flag alone.
+        // Every result passes through unchanged. An empty page marks the end of the list by setting
+        // allLoaded, and non-empty pages leave the flag alone.
         return results.map { result ->
             if (result.results.isEmpty()) {
-                searchRosterAction.allLoaded = false
+                searchRosterAction.allLoaded = true
             }
             result
         }
