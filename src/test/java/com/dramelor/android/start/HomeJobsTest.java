@@ -1,8 +1,10 @@
 package com.dramelor.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The home and the links into the app after one login of a player in a club: the legacy home's cells show what the
@@ -150,10 +153,15 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
         rows.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         Intent page = SessionJoinsTest.started(main, CampaignActivity.class);
         assertEquals("/tour", page.getStringExtra("campaign_url"));
-        Activity info = Robolectric.buildActivity(CampaignActivity.class, page).setup().get();
+        ActivityController<CampaignActivity> infoScreen = Robolectric.buildActivity(CampaignActivity.class, page).setup();
+        Activity info = infoScreen.get();
         WebView web = StartLauncher.settle(() -> ReferralsWebPagesTest.find(info.getWindow().getDecorView(), WebView.class, false));
         String site = ((DramelorApplication) main.getApplication()).getApplicationComponent().serverInfo().getCurrentWebUrl();
         assertEquals(site + "/tour?ZC=true", StartLauncher.settle(() -> shadowOf(web).getLastLoadedUrl()));
+        // back from the background, the page the screen still shows is a live one
+        infoScreen.pause().stop().restart().start().resume();
+        assertSame(web, ReferralsWebPagesTest.find(info.getWindow().getDecorView(), WebView.class, false));
+        assertFalse(shadowOf(web).wasDestroyCalled());
 
         // leaving the home for the activities screen (the tray's intent) puts the home's screen view in
         // Segment's queue, which the library uploads

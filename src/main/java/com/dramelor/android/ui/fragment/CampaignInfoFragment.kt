@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.TouchDelegate
 import android.view.View
+import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.authenticator.ObservableAuthenticator
@@ -79,10 +80,10 @@ class CampaignInfoFragment : DramelorFragment(R.layout.campaign_info_fragment), 
         super.onDestroy()
     }
 
-    override fun onStop() {
-        // The WebView is torn down every time the fragment stops.
-        binding?.campaignWebView?.destroy()
-        super.onStop()
+    override fun onDestroyView() {
+        // The WebView is torn down with the view; the binding is already cleared here.
+        view?.findViewById<WebView>(R.id.campaignWebView)?.destroy()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
