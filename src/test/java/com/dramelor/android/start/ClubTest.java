@@ -145,6 +145,11 @@ public class ClubTest extends StartLauncher.StandInRider {
         Clubs.tap(main, "Discover clubs");
         Activity discover = Clubs.follow(main, DiscoverClubsActivityOld.class);
         assertTrue(Clubs.shows(discover, "Gamma Open"));
+        // picking running in the sport filter leaves the cycling clubs out and names the list
+        discover.findViewById(R.id.clubRunningFilterButton).performClick();
+        Clubs.idle();
+        assertTrue(Clubs.shows(discover, discover.getString(R.string.running_clubs)));
+        assertFalse(StartLauncher.texts(discover.getWindow().getDecorView()).contains("Gamma Open"));
     }
 
     static void collect(View view, Class<?> cls, List<View> into) {

@@ -134,6 +134,7 @@ class DiscoverClubsFragmentOld : DramelorFragment(
 				adapter = pagingAdapter
 			}
 			binding.swipeRefresh.setOnRefreshListener(DiscoverClubsListeners(this))
+			binding.allClubsSportFilter.listener = sportFilterListener
 			reloadClubs()
 		}
 

@@ -30,6 +30,11 @@ class ClubSportFilterView(
         }
         binding.clubCheckGroup
                 .setOnCheckedChangeListener { checkGroup, checkedId ->
+                    listener?.onSportsSelected(when (checkedId) {
+                        R.id.clubCyclingFilterButton -> listOf(Sport.CYCLING)
+                        R.id.clubRunningFilterButton -> listOf(Sport.RUNNING)
+                        else -> listOf(Sport.CYCLING, Sport.RUNNING)
+                    })
                 }
     }
 
