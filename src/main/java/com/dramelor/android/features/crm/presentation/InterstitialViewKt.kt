@@ -215,7 +215,7 @@ fun InterstitialView(
     val scope = rememberCoroutineScope()
 
     // Track the current page index.
-    val startIndex = pages.indices.firstOrNull() ?: 0
+    val startIndex = uiState.initialPageIndex
     val pagerState: PagerState = rememberPagerState(
         initialPage = startIndex,
         pageCount = { uiState.pages.size },
