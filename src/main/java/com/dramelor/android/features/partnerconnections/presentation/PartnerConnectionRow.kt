@@ -22,11 +22,12 @@ fun PartnerConnectionRow(
     onClick: (ModernPartnerPresentation) -> Unit,
 ) {
     // Only the tapi_partner_msg text takes the partner name as a format argument. Every other
-    // description resource is loaded without arguments.
+    // description resource is loaded without arguments; without a resource the plain description
+    // text is used.
     val localizedDescription = if (presentation.descriptionResId == R.string.tapi_partner_msg) {
         stringResource(presentation.descriptionResId, presentation.name)
     } else {
-        stringResource(presentation.descriptionResId!!)
+        presentation.descriptionResId?.let { stringResource(it) } ?: presentation.description.orEmpty()
     }
 
     Surface(
