@@ -21,19 +21,20 @@ class PartnerConnectionsWellnessViewModel(
 
     private var healthPartners: HealthPartners? = null
     /**
-     * Sources added locally through addConnectedSource; each is dropped once a fetch reports it
-     * connected.
+     * Sources disconnected locally through removeConnectedSource; each is dropped once a fetch
+     * reports it connected.
      */
     @JvmField val excludedSources = mutableSetOf<WellnessSource>()
     private var filterKeys: Set<WellnessSource>? = null
     private var fetchRequested = false
 
-    fun addConnectedSource(sourceKey: String) {
+    fun removeConnectedSource(sourceKey: String) {
         val source = WellnessSource.fromKey(sourceKey) ?: return
         excludedSources.add(source)
         val current = _state.value ?: return
-        // The new source goes first, and the old selection survives only if still listed.
-        val connected = listOf(source) + current.connectedSources.filter { it != source }
+        // The disconnected source leaves the list, and the old selection survives only if still
+        // listed.
+        val connected = current.connectedSources.filter { it != source }
         val selected = current.selectedSource?.takeIf { it in connected } ?: connected.firstOrNull()
         _state.value = PartnerConnectionsWellnessUiState(
             selectedSource = selected,

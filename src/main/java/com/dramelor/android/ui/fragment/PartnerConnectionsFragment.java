@@ -506,7 +506,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		// The selection is read before the view model changes, so the check below compares against
 		// the previous default.
 		WellnessSource currentSelection = wellnessState.getSelectedSource();
-		viewModel.addConnectedSource(accountId);
+		viewModel.removeConnectedSource(accountId);
 		if ("oura".equals(accountId) || "whoop".equals(accountId)) {
 			viewModel.fetchHealthPartners();
 		}
