@@ -2,6 +2,7 @@ package com.dramelor.android.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeV2Test extends StartLauncher.StandInRider {
     /**
      * The home v2, which the remote config switches on: its recent activities section, switched on too, shows
-     * the stand-in's activities of a followee, and a tap on one's ride-on button gives that activity a ride-on. Its
+     * the stand-in's activities of a followee with their titles, and a tap on one's ride-on button gives that activity a ride-on. Its
      * what's-new section, with the CRM's embedded messages switched on, shows the first of the stand-in's CRM poster
      * cards.
      */
@@ -46,6 +47,8 @@ public class HomeV2Test extends StartLauncher.StandInRider {
         assertNotNull(String.valueOf(server.requests), cards);
         assertEquals("recentActivitiesCard_81", cards.get(0).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
         assertEquals("recentActivitiesCard_82", cards.get(1).getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
+        List<String> titles = Compose.texts(root);
+        assertTrue("activity titles on the cards: " + titles, titles.contains("Lunch Loop") && titles.contains("Hill Repeats"));
         assertNotNull(String.valueOf(server.requests), StartLauncher.settle(() -> {
             List<String> shown = Compose.texts(root);
             return shown.contains("Spring Series") ? shown : null;

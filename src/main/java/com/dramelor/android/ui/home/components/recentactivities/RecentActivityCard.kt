@@ -3,8 +3,12 @@ package com.dramelor.android.ui.home.components.recentactivities
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,6 +28,7 @@ import com.dramelor.multiplatform.musette.components.CanvasTokensImpl
 import com.dramelor.multiplatform.musette.components.ClickableHorizontalCard
 import com.dramelor.multiplatform.musette.components.SelectionTokensImpl
 import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
+import com.dramelor.multiplatform.musette.components.TintedMusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypographyV2
 import com.dramelor.multiplatform.musette.theme.toTextStyle
@@ -121,6 +126,22 @@ fun RecentActivityCard(
         onClick = onClick,
         modifier = modifier.testTag("recentActivitiesCard_${state.activityId}"),
         trailing = {
+            // Athlete name, then the sport icon with the activity title, then the metadata line.
+            Column(
+                modifier = Modifier.weight(1f),
+                verticalArrangement = Arrangement.spacedBy(2.dp),
+            ) {
+                val textColor = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
+                Text(text = state.athleteName, color = textColor, style = MusetteTypographyV2.boldSize16Line20.toTextStyle(), maxLines = 1)
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(4.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    TintedMusetteIcon(icon = state.sportIcon, modifier = Modifier.size(16.dp), tint = textColor)
+                    Text(text = state.activityTitle, color = textColor, style = MusetteTypographyV2.mediumSize14Line16.toTextStyle(), maxLines = 1)
+                }
+                Text(text = state.metadata.joinToString(" · "), color = textColor, style = MusetteTypographyV2.mediumSize12Line16.toTextStyle())
+            }
             ProfileAvatar(
                 profile = state.profile,
                 onClick = onProfileClick,
