@@ -23,10 +23,12 @@ import android.bluetooth.le.ScanResult;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
@@ -40,6 +42,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.dramelor.android.brevet.presentation.DramelorHardwareActivity;
 import com.dramelor.android.brevet.services.NordicDfuService;
 import com.dramelor.android.brevet.services.NordicDfuServiceSecondary;
+import com.dramelor.android.ui.activity.BleDfuActivity;
+import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.widget.DramelorNavigationView;
 import com.dramelor.protobuf.Zp;
@@ -265,6 +269,16 @@ public class HardwareTest {
             Zp.UserInfoDataPage info = Zp.Set.parseFrom(Arrays.copyOfRange(set, 1, set.length)).getUserInfoConfig();
             assertEquals(List.of(41, 180, 72000), List.of(info.getAge(), info.getHeight(), info.getWeight()));
             assertEquals(82, wd1.writes.get(SYNC_RX).get(0)[0]);
+
+            // the BLE devices list opens the firmware screen of a device it found, the WD1; Android ends the app in the
+            // background and later restores the screen from its saved state, which still shows the WD1
+            Intent dfuIntent = Henson.with(main).gotoBleDeviceDetailActivity().address(wd1.device.getAddress()).build();
+            Bundle saved = new Bundle();
+            Robolectric.buildActivity(BleDfuActivity.class, dfuIntent).setup().pause().saveInstanceState(saved).stop().destroy();
+            Activity restored = Robolectric.buildActivity(BleDfuActivity.class, dfuIntent).setup(saved).get();
+            pause();
+            TextView address = restored.findViewById(com.dramelor.android.prod.R.id.deviceAddressTextView);
+            assertEquals(wd1.device.getAddress(), address.getText().toString());
         } finally {
             ConfigFetchHttpClient.setRemoteValues(Map.of());
             server.stop();

@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProviders
@@ -26,15 +27,16 @@ import java.util.UUID
 /**
  * Shows the peripheral at deviceAddress and drives its firmware update.
  */
-class BleDfuFragment(
-    private val deviceAddress: String,
-) : DramelorFragment(R.layout.ble_dfu_fragment) {
+class BleDfuFragment : DramelorFragment(R.layout.ble_dfu_fragment) {
+    // Kept in the arguments, so a fragment the framework recreates still knows its device.
+    private val deviceAddress: String
+        get() = requireArguments().getString("deviceAddress")!!
     private val binding by viewBindingDelegate { BleDfuFragmentBinding.bind(it) }
     private lateinit var viewModel: BleDfuViewModel
     private var errorDialog: AlertDialog? = null
 
     companion object {
-        fun newInstance(address: String) = BleDfuFragment(address)
+        fun newInstance(address: String) = BleDfuFragment().apply { arguments = bundleOf("deviceAddress" to address) }
     }
 
     /**
