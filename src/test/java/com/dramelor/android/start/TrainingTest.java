@@ -75,6 +75,7 @@ public class TrainingTest extends StartLauncher.StandInRider {
         job("my list", this::myList);
         job("workouts", this::workouts);
         job("workout graph", this::workoutGraph);
+        job("workouts sort", this::workoutsSort);
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
@@ -273,6 +274,37 @@ public class TrainingTest extends StartLauncher.StandInRider {
             }
             return null;
         }));
+    }
+
+    /** A collection's list, swiped down past its first workouts, starts again at its first workout once another sort
+     * is picked. */
+    void workoutsSort() throws Exception {
+        StringBuilder many = new StringBuilder();
+        for (int i = 1; i <= 15; i++) many.append(i > 1 ? "," : "").append(workout("b-" + i, "Base " + i));
+        server.give(player, "workout/collections/c-1/workouts", "[" + many + "]");
+        View root = tray("action_workouts").getWindow().getDecorView();
+        assertNotNull("collections: " + composeTexts(root), StartLauncher.settle(() -> clickText(root, "Endurance") ? true : null));
+        assertNotNull("workouts: " + composeTexts(root), StartLauncher.settle(() -> composeTexts(root).contains("Base 2") ? true : null));
+        for (int i = 0; i < 3 && composeTexts(root).contains("Base 1"); i++) {
+            for (View compose : composeViews(root)) {
+                SemanticsNode from = null;
+                for (int n = 15; n > 0 && from == null; n--) from = find(((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Base " + n, false);
+                if (from == null) continue;
+                float x = from.getBoundsInRoot().getLeft() + 2, y = from.getBoundsInRoot().getBottom();
+                long down = android.os.SystemClock.uptimeMillis();
+                touch(compose, down, android.view.MotionEvent.ACTION_DOWN, x, y);
+                for (int step = 1; step <= 20; step++) {
+                    touch(compose, down, android.view.MotionEvent.ACTION_MOVE, x, y - y * step / 25);
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                }
+                touch(compose, down, android.view.MotionEvent.ACTION_UP, x, y / 5);
+                StartLauncher.settle(() -> null, 1_000);
+            }
+        }
+        assertFalse("swiped: " + composeTexts(root), composeTexts(root).contains("Base 1"));
+        assertTrue(clickDescription(root, "drop_down"));
+        assertNotNull("sorts: " + composeTexts(root), StartLauncher.settle(() -> clickText(root, "Name (Z to A)") ? true : null));
+        assertNotNull("re-sorted: " + composeTexts(root), StartLauncher.settle(() -> composeTexts(root).contains("Base 1") ? true : null));
     }
 
     // ---- helpers shared by the area's tests ----

@@ -37,9 +37,13 @@ public final class SortChangeHandler implements Function1 {
       WorkoutSort sort = (WorkoutSort)value;
       // A null sort throws here, before any job starts.
       sort.getClass();
-      WorkoutCollection.CollectionState state;
-      viewModel.setCollectionSort(sort);
-      viewModel.getCollection(state = this.collectionState, true, true);
+      WorkoutCollection.CollectionState state = this.collectionState;
+      // The re-sorted first page loads, then the list starts again at its first item.
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+         viewModel.setCollectionSort(sort);
+         viewModel.getCollection(state, true, true);
+         return listState.scrollToItem(0, 0, c);
+      });
       // A null collectionState throws here. The job above has already started by then, and
       // onSortChanged is skipped.
       String collectionId = state.getId();
