@@ -56,6 +56,7 @@ import com.dramelor.android.ui.activity.SaveActivity;
 import com.dramelor.android.ui.activity.MainActivity;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.OtherPlayerMarker;
+import com.dramelor.android.ui.widget.PowerUpView;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.protobuf.DramelorProtocol;
 import com.dramelor.protobuf.DramelorProtocol.BLEPeripheralRequest.BLEPeripheralRequestType;
@@ -163,6 +164,28 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         uTurn();
         lanChange(gameScreen);
         afterReconnect((MainActivity) main);
+    }
+
+    /** Clearing an active power-up stops its own refresh alone: another view's post still runs, and a detached view clears too. */
+    @Test
+    public void powerUpResetKeepsOtherPosts() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        PowerUpView view = new PowerUpView(screen, null);
+        screen.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        PowerUp aero = new PowerUp(PowerUp.Id.AERO, "Aero", 0, 0);
+        aero.activate(15);
+        view.setPowerUp(aero);
+        view.refresh();
+        boolean[] ran = {false};
+        screen.getWindow().getDecorView().post(() -> ran[0] = true);
+        view.reset();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("another view's post still runs", ran[0]);
+        PowerUpView detached = new PowerUpView(screen, null);
+        detached.setPowerUp(aero);
+        detached.reset();
+        assertEquals(screen.getString(R.string.no_power_ups), detached.getBinding().powerUpTextView.getText().toString());
     }
 
     /**

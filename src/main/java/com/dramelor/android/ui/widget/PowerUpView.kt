@@ -14,6 +14,7 @@ import com.dramelor.android.services.game.PowerUp
 class PowerUpView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     val binding: PowerUpBinding
     var powerUp: PowerUp? = null
+    private val refreshLoop = Runnable { refresh() }
 
     init {
         LayoutInflater.from(context).inflate(R.layout.power_up, this)
@@ -28,9 +29,9 @@ class PowerUpView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     }
 
     fun reset() {
-        // Removes every pending post on the view's handler, which ends the refresh loop.
+        // Removes the pending refresh, which ends the refresh loop.
         if (powerUp != null && powerUp!!.isActive)
-            handler.removeCallbacksAndMessages(null)
+            removeCallbacks(refreshLoop)
 
         powerUp = null
         val powerUpProgressBar = binding.powerUpProgressBar
@@ -55,7 +56,7 @@ class PowerUpView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
         if (powerUp != null && powerUp!!.isExpired) {
             reset()
         } else if (powerUp != null && powerUp!!.isActive) {
-            postDelayed({ refresh() }, 16)
+            postDelayed(refreshLoop, 16)
         }
     }
 
