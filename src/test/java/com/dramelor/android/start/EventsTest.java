@@ -14,6 +14,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.CalendarContract;
 import android.content.Intent;
 import android.view.View;
@@ -22,6 +23,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -51,6 +53,7 @@ import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.android.ui.widget.EventRowView;
 import com.dramelor.android.ui.widget.EventSubgroupView;
 import com.dramelor.android.ui.widget.EventTemplateView;
+import com.dramelor.android.ui.widget.PagingAdapter;
 import com.dramelor.android.ui.widget.ZwifterItemView;
 import com.dramelor.standin.StandInServer;
 
@@ -544,6 +547,16 @@ public class EventsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Loading then completed, asked in one main-thread turn, leave a list's loading footer collapsed. */
+    @Test
+    public void pagingFooterFollowsLastState() {
+        PagingAdapter paging = new PagingAdapter(new ConcatAdapter());
+        paging.setLoadState(PagingAdapter.LOAD_STATE_LOADING);
+        paging.setLoadState(PagingAdapter.LOAD_STATE_COMPLETED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PagingAdapter.LOAD_STATE_COMPLETED, paging.loadState);
     }
 
     /**

@@ -165,11 +165,13 @@ public class PagingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      *                  {@link PagingAdapter#LOAD_STATE_COMPLETED}.
      */
     public final void setLoadState(int loadState) {
-        // An unchanged state returns early. A change is posted to the handler, which belongs to
-        // the constructing thread's looper, so it is not applied within this call.
+        // An unchanged state returns early. A change is stored at once, so a later call in the same
+        // turn compares against it, and its footer update is posted to the handler, which belongs
+        // to the constructing thread's looper.
         if (this.loadState == loadState) {
             return;
         }
+        this.loadState = (byte) loadState;
         StateUpdateRunnable runnable = new StateUpdateRunnable(this, loadState, (byte) 0);
         handler.post(runnable);
     }
