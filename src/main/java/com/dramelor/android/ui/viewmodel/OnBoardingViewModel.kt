@@ -39,7 +39,7 @@ class OnBoardingViewModel(val repository: OnBoardingRepository) : ViewModel() {
                 .doAfterTerminate { onboardingLoading.postValue(false) }
                 .subscribe(
                     { achievements.postValue(it) },
-                    { clubEligibility.postValue(true); Timber.e(it, "Unable to checking create club eligibility") }
+                    { clubEligibility.postValue(true); Timber.e(it, "Unable to load onboarding achievements") }
                 )
         )
     }
