@@ -3,27 +3,38 @@ package com.dramelor.android.ui.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.widget.DramelorButton;
 
 public class ZwiftingNowFindNowViewHolder_ViewBinding implements Unbinder {
+    public ZwiftingNowFindNowViewHolder target;
 
     public ZwiftingNowFindNowViewHolder_ViewBinding(final ZwiftingNowFindNowViewHolder
                                                             target, View source) {
-        // The lookup runs first, so a layout without find_zwifters_button fails with the
-        // missing-view error instead.
+        this.target = target;
+        // A layout without find_zwifters_button fails here with the missing-view error.
         DramelorButton findNowButton = Utils.castView(Utils.findRequiredView(source, R.id.find_zwifters_button,
                 "field 'findNowButton' and method 'navigateToSearch'"), R.id.find_zwifters_button,
                 "field 'findNowButton'", DramelorButton.class);
-        // The holder has no field to receive the button, so binding always fails here.
-        throw null;
+        target.findNowButton = findNowButton;
+        findNowButton.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.navigateToSearch();
+            }
+        });
     }
 
     @Override
     public final void unbind() {
-        // The constructor never returns normally, so there is never a binding to clear.
-        throw new IllegalStateException("Bindings already cleared.");
+        ZwiftingNowFindNowViewHolder target = this.target;
+        if (target == null)
+            throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.findNowButton.setOnClickListener(null);
+        target.findNowButton = null;
     }
 }
