@@ -57,7 +57,7 @@ public final class DramelorNavigationDrawer extends DrawerLayout
 
   /**
    * Without a session component, nothing is injected or inflated, and navigationView stays null.
-   * onUnreadCountChanged guards against that case.
+   * onUnreadCountChanged and onAttachedToWindow guard against that case.
    */
   private DramelorNavigationDrawer(Context context, RootScreen currentRootScreen) {
     super(context);
@@ -290,6 +290,9 @@ public final class DramelorNavigationDrawer extends DrawerLayout
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
+    // Null when the constructor returned before injecting.
+    if (gamePairingManager == null)
+      return;
 
     // Errors are only logged. After an error, that stream no longer updates the drawer.
     subscriptions.a(gamePairingManager.observePairingState()
