@@ -127,9 +127,10 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.com/news", view.getDataString());
 
-        // the tray's header names the player
+        // the tray's header names the player, with the player's flag at the name's end
         TextView name = ReferralsWebPagesTest.find(main.getWindow().getDecorView(), DramelorNavigationHeaderView.class, false).findViewById(SessionJoinsTest.id(main, "activity_name_textview"));
         assertEquals("Stand Rider", name.getText().toString());
+        assertNotNull(name.getCompoundDrawables()[2]);
 
         // links with ids open their screens with those ids; an id that is no number opens nothing
         assertEquals(71L, follow(main, "dramelor://event/71").getLongExtra("eventId", 0));

@@ -154,5 +154,6 @@ public class DramelorNavigationHeaderView extends FrameLayout {
         float aspectRatio = drawableForCountryCode.getIntrinsicWidth() / (float) drawableForCountryCode.getIntrinsicHeight();
         float width = getResources().getDimension(R.dimen.profile_flag_height_toolbar);
         drawableForCountryCode.setBounds(0, 0, (int) (aspectRatio * width), (int) width);
+        profileName.setCompoundDrawables(null, null, drawableForCountryCode, null);
     }
 }
