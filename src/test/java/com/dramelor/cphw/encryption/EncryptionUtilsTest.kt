@@ -12,10 +12,20 @@ class EncryptionUtilsTest {
     fun publicKeyIsXThenYWithoutPrefix() {
         val key = ZapEncryption().keyProvider.let { (it as KeyProvider).keyPair.public as ECPublicKey }
         val encoded = key.encodePublicKey()
-        val xSize = (key.w.affineX.bitLength() + 7) / 8
-        val ySize = (key.w.affineY.bitLength() + 7) / 8
+        val xSize = 32
+        val ySize = 32
         assertEquals(xSize + ySize, encoded.size)
         assertEquals(key.w.affineX, BigInteger(1, encoded.copyOfRange(0, xSize)))
         assertEquals(key.w.affineY, BigInteger(1, encoded.copyOfRange(xSize, encoded.size)))
+    }
+
+    @Test
+    fun aCoordinateWithALeadingZeroByteStillTakes32Bytes() {
+        val key = generateSequence { (ZapEncryption().keyProvider as KeyProvider).keyPair.public as ECPublicKey }
+            .first { it.w.affineX.bitLength() <= 248 }
+        val encoded = key.encodePublicKey()
+        assertEquals(64, encoded.size)
+        assertEquals(key.w.affineX, BigInteger(1, encoded.copyOfRange(0, 32)))
+        assertEquals(key.w.affineY, BigInteger(1, encoded.copyOfRange(32, 64)))
     }
 }
