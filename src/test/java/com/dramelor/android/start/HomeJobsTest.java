@@ -163,6 +163,10 @@ public class HomeJobsTest extends StartLauncher.StandInRider {
         infoScreen.pause().stop().restart().start().resume();
         assertSame(web, ReferralsWebPagesTest.find(info.getWindow().getDecorView(), WebView.class, false));
         assertFalse(shadowOf(web).wasDestroyCalled());
+        // a page whose link carries an encoded ampersand opens with it still encoded
+        Activity coded = Robolectric.buildActivity(CampaignActivity.class, new Intent(page).putExtra("campaign_url", "/tour?code=a%26b")).setup().get();
+        WebView codedWeb = StartLauncher.settle(() -> ReferralsWebPagesTest.find(coded.getWindow().getDecorView(), WebView.class, false));
+        assertEquals(site + "/tour?code=a%26b&ZC=true", StartLauncher.settle(() -> shadowOf(codedWeb).getLastLoadedUrl()));
 
         // leaving the home for the activities screen (the tray's intent) puts the home's screen view in
         // Segment's queue, which the library uploads
