@@ -4,6 +4,7 @@ import com.dramelor.multiplatform.data.HomeScreenRestApi
 import com.dramelor.multiplatform.domain.model.HomeScreenInfo
 import com.dramelor.multiplatform.domain.model.Sport
 import com.dramelor.multiplatform.networking.data.toResult
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
@@ -17,9 +18,10 @@ class HomeScreenRepositoryImpl(
 
     private val mutex = Mutex()
     /**
-     * Guarded by mutex; a plain map is not safe to touch from concurrent callers.
+     * Callers look up and add under mutex; a finished request removes itself from whatever thread
+     * completes it, so the map itself is a concurrent one.
      */
-    @JvmField internal val deferredByKey = mutableMapOf<RequestKey, Deferred<Result<HomeScreenInfo>>>()
+    @JvmField internal val deferredByKey = ConcurrentHashMap<RequestKey, Deferred<Result<HomeScreenInfo>>>()
 
     override suspend fun createRideOnToFollowees() = restApi.createRideOnToFollowees().toResult()
 

@@ -15,8 +15,8 @@ public final class RemoveRequestOnError implements Function1<Throwable, Unit> {
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Throwable th) {
         // Removes the key whether or not a throwable was passed, and the throwable is never read.
-        // A later request with this key will not find the old entry.
-        this.repository.deferredByKey.remove(this.key);
+        // A fresh request already stored under this key is still active and is kept.
+        this.repository.deferredByKey.computeIfPresent(this.key, (requestKey, deferred) -> deferred.isActive() ? deferred : null);
         return Unit.INSTANCE;
     }
 }
