@@ -17,19 +17,20 @@ import velroren.musette_theme.generated.resources.InterRegular
 import velroren.musette_theme.generated.resources.Res
 
 /**
- * Composable because resource fonts are loaded in composition. Each face is registered under one
- * weight, and the family picks the face matching the requested weight.
+ * Composable because resource fonts are loaded in composition. Each face is registered under the
+ * weight its name gives; Bold and Black have no face of their own, so the family picks the nearest
+ * (Medium) and synthesizes the bold.
  */
 @Composable
 fun musetteFontFamily() = FontFamily(
-    Font(Res.font.InterExtraLight, FontWeight.Normal),
-    Font(Res.font.InterLight, FontWeight.Bold),
-    Font(Res.font.InterRegular, FontWeight.Medium),
-    Font(Res.font.InterMedium, FontWeight.Black)
+    Font(Res.font.InterExtraLight, FontWeight.ExtraLight),
+    Font(Res.font.InterLight, FontWeight.Light),
+    Font(Res.font.InterRegular, FontWeight.Normal),
+    Font(Res.font.InterMedium, FontWeight.Medium)
 )
 
 /**
- * Every MusetteFontWeight maps to a weight registered in musetteFontFamily.
+ * Every MusetteFontWeight maps to the FontWeight of the same name.
  */
 fun toFontWeight(fontWeight: MusetteFontWeight) = when (fontWeight) {
 	MusetteFontWeight.Normal -> FontWeight.Normal
