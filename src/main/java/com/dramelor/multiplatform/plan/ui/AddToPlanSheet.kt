@@ -209,11 +209,11 @@ fun AddToPlanSheetContent(
                 onDismiss = handler.onDismissRequest
             )
 
-            is AddToPlanUiState.Loaded.Success -> {
+            is AddToPlanUiState.Loaded -> {
 
                 // Once an add result arrives, report it and close the sheet
                 LaunchedEffect(uiState) {
-                    val addResult = uiState.addResult
+                    val addResult = (uiState as? AddToPlanUiState.Loaded.Success)?.addResult
                     if (addResult != null) {
                         onSelect(addResult.value)
                         handler.onDismissRequest()
@@ -224,20 +224,11 @@ fun AddToPlanSheetContent(
                     options = uiState.options,
                     flags = uiState.scheduledDates,
                     selection = AddToPlanSheetSelection(uiState.selectedOption, uiState.durationMinutes, uiState.selectedSport, uiState.selectedTarget),
-                    isSubmitting = false,
+                    isSubmitting = uiState is AddToPlanUiState.Loaded.Submitting,
                     config = config,
                     handler = handler
                 )
             }
-
-            is AddToPlanUiState.Loaded.Submitting -> AddToPlanSuccessContent(
-                options = uiState.options,
-                flags = uiState.scheduledDates,
-                selection = AddToPlanSheetSelection(uiState.selectedOption, uiState.durationMinutes, uiState.selectedSport, uiState.selectedTarget),
-                isSubmitting = true,
-                config = config,
-                handler = handler
-            )
         }
     }
 }
