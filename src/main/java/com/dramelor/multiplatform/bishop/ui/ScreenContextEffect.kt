@@ -2,7 +2,6 @@ package com.dramelor.multiplatform.bishop.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import com.dramelor.multiplatform.NoOpScreenContextReporter
 import com.dramelor.multiplatform.ScreenContext
 import com.dramelor.multiplatform.ScreenContextReporter
 
@@ -15,6 +14,6 @@ fun ScreenContextEffect(reporter: ScreenContextReporter, context: ScreenContext)
     // Nothing runs when the effect enters; its only work is the onDispose block, run on leaving or
     // before a restart.
     DisposableEffect(reporter, context) {
-        onDispose { (reporter as NoOpScreenContextReporter).let {} }
+        onDispose { reporter.let {} }
     }
 }
