@@ -20,6 +20,9 @@ import com.dramelor.multiplatform.musette.components.LinkTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
+import org.jetbrains.compose.resources.stringResource
+import velroren.compose_shared_ui.generated.resources.Res
+import velroren.compose_shared_ui.generated.resources.close
 
 @Composable
 fun ScrollableSheetContent(
@@ -66,6 +69,7 @@ fun ActionButton(text: String, onClick: () -> Unit) {
                 contentColor = (MusetteTheme.currentTokens.link as LinkTokensImpl).foreground.color
             )
         ) {
+            Text(stringResource(Res.string.close))
         }
     }
 }
