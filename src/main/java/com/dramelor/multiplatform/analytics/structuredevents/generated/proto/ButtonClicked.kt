@@ -211,7 +211,7 @@ data class ButtonClicked(
                         name = "crm_message_id",
                         number = 13,
                         type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                        jsonName = "",
+                        jsonName = "crmMessageId",
                         value = ButtonClicked::crmMessageId,
                         options = pbandk.wkt.FieldOptions(unknownFields = mapOf(50002 to pbandk.UnknownField(50002, listOf(pbandk.UnknownField.Value(2, byteArrayOf())))))
                     )

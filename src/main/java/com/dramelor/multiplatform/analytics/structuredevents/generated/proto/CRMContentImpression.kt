@@ -25,7 +25,7 @@ data class CRMContentImpression(
 						name = "crm_message_id",
 						number = 1,
 						type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = false),
-						jsonName = "",
+						jsonName = "crmMessageId",
 						value = CRMContentImpression::crmMessageId,
 						options = pbandk.wkt.FieldOptions(unknownFields = mapOf(50002 to pbandk.UnknownField(50002, listOf(pbandk.UnknownField.Value(2, byteArrayOf())))))
 					),

@@ -42,7 +42,7 @@ data class CRMContentReceived(
                         name = "crm_message_id",
                         number = 1,
                         type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = false),
-                        jsonName = "",
+                        jsonName = "crmMessageId",
                         value = CRMContentReceived::crmMessageId,
                         // Custom field option 50002, carried as an unknown field
                         options = pbandk.wkt.FieldOptions(unknownFields = mapOf(50002 to pbandk.UnknownField(50002, listOf(pbandk.UnknownField.Value(2, byteArrayOf()))))),
