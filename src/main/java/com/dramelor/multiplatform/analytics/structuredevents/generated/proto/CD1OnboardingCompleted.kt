@@ -5,7 +5,6 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
-import pbandk.internal.binary.BinaryMessageDecoder
 import pbandk.wkt.FieldOptions
 
 data class CD1OnboardingCompleted(
@@ -82,7 +81,7 @@ data class CD1OnboardingCompleted(
       var softwareUpdateInstalled: Boolean = false
       var resumedAfterReboot: Boolean = false
 
-      val unknownFields = (decoder as BinaryMessageDecoder).readMessage(this) { fieldNumber, fieldValue ->
+      val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
           1 -> cd1Context = fieldValue as CD1Context
           2 -> totalDurationMs = fieldValue as Long

@@ -5,7 +5,6 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
-import pbandk.internal.binary.BinaryMessageDecoder
 
 /**
  * Carries no declared fields. Two instances are equal exactly when their unknown fields match, and
@@ -44,13 +43,9 @@ data class ChallengeCardClicked internal constructor(
                 buildList<FieldDescriptor<ChallengeCardClicked, *>>(0) { }
             )
 
-        /**
-         * Only binary decoding works here: any other MessageDecoder fails the cast with a
-         * ClassCastException.
-         */
         override fun decodeWith(decoder: MessageDecoder): ChallengeCardClicked {
             // The message declares no fields, so everything read ends up in the unknown fields
-            val unknownFields = (decoder as BinaryMessageDecoder).readMessage(this) { _, _ -> }
+            val unknownFields = decoder.readMessage(this) { _, _ -> }
             return ChallengeCardClicked(unknownFields)
         }
     }

@@ -5,7 +5,6 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
-import pbandk.internal.binary.BinaryMessageDecoder
 
 /**
  * Everything this message holds is unknown fields, and they alone decide equality, hashing and
@@ -37,13 +36,9 @@ data class ChallengeRegisterCTAClicked internal constructor(
                 buildList<FieldDescriptor<ChallengeRegisterCTAClicked, *>>(0) { }
             )
 
-        /**
-         * The decoder must be binary, because other decoders fail the cast before anything is
-         * read.
-         */
         override fun decodeWith(decoder: MessageDecoder): ChallengeRegisterCTAClicked {
             // The message declares no fields, so everything read ends up in the unknown fields
-            val unknownFields = (decoder as BinaryMessageDecoder).readMessage(this) { _, _ -> }
+            val unknownFields = decoder.readMessage(this) { _, _ -> }
             return ChallengeRegisterCTAClicked(unknownFields)
         }
     }
