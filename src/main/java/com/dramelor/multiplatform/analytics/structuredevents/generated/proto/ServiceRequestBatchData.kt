@@ -1,7 +1,5 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
-import pbandk.internal.binary.BinaryMessageDecoder
-
 data class ServiceRequestBatchData(
     val context: Context? = null,
     val user: User? = null,
@@ -84,9 +82,6 @@ data class ServiceRequestBatchData(
                 )
             )
 
-        /**
-         * Only binary input is accepted; any other decoder fails the cast with ClassCastException.
-         */
         override fun decodeWith(u: pbandk.MessageDecoder): ServiceRequestBatchData {
             var context: Context? = null
             var user: User? = null
@@ -96,7 +91,7 @@ data class ServiceRequestBatchData(
 
             // Fields numbered other than 1 to 3 are kept in unknownFields, which the message
             // carries.
-            val unknownFields = (u as BinaryMessageDecoder).readMessage(this) { fieldNumber, fieldValue ->
+            val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
                 when (fieldNumber) {
                     1 -> context = fieldValue as Context
                     2 -> user = fieldValue as User

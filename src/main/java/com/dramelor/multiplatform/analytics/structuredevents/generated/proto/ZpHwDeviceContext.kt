@@ -1,7 +1,6 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
 import pbandk.UnknownField
-import pbandk.internal.binary.BinaryMessageDecoder
 import pbandk.wkt.FieldOptions
 
 public class ZpHwDeviceContext(
@@ -100,7 +99,7 @@ public class ZpHwDeviceContext(
             var productIdValue: Int = 0
             var deviceIdValue: String = ""
 
-            val unknownFields = (u as BinaryMessageDecoder).readMessage(this) { fieldNumber: Int, fieldValue: Any ->
+            val unknownFields = u.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
                 when (fieldNumber) {
                     1 -> manufacturerIdValue = fieldValue as Int
                     2 -> productIdValue = fieldValue as Int
