@@ -107,7 +107,7 @@ public data class EventContext(
         "EventContext(campaignName=$campaignName, eventId=$eventId, eventSubgroupId=$eventSubgroupId" +
             ", eventCategory=$eventCategory, eventDurationMinutes=$eventDurationMinutes, eventDistanceKm=" +
             "$eventDistanceKm, isLapBasedEvent=$isLapBasedEvent, eventType=$eventType, isAfterPartyEnabled" +
-            "=$isAfterPartyEnabled" + "" + "$isUnlabelledFlag, isWomenOnly=$isWomenOnly, " +
+            "=$isAfterPartyEnabled" + ", isUnlabelledFlag=" + "$isUnlabelledFlag, isWomenOnly=$isWomenOnly, " +
             "isPowerUpsDisabled=$isPowerUpsDisabled, isDraftingDisabled=$isDraftingDisabled, " +
             "isTtBikesDisabled=$isTtBikesDisabled, isOnlyZpowerAllowed=$isOnlyZpowerAllowed, " +
             "isHRMonitorEnforced=$isHRMonitorEnforced, isControlledRollout=$isControlledRollout, " +
@@ -274,10 +274,10 @@ public data class EventContext(
                     ))
                     add(FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
-                        name = "",
+                        name = "is_unlabelled_flag",
                         number = 14,
                         type = FieldDescriptor.Type.Primitive.Bool(),
-                        jsonName = "",
+                        jsonName = "isUnlabelledFlag",
                         value = EventContext::isUnlabelledFlag,
                         options = FieldOptions(
                             unknownFields = mapOf(50002 to UnknownField(

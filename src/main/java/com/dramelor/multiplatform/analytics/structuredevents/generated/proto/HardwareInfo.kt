@@ -184,10 +184,10 @@ public data class HardwareInfo(
                     ))
                     add(FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
-                        name = "",
+                        name = "os",
                         number = 11,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = false),
-                        jsonName = "",
+                        jsonName = "os",
                         value = HardwareInfo::os,
                         options= FieldOptions(
             	            unknownFields = mapOf(

@@ -69,11 +69,11 @@ data class Transaction(
                 add(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
-                        name = "",
+                        name = "id",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = false),
                         value = Transaction::id,
-                        jsonName = "",
+                        jsonName = "id",
                         options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))), 60301 to UnknownField(60301, listOf(UnknownField.Value(2, byteArrayOf()))))
                 )

@@ -10,13 +10,13 @@ data class User(val profileId: Long = 0, val dramelorId: String = "", override v
     override val descriptor get() = Companion.descriptor
     override fun equals(other: Any?) = this === other || other is User && dramelorId == other.dramelorId && profileId == other.profileId && unknownFields == other.unknownFields
     override fun hashCode() = (dramelorId.hashCode() * 31 + profileId.hashCode()) * 31 + unknownFields.hashCode()
-    override fun toString() = "$dramelorId, profileId=$profileId, unknownFields=$unknownFields)"
+    override fun toString() = "User(dramelorId=$dramelorId, profileId=$profileId, unknownFields=$unknownFields)"
 
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<User> {
         val defaultInstance: User by lazy { User() }
-        override val descriptor: MessageDescriptor<User> = MessageDescriptor(fullName = "dramelor.protobuf.structured.events.User", messageClass = User::class, messageCompanion = this, fields = buildList<FieldDescriptor<User, *>>(2) { add(FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "", number = 2, type = FieldDescriptor.Type.Primitive.String(hasPresence = false), jsonName = "", value = User::dramelorId)); add(FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "profile_id", number = 4, type = FieldDescriptor.Type.Primitive.Int64(hasPresence = false), jsonName = "profileId", value = User::profileId)) })
+        override val descriptor: MessageDescriptor<User> = MessageDescriptor(fullName = "dramelor.protobuf.structured.events.User", messageClass = User::class, messageCompanion = this, fields = buildList<FieldDescriptor<User, *>>(2) { add(FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "dramelor_id", number = 2, type = FieldDescriptor.Type.Primitive.String(hasPresence = false), jsonName = "dramelorId", value = User::dramelorId)); add(FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "profile_id", number = 4, type = FieldDescriptor.Type.Primitive.Int64(hasPresence = false), jsonName = "profileId", value = User::profileId)) })
 
         override fun decodeWith(u: MessageDecoder): User {
             var dramelorId = ""

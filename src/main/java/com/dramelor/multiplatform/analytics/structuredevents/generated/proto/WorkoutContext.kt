@@ -50,8 +50,8 @@ data class WorkoutContext(
                     FieldDescriptor(
                         messageDescriptor = this@Companion::descriptor,
                         number = 2,
-                        name = "",
-                        jsonName = "",
+                        name = "is_unnamed_flag",
+                        jsonName = "isUnnamedFlag",
                         type = FieldDescriptor.Type.Primitive.Bool(false),
                         value = WorkoutContext::isUnnamedFlag,
                         options = FieldOptions(
