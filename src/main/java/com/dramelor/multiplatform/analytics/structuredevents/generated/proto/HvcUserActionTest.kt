@@ -32,7 +32,7 @@ data class HvcUserActionTest(
     override fun toString(): String =
         "HvcUserActionTest(stringField=$stringField, int32Field=$int32Field, int64Field=$int64Field" +
             ", booleanField=$booleanField, sport=$sport, floatField=$floatField, doubleField=$doubleField" +
-            ", optionalStringField=$optionalStringField" + "" + optionalInt32Field + "" + optionalInt64Field +
+            ", optionalStringField=$optionalStringField" + ", optionalInt32Field=" + optionalInt32Field + ", optionalInt64Field=" + optionalInt64Field +
             ", optionalBooleanField=$optionalBooleanField, optionalSport=$optionalSport" +
             ", optionalFloatField=$optionalFloatField, optionalDoubleField=$optionalDoubleField" +
             ", unknownFields=$unknownFields)"
@@ -87,7 +87,7 @@ data class HvcUserActionTest(
                         number = 4,
                         type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
                         value = HvcUserActionTest::optionalInt32Field,
-                        jsonName = "",
+                        jsonName = "optionalInt32Field",
                         options = FieldOptions(unknownFields = mapOf(60301 to UnknownField(60301, listOf(UnknownField.Value(2, byteArrayOf())))))
                     )
                 )
@@ -109,7 +109,7 @@ data class HvcUserActionTest(
                         number = 6,
                         type = FieldDescriptor.Type.Primitive.Int64(hasPresence = true),
                         value = HvcUserActionTest::optionalInt64Field,
-                        jsonName = "",
+                        jsonName = "optionalInt64Field",
                         options = FieldOptions(unknownFields = mapOf(60301 to UnknownField(60301, listOf(UnknownField.Value(2, byteArrayOf())))))
                     )
                 )
