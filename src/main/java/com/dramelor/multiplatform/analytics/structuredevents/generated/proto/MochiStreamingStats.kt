@@ -265,7 +265,7 @@ data class MochiStreamingStats(
 							name = "presented_frame_gap_over_50_ms_count",
 							number = 13,
 							type = FieldDescriptor.Type.Primitive.UInt32(),
-							jsonName = "",
+							jsonName = "presentedFrameGapOver50MsCount",
 							value = MochiStreamingStats::presentedFrameGapOver50MsCount,
 							options = FieldOptions(
 								unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
@@ -278,7 +278,7 @@ data class MochiStreamingStats(
 							name = "presented_frame_gap_over_100_ms_count",
 							number = 14,
 							type = FieldDescriptor.Type.Primitive.UInt32(),
-							jsonName = "",
+							jsonName = "presentedFrameGapOver100MsCount",
 							value = MochiStreamingStats::presentedFrameGapOver100MsCount,
 							options = FieldOptions(
 								unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
@@ -291,7 +291,7 @@ data class MochiStreamingStats(
 							name = "presented_frame_gap_over_250_ms_count",
 							number = 15,
 							type = FieldDescriptor.Type.Primitive.UInt32(),
-							jsonName = "",
+							jsonName = "presentedFrameGapOver250MsCount",
 							value = MochiStreamingStats::presentedFrameGapOver250MsCount,
 							options = FieldOptions(
 								unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
@@ -304,7 +304,7 @@ data class MochiStreamingStats(
 							name = "presented_frame_gap_over_500_ms_count",
 							number = 16,
 							type = FieldDescriptor.Type.Primitive.UInt32(),
-							jsonName = "",
+							jsonName = "presentedFrameGapOver500MsCount",
 							value = MochiStreamingStats::presentedFrameGapOver500MsCount,
 							options = FieldOptions(
 								unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
@@ -317,7 +317,7 @@ data class MochiStreamingStats(
 							name = "presented_frame_gap_over_1000_ms_count",
 							number = 17,
 							type = FieldDescriptor.Type.Primitive.UInt32(),
-							jsonName = "",
+							jsonName = "presentedFrameGapOver1000MsCount",
 							value = MochiStreamingStats::presentedFrameGapOver1000MsCount,
 							options = FieldOptions(
 								unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
