@@ -19,7 +19,7 @@ sealed class TrainingPlans(override val value: Int, override val name: String?) 
     object DIRT_DESTROYER: com.dramelor.multiplatform.analytics.structuredevents.generated.proto.TrainingPlans(13, "DIRT_DESTROYER")
     object PEBBLE_POUNDER: com.dramelor.multiplatform.analytics.structuredevents.generated.proto.TrainingPlans(14, "PEBBLE_POUNDER")
     object SINGLETRACK_SLAYER: com.dramelor.multiplatform.analytics.structuredevents.generated.proto.TrainingPlans(15, "SINGLETRACK_SLAYER")
-    object DRAMELOR_RACING: com.dramelor.multiplatform.analytics.structuredevents.generated.proto.TrainingPlans(16, "")
+    object DRAMELOR_RACING: com.dramelor.multiplatform.analytics.structuredevents.generated.proto.TrainingPlans(16, "DRAMELOR_RACING")
     class UNRECOGNIZED(value: Int, name: String?): com.dramelor.multiplatform.analytics.structuredevents.generated.proto.TrainingPlans(value, name)
     companion object : Message.Enum.Companion<com.dramelor.multiplatform.analytics.structuredevents.generated.proto.TrainingPlans> {
         val values: List<com.dramelor.multiplatform.analytics.structuredevents.generated.proto.TrainingPlans> by lazy { listOf(FAST_TRACK_FITNESS, BACK_TO_FITNESS, FTP_BUILDER, ACTIVE_OFFSEASON, FONDO_PLAN, GRAN_FONDO, CRIT_CRUSHER, BUILD_ME_UP, BUILD_ME_UP_LITE, TT_TUNEUP, GRAVEL_GRINDER, CYCLING_101, MULTI_SPORT_MIXER, DIRT_DESTROYER, PEBBLE_POUNDER, SINGLETRACK_SLAYER, DRAMELOR_RACING) }
