@@ -1,6 +1,5 @@
 package com.dramelor.multiplatform.serializer
 
-import com.dramelor.multiplatform.fitnesswidget.domain.model.RecoveryScoreProvider
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -18,7 +17,7 @@ import kotlinx.serialization.json.jsonArray
  */
 class FallbackListSerializer<T>(
     private val elementSerializer: KSerializer<T>,
-    private val elementFallback: RecoveryScoreProvider?,
+    private val elementFallback: T?,
 ) : KSerializer<List<T>> {
     /**
      * Construction throws IllegalArgumentException when no fallback is given, so a null fallback

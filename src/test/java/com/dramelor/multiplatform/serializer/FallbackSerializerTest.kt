@@ -20,4 +20,9 @@ class FallbackSerializerTest {
     fun writesThroughTheElementSerializer() {
         assertEquals("[1,-1]", Json.encodeToString(serializer, listOf(1, -1)))
     }
+
+    @Test
+    fun aListOfAnyTypeGetsItsOwnFallback() {
+        assertEquals(listOf(1, -1), Json.decodeFromString(FallbackListSerializer(Int.serializer(), -1), """[1,"x"]"""))
+    }
 }
