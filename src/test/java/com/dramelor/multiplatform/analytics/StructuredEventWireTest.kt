@@ -1,12 +1,27 @@
 package com.dramelor.multiplatform.analytics
 
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ButtonClicked
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.CD1OnboardingCompleted
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.CRMContentImpression
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.CRMContentReceived
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.EventContext
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.HardwareInfo
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.HvcUserActionTest
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.MochiStreamingStats
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.TrainingPlans
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Transaction
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.User
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.WorkoutContext
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ZpHwDeviceContext
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ZpHwTelemetryEventFault
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import pbandk.Message
+import pbandk.MessageDecoder
 import pbandk.decodeFromByteArray
 import pbandk.encodeToByteArray
+import pbandk.internal.binary.BinaryMessageDecoder
 
 /** A structured event goes out as the protobuf bytes a server reads, and reads back the same. */
 class StructuredEventWireTest {
@@ -35,5 +50,28 @@ class StructuredEventWireTest {
         assertEquals(1, event.faultId)
         assertEquals(setOf(9), event.unknownFields.keys)
         assertArrayEquals(bytes, event.encodeToByteArray())
+    }
+
+    @Test
+    fun eachFieldHasItsOwnNameAndJsonNameAndEnumsTheirConstantName() {
+        for (d in listOf(ButtonClicked.descriptor, CRMContentImpression.descriptor, CRMContentReceived.descriptor,
+            EventContext.descriptor, HardwareInfo.descriptor, HvcUserActionTest.descriptor, MochiStreamingStats.descriptor,
+            Transaction.descriptor, User.descriptor, WorkoutContext.descriptor)) {
+            for (names in listOf(d.fields.map { it.name }, d.fields.map { it.jsonName })) {
+                assertEquals(d.fullName, d.fields.size, names.filterNot { it.isNullOrEmpty() }.toSet().size)
+            }
+        }
+        assertEquals("TrainingPlans.DRAMELOR_RACING(value=16)", TrainingPlans.fromValue(16).toString())
+    }
+
+    @Test
+    fun messagesDecodeWithADecoderOtherThanTheBinaryOne() {
+        fun other(bytes: ByteArray) = object : MessageDecoder {
+            override fun <T : Message> readMessage(messageCompanion: Message.Companion<T>, fieldFn: (Int, Any) -> Unit) =
+                BinaryMessageDecoder.fromByteArray(bytes).readMessage(messageCompanion, fieldFn)
+        }
+        val context = ZpHwDeviceContext(7, 0, "ab", emptyMap())
+        assertEquals(context, ZpHwDeviceContext.decodeWith(other(context.encodeToByteArray())))
+        assertEquals(2L, CD1OnboardingCompleted.decodeWith(other(byteArrayOf(0x10, 0x02))).totalDurationMs)
     }
 }
