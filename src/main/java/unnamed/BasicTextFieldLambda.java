@@ -30,7 +30,7 @@ public final class BasicTextFieldLambda implements Function2 {
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
-    public final boolean softWrap;
+    public final int softWrap;
     public final VisualTransformation visualTransformation;
     public final Function1 onTextLayout;
     public final MutableInteractionSource interactionSource;
@@ -51,9 +51,9 @@ public final class BasicTextFieldLambda implements Function2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        // softWrap arrives as an int, and any nonzero value counts as true. invoke passes it back
-        // as 1 or 0.
-        this.softWrap = softWrap != 0;
+        // softWrap holds the int that follows maxLines, the minimum line count, and invoke passes it
+        // back as given.
+        this.softWrap = softWrap;
         this.visualTransformation = visualTransformation;
         this.onTextLayout = onTextLayout;
         this.interactionSource = interactionSource;
@@ -71,7 +71,7 @@ public final class BasicTextFieldLambda implements Function2 {
         // as it is. changedArg is cast only as a check and throws on null or a non-Integer.
         int forcedFlags = this.changed | 1;
         ((Integer) changedArg).getClass();
-        BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.softWrap ? 1 : 0, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, (kotlin.jvm.functions.Function3) this.decorationBox, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.flags);
+        BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.softWrap, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, (kotlin.jvm.functions.Function3) this.decorationBox, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.flags);
         return Unit.INSTANCE;
     }
 }

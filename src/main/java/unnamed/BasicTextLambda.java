@@ -25,7 +25,7 @@ public final class BasicTextLambda implements Function2 {
     public final ColorProducer color;
     public final Modifier modifier;
     public final TextStyle style;
-    public final boolean showSelection;
+    public final int showSelection;
     public final Function1 onTextLayout;
     public final int changed;
     public final int defaultFlags;
@@ -42,8 +42,8 @@ public final class BasicTextLambda implements Function2 {
         this.overflow = (byte)overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // Any non-zero int counts as true, and invoke sends it back as 1 or 0, so 2 goes out as 1.
-        this.showSelection = (showSelection != 0);
+        // showSelection is the minimum line count, and invoke sends it back as given.
+        this.showSelection = showSelection;
         this.inlineContent = inlineContent;
         this.color = color;
         this.changed = changed;
@@ -58,7 +58,7 @@ public final class BasicTextLambda implements Function2 {
         // Bit 0 is forced on the changed flags, as in the other replay lambdas.
         final int a = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         final int a2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        com.dramelor.interop.BasicTextJava.BasicText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, (int)(this.showSelection ? 1 : 0), this.inlineContent, this.color, this.extraFlags, composer, a, a2);
+        com.dramelor.interop.BasicTextJava.BasicText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.showSelection, this.inlineContent, this.color, this.extraFlags, composer, a, a2);
         return Unit.INSTANCE;
     }
 }
