@@ -24,8 +24,8 @@ public final class PlanBuildingStepLambda implements Function2 {
     public final Function0 onRetry;
     public final Function0 onBack;
     public final Function0 onClose;
-    public final short changed;
-    public final byte defaults;
+    public final int changed;
+    public final int defaults;
 
     public PlanBuildingStepLambda(boolean visible, PlanGenerationOutcome outcome, String title, PlanBuildingTextResources textResources, Function0 onContinue, Function0 onRetry, Function0 onBack, Function0 onClose, int changed, int defaults) {
         this.visible = visible;
@@ -36,10 +36,9 @@ public final class PlanBuildingStepLambda implements Function2 {
         this.onRetry = onRetry;
         this.onBack = onBack;
         this.onClose = onClose;
-        // changed keeps only its low 16 bits and defaults only its low 8. Values that do not fit
-        // are not passed on unchanged.
-        this.changed = (short) changed;
-        this.defaults = (byte) defaults;
+        // changed and defaults are kept whole, so every bit is passed on unchanged.
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
