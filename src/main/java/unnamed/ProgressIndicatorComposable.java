@@ -16,7 +16,7 @@ public final class ProgressIndicatorComposable implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long trackColor;
-    public final boolean flag;
+    public final int flag;
     public final int changed;
     public final byte defaults;
 
@@ -24,8 +24,8 @@ public final class ProgressIndicatorComposable implements Function2 {
         this.modifier = modifier;
         this.color = color;
         this.trackColor = trackColor;
-        // Any nonzero int becomes true, and invoke turns it back into exactly 1 or 0.
-        this.flag = flag != 0;
+        // flag is the stroke cap, and invoke passes it back as given.
+        this.flag = flag;
         this.changed = changed;
         this.defaults = (byte) defaults;
     }
@@ -36,7 +36,7 @@ public final class ProgressIndicatorComposable implements Function2 {
         // OR-ing 1 sets bit 0 of the captured mask before updateChangedFlags, so changed 6 becomes
         // 7. arg7 is not read.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        com.dramelor.interop.ProgressIndicatorJava.LinearProgressIndicator(this.modifier, this.color, this.trackColor, this.flag ? 1 : 0, this.defaults, composer, updatedChanged);
+        com.dramelor.interop.ProgressIndicatorJava.LinearProgressIndicator(this.modifier, this.color, this.trackColor, this.flag, this.defaults, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -13,20 +13,20 @@ public final class ProgressIndicatorComposable2 implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long trackColor;
-    public final boolean isIndeterminate;
+    public final int isIndeterminate;
     public final int changed;
     public final byte flags;
 
     /**
-     * Any non-zero isIndeterminate means true. flags keeps only its low 8 bits, so 0x101 becomes
-     * 1.
+     * isIndeterminate is the stroke cap, kept as given. flags keeps only its low 8 bits, so 0x101
+     * becomes 1.
      */
     public ProgressIndicatorComposable2(float progress, int isIndeterminate, int changed, int flags, long color, long trackColor, Modifier modifier) {
         this.progress = progress;
         this.modifier = modifier;
         this.color = color;
         this.trackColor = trackColor;
-        this.isIndeterminate = isIndeterminate != 0;
+        this.isIndeterminate = isIndeterminate;
         this.changed = changed;
         this.flags = (byte) flags;
     }
@@ -36,9 +36,8 @@ public final class ProgressIndicatorComposable2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        // The boolean goes back out as 1 or 0. For example, an isIndeterminate of 5 is sent as 1,
-        // and changed 2 as 3.
-        com.dramelor.interop.ProgressIndicatorJava.LinearProgressIndicator(this.progress, modifier, this.color, trackColor, isIndeterminate ? 1 : 0, flags, composer, changedFlags);
+        // The stroke cap goes back out as given, and changed 2 is sent as 3.
+        com.dramelor.interop.ProgressIndicatorJava.LinearProgressIndicator(this.progress, modifier, this.color, trackColor, isIndeterminate, flags, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ProgressIndicatorComposable3 implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long trackColor;
-    public final boolean enabled;
+    public final int enabled;
     public final float strokeWidth;
     public final Function1 onValueChange;
     public final int changed;
@@ -26,8 +26,8 @@ public final class ProgressIndicatorComposable3 implements Function2 {
         this.modifier = modifier;
         this.color = color;
         this.trackColor = trackColor;
-        // Any nonzero enabled is stored as true and passed back as 1.
-        this.enabled = enabled != 0;
+        // enabled is the stroke cap, stored and passed back as given.
+        this.enabled = enabled;
         this.strokeWidth = strokeWidth;
         this.onValueChange = onValueChange;
         this.changed = changed;
@@ -41,7 +41,7 @@ public final class ProgressIndicatorComposable3 implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Every captured argument is forwarded unchanged, together with the composer given to
         // invoke.
-        com.dramelor.interop.ProgressIndicatorJava.LinearProgressIndicator(this.progress, this.modifier, this.color, this.trackColor, this.enabled ? 1 : 0, this.strokeWidth, this.onValueChange, composer, updatedChanged);
+        com.dramelor.interop.ProgressIndicatorJava.LinearProgressIndicator(this.progress, this.modifier, this.color, this.trackColor, this.enabled, this.strokeWidth, this.onValueChange, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

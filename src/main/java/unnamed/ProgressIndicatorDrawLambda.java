@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressIndicatorDrawLambda implements Function1 {
-    public final boolean isIndeterminate;
+    public final int isIndeterminate;
     public final float width;
     public final Function0 progress;
     public final long trackColor;
@@ -17,8 +17,8 @@ public final class ProgressIndicatorDrawLambda implements Function1 {
     public final Function1 drawOverlay;
 
     public ProgressIndicatorDrawLambda(int i, float f, Function0 function0, long j, long j2, Function1 function1) {
-        // Any nonzero i sets the flag, and d later receives it back as 0 or 1.
-        this.isIndeterminate = i != 0;
+        // i is the stroke cap, and d later receives it as given.
+        this.isIndeterminate = i;
         this.width = f;
         this.progress = function0;
         this.trackColor = j;
@@ -32,9 +32,9 @@ public final class ProgressIndicatorDrawLambda implements Function1 {
         CubicBezierEasing cubicBezierEasing = ProgressIndicatorKt.a;
         long h = drawScope.h();
         float intBitsToFloat = Float.intBitsToFloat((int) (h & 4294967295L));
-        int i = this.isIndeterminate ? 1 : 0;
+        int i = this.isIndeterminate;
         float f = this.width;
-        // The gap grows by o0 of the low packed float only when the flag is set and that value is
+        // The gap grows by o0 of the low packed float only when the cap is not 0 and that value is
         // not above the high one. Otherwise the gap is just width.
         float f2 = (i != 0 && !(Float.intBitsToFloat((int) (drawScope.h() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.h() >> 32)))) ? drawScope.o0(intBitsToFloat) + f : f;
         float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.h() >> 32));

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class ProgressIndicatorDrawer implements Function1 {
     public final long trackColor;
-    public final boolean capFlag;
+    public final int capFlag;
     public final float progress;
     public final long indicatorColor;
 
     /**
-     * Any nonzero i, e.g. 5, sets capFlag, which is later passed back as exactly 1.
+     * i is the stroke cap, kept in capFlag and later passed back as given.
      */
     public ProgressIndicatorDrawer(float f, int i, long j, long j2) {
         this.trackColor = j;
-        this.capFlag = i != 0;
+        this.capFlag = i;
         this.progress = f;
         this.indicatorColor = j2;
     }
@@ -30,7 +30,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
         // The low 32 bits of h() are reinterpreted as a float, and that value goes to both e
         // calls.
         float height = Float.intBitsToFloat((int) (drawScope.h() & 4294967295L));
-        int cap = this.capFlag ? 1 : 0;
+        int cap = this.capFlag;
         // Full-width track first, then the progress segment on top
         ProgressIndicatorKt.e(drawScope, 0.0f, 1.0f, this.trackColor, height, cap);
         ProgressIndicatorKt.e(drawScope, 0.0f, this.progress, this.indicatorColor, height, cap);

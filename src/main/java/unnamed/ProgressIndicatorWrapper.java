@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ProgressIndicatorKt.a. Fields are narrowed at construction, and roundCap is
- * converted back to 1 or 0 on each call.
+ * Restart lambda for ProgressIndicatorKt.a. changed and defaults are narrowed at construction, and
+ * roundCap, the stroke cap, is passed on as given on each call.
  */
 public final class ProgressIndicatorWrapper implements Function2 {
     public final short changed;
@@ -18,7 +18,7 @@ public final class ProgressIndicatorWrapper implements Function2 {
     public final long color;
     public final float strokeWidth;
     public final long trackColor;
-    public final boolean roundCap;
+    public final int roundCap;
     public final float gapSize;
     public final Modifier modifier;
 
@@ -27,9 +27,8 @@ public final class ProgressIndicatorWrapper implements Function2 {
         this.color = color;
         this.strokeWidth = strokeWidth;
         this.trackColor = trackColor;
-        // Any non-zero int counts as true. For example, 2 is stored as true and later passed on as
-        // 1.
-        this.roundCap = roundCap != 0;
+        // roundCap is the stroke cap, stored and later passed on as given.
+        this.roundCap = roundCap;
         this.gapSize = gapSize;
         // Narrowed to 16 bits, so out-of-range values wrap. For example, 70000 is stored as 4464.
         this.changed = (short) changed;
@@ -42,7 +41,7 @@ public final class ProgressIndicatorWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        com.dramelor.interop.ProgressIndicatorJava.CircularProgressIndicator(this.modifier, this.color, this.strokeWidth, this.trackColor, this.roundCap ? 1 : 0, this.gapSize, this.defaults, composer, flags);
+        com.dramelor.interop.ProgressIndicatorJava.CircularProgressIndicator(this.modifier, this.color, this.strokeWidth, this.trackColor, this.roundCap, this.gapSize, this.defaults, composer, flags);
         return Unit.INSTANCE;
     }
 }
