@@ -31,7 +31,7 @@ public final class RouteDetailContent implements Function2 {
     public final /* synthetic */ Function5 onContentAction;
     public final /* synthetic */ Function1 onRouteSelected;
     public final /* synthetic */ int changedBits;
-    public final /* synthetic */ boolean showDivider;
+    public final /* synthetic */ int showDivider;
 
     public /* synthetic */ RouteDetailContent(PaddingValues paddingValues, SnackbarHostState snackbarHostState, RouteScreenState.Success success, boolean z, boolean z2, AddPanelUiState addPanelUiState, Function0 function0, Function3 function3, Function5 function5, Function1 function1, int i, int i2) {
         this.contentPadding = paddingValues;
@@ -45,9 +45,8 @@ public final class RouteDetailContent implements Function2 {
         this.onContentAction = function5;
         this.onRouteSelected = function1;
         this.changedBits = i;
-        // Only whether i2 is nonzero is kept. At invoke time it is passed back as 1 or 0, so i2 =
-        // 4, for example, arrives as 1.
-        this.showDivider = i2 != 0;
+        // i2 is the defaults mask, kept whole and passed back as given at invoke time.
+        this.showDivider = i2;
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class RouteDetailContent implements Function2 {
         // OR-ing in 1 keeps the caller's flags and adds the force bit. For example, 6 becomes 7
         // before updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        RouteDetailScreenKt.RouteDetailScreenContent(this.contentPadding, this.snackbarHostState, this.routeState, this.isLoading, this.isFavorite, this.addPanelState, this.onBack, this.onAddPanelAction, this.onContentAction, this.onRouteSelected, composer, changed, this.showDivider ? 1 : 0);
+        RouteDetailScreenKt.RouteDetailScreenContent(this.contentPadding, this.snackbarHostState, this.routeState, this.isLoading, this.isFavorite, this.addPanelState, this.onBack, this.onAddPanelAction, this.onContentAction, this.onRouteSelected, composer, changed, this.showDivider);
         return Unit.INSTANCE;
     }
 }
