@@ -81,10 +81,10 @@ class ActivityEditClickListener(val fragment: ActivityEditDialogFragment, val ki
                             label = getString(R.string.yes)
                             colorRes = -1
                             iconRes = fragment.resources.getColor(R.color.orange, fragment.activity?.theme)
-                            // Yes shows the progress view, then deletes the activity. This throws if
+                            // Yes shows the progress bar, then deletes the activity. This throws if
                             // the binding has already been cleared.
                             onClick = {
-                                fragment.binding.progressView.visibility = View.VISIBLE
+                                fragment.binding.progressBar.visibility = View.VISIBLE
                                 // Without an activity, no delete request is made.
                                 fragment.activity?.let { activity ->
                                     (activity.application as DramelorApplication)

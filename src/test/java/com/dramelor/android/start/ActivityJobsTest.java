@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -150,6 +151,16 @@ public class ActivityJobsTest extends StartLauncher.StandInRider {
         list.performItemClick(list.getChildAt(2), 2, 0);
         Activity marked = Robolectric.buildActivity(ActivityDetailsActivity.class, SessionJoinsTest.started(main, ActivityDetailsActivity.class)).setup().get();
         assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(marked.getWindow().getDecorView()).containsAll(List.of("Kilometer splits", "116", "125")) ? true : null));
+
+        // deleting my run from its edit dialog: the progress bar shows while the delete is out and goes once it is answered
+        shadowOf(marked).clickMenuItem(SessionJoinsTest.id(main, "action_edit"));
+        View delete = StartLauncher.settle(() -> ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(SessionJoinsTest.id(main, "deleteTextView")));
+        View progress = delete.getRootView().findViewById(SessionJoinsTest.id(main, "progressBar"));
+        delete.performClick();
+        StartLauncher.settle(() -> SocialJobsTest.withText(marked, "Yes")).performClick();
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertNotNull(StartLauncher.settle(() -> requested("DELETE /api/profiles/" + player.id + "/activities/103")));
+        assertNotNull(StartLauncher.settle(() -> progress.getVisibility() == View.GONE ? true : null));
     }
 
     /** A comment posted after one is deleted counts from the comments left. */
