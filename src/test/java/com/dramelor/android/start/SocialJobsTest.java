@@ -92,7 +92,7 @@ public class SocialJobsTest extends StartLauncher.StandInRider {
         // Ann's profile from her row
         row(results, "Ann Alpha").performClick();
         Activity profile = Robolectric.buildActivity(ProfileActivity.class, SessionJoinsTest.started(main, ProfileActivity.class)).setup().get();
-        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(profile.getWindow().getDecorView()).containsAll(List.of("ANN ALPHA", "France", "513")) ? true : null));
+        assertNotNull(StartLauncher.settle(() -> StartLauncher.texts(profile.getWindow().getDecorView()).containsAll(List.of("ANN ALPHA", "France", "513", "123")) ? true : null));
 
         // her followers, not mine
         StartLauncher.shown(profile, "followers_button").performClick();

@@ -115,13 +115,13 @@ class SportStatsView(context: Context, attrs: AttributeSet?) :
         presenter.rideStatsSource = savedRides
         presenter.lifetimeStatsSource = liveAchievementsInfo
         when {
-            binding.stats30DaysTab.isChecked -> {
+            binding.statsAllTimeTab.isChecked -> {
                 presenter.bindStatistics(stats)
             }
-            binding.stats7DaysTab.isChecked -> {
+            binding.stats30DaysTab.isChecked -> {
                 presenter.showRideStats()
             }
-            binding.statsAllTimeTab.isChecked -> {
+            binding.stats7DaysTab.isChecked -> {
                 presenter.showLifetimeStats()
             }
         }
