@@ -26,12 +26,12 @@ public final /* synthetic */ class TraySourceCancellable implements rx.functions
             // firmware-update listener.
             case 0:
                 InjectedTraySources$notificationEvents$1$listener$1 notificationEvents$1$listener$1 = (InjectedTraySources$notificationEvents$1$listener$1) this.listener;
-                this.sources.notificationsManager.removeListener(notificationEvents$1$listener$1);
+                this.sources.notificationSource.removeListener(notificationEvents$1$listener$1);
                 return;
             default:
                 InjectedTraySources$firmwareUpdateChanges$1$listener$1 firmwareUpdateChanges$1$listener$1 = (InjectedTraySources$firmwareUpdateChanges$1$listener$1) this.listener;
-                // Removes the listener straight from the repository's listener collection.
-                this.sources.ftmsDeviceRepository.firmwareUpdateListeners.remove(firmwareUpdateChanges$1$listener$1);
+                // Removes the listener from the devices manager's set that TraySourceEmitter added it to.
+                this.sources.devicesManager.pendingPeripherals.remove(firmwareUpdateChanges$1$listener$1);
                 return;
         }
     }
