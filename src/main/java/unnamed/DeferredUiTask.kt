@@ -48,13 +48,15 @@ class DeferredUiTask(
     val extra: Any?,
     val kind: Byte,
 ) : Runnable {
-    // the schedule callback is not kept
+    // the schedule callback, told how scheduling ended (kind 5)
+    private var scheduleCallback: ScheduleCallback? = null
+
     constructor(
         scheduler: DefaultScheduler,
         transportContext: TransportContext,
         callback: ScheduleCallback,
         event: EventInternal,
-    ) : this(scheduler, transportContext, event, 5.toByte())
+    ) : this(scheduler, transportContext, event, 5.toByte()) { scheduleCallback = callback }
 
     // the build info provider is not kept
     constructor(
@@ -209,24 +211,26 @@ class DeferredUiTask(
                 val internalEvent = extra as EventInternal
                 val logger = DefaultScheduler.f
                 try {
-                    // Inside the try, a missing backend is only logged, and any exception is
-                    // caught and logged. Only the casts above can make this kind throw.
+                    // Inside the try, a missing backend and any exception are logged and passed to
+                    // the callback. Only the casts above can make this kind throw.
                     val backend: TransportBackend? = scheduler.c.b(transportContext.b())
                     if (backend == null) {
                         val format =
                             String.format("Transport backend '%s' is not registered", transportContext.b())
                         logger.warning(format)
-                        // the exception is created but neither thrown nor reported
-                        IllegalArgumentException(format)
+                        // the exception is reported to the callback, not thrown
+                        scheduleCallback?.onSchedule(IllegalArgumentException(format))
                     } else {
                         val decoratedEvent = backend.a(internalEvent)
                         val guard = scheduler.e
                         val transactionCallback =
                             ScopeTransactionCallback(scheduler, transportContext, decoratedEvent, 2.toByte())
                         (guard as SQLiteEventStore).m(transactionCallback)
+                        scheduleCallback?.onSchedule(null)
                     }
                 } catch (exception: Exception) {
                     logger.warning("Error scheduling event " + exception.message)
+                    scheduleCallback?.onSchedule(exception)
                 }
             }
             6 -> {
