@@ -26,7 +26,7 @@ public final class ClubTOSErrorHandler implements Action1 {
         Timber.e(error, "Unable to obtain club terms of service");
         ClubTOSMvpView clubTOSMvpView = this.presenter.view;
         if (clubTOSMvpView != null) {
-            clubTOSMvpView.showTosAccepted();
+            clubTOSMvpView.showTosLoading();
         }
     }
 
@@ -35,7 +35,7 @@ public final class ClubTOSErrorHandler implements Action1 {
         Timber.e(error, "Unable to save club terms of service");
         ClubTOSMvpView clubTOSMvpView = this.presenter.view;
         if (clubTOSMvpView != null) {
-            clubTOSMvpView.showTosLoading();
+            clubTOSMvpView.showTosDeclined();
         }
     }
 
