@@ -62,7 +62,7 @@ public final class PreferencesSaveErrorAction implements Action1 {
             preferencesProvider.setActivityPrivacy(values[playerPreferences != null ? playerPreferences.getInt("activityDefaultPrivacyBackup", 0) : 0]);
         }
         if (this.updateNotifications) {
-            preferencesProvider.setPrivateMessaging(!this.notificationsValue);
+            preferencesProvider.setProFitnessData(!this.notificationsValue);
         }
         if (this.updateUnits) {
             preferencesProvider.setDisplayAge(!this.unitsValue);

@@ -135,6 +135,18 @@ public class SettingsJobsTest extends StartLauncher.StandInRider {
         assertTrue("private messaging as the change left it", switchOf(privacy, R.string.pref_privacy_private_messaging).isChecked());
     }
 
+    /** A privacy change the server can't save: the changed setting goes back, private messaging stays. */
+    @Test
+    public void failedPrivacySaveRollsBack() throws Exception {
+        player.profile.put("privacy", Map.of("approvalRequired", true, "privateMessaging", true, "displayAge", true, "activityDefaultPrivacy", "FRIENDS"));
+        SettingsActivity privacy = tapAndOpen(openSettings(logIn()), R.string.pref_privacy, SettingsActivity.class);
+        android.content.SharedPreferences prefs = fragment(privacy).getPreferenceManager().getSharedPreferences();
+        server.stop();
+        tap(privacy, R.string.pref_privacy_pro_fitness_data);
+        assertNotNull("pro fitness data rolled back", settle(() -> prefs.getBoolean(privacy.getString(R.string.pref_privacy_pro_fitness_data), true) ? null : true));
+        assertTrue(prefs.getBoolean(privacy.getString(R.string.pref_privacy_private_messaging), false));
+    }
+
     /** The code's rule: a player under 16 sees the privacy settings but can't change them. */
     @Test
     public void minorCantChangePrivacy() throws Exception {
