@@ -8,6 +8,7 @@ import com.dramelor.multiplatform.domain.model.WifiTimeouts
 import com.dramelor.multiplatform.domain.model.toConnectionStatus
 import com.dramelor.zp.BleSecureConnectionWindowStatus
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.timeout
@@ -40,7 +41,7 @@ internal class ListenForConnectionStatusChanges(private val viewModel: PowerCycl
                     }
                 }
         } catch (e: Throwable) {
-            // Only a timeout restarts listening; other failures are ignored.
+            // Only a timeout restarts listening; other failures except cancellation are logged.
             when (e) {
                 is TimeoutCancellationException -> {
                     // On timeout, listening restarts and a new page is awaited in a separate IO
@@ -50,6 +51,7 @@ internal class ListenForConnectionStatusChanges(private val viewModel: PowerCycl
                         viewModel.getSecurityDataPageAction().zpbleRepository.awaitSecurityDataPage(viewModel.device)
                     }
                 }
+                else -> if (e !is CancellationException) Logger.error(viewModel.screenName, "getBleSecurityDataPage failed: $e")
              }
         }
     }
