@@ -114,9 +114,9 @@ fun PairDeviceButton(controller: NavHostController, address: String?) {
 }
 
 @Composable
-fun MonitorsSection(monitors: List<JetBlackPeripheral>, unpair: () -> Unit) {
-    // This flag is never reset here. It goes away when this section leaves composition, which
-    // happens once an unpair posts an empty list and the screen switches to the pair button.
+fun MonitorsSection(monitors: List<JetBlackPeripheral>, unpair: (onFailure: () -> Unit) -> Unit) {
+    // A failed unpair resets this flag. Otherwise it goes away when this section leaves composition,
+    // which happens once an unpair posts an empty list and the screen switches to the pair button.
     val unpairing: MutableState<Boolean> = remember { mutableStateOf(false) }
 
     Column(
@@ -142,7 +142,7 @@ fun MonitorsSection(monitors: List<JetBlackPeripheral>, unpair: () -> Unit) {
                     .clickable(
                         onClick = {
                             unpairing.value = true
-                            unpair()
+                            unpair { unpairing.value = false }
                         }
                     ),
                 style = typography.label12.copy(color = colorResource(R.color.blue))

@@ -122,9 +122,9 @@ class HeartRateMonitorViewModel(
 
     /**
      * This does nothing without a peripheral. On success the empty list switches the screen to
-     * pairing. On error it only logs.
+     * pairing. On error it logs and calls [onFailure].
      */
-    fun unpairHeartRateMonitor() {
+    fun unpairHeartRateMonitor(onFailure: () -> Unit) {
         peripheral?.let { peripheral ->
             logger?.let { hrmLogger ->
                 unpairAction.logger = peripheral.logger
@@ -137,6 +137,7 @@ class HeartRateMonitorViewModel(
                     .subscribeBy(
                         onError = { t ->
                             logger?.logError("Unpair HRM returned error: $t", t)
+                            onFailure()
                         },
                         onComplete = {
                             monitorsState.postValue(listOf())
