@@ -17,6 +17,7 @@ import com.dramelor.android.ui.fragment.AllClubsFragment;
 import com.dramelor.android.ui.viewmodel.AbstractMeetupViewModel;
 import com.dramelor.android.ui.widget.ButtonDialogView;
 
+import java.security.GeneralSecurityException;
 import java.text.DecimalFormat;
 
 import org.bouncycastle.asn1.ASN1Exception;
@@ -119,16 +120,16 @@ public final class MixedCallbackAdapter implements Action1, ComponentFactory, Bu
     }
 
     @Override
-    public final Object constructPrimitive(Key key) {
+    public final Object constructPrimitive(Key key) throws GeneralSecurityException {
         AesCmacKey aesCmacKey = (AesCmacKey) key;
-        ChunkedAesCmacImpl chunkedAesCmacImpl = new ChunkedAesCmacImpl();
+        ChunkedAesCmacImpl chunkedAesCmacImpl = new ChunkedAesCmacImpl(aesCmacKey);
         // Tink reports a non-FIPS algorithm as compatible only when FIPS-only mode is off, so the
         // CMAC instance is returned only in that case.
         TinkFipsUtil.AlgorithmFipsCompatibility algorithmFipsCompatibility = TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS;
         if (algorithmFipsCompatibility.isCompatible()) {
             return chunkedAesCmacImpl;
         }
-        // Reached only in FIPS-only mode.
+        // Not reached: in FIPS-only mode the constructor above already throws this same error.
         MultiCallback2.throwSecurityError("Can not use AES-CMAC in FIPS-mode.");
         return null;
     }
