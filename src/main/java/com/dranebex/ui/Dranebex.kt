@@ -31,6 +31,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.concurrent.withLock
+import java.util.Locale
 import java.util.concurrent.locks.ReentrantLock
 
 /**
@@ -342,11 +343,15 @@ class Dranebex private constructor() {
     // region Knowledge Base
 
     /**
-     * Opens a knowledge base article.
+     * Opens a knowledge base article; onResponse gets the article fetched by its id.
      * @param id the id of the knowledge base article to open
      */
     fun openKbArticle(id: String, onResponse: (KusResult<KusKbArticle>) -> Unit) {
         showSupport(KusWidgetType.KB_ARTICLE_ONLY, articleId = id)
+        scope.launch {
+            val articleResult = core().kusKbProvider().getArticleById(id, Locale.getDefault())
+            withContext(mainDispatcher) { onResponse(articleResult) }
+        }
     }
 
     // endregion

@@ -22,7 +22,9 @@ import com.dramelor.android.fcm.DramelorFcmListenerService;
 import com.dramelor.android.ui.activity.HelpActivity;
 import com.dramelor.android.ui.fragment.HelpFragment;
 import com.dramelor.standin.StandInServer;
+import com.dranebex.core.models.KusResult;
 import com.dranebex.core.models.KusWidgetType;
+import com.dranebex.core.models.kb.KusKbArticle;
 import com.dranebex.ui.Dranebex;
 import com.dranebex.ui.activities.KusMainActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -142,6 +144,16 @@ public class SupportJobsTest extends SupportChatTest {
         confirm.performClick();
         String conversation = chat.messages.get(0).conversationId;
         assertNotNull("chat stand-in saw " + chat.requests, StartLauncher.settle(() -> chat.conversations.get(conversation).get("lockedAt")));
+    }
+
+    /** Opening an article by its id answers the caller with that article. */
+    @Test
+    public void knowledgeBaseArticleOpensAndAnswersTheCaller() throws Exception {
+        StartLauncher.logIn(server, "rider@example.com", "right");
+        List<KusResult<KusKbArticle>> got = new ArrayList<>();
+        Dranebex.Companion.getInstance().openKbArticle("welcome", result -> { got.add(result); return Unit.INSTANCE; });
+        KusResult<KusKbArticle> result = StartLauncher.settle(() -> got.isEmpty() ? null : got.get(0));
+        assertEquals("Welcome", result == null ? null : result.getDataOrNull().getTitle());
     }
 
     /** The knowledge base's root shows its categories and articles; a category opens with its articles. */
