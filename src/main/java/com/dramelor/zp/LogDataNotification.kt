@@ -276,7 +276,7 @@ class LogDataNotification(val logLevel: LogLevel, val dataLogObject: LogDataNoti
         }
 
         override fun toString(): String =
-            "ConnectionParameters(interval=$interval, latency=$latency, supervisorTimeout=$supervisorTimeout, bleChannelMap=$bleChannelMap$mtuSize, unknownFields=$unknownFields)"
+            "ConnectionParameters(interval=$interval, latency=$latency, supervisorTimeout=$supervisorTimeout, bleChannelMap=$bleChannelMap, mtuSize=$mtuSize, unknownFields=$unknownFields)"
 
         companion object : Message.Companion<LogDataNotification.ConnectionParameters> {
             override val descriptor: MessageDescriptor<LogDataNotification.ConnectionParameters> =
@@ -351,10 +351,10 @@ class LogDataNotification(val logLevel: LogLevel, val dataLogObject: LogDataNoti
                         ),
                         FieldDescriptor(
                             messageDescriptor = ::descriptor,
-                            name = "",
+                            name = "mtuSize",
                             number = 5,
                             type = FieldDescriptor.Type.Primitive.UInt32(hasPresence = true),
-                            jsonName = "",
+                            jsonName = "mtuSize",
                             value = LogDataNotification.ConnectionParameters::mtuSize,
                             options = FieldOptions(unknownFields = mapOf(1010 to
                                                                              UnknownField(

@@ -44,4 +44,13 @@ class ZpWireTest {
         assertSame(Opcode.GET, message.opCode)
         assertEquals(Get(DO.PAGE_DEV_INFO.value), Get.decodeFromByteArray(message.message))
     }
+
+    @Test
+    fun connectionParametersNameTheMtuSize() {
+        val fields = LogDataNotification.ConnectionParameters.descriptor.fields
+        assertEquals(listOf("interval", "latency", "supervisorTimeout", "bleChannelMap", "mtuSize"), fields.map { it.jsonName })
+        assertEquals(fields.map { it.jsonName }, fields.map { it.name })
+        val parameters = LogDataNotification.ConnectionParameters(24, 0, 400, ByteArr(byteArrayOf(1)), 185, emptyMap())
+        assertTrue(parameters.toString(), parameters.toString().contains(", mtuSize=185,"))
+    }
 }
