@@ -48,6 +48,8 @@ import io.sentry.protocol.User
 import io.sentry.transport.RateLimiter
 import java.util.concurrent.CopyOnWriteArrayList
 import no.nordicsemi.android.ble.WriteRequest
+import no.nordicsemi.android.ble.callback.DataSentCallback
+import no.nordicsemi.android.ble.data.Data
 import okhttp3.Call
 import timber.log.Timber
 
@@ -66,10 +68,13 @@ class DispatchRunnable2(
      */
     constructor(ignored: Any?, target: Any?, kind: Byte) : this(target, kind)
 
+    /** The device a kind 19 write went to, handed to the write's value callback. */
+    private lateinit var device: BluetoothDevice
+
     /**
-     * Always uses kind 19, and the device is not stored.
+     * Always uses kind 19.
      */
-    constructor(request: WriteRequest, device: BluetoothDevice) : this(request, 19.toByte())
+    constructor(request: WriteRequest, device: BluetoothDevice) : this(request, 19.toByte()) { this.device = device }
 
     override fun run() {
         when (kind.toInt()) {
@@ -148,7 +153,7 @@ class DispatchRunnable2(
             17 -> { val f = target as WorkoutDetailsFragment; f.X0().h.scrollTo(0, 0) }
             18 -> { val v = target as WorldStatusCellView; ViewExt.a(v.b.g, R.anim.slide_down_out, null, StatusCellCallback(v, 6.toByte()), 26); ViewExt.a(v.b.c, R.anim.slide_down_in, StatusCellCallback(v, 0.toByte()), StatusCellCallback(v, 1.toByte()), 24) }
             19 -> { val request = target as WriteRequest; if (request.n != null) {
-                try { throw ClassCastException() } catch (ex: Throwable) { SentryLogcatAdapter.d("Request", "Exception in Value callback", ex) }
+                try { (request.n as DataSentCallback).onDataSent(device, Data(request.data)) } catch (ex: Throwable) { SentryLogcatAdapter.d("Request", "Exception in Value callback", ex) }
             } }
             20 -> { val integration = target as AnrProfilingIntegration; integration.e = SystemClock.uptimeMillis() }
             21 -> { val loader: ModulesLoader = target as AssetsModulesLoader; loader.a() }
