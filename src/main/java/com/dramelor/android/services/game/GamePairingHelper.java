@@ -11,6 +11,7 @@ import android.hardware.SensorManager;
 import androidx.collection.ArrayMap;
 
 import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.ble.bridge.BlePeripheral;
 import com.dramelor.android.ble.bridge.ZcBlePeripheralsManager;
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.content.LoggedInPlayerStorage;
@@ -224,7 +225,11 @@ public final class GamePairingHelper {
                     // The processor hears the scan results and the peripherals' characteristics it relays to the game,
                     // in place of the one of an earlier pairing.
                     ZcBlePeripheralsManager peripherals = (ZcBlePeripheralsManager) pairingManager.blePeripheralsManager;
-                    if (pairingManager.bleRequestProcessor != null) peripherals.getPeripheralDiscoveredListeners().remove(pairingManager.bleRequestProcessor);
+                    if (pairingManager.bleRequestProcessor != null) {
+                        peripherals.getPeripheralDiscoveredListeners().remove(pairingManager.bleRequestProcessor);
+                        for (BlePeripheral peripheral : pairingManager.blePeripheralsManager.getPeripherals()) peripheral.removeOnCharacteristicChangeListener(pairingManager.bleRequestProcessor);
+                        for (BlePeripheral peripheral : peripherals.getConnectedPeripherals().values()) peripheral.removeOnCharacteristicChangeListener(pairingManager.bleRequestProcessor);
+                    }
                     pairingManager.bleRequestProcessor = new BleRequestProcessor(
                             pairingManager.bluetoothAdapter,
                             pairingManager.blePeripheralsManager,
