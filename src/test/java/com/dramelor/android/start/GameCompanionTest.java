@@ -292,6 +292,7 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         PhoneToGameCommand found = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.BLEPERIPHERAL_DISCOVERY));
         assertNotNull("the game hears of the sensor", found);
         assertEquals(List.of("AA:BB:CC:DD:EE:01", "HRM 01"), List.of(found.getBleAdvertisement().getPeripheral().getIdentifier(), found.getBleAdvertisement().getPeripheral().getName()));
+        assertNotNull("discovering, the phone connects to the sensor it hears", StartLauncher.settle(() -> shadowOf(sensor).getBluetoothGatts().isEmpty() ? null : true));
         ble(BLEPeripheralRequestType.CONNECT_PERIPHERAL, heartRate);
         assertNotNull("the game hears the sensor connected", StartLauncher.settle(() -> game.received(PhoneToGameCommandType.BLEPERIPHERAL_RESPONSE,
                 c -> c.getBlePeripheralResponse().getResponseType() == BLEPeripheralResponse.PeripheralResponseType.PERIPHERAL_CONNECTED)));

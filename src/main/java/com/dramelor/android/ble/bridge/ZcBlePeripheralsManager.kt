@@ -208,7 +208,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             peripheral.notifyAllCharacteristics()
             peripheral.getManager().readRemoteRssi()
             recoveringIds.remove(id)
-            if (connectedPeripherals[id] == null) {
+            if (connectedPeripherals[id] != null) {
                 connectedPeripherals[id] = peripheral
             }
             // The scan keeps running while any disconnected peripheral is still being recovered,
@@ -329,6 +329,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             } + " removePreviouslyDiscoveredPeripherals=$removePreviouslyDiscoveredPeripherals")
         }
         try {
+            scanEnabled = true
             scanner.startScan { scanCallback(it.device, it) }
 
             // Drops peripherals that have not been seen for more than 5 seconds.
@@ -395,6 +396,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
         // Resetting the flag lets the next startScan proceed instead of returning "Already
         // scanning".
         scanner.scanning = false
+        scanEnabled = false
         scanTimer?.cancel()
     }
 
