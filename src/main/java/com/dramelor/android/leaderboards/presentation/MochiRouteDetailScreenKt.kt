@@ -236,8 +236,7 @@ private fun MochiRouteSuccessContent(
             .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.Top,
     ) {
-        // The pager takes image urls, so only the pages that hold one are shown.
-        RouteImagePager(successState.routeState.routeId, pages.mapNotNull { (it as? RouteCarouselPage.Image)?.model as? String }.toImmutableList())
+        RouteImagePager(successState.routeState.routeId, pages)
 
         Column(
             modifier = Modifier.padding(vertical = 8.dp, horizontal = 16.dp),

@@ -94,7 +94,7 @@ private fun MapIcon(
 @Composable
 fun RouteImagePager(
     routeId: Long,
-    pages: ImmutableList<String>,
+    pages: ImmutableList<RouteCarouselPage>,
     modifier: Modifier = Modifier,
 ) {
     // The page count is read through a lambda, so the pager follows the current list size. An
@@ -107,7 +107,7 @@ fun RouteImagePager(
     ) {
         // The pager comes first in the Box so the indicator is drawn on top of it.
         HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-            RouteCarouselPageItem(routeId = routeId, images = pages, page = page)
+            RouteCarouselPageItem(routeId = routeId, pages = pages, page = page)
         }
         // A single page gets no indicator, since one dot would convey nothing.
         if (pages.size > 1) {
@@ -126,7 +126,7 @@ fun RouteImagePager(
  */
 @Composable
 fun RouteImageGrid(
-    pages: ImmutableList<String>,
+    pages: ImmutableList<Any>,
     gridSize: Int,
     modifier: Modifier = Modifier,
 ) {
@@ -172,12 +172,13 @@ fun RouteImageGrid(
 }
 
 /**
- * One carousel page: the image at [page] of [images] (the map icon while it loads or fails),
- * keyed by the route so that another route's page is not reused.
+ * One carousel page: an image page (its placeholder icon while it loads or fails), keyed by the
+ * route so that another route's page is not reused, or a tile page as a grid.
  */
 @Composable
-private fun RouteCarouselPageItem(routeId: Long, images: ImmutableList<String>, page: Int) {
-    key(routeId) {
-        CarouselImage(RouteCarouselPage.Image(images[page], MusetteIcon.LandmarkMap), Modifier.fillMaxSize())
+private fun RouteCarouselPageItem(routeId: Long, pages: ImmutableList<RouteCarouselPage>, page: Int) {
+    when (val carouselPage = pages[page]) {
+        is RouteCarouselPage.Image -> key(routeId) { CarouselImage(carouselPage, Modifier.fillMaxSize()) }
+        is RouteCarouselPage.Tiles -> RouteImageGrid(carouselPage.tileModels, carouselPage.tilesPerSide)
     }
 }
