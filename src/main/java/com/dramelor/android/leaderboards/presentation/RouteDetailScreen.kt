@@ -609,6 +609,11 @@ fun RouteScreenSuccess(
             .background(colorResource(R.color.light_gray), shape = RectangleShape),
         contentPadding = padding
     ) {
+        // With planning on, a route that can be ridden and is not events-only gets the add panel,
+        // whose button opens the add sheet.
+        if (isPlannedRoute && state.routeState.availableToRide && !state.routeState.isEventsRoute) {
+            item { AddPanel(labelForPlans, { addPlannableSheetVisible = true }) }
+        }
         items(state.segments) { segment ->
             SegmentItem(segment, onSegmentClick, state.routeState)
         }
