@@ -160,7 +160,7 @@ internal fun WorldDetails(
                 )
             }
             WorldRouteSummary(
-                totalRoutes = state.routes.size,
+                totalRoutes = state.totalRoutesCount,
                 badges = state.badgeCount
             )
         }
