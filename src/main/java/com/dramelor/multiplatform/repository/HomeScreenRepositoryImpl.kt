@@ -99,43 +99,15 @@ class HomeScreenRepositoryImpl(
      */
     internal data class RequestKey(
         val worldId: Long,
-        val followingCount: Byte,
-        val eventCount: Byte,
-        val pendingEventInviteCount: Byte,
-        val acceptedEventInviteCount: Byte,
-        val activityCount: Byte,
-        val goalCount: Byte,
+        val followingCount: Int,
+        val eventCount: Int,
+        val pendingEventInviteCount: Int,
+        val acceptedEventInviteCount: Int,
+        val activityCount: Int,
+        val goalCount: Int,
         val playerTotal: Boolean,
         val playerSport: Sport,
         val eventSport: Sport,
         val fetchCampaign: Boolean
-    ) {
-        // Each count is narrowed with toByte, so only -128..127 survive intact; 200 wraps to -56,
-        // and the request then sends that narrowed value.
-        constructor(
-            worldId: Long,
-            followingCount: Int,
-            eventCount: Int,
-            pendingEventInviteCount: Int,
-            acceptedEventInviteCount: Int,
-            activityCount: Int,
-            goalCount: Int,
-            playerTotal: Boolean,
-            playerSport: Sport,
-            eventSport: Sport,
-            fetchCampaign: Boolean
-        ) : this(
-            worldId,
-            followingCount.toByte(),
-            eventCount.toByte(),
-            pendingEventInviteCount.toByte(),
-            acceptedEventInviteCount.toByte(),
-            activityCount.toByte(),
-            goalCount.toByte(),
-            playerTotal,
-            playerSport,
-            eventSport,
-            fetchCampaign
-        )
-    }
+    )
 }
