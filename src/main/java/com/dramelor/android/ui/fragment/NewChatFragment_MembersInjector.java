@@ -1,15 +1,15 @@
 package com.dramelor.android.ui.fragment;
 
+import com.dramelor.android.analytics.IAnalyticsScreen;
 import com.dramelor.android.domain.model.Countries;
 import com.dramelor.android.ui.presenter.NewChatPresenter;
-import com.dramelor.android.utils.PreferencesProvider;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets presenter, preferences and countries on NewChatFragment after its BinderFragment members.
+ * Sets presenter, analytics screen and countries on NewChatFragment after its BinderFragment members.
  * The fields are assigned directly from this package, so they must not be private.
  */
 @SuppressWarnings({
@@ -21,14 +21,14 @@ public final class NewChatFragment_MembersInjector implements MembersInjector<Ne
 
   private final Provider<NewChatPresenter> presenterProvider;
 
-  private final Provider<PreferencesProvider> preferencesProvider;
+  private final Provider<IAnalyticsScreen> analyticsScreenProvider;
 
   private final Provider<Countries> countriesProvider;
 
   public NewChatFragment_MembersInjector(
       MembersInjector<BinderFragment> baseInjector,
       Provider<NewChatPresenter> presenterProvider,
-      Provider<PreferencesProvider> preferencesProvider,
+      Provider<IAnalyticsScreen> analyticsScreenProvider,
       Provider<Countries> countriesProvider) {  
     // These asserts are skipped unless assertions are enabled, so they do not check nulls in
     // normal runs.
@@ -36,8 +36,8 @@ public final class NewChatFragment_MembersInjector implements MembersInjector<Ne
     this.baseInjector = baseInjector;
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
-    assert preferencesProvider != null;
-    this.preferencesProvider = preferencesProvider;
+    assert analyticsScreenProvider != null;
+    this.analyticsScreenProvider = analyticsScreenProvider;
     assert countriesProvider != null;
     this.countriesProvider = countriesProvider;
   }
@@ -52,15 +52,15 @@ public final class NewChatFragment_MembersInjector implements MembersInjector<Ne
     // Each call takes a fresh value from its provider, so the provider's scope decides whether
     // fragments share one presenter.
     instance.presenter = presenterProvider.get();
-    instance.preferences = preferencesProvider.get();
+    instance.analyticsScreen = analyticsScreenProvider.get();
     instance.countries = countriesProvider.get();
   }
 
   public static MembersInjector<NewChatFragment> create(
       MembersInjector<BinderFragment> baseInjector,
       Provider<NewChatPresenter> presenterProvider,
-      Provider<PreferencesProvider> preferencesProvider,
+      Provider<IAnalyticsScreen> analyticsScreenProvider,
       Provider<Countries> countriesProvider) {  
-      return new NewChatFragment_MembersInjector(baseInjector, presenterProvider, preferencesProvider, countriesProvider);
+      return new NewChatFragment_MembersInjector(baseInjector, presenterProvider, analyticsScreenProvider, countriesProvider);
   }
 }
