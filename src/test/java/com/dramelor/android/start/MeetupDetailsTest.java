@@ -60,4 +60,32 @@ public class MeetupDetailsTest extends StartLauncher.StandInRider {
         assertEquals(model.startsInText(start),
                 String.valueOf(((TextView) StartLauncher.shown(details, "titleText")).getText()));
     }
+
+    /** A meetup whose invitee accepted: the details list that invitee under the Going header. */
+    @Test
+    public void acceptedInviteeIsListedAsGoing() throws Exception {
+        Activity main = logInRider();
+        long playerId = ((DramelorApplication) main.getApplication()).getLoggedInPlayer().getPlayerProfile().getId();
+        BasePlayerProfile organizer = new BasePlayerProfile();
+        organizer.setId(playerId);
+        BasePlayerProfile guest = new BasePlayerProfile();
+        guest.setId(playerId + 1);
+        guest.setFirstName("Gail");
+        guest.setLastName("Guest");
+        Meetup meetup = new Meetup();
+        meetup.setMeetupId(8);
+        meetup.setEventStart(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)));
+        meetup.setOrganizerId(playerId);
+        meetup.getEventInvites().add(new EventInvite(organizer, EventInvite.Status.ACCEPTED, false, null));
+        meetup.getEventInvites().add(new EventInvite(guest, EventInvite.Status.ACCEPTED, false, null));
+
+        Intent intent = Henson.with(main).gotoMeetupDetailsActivity().meetup(meetup).build();
+        MeetupDetailsActivity details = Robolectric.buildActivity(MeetupDetailsActivity.class, intent).setup().get();
+        java.util.List<String> texts = StartLauncher.settle(() -> {
+            java.util.List<String> shown = StartLauncher.texts(details.getWindow().getDecorView());
+            return shown.contains("Going") ? shown : null;
+        }, 5_000);
+        org.junit.Assert.assertTrue("Going header and the guest shown: " + texts, texts != null && String.join(" ", texts).contains("Gail"));
+    }
+
 }

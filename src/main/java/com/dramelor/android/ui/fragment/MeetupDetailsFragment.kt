@@ -251,10 +251,10 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
                 inviteesWithoutOrganizer.observe(this@MeetupDetailsFragment, {
                     invites ->
                     val inviteStatusMap = MapUtils.populateInviteStatusMap(invites)
-                    // Accepted invites are left out of this list. The rest are ordered by
-                    // statusSort and then by full name, so two invites with equal statusSort
+                    // Invites that are not invited are left out of this list. The rest are ordered
+                    // by statusSort and then by full name, so two invites with equal statusSort
                     // appear alphabetically.
-                    val eventInvites = ArrayList(invites.filter { it.status != EventInvite.Status.ACCEPTED })
+                    val eventInvites = ArrayList(invites.filter { it.status != EventInvite.Status.NOT_INVITED })
                         eventInvites.sortWith(PopulateInvitesThenByComparator(PopulateInvitesStatusComparator<Any?>()))
                     addPlayerInEvent(
                         eventInvites,
