@@ -10,8 +10,10 @@ import androidx.fragment.app.Fragment;
 
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.domain.model.BasePlayerProfile;
+import com.dramelor.android.domain.model.EventFilterCriteria;
 import com.dramelor.android.domain.model.EventInvite;
 import com.dramelor.android.domain.model.Meetup;
+import com.dramelor.android.ui.activity.EventsMeetupFilterActivity;
 import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.activity.MeetupDetailsActivity;
 import com.dramelor.android.ui.fragment.MeetupDetailsFragment;
@@ -88,4 +90,16 @@ public class MeetupDetailsTest extends StartLauncher.StandInRider {
         org.junit.Assert.assertTrue("Going header and the guest shown: " + texts, texts != null && String.join(" ", texts).contains("Gail"));
     }
 
+    /** Reset tapped on the meetup filter, then the filter left within its 300 ms: nothing fails once it is gone. */
+    @Test
+    public void resetThenLeaveFilter() throws Exception {
+        Activity main = logInRider();
+        Intent intent = Henson.with(main).gotoEventsMeetupFilterActivity().criteria(new EventFilterCriteria()).build();
+        org.robolectric.android.controller.ActivityController<EventsMeetupFilterActivity> filter =
+                Robolectric.buildActivity(EventsMeetupFilterActivity.class, intent).setup();
+        StartLauncher.shown(filter.get(), "rsvp_going_check_button").performClick();
+        StartLauncher.shown(filter.get(), "reset_button").performClick();
+        filter.pause().stop().destroy();
+        StartLauncher.settle(() -> null, 1_000);
+    }
 }

@@ -130,8 +130,11 @@ public class MeetupFilterFragment extends BinderFragment
         filterCriteria.setMeetupDefaults();
         syncCheckedButtons();
         long delay = 300;
-        // The runnable runs 300 ms later on the looper of the current thread.
-        new Handler().postDelayed(() -> onApplyFilterClicked(), delay);
+        // The runnable runs 300 ms later on the looper of the current thread, and applies only
+        // while the fragment is still added.
+        new Handler().postDelayed(() -> {
+            if (isAdded()) onApplyFilterClicked();
+        }, delay);
     }
 
     @OnClick
