@@ -40,7 +40,7 @@ public final class TextFieldLambda implements Function2 {
     public final String value;
     public final Function onValueChange;
     public final boolean enabled;
-    public final boolean singleLine;
+    public final int singleLine;
     public final TextFieldInteractionState interactionState;
     public final Object textStyle;
     public final ComposableLambdaImpl leadingContent;
@@ -58,7 +58,7 @@ public final class TextFieldLambda implements Function2 {
         this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
-        this.singleLine = singleLine;
+        this.singleLine = singleLine ? 1 : 0;
         this.interactionState = interactionState;
         // In variant 0 these fields carry other values. textStyle holds the interaction source,
         // keyboardOptions and keyboardActions hold the two slots, shape holds the content padding,
@@ -86,9 +86,8 @@ public final class TextFieldLambda implements Function2 {
         this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
         this.changed = changed;
-        // Any nonzero int counts as single line, so 2 becomes true. invoke turns it back into 1 or
-        // 0.
-        this.singleLine = singleLine != 0;
+        // In variant 1 singleLine holds the minimum line count, and invoke passes it on as given.
+        this.singleLine = singleLine;
         this.interactionState = interactionState;
         this.interactionSource = interactionSource;
         this.leadingContent = leadingContent;
@@ -122,7 +121,7 @@ public final class TextFieldLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // changedArg is only cast here, which throws on null. Bit 0 is ORed into the
                 // captured flags to force the re-run.
-                outlinedTextFieldDefaults.b(this.value, function2, this.enabled, this.singleLine, textFieldInteractionState, interactionSource, this.leadingContent, this.trailingContent, firstSlot, secondSlot, this.colors, contentPadding, containerContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                outlinedTextFieldDefaults.b(this.value, function2, this.enabled, this.singleLine != 0, textFieldInteractionState, interactionSource, this.leadingContent, this.trailingContent, firstSlot, secondSlot, this.colors, contentPadding, containerContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
                 Modifier modifier = (Modifier) target;
@@ -148,8 +147,8 @@ public final class TextFieldLambda implements Function2 {
                     // slots, shape and colors as the field.
                     ComposableLambdaImpl decorationBox = ComposableLambdaKt.b(1451491557, new TextFieldDecorationContent(this.value, this.enabled, this.interactionState, mutableInteractionSource, this.leadingContent, this.trailingContent, shape, this.colors, (byte) 1), composerImpl);
                     // this.changed is passed here as a plain argument, not as restart flags.
-                    // singleLine goes back to the 1 or 0 int form the constructor accepted.
-                    BasicTextFieldKt.a(this.value, function1, sizedModifier, this.enabled, false, textStyle, keyboardOptions, keyboardActions, false, this.changed, this.singleLine ? 1 : 0, this.interactionState, null, mutableInteractionSource, solidColor, decorationBox, composerImpl, 0, 196608, 4096);
+                    // singleLine goes in the minimum-lines slot as the constructor accepted it.
+                    BasicTextFieldKt.a(this.value, function1, sizedModifier, this.enabled, false, textStyle, keyboardOptions, keyboardActions, false, this.changed, this.singleLine, this.interactionState, null, mutableInteractionSource, solidColor, decorationBox, composerImpl, 0, 196608, 4096);
                 } else {
                     composerImpl.S();
                 }
