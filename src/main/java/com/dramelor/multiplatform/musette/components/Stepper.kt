@@ -138,7 +138,8 @@ fun MusetteStepper(
       value = textValue,
       onValueChange = { newText ->
         textValue = newText
-        newText.toIntOrNull()?.let(onValueChange)
+        // Only a number within the bounds reaches the parent; commit clamps any other on blur.
+        newText.toIntOrNull()?.takeIf { it in minValue..maxValue }?.let(onValueChange)
       },
       label = label,
       zeroReferenceValue = minValue,
