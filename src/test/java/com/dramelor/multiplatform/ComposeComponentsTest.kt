@@ -1,19 +1,27 @@
 package com.dramelor.multiplatform
 
 import android.app.Application
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import com.dramelor.multiplatform.domain.model.EntityType
 import com.dramelor.multiplatform.musette.components.MusetteStepper
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
+import com.dramelor.multiplatform.ui.card.PosterCardSuccess
+import com.dramelor.multiplatform.ui.card.PosterCardUiModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +59,19 @@ class ComposeComponentsTest {
             ShadowLooper.idleMainLooper()
         }
         assertEquals(listOf(7), reported)
+    }
+
+    /** A tap on a poster card shown disabled opens nothing. */
+    @Test
+    fun disabledPosterCardIgnoresATap() {
+        var clicks = 0
+        val item = PosterCardUiModel("q1", EntityType.QUEST, "Spring Series", "Spring Series", "", "#000000", "#FFFFFF", "#FFFFFF", null, null, null, null)
+        val view = show { PosterCardSuccess(item, false, false, false, Modifier.size(200.dp)) { clicks++ } }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, 100f, 0))
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(0, clicks)
     }
 }

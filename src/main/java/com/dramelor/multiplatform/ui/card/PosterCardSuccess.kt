@@ -61,6 +61,7 @@ public fun PosterCardSuccess(
                 )
                 .semantics { contentDescription = item.accessibilityLabel }
                 .clickable(
+                    enabled = enabled,
                     onClick = { onClick(item) },
                 )
         ) {
