@@ -3,8 +3,10 @@ package com.dramelor.android.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import com.dramelor.android.ui.activity.ProfileActivity;
 import com.dramelor.standin.StandInServer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
@@ -58,6 +61,20 @@ public class HomeV2Test extends StartLauncher.StandInRider {
             for (StandInServer.Request r : new ArrayList<>(server.requests)) if (r.method.equals("POST") && r.path.endsWith("/activities/81/rideon")) return r;
             return null;
         }));
+    }
+
+    /** The home v2's top bar opens the player search and the player's own profile. */
+    @Test
+    public void homeV2TopBarOpensSearchAndProfile() throws Exception {
+        ConfigFetchHttpClient.setRemoteValues(Map.of("zc_3_86_enable_HomeScreen_2", "true"));
+        Activity main = logInRider();
+        View root = main.getWindow().getDecorView();
+        assertEquals(Compose.dump(root), Boolean.TRUE, StartLauncher.settle(() -> Compose.click(root, "Search")));
+        assertTrue(shadowOf(main).getNextStartedActivity().hasExtra("overrideSelectionIfEmpty"));
+        assertEquals(Boolean.TRUE, Compose.click(root, "Profile"));
+        Intent profile = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(player.id, profile.getLongExtra("playerId", -1));
     }
 
     static String crmCard(String id, String title) {

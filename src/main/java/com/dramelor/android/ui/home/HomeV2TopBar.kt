@@ -167,10 +167,22 @@ fun HomeTopBar(
             },
             actions = {
                 BadgedIconButton(
+                    painter = painterResource(MusetteIcon.Followers.drawable),
+                    contentDescription = stringResource(id = R.string.search),
+                    badgeCount = 0,
+                    onClick = onSearch,
+                )
+                BadgedIconButton(
                     painter = painterResource(MusetteIcon.BrandLogoDramelorWhite.drawable),
                     contentDescription = stringResource(id = R.string.app_name),
                     badgeCount = userId,
                     onClick = onNotifications,
+                )
+                BadgedIconButton(
+                    painter = androidx.compose.ui.res.painterResource(R.drawable.ic_profile_white),
+                    contentDescription = stringResource(id = R.string.profile),
+                    badgeCount = 0,
+                    onClick = onProfileClick,
                 )
             },
             colors = TopAppBarDefaults.topAppBarColors(
