@@ -146,7 +146,7 @@ public class SupportJobsTest extends SupportChatTest {
         assertNotNull("chat stand-in saw " + chat.requests, StartLauncher.settle(() -> chat.conversations.get(conversation).get("lockedAt")));
     }
 
-    /** Opening an article by its id answers the caller with that article. */
+    /** Opening an article by its id answers the caller with that article and shows it; an article its search finds shows next. */
     @Test
     public void knowledgeBaseArticleOpensAndAnswersTheCaller() throws Exception {
         StartLauncher.logIn(server, "rider@example.com", "right");
@@ -154,6 +154,24 @@ public class SupportJobsTest extends SupportChatTest {
         Dranebex.Companion.getInstance().openKbArticle("welcome", result -> { got.add(result); return Unit.INSTANCE; });
         KusResult<KusKbArticle> result = StartLauncher.settle(() -> got.isEmpty() ? null : got.get(0));
         assertEquals("Welcome", result == null ? null : result.getDataOrNull().getTitle());
+
+        // its screen shows the article; the article its search then finds opens in place of it
+        Activity kb = Robolectric.buildActivity(KusMainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        View root = kb.getWindow().getDecorView();
+        String first = StartLauncher.settle(() -> article(root));
+        assertTrue(first, first != null && first.contains("<h3>Welcome</h3>"));
+        ((androidx.appcompat.widget.Toolbar) kb.findViewById(com.dranebex.ui.R.id.toolbar)).getMenu().performIdentifierAction(com.dranebex.ui.R.id.kb_search, 0);
+        StartLauncher.settle(() -> ReferralsWebPagesTest.find(root, SearchView.class)).setQuery("pair over", true);
+        StartLauncher.settle(() -> StartLauncher.texts(root).contains("Pair over Bluetooth") ? true : null);
+        tapText(root, "Pair over Bluetooth");
+        String chosen = StartLauncher.settle(() -> article(root) != null && !article(root).contains("<h3>Welcome</h3>") ? article(root) : null, 5_000);
+        assertTrue(String.valueOf(article(root)), chosen != null && chosen.contains("<h3>Pair over Bluetooth</h3>"));
+    }
+
+    /** The HTML the shown article page last loaded, or null. */
+    static String article(View root) {
+        WebView web = ReferralsWebPagesTest.find(root, WebView.class);
+        return web != null && shadowOf(web).getLastLoadDataWithBaseURL() != null ? shadowOf(web).getLastLoadDataWithBaseURL().data : null;
     }
 
     /** The knowledge base's root shows its categories and articles; a category opens with its articles. */

@@ -56,10 +56,8 @@ internal class KusArticleFragment : Fragment() {
     ): View {
         _binding = KusFragmentArticleBinding.inflate(inflater, container, false)
 
-        val bundle = requireActivity().intent.extras
-        // An "openArticleWithId" extra on the hosting activity's launch intent takes priority over
-        // the navigation argument.
-        val articleId = bundle?.getString("openArticleWithId") ?: safeArgs.articleId
+        // KusMainActivity passes a launch intent's "openArticleWithId" extra in as this argument.
+        val articleId = safeArgs.articleId
         viewModel.openArticleById(articleId)
         return binding.root
     }
