@@ -155,55 +155,55 @@ class BleDfuFragment : DramelorFragment(R.layout.ble_dfu_fragment) {
         // before the first click or edit.
         viewModel = ViewModelProviders.of(this, factory).get(BleDfuViewModel::class.java)
 
-        viewModel.bridgeLiveData.observe(this, { bridge -> bindDeviceInfo(bridge) })
-        viewModel.servicesLiveData.observe(this, { services -> showServices(services) })
+        viewModel.bridgeLiveData.observe(viewLifecycleOwner, { bridge -> bindDeviceInfo(bridge) })
+        viewModel.servicesLiveData.observe(viewLifecycleOwner, { services -> showServices(services) })
         // Each emission pauses the running transfer and opens the cancel confirmation, so it must
         // not fire when no upload is active.
-        viewModel.dfuRunningLiveData.observe(this, { cancelUpload() })
+        viewModel.dfuRunningLiveData.observe(viewLifecycleOwner, { cancelUpload() })
         viewModel.mutableText.observe(
-            this,
+            viewLifecycleOwner,
             { message ->
                 resetUi()
                 showErrorDialog(message)
             },
         )
-        viewModel.startedLiveData.observe(this, { showProgress() })
-        viewModel.serialNumberLiveData.observe(this, { manufacturer ->
+        viewModel.startedLiveData.observe(viewLifecycleOwner, { showProgress() })
+        viewModel.serialNumberLiveData.observe(viewLifecycleOwner, { manufacturer ->
             binding.manufacturerTextView.text = manufacturer
         })
-        viewModel.firmwareVersionLiveData.observe(this, { firmwareVer ->
+        viewModel.firmwareVersionLiveData.observe(viewLifecycleOwner, { firmwareVer ->
             binding.firmwareVersionTextView.text = firmwareVer
         })
-        viewModel.hardwareVersionLiveData.observe(this, { hardwareVer ->
+        viewModel.hardwareVersionLiveData.observe(viewLifecycleOwner, { hardwareVer ->
             binding.hardwareVersionTextView.text = hardwareVer
         })
         // setText fires the TextWatcher, which passes the URL straight back to the view model.
-        viewModel.firmwareUrlLiveData.observe(this, { firmwareUrl ->
+        viewModel.firmwareUrlLiveData.observe(viewLifecycleOwner, { firmwareUrl ->
             binding.firmwareFileUrlEditText.setText(firmwareUrl)
         })
-        viewModel.statusMessageLiveData.observe(this, { statusMessage ->
+        viewModel.statusMessageLiveData.observe(viewLifecycleOwner, { statusMessage ->
             binding.dfuStatusTextView.isVisible = true
             binding.dfuStatusTextView.text = statusMessage
         })
-        viewModel.busyLiveData.observe(this, { isBusy -> binding.progressBar.isIndeterminate = isBusy })
+        viewModel.busyLiveData.observe(viewLifecycleOwner, { isBusy -> binding.progressBar.isIndeterminate = isBusy })
         // A real percentage switches the bar out of the indeterminate state that busyLiveData may
         // have set.
-        viewModel.progressLiveData.observe(this, { percent ->
+        viewModel.progressLiveData.observe(viewLifecycleOwner, { percent ->
             binding.progressBar.isIndeterminate = false
             binding.progressBar.progress = percent
             binding.progressTextView.isVisible = true
             // "%%" is a literal percent sign, e.g. 42 is shown as "42%".
             binding.progressTextView.text = String.format("%d%%", percent)
         })
-        viewModel.completedLiveData.observe(this, {
+        viewModel.completedLiveData.observe(viewLifecycleOwner, {
             resetUi()
             showToast("Firmware has been transferred successfully.")
         })
-        viewModel.abortedLiveData.observe(this, {
+        viewModel.abortedLiveData.observe(viewLifecycleOwner, {
             resetUi()
             showToast("Uploading of the application has been canceled.")
         })
-        viewModel.firmwareReadyLiveData.observe(this, { isReady ->
+        viewModel.firmwareReadyLiveData.observe(viewLifecycleOwner, { isReady ->
             binding.dfuActionButton.isEnabled = isReady
         })
     }
