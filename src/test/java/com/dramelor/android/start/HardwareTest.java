@@ -2,6 +2,7 @@ package com.dramelor.android.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.dramelor.android.brevet.presentation.DramelorHardwareActivity;
 import com.dramelor.android.brevet.services.NordicDfuService;
 import com.dramelor.android.brevet.services.NordicDfuServiceSecondary;
+import com.dramelor.android.ui.activity.BleDevicesActivity;
 import com.dramelor.android.ui.activity.BleDfuActivity;
 import com.dramelor.android.ui.activity.Henson;
 import com.dramelor.android.ui.activity.MainActivity;
@@ -83,6 +85,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -279,6 +282,29 @@ public class HardwareTest {
             pause();
             TextView address = restored.findViewById(com.dramelor.android.prod.R.id.deviceAddressTextView);
             assertEquals(wd1.device.getAddress(), address.getText().toString());
+
+            // the BLE devices list shows what its scan finds; a tap on the WD1 (connected) opens its firmware screen,
+            // whose back (which lets the WD1 go) returns to the list; the list connects the WD1 again, and opens nothing
+            ActivityController<BleDevicesActivity> list = Robolectric.buildActivity(BleDevicesActivity.class).setup();
+            ViewGroup rows = list.get().findViewById(com.dramelor.android.prod.R.id.devicesRecyclerView);
+            Supplier<View> row = () -> {
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    TextView shown = rows.getChildAt(i).findViewById(com.dramelor.android.prod.R.id.deviceAddressTextView);
+                    if (wd1.device.getAddress().equals(shown.getText().toString())) return rows.getChildAt(i);
+                }
+                return null;
+            };
+            assertNotNull(advertiseUntil(List.of(wd1), () -> row.get() != null));
+            row.get().performClick();
+            Intent opened = StartLauncher.settle(() -> shadowOf(list.get()).getNextStartedActivity());
+            assertEquals(wd1.device.getAddress(), opened.getStringExtra("address"));
+            list.pause().stop();
+            Robolectric.buildActivity(BleDfuActivity.class, opened).setup().pause().stop().destroy();
+            list.restart().start().resume();
+            assertNotNull(advertiseUntil(List.of(wd1), () -> ((TextView) row.get().findViewById(com.dramelor.android.prod.R.id.connectionStatusTextView)).length() > 0));
+            pause();
+            for (Intent i; (i = shadowOf(list.get()).getNextStartedActivity()) != null; ) assertNotEquals(BleDfuActivity.class.getName(), i.getComponent().getClassName());
+            list.pause().stop().destroy();
         } finally {
             ConfigFetchHttpClient.setRemoteValues(Map.of());
             server.stop();

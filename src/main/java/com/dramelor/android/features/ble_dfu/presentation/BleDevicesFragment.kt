@@ -32,6 +32,8 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
 
   private lateinit var devicesAdapter: BleDevicesAdapter
   private var connectedBridge: BlePeripheral? = null
+  // Every bridge given this fragment as connection listener; onDestroy removes it from each.
+  private val listenedBridges = ArrayList<BlePeripheral>()
 
   companion object {
     fun newInstance(): BleDevicesFragment = BleDevicesFragment()
@@ -49,8 +51,11 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
   private fun connectBridge(bridge: BlePeripheral) {
     connectedBridge = bridge
     bridge.addOnPeripheralConnectionChangeListener(this)
+    listenedBridges.add(bridge)
     setScanning(false)
     if (bridge.isConnected) {
+      // Opened already, so a later reconnect of this bridge does not open its details again.
+      connectedBridge = null
       openDeviceDetail(bridge)
     } else {
       // Reconnects with the services already known, each with no characteristics. Null services
@@ -153,8 +158,10 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
   }
 
   override fun onDestroy() {
-    // The manager outlives the fragment, so the listener added in onCreate is removed here.
+    // The manager and the bridges outlive the fragment, so the listeners added in onCreate and
+    // connectBridge are removed here.
     peripheralsManager?.removePeripheralsListener(this)
+    listenedBridges.forEach { it.removeOnPeripheralConnectionChangeListener(this) }
     super.onDestroy()
   }
 }
