@@ -760,7 +760,16 @@ public class GameCompanionTest extends StartLauncher.StandInRider {
         for (StandInServer.Request r : server.requests) if (r.path.equals("/relay/profiles/me/phone")) registration = r.body;
         if (game != null) game.socket.close();
         assertNotNull("the phone registered its address: " + server.requests, registration);
-        game = new Game(JsonParser.parseString(registration).getAsJsonObject().get("port").getAsInt(), player.id);
+        int port = JsonParser.parseString(registration).getAsJsonObject().get("port").getAsInt();
+        // the phone's listener binds on its own thread, maybe after the registration went out: connect until it answers
+        game = StartLauncher.settle(() -> {
+            try {
+                return new Game(port, player.id);
+            } catch (IOException e) {
+                return null;
+            }
+        });
+        assertNotNull("the phone listens where it registered", game);
         game.send();
         PhoneToGameCommand pairingAs = StartLauncher.settle(() -> game.received(PhoneToGameCommandType.PAIRING_AS));
         assertNotNull("asked to pair", pairingAs);
